@@ -1,0 +1,11 @@
+package de.elsator.app.bascl.search;
+
+import de.elsator.base.gui.data.SearchService;
+
+/**
+ * BEAN_ID and ID both derive from the interface name SvSearchClBasCurrency.
+ */
+public interface SvSearchClBasCurrency extends SearchService {
+    public static final String BEAN_ID = "bascl_SvSearchClBasCurrency";
+    public static final String ID = "SVSEARCH_BASCL_SVSEARCHCLBASCURRENCY";
+}

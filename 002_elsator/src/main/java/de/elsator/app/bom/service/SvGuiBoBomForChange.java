@@ -1,0 +1,12 @@
+package de.elsator.app.bom.service;
+
+import de.elsator.base.gui.interfaces.GuiService;
+
+/**
+ * Adds only a bean id on top of GuiService.
+ */
+public interface SvGuiBoBomForChange extends GuiService{
+
+	public static final String BEAN_ID = "bom_SvGuiBoBomForChange";
+
+}

@@ -1,0 +1,12 @@
+package de.elsator.app.calcl.select;
+
+import de.elsator.base.gui.interfaces.SelectService;
+
+/**
+ * Both keys spell out this interface's name and will not follow a rename.
+ */
+public interface SvSelectClCalCosKey extends SelectService
+{
+	public static final String ID = "SVSELECT_CALCL_SVSELECTCLCALCOSKEY";
+	public static final String BEAN_ID = "calcl_SvSelectClCalCosKey";
+}

@@ -1,0 +1,12 @@
+package de.elsator.app.calcl.select;
+
+import de.elsator.base.gui.interfaces.SelectService;
+
+/**
+ * Both keys spell out this interface's name and will not follow a rename.
+ */
+public interface SvSelectClCalIndexCosKey extends SelectService
+{
+	public static final String ID = "SVSELECT_CALCL_SVSELECTCLCALINDEXCOSKEY";
+	public static final String BEAN_ID = "calcl_SvSelectClCalIndexCosKey";
+}

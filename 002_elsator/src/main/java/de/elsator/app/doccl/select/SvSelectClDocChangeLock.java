@@ -1,0 +1,20 @@
+package de.elsator.app.doccl.select;
+
+import de.elsator.base.gui.interfaces.SelectService;
+
+/**
+ * The service for filter and selection modules in the
+ * context of change protection.
+ */
+public interface SvSelectClDocChangeLock extends SelectService
+{
+    /**
+     * The Spring bean id.
+     */
+    public static final String BEAN_ID = "doccl_SvSelectClDocChangeLock";
+
+    /**
+     * The class id.
+     */
+    public static final String ID = "SVSELECT_DOCCL_SVSELECTCLDOCCHANGELOCK";
+}

@@ -1,0 +1,625 @@
+package de.elsator.app.edicl;
+
+import com.esotericsoftware.kryo.Kryo;
+
+import de.elsator.app.bascl.ClBasCompany;
+import de.elsator.app.bascl.ClBasShipping;
+import de.elsator.app.sys.HistInfo;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.efcbl.domain.AbstractDomainObject;
+import de.elsator.base.efcbl.error.ApplicationException;
+import de.elsator.base.gui.interfaces.BusinessObject;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.FatalAppMsg;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.MsgList;
+import de.elsator.base.util.SerializationUtilities;
+import de.elsator.msg.Msg1;
+import de.elsator.msg.Msg2;
+
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import javafx.beans.property.SimpleObjectProperty;
+
+/**
+ * Domain object pairing an edishipping code with a company and a shipping reference. edishipping,
+ * company and shipping form its key, and their setters refuse changes once the object is stored.
+ */
+public class ClEdiShipping extends AbstractDomainObject implements BusinessObject, MetaInfo, Cloneable {
+    private static final long serialVersionUID = -8581719928821416003L;
+
+// --- private static members ---------------------------------------------------
+
+    protected static Hashtable<String, TypeInfo > _metaInfoFieldType_edicl_ClEdiShipping = new Hashtable<String, TypeInfo >();
+    static {
+       // The entries flagged true (edishipping, company, shipping) are the same fields _getKey
+       // builds the key from. The lengths 3 and 40 match the EFCString sizes given to the fields
+       // below.
+       _metaInfoFieldType_edicl_ClEdiShipping.put("edishipping", new TypeInfo("de.elsator.base.datatypes.EFCString", 0 , 3, true));
+       _metaInfoFieldType_edicl_ClEdiShipping.put("stext", new TypeInfo("de.elsator.base.datatypes.EFCString", 0 , 40, false));
+       _metaInfoFieldType_edicl_ClEdiShipping.put("company", new TypeInfo("de.elsator.app.bascl.ClBasCompany", true));
+       _metaInfoFieldType_edicl_ClEdiShipping.put("shipping", new TypeInfo("de.elsator.app.bascl.ClBasShipping", true));
+       _metaInfoFieldType_edicl_ClEdiShipping.put("histinfo", new TypeInfo("de.elsator.app.sys.HistInfo", false));
+    }
+
+// --- private members ----------------------------------------------------------
+    /*
+     * Shipping conditions
+     */
+
+    private EFCString edishipping = new EFCString(3L);
+    /**
+     * The property wrappers are transient and only created by their getters. Setters push a value
+     * into a wrapper only if it already exists.
+     */
+    @SuppressWarnings("unused")
+    private transient SimpleObjectProperty<EFCString> edishippingProperty;
+
+    /*
+     * Short description
+     */
+
+    private EFCString stext = new EFCString(40L);
+    @SuppressWarnings("unused")
+    private transient SimpleObjectProperty<EFCString> stextProperty;
+
+    /*
+     * Company-Code
+     */
+
+    private ClBasCompany company;
+    @SuppressWarnings("unused")
+    private transient SimpleObjectProperty<ClBasCompany> companyProperty;
+
+    /*
+     * Shipping conditions
+     */
+
+    private ClBasShipping shipping;
+    @SuppressWarnings("unused")
+    private transient SimpleObjectProperty<ClBasShipping> shippingProperty;
+
+    /*
+     * Date/Time/User
+     */
+
+    private HistInfo histinfo;
+    @SuppressWarnings("unused")
+    private transient SimpleObjectProperty<HistInfo> histinfoProperty;
+
+// --- public constructors and destructors -----------------------------------------
+
+    /**
+     * Constructor of `ClEdiShipping` as default value object
+     */
+    @SuppressWarnings("deprecation")
+    public ClEdiShipping() {
+    }
+
+    /**
+     * Constructor of `ClEdiShipping` with initial values
+     */
+    @SuppressWarnings("deprecation")	
+	public ClEdiShipping(
+		final ClBasCompany company, final EFCString edishipping, final ClBasShipping shipping
+	) {
+        // Both constructors go through the setters, so the stored check and modified tracking
+        // apply here too. A non-null company or shipping marks the new object modified at once.
+        super();
+        setCompany(company);
+        setEdishipping(edishipping);
+        setShipping(shipping);
+	}
+
+    /**
+     * Constructor of `ClEdiShipping` with initial values
+     */
+    @SuppressWarnings("deprecation")	
+	public ClEdiShipping(
+		final ClBasCompany company, final String edishipping, final ClBasShipping shipping
+	) {
+        // The String form writes the code through putValue into the existing 3-character buffer.
+        super();
+        setCompany(company);
+        setEdishipping(edishipping);
+        setShipping(shipping);
+	}
+
+// --- public methods ------------------------------------------------------------
+// --- getters and setters -------------------------------------------------------
+
+    /**
+     * Getter method for the attribute `edishipping`.
+     * @return EFCString - Value of the attribute `edishipping`
+     */
+    public EFCString getEdishipping() {
+        return this.edishipping;
+    }
+
+    /**
+     * Getter method for the property of the attribute `edishipping`.
+     *
+     * @return SimpleObjectProperty<EFCString> - The property of the attribute `edishipping`.
+     */
+    public SimpleObjectProperty<EFCString> getEdishippingProperty() {
+        if (this.edishippingProperty == null) {
+            // The wrapper takes the current edishipping instance on first call. The setters write
+            // into that same instance via putValue, so the property keeps holding the live value.
+            this.edishippingProperty = new SimpleObjectProperty<>(this, "edishipping",  this.edishipping);
+        }
+        return this.edishippingProperty;
+    }
+
+    /**
+     * Setter method for the attribute `edishipping`.
+     * This method is only available as long as the object is not stored.
+     * @param i_edishipping {@link EFCString} - New value for the attribute `edishipping`
+     * @throws ApplicationException
+     */
+    public void setEdishipping(final EFCString i_edishipping
+    			) throws ApplicationException {
+		// edishipping is part of the key and may not change after the object is stored. The call
+		// then throws ApplicationException with a FatalAppMsg and leaves the field untouched.
+		if (this._isStored()) {
+		    throw new ApplicationException(new FatalAppMsg(new Msg2()));
+		}
+        // putValue writes into the existing EFCString instead of replacing it, so references
+        // handed out by getEdishipping see the change. The change is tracked by the EFCString's
+        // own modified flag, which _isModified reads.
+        this.edishipping.putValue(i_edishipping); 
+    }
+
+    /**
+     * Setter method for the attribute `edishipping`.
+     * Inserts the new value into the textbuffer that responds to the object
+     *
+     * @param i_edishipping {@link String} - New value for the attribute `edishipping`
+     * @throws ApplicationException
+     */
+    public void setEdishipping(final String i_edishipping
+    ) throws ApplicationException {
+        if (this._isStored()) {
+            throw new ApplicationException(new FatalAppMsg(new Msg2()));
+        }
+        this.edishipping.putValue(i_edishipping);
+        if (this.edishippingProperty != null) {
+            this.edishippingProperty.set(this.edishipping);
+        }
+    }
+
+    /**
+     * Getter method for the attribute `stext`.
+     * @return EFCString - Value of the attribute `stext`
+     */
+    public EFCString getStext() {
+        return this.stext;
+    }
+
+    /**
+     * Getter method for the property of the attribute `stext`.
+     *
+     * @return SimpleObjectProperty<EFCString> - The property of the attribute `stext`.
+     */
+    public SimpleObjectProperty<EFCString> getStextProperty() {
+        if (this.stextProperty == null) {
+            this.stextProperty = new SimpleObjectProperty<>(this, "stext",  this.stext);
+        }
+        return this.stextProperty;
+    }
+
+    /**
+     * Setter method for the attribute `stext`.
+     *
+     * @param i_stext {@link EFCString} - New value for the attribute `stext`
+     */
+    public void setStext(final EFCString i_stext) {
+        // The description is not part of the key, so unlike the key setters it has no stored check
+        // and may change at any time.
+        this.stext.putValue(i_stext); 
+    }
+
+    /**
+     * Setter method for the attribute `stext`.
+     * Inserts the new value into the textbuffer that responds to the object
+     *
+     * @param i_stext {@link String} - New value for the attribute `stext`
+     */
+    public void setStext(final String i_stext
+    ) {
+        this.stext.putValue(i_stext);
+        if (this.stextProperty != null) {
+            this.stextProperty.set(this.stext);
+        }
+    }
+
+    /**
+     * Getter method for the attribute `company`.
+     * @return ClBasCompany - Value of the attribute `company`
+     */
+    public ClBasCompany getCompany() {
+        return this.company;
+    }
+
+    /**
+     * Getter method for the property of the attribute `company`.
+     *
+     * @return SimpleObjectProperty<ClBasCompany> - The property of the attribute `company`.
+     */
+    public SimpleObjectProperty<ClBasCompany> getCompanyProperty() {
+        if (this.companyProperty == null) {
+            this.companyProperty = new SimpleObjectProperty<>(this, "company",  this.company);
+        }
+        return this.companyProperty;
+    }
+
+    /**
+     * Setter method for the attribute `company`.
+     * This method is only available as long as the object is not stored.
+     * @param i_company {@link ClBasCompany} - New value for the attribute `company`
+     * @throws ApplicationException
+     */
+    public void setCompany(final ClBasCompany i_company
+    			) throws ApplicationException {
+		if (this._isStored()) {
+		    throw new ApplicationException(new FatalAppMsg(new Msg2()));
+		}
+        // A change is registered when switching between null and non-null, or when equals reports
+        // a different company. Assigning an equal company leaves the modified flag as it was.
+        if ((i_company == null && this.company != null) 
+        		|| (i_company != null && this.company == null)) {
+            this._setIsModified();
+        } else if (i_company != null && this.company != null && !this.company.equals(i_company)) {
+            this._setIsModified();
+        }
+
+        this.company = i_company; 
+        if (this.companyProperty != null) {
+            this.companyProperty.set(this.company);
+        }
+    }
+
+    /**
+     * Getter method for the attribute `shipping`.
+     * @return ClBasShipping - Value of the attribute `shipping`
+     */
+    public ClBasShipping getShipping() {
+        return this.shipping;
+    }
+
+    /**
+     * Getter method for the property of the attribute `shipping`.
+     *
+     * @return SimpleObjectProperty<ClBasShipping> - The property of the attribute `shipping`.
+     */
+    public SimpleObjectProperty<ClBasShipping> getShippingProperty() {
+        if (this.shippingProperty == null) {
+            this.shippingProperty = new SimpleObjectProperty<>(this, "shipping",  this.shipping);
+        }
+        return this.shippingProperty;
+    }
+
+    /**
+     * Setter method for the attribute `shipping`.
+     * This method is only available as long as the object is not stored.
+     * @param i_shipping {@link ClBasShipping} - New value for the attribute `shipping`
+     * @throws ApplicationException
+     */
+    public void setShipping(final ClBasShipping i_shipping
+    			) throws ApplicationException {
+		if (this._isStored()) {
+		    throw new ApplicationException(new FatalAppMsg(new Msg2()));
+		}
+        // Same rules as setCompany: only a null switch or an unequal shipping marks the object
+        // modified. An equal shipping still replaces the reference.
+        if ((i_shipping == null && this.shipping != null) 
+        		|| (i_shipping != null && this.shipping == null)) {
+            this._setIsModified();
+        } else if (i_shipping != null && this.shipping != null && !this.shipping.equals(i_shipping)) {
+            this._setIsModified();
+        }
+
+        this.shipping = i_shipping; 
+        if (this.shippingProperty != null) {
+            this.shippingProperty.set(this.shipping);
+        }
+    }
+
+    /**
+     * Getter method for the attribute `histinfo`.
+     * @return HistInfo - Value of the attribute `histinfo`
+     */
+    public HistInfo getHistinfo() {
+        return this.histinfo;
+    }
+
+    /**
+     * Getter method for the property of the attribute `histinfo`.
+     *
+     * @return SimpleObjectProperty<HistInfo> - The property of the attribute `histinfo`.
+     */
+    public SimpleObjectProperty<HistInfo> getHistinfoProperty() {
+        if (this.histinfoProperty == null) {
+            this.histinfoProperty = new SimpleObjectProperty<>(this, "histinfo",  this.histinfo);
+        }
+        return this.histinfoProperty;
+    }
+
+    /**
+     * Setter method for the attribute `histinfo`.
+     *
+     * @param i_histinfo {@link HistInfo} - New value for the attribute `histinfo`
+     */
+    public void setHistinfo(final HistInfo i_histinfo
+    ) {
+        // histinfo has no stored check, so it can still be updated on a stored object. Change
+        // detection follows the same null and equals rules as setCompany.
+        if ((i_histinfo == null && this.histinfo != null) 
+        		|| (i_histinfo != null && this.histinfo == null)) {
+            this._setIsModified();
+        } else if (i_histinfo != null && this.histinfo != null && !this.histinfo.equals(i_histinfo)) {
+            this._setIsModified();
+        }
+
+        this.histinfo = i_histinfo; 
+        if (this.histinfoProperty != null) {
+            this.histinfoProperty.set(this.histinfo);
+        }
+    }
+
+// --- public methods ----------------------------------------------------------
+
+    public Set<Map.Entry<String, TypeInfo >> fieldTypeEntrySet() {
+        return _metaInfoFieldType_edicl_ClEdiShipping.entrySet();
+    }
+
+    public Map<String, TypeInfo> fieldTypeMap() {
+        return _metaInfoFieldType_edicl_ClEdiShipping;
+    }
+
+    public void map(Object i_source) throws ApplicationException {
+        // Mapping from another object is not supported here; every call throws
+        // ApplicationException with a FatalAppMsg.
+        throw new ApplicationException(new FatalAppMsg(new Msg1()));
+    }
+
+    /**
+     * Removes all messages of the given type from the object and it's sub-objects
+     *
+     * @param msg {@link Msg} - messagetype
+     *
+     * @return boolean - true if the message was found and removed
+     */
+    public boolean removeAllMsg(Msg msg) {
+        boolean ret = this.removeMsg(msg);
+        if (this.company != null) {
+            // The child call sits left of || so it always runs. Written as ret || ..., the
+            // children would be skipped once an earlier removal returned true.
+            ret = this.company.removeAllMsg(msg) || ret;
+        }
+        if (this.shipping != null) {
+            ret = this.shipping.removeAllMsg(msg) || ret;
+        }
+        if (this.histinfo != null) {
+            ret = this.histinfo.removeAllMsg(msg) || ret;
+        }
+
+        return ret;
+     }
+
+    /**
+     * Get all messages form this object and all linked objects. The result holds the messages for all linked objets extened 
+     * with a string which identifies the object.
+     *
+     * @return {@link MsgList} - the messagelist for all linked objects 
+     */
+    public MsgList getCompleteMsgList() {
+
+        MsgList completeList = new MsgList();
+        completeList.addMsgList(this.getMsgList());
+
+        if (this.company != null) {
+            // Each child's messages are tagged with this object's application key, which is
+            // rebuilt for every non-null child.
+            completeList.addMsgList(this.company.getCompleteMsgList(), this._getApplicationKey() );
+        }
+        if (this.shipping != null) {
+            completeList.addMsgList(this.shipping.getCompleteMsgList(), this._getApplicationKey() );
+        }
+        if (this.histinfo != null) {
+            completeList.addMsgList(this.histinfo.getCompleteMsgList(), this._getApplicationKey() );
+        }
+
+        return completeList;
+    }
+
+    /**
+     * clears the complete messagelist for this object and all linked objects
+     */
+    public void clearCompleteMsgList() {
+
+        this.clearMsgList();
+
+        if (this.company != null) {
+            this.company.clearCompleteMsgList();
+        }
+        if (this.shipping != null) {
+            this.shipping.clearCompleteMsgList();
+        }
+        if (this.histinfo != null) {
+            this.histinfo.clearCompleteMsgList();
+        }
+    }
+
+    public String _getApplicationKey() {
+
+        // With edishipping printing as ABC and no company or shipping, this yields
+        // "(_object:ClEdiShipping - [edishipping:ABC][company: <NULL>][shipping: <NULL>])". A set
+        // reference appends its own application key in place of the placeholder.
+        StringBuilder key = new StringBuilder("(");
+        key.append("_object:ClEdiShipping - ");
+        if (this.getEdishipping() == null) {
+        key.append("[edishipping: <NULL>]");
+        } else {
+        key.append("[edishipping:").append(this.getEdishipping().toString()).append("]");
+    }
+        if (this.getCompany()== null) {
+            key.append("[company: <NULL>]");
+        } else {
+            key.append(this.getCompany()._getApplicationKey());
+        }
+        if (this.getShipping()== null) {
+            key.append("[shipping: <NULL>]");
+        } else {
+            key.append(this.getShipping()._getApplicationKey());
+        }
+    
+        key.append(")");
+
+        return key.toString();
+    }
+
+    /**
+     * Checks if the BO and it's sub objects is modified and set the modified flag for this object
+     * @return boolean
+     */
+    @Override
+    public boolean _isModified() {
+
+        // Once set, the own flag short-circuits the check, so it stays true until
+        // _resetIsModified, even if the children are reset separately.
+        if (this._modified_ == true) {
+            return this._modified_;
+        }
+
+        // The first modified child found also sets this object's flag, so later calls return early
+        // without rechecking the children.
+        if ((this.edishipping != null) && (this.edishipping.isModified())) {
+            this._setIsModified();
+            return this.edishipping.isModified();
+        }
+        if ((this.stext != null) && (this.stext.isModified())) {
+            this._setIsModified();
+            return this.stext.isModified();
+        }
+        if ((this.company != null) && (this.company._isModified())) {
+            this._setIsModified();
+            return this.company._isModified();
+        }
+        if ((this.shipping != null) && (this.shipping._isModified())) {
+            this._setIsModified();
+            return this.shipping._isModified();
+        }
+        if ((this.histinfo != null) && (this.histinfo._isModified())) {
+            this._setIsModified();
+            return this.histinfo._isModified();
+        }
+
+        return this._modified_;
+    }
+
+    /**
+     * Reset all modified flags
+     */
+    @Override
+    public void _resetIsModified() {
+
+        // Clears this object's flag, then the flags of both code buffers and of the referenced
+        // company, shipping and histinfo objects.
+        super._resetIsModified();
+
+        if (this.edishipping != null) {
+            this.edishipping.setModified(false);
+        }
+        if (this.stext != null) {
+            this.stext.setModified(false);
+        }
+        if (this.company != null) {
+            this.company._resetIsModified();
+        }
+        if (this.shipping != null) {
+            this.shipping._resetIsModified();
+        }
+        if (this.histinfo != null) {
+            this.histinfo._resetIsModified();
+        }
+    }
+
+    /**
+     * Set modified flag
+     */
+    @Override
+    public void _setIsModified() {
+
+        super._setIsModified();
+    }
+
+    /**
+     * Create object lock key for this object 
+     * @return String
+     */
+    public String _getLockKey() {
+        StringBuilder ret = new StringBuilder();
+
+        /*
+         * The keys are output in alphabetical order, so they have to be sorted.
+         */
+        Map<String, String> sortedMap = new TreeMap<String, String>(this._getKey().getKeys());
+        // TreeMap orders by natural String order. For keys SHIPPING=X and EDISHIPPING=ABC the
+        // result is "[EDISHIPPING:ABC][SHIPPING:X]"; a null value is written as "null" by
+        // StringBuilder.
+        for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+            ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
+        }
+        return ret.toString();
+    }
+
+    /**
+     * Create object key for this object
+     * @return Key - object key
+     */
+    @Override
+    public Key _getKey() {
+        Key ret = new Key();
+    	// The lookup relies on the metadata name "edishipping"; without that entry, get returns
+    	// null and getType throws NullPointerException. Type 2 takes the key text from getData(),
+    	// any other type from the EFCString's own toString().
+    	TypeInfo edishippingTypeInfo = (TypeInfo) this.fieldTypeMap().get("edishipping");
+    	if (edishippingTypeInfo.getType() == 2) {
+            ret.addKeyValue("EDISHIPPING", this.edishipping.getData().toString());
+    	} else {
+            ret.addKeyValue("EDISHIPPING", this.edishipping.toString());
+    	}
+        if (this.company == null) {
+            // A missing company still adds a COMPANY entry with a null value, so the key keeps an
+            // entry for each key field. A set company contributes its own key instead.
+            ret.addKeyValue("COMPANY", null);
+        } else {
+            ret.addKeyObject(this.company._getKey());
+        }
+        if (this.shipping == null) {
+            // Likewise a missing shipping adds SHIPPING with a null value, which the lock key then
+            // prints as "[SHIPPING:null]".
+            ret.addKeyValue("SHIPPING", null);
+        } else {
+            ret.addKeyObject(this.shipping._getKey());
+        }
+        return ret;
+    }
+
+    @Override
+    public ClEdiShipping clone() throws CloneNotSupportedException {
+        // Kryo copy yields a deep copy of the object graph, including the referenced company,
+        // shipping and histinfo. The Kryo instance is handed back through freeKryo after the copy.
+        Kryo kryo = SerializationUtilities.optainKryo();
+        ClEdiShipping deepCopyData = kryo.copy(this);
+        SerializationUtilities.freeKryo(kryo);
+        return deepCopyData;
+    }
+}
+// --- Ende der Klasse -----------------------------------------------
+// -------------------------------------------------------------------

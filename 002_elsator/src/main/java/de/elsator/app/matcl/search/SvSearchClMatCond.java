@@ -1,0 +1,16 @@
+package de.elsator.app.matcl.search;
+
+import de.elsator.base.gui.data.SearchService;
+
+/**
+ * Adds no methods to SearchService; only the BEAN_ID and ID constants.
+ */
+public interface SvSearchClMatCond extends SearchService {
+
+    final static String BEAN_ID = "matcl_SvSearchClMatCond";
+
+    /**
+     * Registrier-ID
+     */
+    final static String ID = "SVSEARCH_MATCL_SVSEARCHCLMATCOND";
+}

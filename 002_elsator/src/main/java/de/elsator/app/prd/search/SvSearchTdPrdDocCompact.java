@@ -1,0 +1,13 @@
+package de.elsator.app.prd.search;
+
+import de.elsator.base.gui.data.SearchService;
+
+/**
+ * Both ids are literal strings, so renaming this interface does not change either of them.
+ */
+public interface SvSearchTdPrdDocCompact extends SearchService {
+
+	public static final String BEAN_ID = "prd_SvSearchTdPrdDocCompact";
+	public static final String ID = "SVSEARCH_PRD_SVSEARCHTDPRDDOCCOMPACT";
+
+}

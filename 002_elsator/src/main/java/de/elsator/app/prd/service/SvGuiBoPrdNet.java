@@ -1,0 +1,12 @@
+package de.elsator.app.prd.service;
+
+import de.elsator.base.gui.interfaces.GuiService;
+
+/**
+ * Declares nothing beyond GuiService. BEAN_ID follows the prd_ plus interface name pattern.
+ */
+public interface SvGuiBoPrdNet extends GuiService {
+
+    public static final String BEAN_ID = "prd_SvGuiBoPrdNet";
+
+}

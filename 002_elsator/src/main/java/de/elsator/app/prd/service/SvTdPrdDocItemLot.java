@@ -1,0 +1,305 @@
+package de.elsator.app.prd.service;
+
+import de.elsator.app.prd.TdPrdDocItemLot;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCDocItem;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCDocNum;
+import de.elsator.base.datatypes.EFCList;
+import de.elsator.base.datatypes.EFCObjectId;
+import de.elsator.base.datatypes.EFCString;
+
+/**
+ * Interface of the service component for accessing the transactional data of
+ * batch numbers of components of documents.
+ *
+ */
+public interface SvTdPrdDocItemLot {
+
+	/**
+	 * String object defining the internal bean id for this interface.
+	 */
+	String BEAN_ID = "prd_SvTdPrdDocItemLot";
+
+	//-------------------------------------------------------------------------
+	//--- methods for getting one business object
+	//-------------------------------------------------------------------------
+	/**
+	 * Method for reading one TdPrdDocItemLot business object designated with the
+	 * given parameters.
+	 *
+	 * @param docType
+	 *           document type
+	 * @param docKey
+	 *           document key
+	 * @param docNum
+	 *           document number
+	 * @param docItem
+	 *           document item
+	 * @param subItem
+	 *           sub item number
+	 * @param lotItem
+	 *           lot item number
+	 *
+	 * @return business object meeting the criteria
+	 */
+	TdPrdDocItemLot getTdPrdDocItemLot(final EFCString docType,
+												  final EFCDocKey docKey,
+												  final EFCDocNum docNum,
+												  final EFCDocItem docItem,
+												  final EFCDocItem subItem,
+												  final EFCDocItem lotItem);
+
+	/**
+	 * Method for reading the TdPrdDocItemLot business objects designated with
+	 * the given object id.
+	 *
+	 * @param objectId
+	 *           object Id of the business object
+	 *
+	 * @return list of business objects meeting the criteria
+	 */
+	EFCList<TdPrdDocItemLot>
+				getTdPrdDocItemLotForObj(final EFCObjectId objectId);
+
+	/**
+	 * Method for saving the given bo, creating a new data record if the bo is
+	 * new, updating it if the bo has been changed.
+	 *
+	 * @param tdPrdDocItemLot
+	 *           bo to be performed
+	 *
+	 * @return bo TdPrdDocItemLot after the save operation
+	 */
+	TdPrdDocItemLot
+			saveBo(final TdPrdDocItemLot tdPrdDocItemLot);
+
+	/**
+	 * Method for saving the given bo, creating a new data record if the bo is
+	 * new, updating it if the bo has been changed.
+	 *
+	 * @param bo
+	 *           business object to be saved
+	 *
+	 * @return bo TdPrdDocItemLot after the save operation
+	 */
+	TdPrdDocItemLot
+			save(final TdPrdDocItemLot bo);
+
+	/**
+	 * Method determining, if an object with the given object identifiers exists
+	 * on the system
+	 *
+	 * @param docType
+	 *           document type
+	 * @param docKey
+	 *           document key
+	 * @param docNum
+	 *           document number
+	 * @param docItem
+	 *           document item
+	 * @param subItem
+	 *           sub item number
+	 * @param lotItem
+	 *           lot item number
+	 *
+	 * @return true, if the object exists, else false
+	 */
+	EFCBoolean existsTdPrdDocItemLot(final EFCString docType,
+											 final EFCDocKey docKey,
+											 final EFCDocNum docNum,
+											 final EFCDocItem docItem,
+											 final EFCDocItem subItem,
+											 final EFCDocItem lotItem);
+
+	//-------------------------------------------------------------------------
+	//--- other methods
+	//-------------------------------------------------------------------------
+	/**
+	 * Method for creating a copy of the given business object to the database.
+	 *
+	 * @param sourceBo
+	 *           bo to be copied
+	 *
+	 * @return bo of the new object added to the system
+	 */
+	TdPrdDocItemLot
+			copyBo(final TdPrdDocItemLot sourceBo);
+
+	/**
+	 * Method for deleting the given business object
+	 *
+	 * @param bo
+	 *           bo for the object to be deleted
+	 *
+	 * @return bo of the deleted object
+	 */
+	TdPrdDocItemLot
+			deleteBo(final TdPrdDocItemLot bo);
+
+	/**
+	 * Method for creating a new business object intialized with default values.
+	 *
+	 * @return new business object
+	 */
+	TdPrdDocItemLot newBo();
+
+	/**
+	 * Method for reading the actual data for a business object from the
+	 * database.
+	 *
+	 * @param bo
+	 *           business object
+	 *
+	 * @return bo object with modified values, if need be. Same object as the
+	 *         parameter, if:
+	 * 			 a. the object has not been found on the system
+	 * 			 b. the object has not been changed since reading the date from the
+	 * 			 database
+	 */
+	TdPrdDocItemLot
+			actualizeBo(final TdPrdDocItemLot bo);
+
+	/**
+	 * This method implements the business logic to determine, if opening the
+	 * business object or one of its sub objects is allowed, or not.
+	 *
+	 * @param bo
+	 *           Business object to be reviewed
+	 *
+	 * @return Display message code, if opening is not allowed, else null
+	 */
+	TdPrdDocItemLot
+			checkForOpenBo(final TdPrdDocItemLot bo);
+
+	/**
+	 * This method implements the business logic to determine, if saving the
+	 * business object or one of its sub objects is allowed, or not.
+	 *
+	 * @param bo
+	 *           Business object to be reviewed
+	 *
+	 * @return Display message code, if saving is not allowed, else null
+	 */
+	TdPrdDocItemLot
+			checkForSaveBo(final TdPrdDocItemLot bo);
+
+	/**
+	 * This method implements the business logic to determine, if creating /
+	 * saving the business object or one of its sub objects is allowed, or not.
+	 *
+	 * @param bo
+	 *           Business object to be reviewed
+	 *
+	 * @return Display message code, if saving is not allowed, else null
+	 */
+	TdPrdDocItemLot
+			checkForSaveNewBo(final TdPrdDocItemLot bo);
+
+	/**
+	 * This method implements the business logic to determine, if deleting the
+	 * business object or one of its sub objects is allowed, or not.
+	 *
+	 * @param bo
+	 *           Business object to be reviewed
+	 *
+	 * @return Display message code, if deleting is not allowed, else null
+	 */
+	TdPrdDocItemLot
+			checkForDeleteBo(final TdPrdDocItemLot bo);
+
+	//-------------------------------------------------------------------------
+	//--- methods for getting a list of base objects with common document type
+	//-------------------------------------------------------------------------
+	/**
+	 * Method for retrieval all TdPrdDocItemLot records of one document type.
+	 *
+	 * @param docType
+	 *           Key identifying the document type of documents
+	 *
+	 * @return List of Business Objects meeting the criteria.
+	 */
+	EFCList<TdPrdDocItemLot> getAll(final EFCString docType);
+
+	//-------------------------------------------------------------------------
+	//--- methods for getting one business object, using primitive data types
+	//-------------------------------------------------------------------------
+	/**
+	 * Method for reading one TdPrdDocItemLot business object designated with the
+	 * given parameters.
+	 *
+	 * @param docType
+	 *           document type
+	 * @param docKey
+	 *           document key
+	 * @param docNum
+	 *           document number
+	 * @param docItem
+	 *           document item
+	 * @param subItem
+	 *           sub item number
+	 * @param lotItem
+	 *           lot item number
+	 *
+	 * @return business object meeting the criteria
+	 */
+	TdPrdDocItemLot getTdPrdDocItemLot(final String docType,
+												  final String docKey,
+												  final String docNum,
+												  final Integer docItem,
+												  final Integer subItem,
+												  final Integer lotItem);
+
+	/**
+	 * Method for reading the TdPrdDocItemLot business objects designated with
+	 * the given object id.
+	 *
+	 * @param objectId
+	 *           object Id of the business object
+	 *
+	 * @return list of business objects meeting the criteria
+	 */
+	EFCList<TdPrdDocItemLot>
+				getTdPrdDocItemLotForObj(final Long objectId);
+
+	/**
+	 * Method determining, if an object with the given object identifiers exists
+	 * on the system
+	 *
+	 * @param docType
+	 *           document type
+	 * @param docKey
+	 *           document key
+	 * @param docNum
+	 *           document number
+	 * @param docItem
+	 *           document item
+	 * @param subItem
+	 *           sub item number
+	 * @param lotItem
+	 *           lot item number
+	 *
+	 * @return true, if the object exists, else false
+	 */
+	EFCBoolean existsTdPrdDocItemLot(final String docType,
+											 final String docKey,
+											 final String docNum,
+											 final Integer docItem,
+											 final Integer subItem,
+											 final Integer lotItem);
+
+	//-------------------------------------------------------------------------
+	//--- methods for getting a list of base objects with common document type,
+	//    using primitive data types
+	//-------------------------------------------------------------------------
+	/**
+	 * Method for retrieval all TdPrdDocItemLot records of one document type.
+	 *
+	 * @param docType
+	 *           Key identifying the document type of documents
+	 *
+	 * @return List of Business Objects meeting the criteria.
+	 */
+	EFCList<TdPrdDocItemLot> getAll(final String docType);
+
+}

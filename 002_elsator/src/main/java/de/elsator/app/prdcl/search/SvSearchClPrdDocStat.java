@@ -1,0 +1,12 @@
+package de.elsator.app.prdcl.search;
+
+import de.elsator.base.gui.data.SearchService;
+
+/**
+ * Adds nothing to SearchService except the two name constants below.
+ */
+public interface SvSearchClPrdDocStat extends SearchService
+{
+    public static final String  ID      = "SVSEARCH_PRDCL_SVSEARCHCLPRDDOCSTAT";
+    public static final String  BEAN_ID = "prdcl_SvSearchClPrdDocStat";
+}

@@ -1,0 +1,16 @@
+package de.elsator.app.qlt.search;
+
+import de.elsator.base.gui.data.SearchService;
+
+/**
+ * Service interface for the search service view of type td.
+ */
+public interface SvSearchTdQltDoc extends SearchService {
+
+	/** bean ID of bean of this service interface. */
+	public static final String BEAN_ID = "qlt_SvSearchTdQltDoc";
+
+	/** ID of this service. */
+	public static final String ID = "SVSEARCH_QLT_SVSEARCHTDQLTDOC";
+
+}

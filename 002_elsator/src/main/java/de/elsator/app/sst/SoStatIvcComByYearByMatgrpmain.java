@@ -1,0 +1,215 @@
+package de.elsator.app.sst;
+
+import com.esotericsoftware.kryo.Kryo;
+
+import de.elsator.app.sst.service.SvSoIvc;
+import de.elsator.base.data.AbstractStatisticListData;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.gui.interfaces.BusinessObject;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.MsgList;
+import de.elsator.base.util.SerializationUtilities;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * 
+ * @efctype: data (quantity as value on customer or/and entity and time period)
+ * @efctarget: class
+ * @efcentity: statistic (quantity as value and matgrpmain as dataset and year as group)
+ * @efcroot: -
+ * @efcentity: statistic (total as value with material group main and year)
+ * @efcdescription: statistical data about the sales total by year and by material group main
+ * @efcblockname: SoStatIvcComByYearByMatgrpmain
+ */
+public class SoStatIvcComByYearByMatgrpmain
+extends AbstractStatisticListData
+implements 	BusinessObject,
+			MetaInfo,
+			Cloneable
+{
+	/**
+	 * Changing this breaks deserialization of instances serialized earlier.
+	 */
+	private static final long serialVersionUID = -5530409535585058435L;
+
+	/**
+	 * @efcdescription: node of VID
+	 */
+	private EFCString company;
+
+  /*
+   * ***************************************************************************************
+   * META INFORMATION
+   * ***************************************************************************************
+   */
+	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_ = new Hashtable<>();
+
+  /*
+   * ***************************************************************************************
+   * CONSTRUCTORS
+   * ***************************************************************************************
+   */
+	public SoStatIvcComByYearByMatgrpmain(){
+		super();
+	}
+
+	/**
+	 * @efcmethodtype: simple constructor
+	 * @efcparameter: company : EFCString : node of VID
+	 */
+	public SoStatIvcComByYearByMatgrpmain(EFCString company){
+		super();
+		this.company = company;
+	}
+
+  /*
+   * ***************************************************************************************
+   * SET/GET METHODS
+   * ***************************************************************************************
+   */
+	@Override
+	public String getTitle() {
+		return "LABEL_SST_SALESBYMATGRPMAIN";
+	}
+
+	/**
+	 * Headings are label keys, not display text: the matgrpmain label for the dataset, year for
+	 * the group.
+	 */
+	@Override
+	public String getDatasetHeading() {
+		return "LABEL_SST_MATGRPMAIN";
+	}
+
+	@Override
+	public String getGroupHeading() {
+		return "LABEL_SST_YEAR";
+	}
+
+	@Override
+	public String getValueHeading() {
+		return "LABEL_SST_SALES";
+	}
+
+  /*
+   * ***************************************************************************************
+   * Messages
+   * ***************************************************************************************
+   */
+
+  public boolean removeAllMsg(Msg msg) {
+    // Makes one removeMsg call and returns its result.
+    boolean ret = super.removeMsg(msg);
+    return ret;
+  }
+
+	/**
+	 * Returns a new MsgList on each call, filled only from this object's own messages.
+	 */
+	public MsgList getCompleteMsgList(){
+		MsgList completeList = new MsgList();
+		completeList.addMsgList(super.getMsgList());
+		return completeList;
+	}
+	
+	public void clearCompleteMsgList(){
+		super.clearMsgList();
+	}
+
+  /*
+   * ***************************************************************************************
+   * BUSINESSOBJECT METHODS
+   * ***************************************************************************************
+   */
+
+	@Override
+	public String _getApplicationKey() {
+		StringBuilder key = new StringBuilder();
+		// Only the class name goes in, so every instance gives the same key whatever its company.
+		key.append("(_object:SoStatIvcComByYearByMatgrpmain - ");
+		return key.append(")").toString();
+	}
+	
+	/**
+	 * Entries are sorted by name so the text does not depend on map order; a=1 and b=2 give
+	 * "[a:1][b:2]".
+	 */
+	public String _getLockKey(){
+		StringBuilder ret = new StringBuilder();
+		Map<String, String> sortedMap = new TreeMap<>(this._getKey().getKeys());
+		for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+			ret.append("[")
+  		    .append(entry.getKey())
+            .append(":")
+            .append(entry.getValue())
+  		    .append("]");
+		}
+		return ret.toString();
+	}
+
+	@Override
+	public Key _getKey() {
+		Key ret = new Key();
+		return ret;
+	}
+
+  @Override
+  public SoStatIvcComByYearByMatgrpmain clone() throws CloneNotSupportedException {
+    // The Kryo from SerializationUtilities is handed back once the copy exists; this body throws
+    // no CloneNotSupportedException.
+    Kryo kryo = SerializationUtilities.optainKryo();
+    SoStatIvcComByYearByMatgrpmain deepCopyData = kryo.copy(this);
+    SerializationUtilities.freeKryo(kryo);
+    return deepCopyData;
+  }
+
+	@Override
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		return _metaInfoFieldType_.entrySet();
+	}
+
+	/**
+	 * This is the static map itself, shared by all instances, so changes made through it are seen
+	 * by all.
+	 */
+	@Override
+	public Map<String, TypeInfo> fieldTypeMap() {
+		return _metaInfoFieldType_;
+	}
+
+	@Override
+	public boolean isLoaded() {
+		return _isloaded;
+	}
+
+	/**
+	 * flag for loaded or not loaded data object
+	 */
+  private boolean _isloaded = false;
+
+  /**
+   * The service bean is looked up by name; the flag is set only after loadData returns, so a
+   * failure leaves isLoaded false.
+   */
+  public void load() {
+		SoStatData data = ((SvSoIvc) SpringHelper.getBean("sst_SvSoIvc")).getStatIvcComByYearByMatgrpmain(company);
+		// Lists go in as data, group, dataset.
+		loadData(data.getDataList(), data.getGroupList(), data.getDatasetList());
+    _isloaded = true;
+  }
+
+  @Override
+  public ArrayList<String> getTitleTextList() {
+    ArrayList<String> ret = new ArrayList<String>();
+    return ret;
+  }
+}

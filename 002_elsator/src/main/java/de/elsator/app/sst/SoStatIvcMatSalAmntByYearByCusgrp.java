@@ -1,0 +1,148 @@
+package de.elsator.app.sst;
+
+import com.esotericsoftware.kryo.Kryo;
+
+import de.elsator.app.sst.service.SvSoIvc;
+import de.elsator.app.sys.SysParam;
+import de.elsator.base.data.AbstractStatisticListData;
+import de.elsator.base.gui.interfaces.BusinessObject;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.MsgList;
+import de.elsator.base.util.SerializationUtilities;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Sales by customer group by year<br/>
+ */
+
+public class SoStatIvcMatSalAmntByYearByCusgrp extends AbstractStatisticListData implements BusinessObject, MetaInfo, Cloneable {
+	private static final long serialVersionUID = 850790003854429233L;
+    /**
+     * Static and shared. fieldTypeMap exposes this same table, so a change through it reaches
+     * every instance of the class.
+     */
+    protected static Hashtable<String, TypeInfo> _metaInfoFieldType_ = new Hashtable<String, TypeInfo>();
+    private SysParam sysParam;
+    private boolean _isloaded = false;
+
+    
+    /**
+     * sysParam is left null here. load and getTitleTextList both call into it and throw
+     * NullPointerException until it is set.
+     */
+    public SoStatIvcMatSalAmntByYearByCusgrp() { }
+    public SoStatIvcMatSalAmntByYearByCusgrp(SysParam sysParam) {
+    	this.sysParam = sysParam;
+    }
+
+    public String getTitle() {
+    	return "LABEL_SST_SALESBYCUSGRP";
+    }
+
+    public String getDatasetHeading() {
+    	return ("LABEL_SST_CUSGRP");
+    }
+    
+    public String getGroupHeading() {
+    	return ("LABEL_SST_YEAR");
+    }
+
+    public String getValueHeading() {
+    	return ("LABEL_SST_SALES");
+    }
+
+    @Override
+	public boolean removeAllMsg(Msg msg) {
+        boolean ret= removeMsg(msg);
+		return ret;
+	}
+	
+    @Override
+	public MsgList getCompleteMsgList() {
+        MsgList  completeList= new MsgList();
+        completeList.addMsgList(getMsgList());
+		return completeList;
+	}
+	
+    @Override
+	public void clearCompleteMsgList() {
+		clearMsgList();
+	}	
+
+    @Override
+    public String _getApplicationKey() {
+        // Always produces "(_object:SoStatIvcMatSalAmntByYearByCusgrp - )", identical for every
+        // instance.
+        StringBuilder key= new StringBuilder("(_object:SoStatIvcMatSalAmntByYearByCusgrp - ");
+        return (key.append(")").toString());
+    }
+
+    @Override
+    public String _getLockKey() {
+        StringBuilder    ret= new StringBuilder();
+        // TreeMap sorts the entries by key name, so the same key values always produce the same
+        // lock string. For example, {b=2, a=1} gives "[a:1][b:2]", and an empty map gives "".
+        Map<String,String>   sortedMap= new TreeMap<String,String>(this._getKey().getKeys());
+        for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
+            ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
+        }
+        return (ret.toString());
+    }
+
+    @Override
+    public Key _getKey() {
+        return (new Key());
+    }
+
+    @Override
+    public SoStatIvcMatSalAmntByYearByCusgrp clone() throws CloneNotSupportedException {
+        Kryo        kryo= SerializationUtilities.optainKryo();
+        SoStatIvcMatSalAmntByYearByCusgrp deepCopyData= kryo.copy(this);
+        // The Kryo instance is handed back to the pool after the copy is finished.
+        SerializationUtilities.freeKryo(kryo);
+        return (deepCopyData);
+
+    }
+
+    @Override
+    public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+        return(_metaInfoFieldType_.entrySet());
+    }
+
+    @Override
+    public Map<String, TypeInfo> fieldTypeMap() {
+        return(_metaInfoFieldType_);
+    }
+
+    public boolean isLoaded() {
+        return _isloaded;
+    }
+
+    @Override 
+    @SuppressWarnings("unchecked")
+	public void load() {
+        SoStatData  data= SpringHelper.<SvSoIvc>getBean("sst_SvSoIvc").getStatIvcMatSalAmntByYearByCusgrp(sysParam.getCompany(), sysParam.getMatnum());
+        loadData(data.getDataList(),data.getGroupList(),data.getDatasetList());
+        // Only reached after loadData completes, so if the service call throws, isLoaded stays
+        // false.
+        this._isloaded= true;
+	}
+	
+    @Override 
+    public ArrayList<String> getTitleTextList(){
+		ArrayList<String> ret= new ArrayList<String>();
+    	ret.add(sysParam.getMatnum().toString());
+    	
+		return(ret);
+    }
+
+}

@@ -1,0 +1,155 @@
+package de.elsator.app.sst;
+
+import com.esotericsoftware.kryo.Kryo;
+
+import de.elsator.app.sst.service.SvSoOrd;
+import de.elsator.base.data.AbstractStatisticListData;
+import de.elsator.base.datatypes.EFCBupNum;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.gui.interfaces.BusinessObject;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.MsgList;
+import de.elsator.base.util.SerializationUtilities;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Statistic list for one company, customer and vendor, grouped by month with one dataset per year.
+ * The title and heading label keys match SoStatOlgAmntComByMonthByYear; only the service call and
+ * the title text differ.
+ */
+public class SoStatOlgAmntBupByMonthByYear extends AbstractStatisticListData implements BusinessObject, MetaInfo, Cloneable {
+
+	private static final long serialVersionUID = 6432681777157314852L;
+	/**
+	 * This table is static and shared by every instance. fieldTypeMap() hands out this same table.
+	 */
+	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_ = new Hashtable<>();
+
+    private EFCString company;
+    private EFCBupNum customer;
+    private EFCBupNum vendor;
+
+    public SoStatOlgAmntBupByMonthByYear() {
+
+    }
+
+    public SoStatOlgAmntBupByMonthByYear(EFCString company, EFCBupNum customer, EFCBupNum vendor) {
+    	this.company = company;
+    	this.customer = customer;
+    	this.vendor = vendor;
+    }
+
+    public String getTitle() {
+    	return "LABEL_SST_OLGBYYEAR";
+    }
+
+    public String getDatasetHeading() {
+    	return "LABEL_SST_YEAR";
+    }
+
+    public String getGroupHeading() {
+    	return "LABEL_SST_MONTH";
+    }
+
+    public String getValueHeading() {
+    	return "LABEL_SST_OLGINCURR";
+    }
+
+	public boolean removeAllMsg(Msg msg) {
+		boolean ret = removeMsg(msg);
+		return ret;
+	}
+    public MsgList getCompleteMsgList() {
+    	MsgList completeList = new MsgList();
+
+    	completeList.addMsgList(getMsgList());
+
+    	return completeList;
+
+    }
+    public void clearCompleteMsgList() {
+    	clearMsgList();
+
+    }
+
+	/**
+	 * The key is fixed for the class, "(_object:SoStatOlgAmntBupByMonthByYear - )".
+	 */
+	public String _getApplicationKey() {
+		StringBuilder key = new StringBuilder();
+		key.append("(_object:");
+		key.append("SoStatOlgAmntBupByMonthByYear");
+		key.append(" - ");
+		key.append(")");
+		return key.toString();
+	}
+
+	public String _getLockKey() {
+		StringBuilder ret = new StringBuilder();
+		// A TreeMap sorts the entries by key name, so {b=2, a=1} gives "[a:1][b:2]" whatever order
+		// Key keeps them in.
+		Map<String, String> sortedMap = new TreeMap<>(this._getKey().getKeys());
+		Set<Entry<String, String>> set = sortedMap.entrySet();
+        for (Entry<String, String> entry : set) {
+            ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
+        }
+	    return ret.toString();
+	}
+
+	public Key _getKey() {
+		Key key = new Key();
+
+		return key;
+	}
+
+	@Override
+	public SoStatOlgAmntBupByMonthByYear clone() throws CloneNotSupportedException {
+		// The Kryo instance is borrowed from SerializationUtilities and returned once copy() has
+		// made the deep copy.
+		Kryo kryo = SerializationUtilities.optainKryo();
+		SoStatOlgAmntBupByMonthByYear deepCopyData = (SoStatOlgAmntBupByMonthByYear)kryo.copy(this);
+		SerializationUtilities.freeKryo(kryo);
+		return deepCopyData;
+	}
+    public Set<Entry<String, TypeInfo>> fieldTypeEntrySet() {
+    	return _metaInfoFieldType_.entrySet();
+    }
+    public Map<String, TypeInfo> fieldTypeMap() {
+    	return _metaInfoFieldType_;
+    }
+    private boolean _isloaded = false;
+    public boolean isLoaded() {
+    	return _isloaded;
+    }
+    public void load() {
+        SvSoOrd pluginService = (SvSoOrd) SpringHelper.getBean("sst_SvSoOrd");
+
+        // Needs the three-argument constructor. The no-arg constructor leaves company, customer
+        // and vendor null, and they are passed to the service as they are.
+        SoStatData data = pluginService.getStatOlgAmntBupByMonthByYear(this.company, this.customer, this.vendor);
+        loadData(data.getDataList(), data.getGroupList(), data.getDatasetList());
+
+    	// Set only after loadData returns, so a failing service call leaves isLoaded() false.
+    	_isloaded = true;
+    }
+
+	public ArrayList<String> getTitleTextList() {
+		ArrayList<String> ret = new ArrayList<>();
+		// The title lists customer first and vendor second. Both must be non-null; company is not
+		// shown.
+		ret.add(this.customer.toString());
+		ret.add(this.vendor.toString());
+		return ret;
+	}
+
+}

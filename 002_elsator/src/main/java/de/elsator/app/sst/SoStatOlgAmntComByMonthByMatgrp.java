@@ -1,0 +1,148 @@
+package de.elsator.app.sst;
+
+import com.esotericsoftware.kryo.Kryo;
+
+import de.elsator.app.sst.service.SvSoOrd;
+import de.elsator.base.data.AbstractStatisticListData;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.gui.interfaces.BusinessObject;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.MsgList;
+import de.elsator.base.util.SerializationUtilities;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Statistic list for a whole company, grouped by month with one dataset per material group. The
+ * label keys match SoStatOlgAmntBupByMonthByMatgrp, which narrows the same statistic by customer
+ * and vendor.
+ */
+public class SoStatOlgAmntComByMonthByMatgrp extends AbstractStatisticListData implements BusinessObject, MetaInfo, Cloneable {
+
+	private static final long serialVersionUID = 6654353171567814067L;
+	/**
+	 * This table is static and shared by all instances. fieldTypeMap() returns the table itself.
+	 */
+	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_ = new Hashtable<>();
+
+    private EFCString company;
+
+    public SoStatOlgAmntComByMonthByMatgrp() {
+
+    }
+
+    public SoStatOlgAmntComByMonthByMatgrp(EFCString company) {
+    	this.company = company;
+    }
+
+    public String getTitle() {
+    	return "LABEL_SST_OLGBYMATGRP";
+    }
+
+    public String getDatasetHeading() {
+    	return "LABEL_SST_MATGRP";
+    }
+
+    public String getGroupHeading() {
+    	return "LABEL_SST_MONTH";
+    }
+
+    public String getValueHeading() {
+    	return "LABEL_SST_OLGINCURR";
+    }
+
+	public boolean removeAllMsg(Msg msg) {
+		boolean ret = removeMsg(msg);
+		return ret;
+	}
+    public MsgList getCompleteMsgList() {
+    	MsgList completeList = new MsgList();
+
+    	completeList.addMsgList(getMsgList());
+
+    	return completeList;
+
+    }
+    public void clearCompleteMsgList() {
+    	clearMsgList();
+
+    }
+
+	/**
+	 * The key is fixed for the class, "(_object:SoStatOlgAmntComByMonthByMatgrp - )".
+	 */
+	public String _getApplicationKey() {
+		StringBuilder key = new StringBuilder();
+		key.append("(_object:");
+		key.append("SoStatOlgAmntComByMonthByMatgrp");
+		key.append(" - ");
+		key.append(")");
+		return key.toString();
+	}
+
+	public String _getLockKey() {
+		StringBuilder ret = new StringBuilder();
+		// A TreeMap sorts the entries by key name, so {b=2, a=1} gives "[a:1][b:2]" regardless of
+		// Key's own order.
+		Map<String, String> sortedMap = new TreeMap<>(this._getKey().getKeys());
+		Set<Entry<String, String>> set = sortedMap.entrySet();
+        for (Entry<String, String> entry : set) {
+            ret.append("[").append(entry.getKey()).append(":").append(entry.getValue()).append("]");
+        }
+	    return ret.toString();
+	}
+
+	public Key _getKey() {
+		Key key = new Key();
+
+		return key;
+	}
+
+	@Override
+	public SoStatOlgAmntComByMonthByMatgrp clone() throws CloneNotSupportedException {
+		// The Kryo instance is borrowed from SerializationUtilities and handed back after the deep
+		// copy.
+		Kryo kryo = SerializationUtilities.optainKryo();
+		SoStatOlgAmntComByMonthByMatgrp deepCopyData = (SoStatOlgAmntComByMonthByMatgrp)kryo.copy(this);
+		SerializationUtilities.freeKryo(kryo);
+		return deepCopyData;
+	}
+    public Set<Entry<String, TypeInfo>> fieldTypeEntrySet() {
+    	return _metaInfoFieldType_.entrySet();
+    }
+    public Map<String, TypeInfo> fieldTypeMap() {
+    	return _metaInfoFieldType_;
+    }
+    private boolean _isloaded = false;
+    public boolean isLoaded() {
+    	return _isloaded;
+    }
+    public void load() {
+        SvSoOrd pluginService = (SvSoOrd) SpringHelper.getBean("sst_SvSoOrd");
+
+        // Needs the one-argument constructor. With the no-arg constructor company is null when it
+        // is passed to the service.
+        SoStatData data = pluginService.getStatOlgAmntComByMonthByMatgrp(this.company);
+        loadData(data.getDataList(), data.getGroupList(), data.getDatasetList());
+
+    	// Set only after loadData returns, so a failing service call leaves isLoaded() false.
+    	_isloaded = true;
+    }
+
+	public ArrayList<String> getTitleTextList() {
+		ArrayList<String> ret = new ArrayList<>();
+		// Company is the only title entry and must be non-null here.
+		ret.add(this.company.toString());
+		return ret;
+	}
+
+}

@@ -1,0 +1,255 @@
+package de.elsator.app.sst;
+
+import com.esotericsoftware.kryo.Kryo;
+
+import de.elsator.app.prd.service.SvBoPrdPlan;
+import de.elsator.app.sys.SysParam;
+import de.elsator.base.data.AbstractBusinessDataList;
+import de.elsator.base.datatypes.EFCDate;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCList;
+import de.elsator.base.gui.interfaces.BusinessObject;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.MsgList;
+import de.elsator.base.util.SerializationUtilities;
+import de.elsator.base.util.SpringHelper;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * @generated
+ */
+public class SoStatPrdDocResByDay extends AbstractBusinessDataList implements BusinessObject, MetaInfo, Cloneable {
+
+	/**
+	 * @generated
+	 */
+	private static final long serialVersionUID = -3251938481313522856L;
+
+	/**
+	 * @generated
+	 */
+	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_ = new Hashtable<String, TypeInfo>();
+	
+	/**
+	 * @generated
+	 */
+	private SysParam sysParam;
+	
+	/**
+	 * @generated
+	 */
+	private EFCList<SoLiPrdDocOprForWf> oprList;
+	
+	/**
+	 * @generated
+	 */
+	private EFCInteger horizont;
+	
+	/**
+	 * @generated
+	 */
+	private EFCDate fillingto;
+	
+	/**************************************************************
+	*
+	*  Attribute
+	*
+	**************************************************************/
+
+	/**
+	 * @generated
+	 */
+	private boolean _isloaded = false;
+
+	/**
+	 * @generated
+	 */
+	public SoStatPrdDocResByDay() {
+	}
+	
+	/**************************************************************
+	*
+	*  Konstruktoren
+	*
+	**************************************************************/
+
+	/**
+	 * @generated
+	 */
+	public SoStatPrdDocResByDay(SysParam sysParam, EFCList<SoLiPrdDocOprForWf> oprList, EFCInteger horizont, EFCDate fillingto) {
+		this.sysParam = sysParam;
+		this.oprList = oprList;
+		this.horizont = horizont;
+		this.fillingto = fillingto;
+	}
+	
+	/**
+	 * @generated
+	 */
+	public String getTitle() {
+		return "LABEL_SST_SALESBYCUS";
+	}
+	
+	/**
+	 * @generated
+	 */
+	public String getDatasetHeading() {
+		return "LABEL_SST_CUSTOMER";
+	}
+	
+	/**
+	 * @generated
+	 */
+	public String getGroupHeading() {
+		return "LABEL_SST_YEAR";
+	}
+	
+	/**
+	 * @generated
+	 */
+	public String getValueHeading() {
+		return "LABEL_SST_SALES";
+	}
+
+	
+	public boolean removeAllMsg(Msg msg) {
+		boolean ret = this.removeMsg(msg);
+
+		return ret;
+	}
+	
+	/**************************************************************
+	*
+	*  Business Methods
+	*
+	**************************************************************/
+	
+	// Funktionen
+	
+	/**
+	 * liefert eine Komplette MsgListe
+	 * @generated
+	 */
+	public MsgList getCompleteMsgList(){
+		MsgList completeList = new MsgList();
+		
+		completeList.addMsgList(this.getMsgList());
+		
+		return completeList;
+	}
+	
+	/**
+	 * löscht eine Komplette MsgListe
+	 * @generated
+	 */
+	public void clearCompleteMsgList(){
+		this.clearMsgList();
+	} 
+
+	
+	/**
+	 * @returns	Applications spezifischer unverwechselbarer Key
+	 * @generated
+	 */
+	public String _getApplicationKey() {
+		StringBuilder key = new StringBuilder();
+		
+		key.append("(_object:SoStatPrdDocResByDay - ");
+		
+		key.append(")");
+		return key.toString();
+	}
+
+	/**
+	 * @returns	key identifying different business objects of this class
+	 * @generated
+	 */
+	public String _getLockKey() {
+		StringBuilder ret = new StringBuilder();
+		
+		// sort keys to get always a stable result
+		Map<String,String> myKeys = this._getKey().getKeys();
+		Map<String,String> sortedMap = new TreeMap<String,String>(myKeys);
+		Set<Entry<String, String>> entrySet = sortedMap.entrySet();
+		
+		for (Entry<String, String> elem : entrySet) {
+			ret.append("[").append(elem.getKey()).append(":").append(elem.getValue()).append("]");
+		}
+		
+		return ret.toString();
+	}
+	
+	/**
+	 * @return Key object
+	 * @generated
+	 */
+	public Key _getKey() {
+		Key key = new Key();
+		return key;
+	}
+	
+	/**************************************************************
+	*
+	*  Clone
+	*
+	**************************************************************/
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public SoStatPrdDocResByDay clone() throws CloneNotSupportedException {
+		Kryo kryo = SerializationUtilities.optainKryo();
+		SoStatPrdDocResByDay deepCopyData = (SoStatPrdDocResByDay) kryo.copy(this);
+		SerializationUtilities.freeKryo(kryo);
+		return deepCopyData;
+	}
+	
+	/**
+	 * @generated
+	 */
+	public Set<Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		return _metaInfoFieldType_.entrySet();
+	}
+
+	/**
+	 * @generated
+	 */
+	public Map<String, TypeInfo> fieldTypeMap() {
+		return _metaInfoFieldType_;
+	}
+	
+	public boolean isLoaded() {
+		return this._isloaded;
+	}
+	
+	/**
+	 * load data
+	 * 
+	 */
+	public void load(){
+		SoBusinessData data = ((SvBoPrdPlan)SpringHelper.getBean("prd_SvBoPrdPlan")).getStatPrdDocResByDay(oprList, horizont, sysParam.getCompany(), sysParam.getWrhList(), fillingto);
+		this.loadData(data.getDataList(), data.getGroupList(), data.getDatasetList());
+		this._isloaded = true;
+	}
+	
+	/**
+	 * Liefert den Titel der Statistik als Liste
+	 */
+	public ArrayList<String> getTitleTextList() {
+		ArrayList<String> ret = new ArrayList<String>();
+		
+		ret.add(this.sysParam.getMatnum().toString());
+		
+		return ret;
+	}
+}

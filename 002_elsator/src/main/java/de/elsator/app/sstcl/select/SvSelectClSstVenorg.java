@@ -1,0 +1,12 @@
+package de.elsator.app.sstcl.select;
+
+import de.elsator.base.gui.interfaces.SelectService;
+
+/**
+ * BEAN_ID is sstcl_ plus this interface's simple name, like its siblings.
+ */
+public interface SvSelectClSstVenorg extends SelectService {
+    public static final String ID = "SVSELECT_SSTCL_SVSELECTCLSSTVENORG";
+    public static final String BEAN_ID = "sstcl_SvSelectClSstVenorg";
+
+}

@@ -1,0 +1,23 @@
+package de.elsator.report.info;
+
+import de.elsator.base.report.info.BOTreeEntry;
+import de.elsator.base.report.info.ServiceTreeEntry;
+
+/**
+ * Info-Table for application bodmseasyarchiv
+ **/
+
+public class Appbodmseasyarchiv {
+
+
+  /**
+   * Both tables are zero-length arrays rather than null.
+   */
+  public static final BOTreeEntry[] boEntries = {
+  };
+
+
+  public static final ServiceTreeEntry[] serviceEntries = {
+  };
+
+}

@@ -1,0 +1,8 @@
+package de.elsator.gui.components.editor.interfaces;
+
+/**
+ * MARKER Interface for Editors Controller
+ */
+public interface EFCEditorController {
+
+}

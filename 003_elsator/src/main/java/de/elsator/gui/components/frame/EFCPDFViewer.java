@@ -1,0 +1,105 @@
+package de.elsator.gui.components.frame;
+
+import de.elsator.base.datatypes.EFCBlob;
+import de.elsator.data.EFCReportContainer;
+import de.elsator.gui.components.EFCStatusBar;
+import de.elsator.gui.components.fx.EFCPDFBoxViewer;
+import de.elsator.gui.manager.EFCLookAndFeelManager;
+import de.elsator.gui.util.EFCThreadUtil;
+
+import java.awt.BorderLayout;
+
+import javafx.embed.swing.JFXPanel;
+import javafx.scene.Scene;
+
+import javax.swing.ImageIcon;
+import javax.swing.JInternalFrame;
+
+/**
+ * Internal frame that shows a report PDF with a status bar below it.
+ */
+public class EFCPDFViewer extends JInternalFrame {
+
+	public static final long serialVersionUID = -342343136;
+
+	private EFCReportContainer efcReportContainer;
+
+	private static ImageIcon icon;
+
+	private EFCStatusBar statusBar;
+
+	 EFCPDFBoxViewer viewer;
+
+	public EFCPDFViewer(EFCReportContainer efcReportContainer, String title) {
+
+		super(title, true, true, true, true);
+
+		this.efcReportContainer = efcReportContainer;
+		init();
+
+	}
+
+	public EFCPDFViewer(EFCReportContainer efcReportContainer) {
+
+		// The frame title is taken from the report container's info text.
+		this(efcReportContainer, efcReportContainer.getInfo());
+
+	}
+
+	public EFCPDFViewer(EFCBlob pdfBlob) {
+
+		this(new EFCReportContainer(pdfBlob));
+
+	}
+
+	private void init() {
+
+		if (icon == null) {
+			icon = EFCLookAndFeelManager.ICON_APP_WUG;
+		}
+
+		this.setFrameIcon(icon);
+
+		this.setSize(EFCLookAndFeelManager.SIZE_FRAME_PRINT_PREVIEW);
+		// The preferred size is set as well, so pack keeps the print preview size.
+		this.setPreferredSize(EFCLookAndFeelManager.SIZE_FRAME_PRINT_PREVIEW);
+
+		// The viewer and status bar are created inside this task. viewer stays null until it has
+		// run, and dispose dereferences it without a check.
+		EFCThreadUtil.doLaterFAT(() -> {
+
+			viewer = new EFCPDFBoxViewer(this, "");
+			viewer.load(efcReportContainer);
+
+			statusBar = new EFCStatusBar();
+
+			JFXPanel statusbarPanel = new JFXPanel();
+
+			statusbarPanel.setScene(new Scene(statusBar));
+			viewer.add(statusbarPanel, BorderLayout.SOUTH);
+
+			this.setContentPane(viewer);
+
+		});
+
+		this.setVisible(true);
+		this.pack();
+	}
+
+	@Override
+	public void dispose() {
+		this.removeAll();
+
+		viewer.terminate();
+		viewer = null;
+
+		efcReportContainer = null;
+		if (statusBar != null) {
+			statusBar.terminate();
+			statusBar = null;
+		}
+
+		super.dispose();
+	}
+
+}

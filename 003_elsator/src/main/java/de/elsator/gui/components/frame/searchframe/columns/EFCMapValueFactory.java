@@ -1,0 +1,40 @@
+package de.elsator.gui.components.frame.searchframe.columns;
+
+import java.util.Map;
+
+import javafx.beans.NamedArg;
+import javafx.beans.value.ObservableValue;
+import javafx.scene.control.TableColumn;
+import javafx.util.Callback;
+
+/**
+ * Base for map-backed cell value factories. It only holds the lookup key; each subclass supplies
+ * call() and reads the key through getKey().
+ */
+public abstract class EFCMapValueFactory implements Callback<TableColumn.CellDataFeatures<Map<String, String>, String>, ObservableValue<String>> {
+
+    private final Object key;
+
+    /**
+     * Creates a new instance of the EFCMapValueFactory which will
+     * return the value associated with the given key in the provided Map
+     * object.
+     * 
+     * @param key The key to extract from the Map when creating
+     *            the ObservableValue instance in the
+     *            {@link  #call(javafx.scene.control.TableColumn.CellDataFeatures)}
+     *            method.
+     */
+    public EFCMapValueFactory(@NamedArg("key") Object key) {
+        // Stored unchanged, so lookups only match a map key that is equal to it, including case.
+        this.key = key;
+    }
+
+    /**
+     * @return The map key used by this factory to extract values from the
+     *         Map for each row of data.
+     */
+    public Object getKey() {
+        return key;
+    }
+}

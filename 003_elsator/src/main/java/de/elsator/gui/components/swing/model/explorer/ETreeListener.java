@@ -1,0 +1,7 @@
+package de.elsator.gui.components.swing.model.explorer;
+
+public interface ETreeListener {
+    
+    public void nodeChanged();
+
+}

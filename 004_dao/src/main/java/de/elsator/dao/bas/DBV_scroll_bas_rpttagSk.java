@@ -1,0 +1,132 @@
+package de.elsator.dao.bas;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+
+import java.io.Serializable;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+
+/**
+ * Holds only COMPANY and RPTTAG, but Columns and the metadata still list STEXT. There is no colour
+ * handling, and the class does not implement DatabaseObject or SelectResult.
+ */
+public class DBV_scroll_bas_rpttagSk extends AbstractDatabaseObject implements MetaInfo, Serializable {
+
+	/**
+	 * Changing this value makes instances serialized with the old value unreadable.
+	 */
+	private static final long serialVersionUID = 2803005269078312480L;
+
+    public static enum Keys {
+        COMPANY, RPTTAG
+    }
+
+    public static enum Columns {
+        COMPANY, RPTTAG, STEXT
+    }
+
+    /**
+     * This is the only metadata map here, because the string-keyed views are rebuilt on every
+     * call.
+     */
+    protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<>(Columns.class);
+
+    static {
+
+        _metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_.put(Columns.RPTTAG, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+        _metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+
+    }
+
+    /** COMPANY */
+    private String company;
+
+    /** RPTTAG */
+    private String rpttag;
+
+    /**
+     * Returns the value of field {@link DBV_scroll_bas_rpttagSk#company}.
+     * 
+     * @return value of field {@link DBV_scroll_bas_rpttagSk#company}.
+     */
+    public String getCompany() {
+        return company;
+    }
+
+    /**
+     * Sets the new value for field {@link DBV_scroll_bas_rpttagSk#company}.
+     * 
+     * @param company new value for field {@link DBV_scroll_bas_rpttagSk#company}
+     */
+    public void setCompany(String company) {
+        this.company = company == null ? null : company;
+    }
+
+    /**
+     * The argument must not be null. Unlike the row class, a null wrapper throws
+     * NullPointerException here.
+     */
+    public void setCompany(EFCString company) {
+        this.setCompany(company.getData());
+    }
+
+    /**
+     * Returns the value of field {@link DBV_scroll_bas_rpttagSk#rpttag}.
+     * 
+     * @return value of field {@link DBV_scroll_bas_rpttagSk#rpttag}.
+     */
+    public String getRpttag() {
+        return rpttag;
+    }
+
+    /**
+     * Sets the new value for field {@link DBV_scroll_bas_rpttagSk#rpttag}.
+     * 
+     * @param rpttag new value for field {@link DBV_scroll_bas_rpttagSk#rpttag}
+     */
+    public void setRpttag(String rpttag) {
+        this.rpttag = rpttag == null ? null : rpttag;
+    }
+
+    /**
+     * The argument must not be null, because a null wrapper throws NullPointerException here.
+     */
+    public void setRpttag(EFCString rpttag) {
+        this.setRpttag(rpttag.getData());
+    }
+
+    /**
+     * Returns a set of key/value pairs for field types
+     * 
+     * @return set of key/value pairs
+     */
+    @Override
+    public Set<Entry<String, TypeInfo>> fieldTypeEntrySet() {
+        // A fresh HashMap is built on each call, so callers may change the result without
+        // affecting other instances. Keys are enum names, e.g. "STEXT".
+        HashMap<String, TypeInfo> ret = new HashMap<>();
+        for (Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet())
+            ret.put(e.getKey().toString(), e.getValue());
+        return ret.entrySet();
+    }
+
+    /**
+     * 
+     * @return key/value pairs in a map
+     */
+    @Override
+    public Map<String, TypeInfo> fieldTypeMap() {
+        // Returns an independent copy with three entries, including STEXT.
+        HashMap<String, TypeInfo> ret = new HashMap<>();
+        for (Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet())
+            ret.put(e.getKey().toString(), e.getValue());
+        return ret;
+    }
+}

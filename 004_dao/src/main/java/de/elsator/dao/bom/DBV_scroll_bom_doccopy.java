@@ -1,0 +1,355 @@
+package de.elsator.dao.bom;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.DatabaseObject;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.gui.interfaces.SelectResult;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.awt.Color;
+import java.io.Serializable;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Database object */
+public class DBV_scroll_bom_doccopy  extends AbstractDatabaseObject implements MetaInfo, Serializable, DatabaseObject,SelectResult {
+
+	/**
+	 * Changing this value makes instances serialized under the old value fail to deserialize.
+	 */
+	private static final long serialVersionUID = -5519993380673466965L;
+
+	/**
+	 * Enum Keys of this class<br>
+	 * COMPANY->COMPANY;
+	 * BOMDOCKEYFROM->BOMDOCKEYFROM;
+	 * BOMDOCKEYTO->BOMDOCKEYTO;
+	*/
+	public static enum Keys {
+		/**
+		 * getKey adds all three of these columns in this order. STEXT is a column but never part
+		 * of the key.
+		 */
+		COMPANY,
+		BOMDOCKEYFROM,
+		BOMDOCKEYTO,
+	};
+
+	/**
+	 * Enum Columns of this class<br>
+	 * COMPANY->COMPANY;
+	 * BOMDOCKEYFROM->BOMDOCKEYFROM;
+	 * BOMDOCKEYTO->BOMDOCKEYTO;
+	 * STEXT->STEXT;
+	*/
+	public static enum Columns {
+		COMPANY,
+		BOMDOCKEYFROM,
+		BOMDOCKEYTO,
+		STEXT,
+	};
+
+	/**
+	 * Map<Columns,TypeInfo> of this class
+	*/
+	protected static EnumMap <Columns,TypeInfo> _metaInfoFieldType_ = new EnumMap<>(Columns.class);
+
+	/**
+	 * Map<String,TypeInfo> of this class
+	*/
+	protected static HashMap <String,TypeInfo> _metaInfoFieldStringType_;
+
+	static {
+		// Column names in the string map are the constant names, so renaming a constant changes
+		// the name callers look up.
+		_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		// Both document-key columns are typed EFCDocKey but are held as plain Strings in this
+		// object.
+		_metaInfoFieldType_.put(Columns.BOMDOCKEYFROM, new TypeInfo("de.elsator.base.datatypes.EFCDocKey", false));
+		_metaInfoFieldType_.put(Columns.BOMDOCKEYTO, new TypeInfo("de.elsator.base.datatypes.EFCDocKey", false));
+		_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		// The string-keyed map is built once here and shared by every instance.
+		_metaInfoFieldStringType_ = new HashMap<String,TypeInfo>();
+		for (Map.Entry<Columns,TypeInfo> e: _metaInfoFieldType_.entrySet()){
+			_metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+		}
+	}
+
+	private Color _color = Color.white;
+	private Map<String,Color> _colorMap = null;
+
+	private String company;
+	
+	/**
+	 * getCompany
+	 * @return String
+	 */
+	public String getCompany() {
+		return company;
+	}
+	/**
+	 * setCompany
+	 * @param company
+	 */
+	public void setCompany(String company) {
+
+		// Stores the reference as given; null stays null.
+		this.company = company == null?null:company;
+	}
+	/**
+	 * setCompany
+	 * @param company
+	 */
+	public void setCompany(EFCString company) {
+		// A null wrapper clears the field instead of having getData called on it.
+		if (company != null){
+			setCompany(company.getData());
+		} else {
+			this.company = null;
+		}
+	}
+	private String bomdockeyfrom;
+	
+	/**
+	 * getBomdockeyfrom
+	 * @return String
+	 */
+	public String getBomdockeyfrom() {
+		return bomdockeyfrom;
+	}
+	/**
+	 * setBomdockeyfrom
+	 * @param bomdockeyfrom
+	 */
+	public void setBomdockeyfrom(String bomdockeyfrom) {
+
+		this.bomdockeyfrom = bomdockeyfrom == null?null:bomdockeyfrom;
+	}
+	/**
+	 * setBomdockeyfrom
+	 * @param bomdockeyfrom
+	 */
+	public void setBomdockeyfrom(EFCDocKey bomdockeyfrom) {
+		// A null key clears the field; otherwise its String data is stored.
+		if (bomdockeyfrom != null){
+			setBomdockeyfrom(bomdockeyfrom.getData());
+		} else {
+			this.bomdockeyfrom = null;
+		}
+	}
+	private String bomdockeyto;
+	
+	/**
+	 * getBomdockeyto
+	 * @return String
+	 */
+	public String getBomdockeyto() {
+		return bomdockeyto;
+	}
+	/**
+	 * setBomdockeyto
+	 * @param bomdockeyto
+	 */
+	public void setBomdockeyto(String bomdockeyto) {
+
+		this.bomdockeyto = bomdockeyto == null?null:bomdockeyto;
+	}
+	/**
+	 * setBomdockeyto
+	 * @param bomdockeyto
+	 */
+	public void setBomdockeyto(EFCDocKey bomdockeyto) {
+		if (bomdockeyto != null){
+			setBomdockeyto(bomdockeyto.getData());
+		} else {
+			this.bomdockeyto = null;
+		}
+	}
+	private String stext;
+	
+	/**
+	 * getStext
+	 * @return String
+	 */
+	public String getStext() {
+		return stext;
+	}
+	/**
+	 * setStext
+	 * @param stext
+	 */
+	public void setStext(String stext) {
+
+		this.stext = stext == null?null:stext;
+	}
+	/**
+	 * setStext
+	 * @param stext
+	 */
+	public void setStext(EFCString stext) {
+		if (stext != null){
+			setStext(stext.getData());
+		} else {
+			this.stext = null;
+		}
+	}
+	/**
+	 * Constructor of the class
+	 */
+	public DBV_scroll_bom_doccopy() {
+
+
+	}
+	
+	/**
+	 * get a Set<Map.Entry<String, TypeInfo>> with field mapping
+	 * @return Set<Map.Entry<String, TypeInfo>>
+	*/
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		// Returns a view of the shared static map, so a removal through it affects every instance.
+		return _metaInfoFieldStringType_.entrySet();
+	}
+
+	/**
+	 * get a HashMap<String, TypeInfo> with field mapping
+	 * @return HashMap<String, TypeInfo>
+	*/
+	public Map<String, TypeInfo> fieldTypeMap() {
+		return _metaInfoFieldStringType_;
+	}
+	/**
+	 * Initialize the object 
+	 * @param i_source
+	*/
+	@SuppressWarnings ("unchecked")
+	public void map(Object i_source) {
+		// An empty Optional leaves every field unchanged, and a present one is unwrapped before
+		// mapping. The raw casts are why unchecked warnings are suppressed.
+		if (i_source instanceof Optional<?>) {
+			if (((Optional)i_source).isPresent()) {
+				Mapper.INSTANCE.getFacade().map(((Optional)i_source).get(), this);
+			}
+		} else {
+			Mapper.INSTANCE.getFacade().map(i_source, this);
+		}
+	}
+	/**
+	 * get the Key of this object
+	 * @return Key
+	 */
+	public Key getKey() {
+		Key ret = new Key();
+		// Throws NullPointerException if company, bomdockeyfrom or bomdockeyto is null. The names
+		// match the Keys constants.
+		ret.addKeyValue("COMPANY",this.getCompany().toString());
+		ret.addKeyValue("BOMDOCKEYFROM",this.getBomdockeyfrom().toString());
+		ret.addKeyValue("BOMDOCKEYTO",this.getBomdockeyto().toString());
+		return ret;
+	}
+	/**
+	 * check if all fields of this object are equal
+	 * @param obj DBV_scroll_bom_doccopy
+	 * @return true if all fields are equal
+	 */
+	public boolean isEqual(DBV_scroll_bom_doccopy obj) {
+		// Two nulls count as equal and one null as different. obj itself must not be null. All
+		// four columns are compared, including STEXT.
+		if (this.company == null || obj.getCompany() == null) {
+			if (this.company != null || obj.getCompany() != null) {
+				return false;
+			}
+		} else {
+			if (!this.company.equals(obj.getCompany())) {
+				return false;
+			}
+		}
+		if (this.bomdockeyfrom == null || obj.getBomdockeyfrom() == null) {
+			if (this.bomdockeyfrom != null || obj.getBomdockeyfrom() != null) {
+				return false;
+			}
+		} else {
+			if (!this.bomdockeyfrom.equals(obj.getBomdockeyfrom())) {
+				return false;
+			}
+		}
+		if (this.bomdockeyto == null || obj.getBomdockeyto() == null) {
+			if (this.bomdockeyto != null || obj.getBomdockeyto() != null) {
+				return false;
+			}
+		} else {
+			if (!this.bomdockeyto.equals(obj.getBomdockeyto())) {
+				return false;
+			}
+		}
+		if (this.stext == null || obj.getStext() == null) {
+			if (this.stext != null || obj.getStext() != null) {
+				return false;
+			}
+		} else {
+			if (!this.stext.equals(obj.getStext())) {
+				return false;
+			}
+		}
+			return true;
+		
+	}
+
+	public Color getColor() {
+		return _color;
+	}
+	
+	public void setColor(Color color) {
+		_color = color;
+	}
+
+	/**
+	 * The map is created lazily under this object's lock, so concurrent first calls share one map.
+	 */
+	public synchronized Map<String,Color> getColorMap() {
+		if (_colorMap == null){
+			_colorMap = new ConcurrentHashMap<String,Color>();
+		}
+	    return _colorMap;
+	}
+	
+	/**
+	 * Accepts any map, including null. After null, the next getColorMap or putAttrColor creates a
+	 * fresh empty map.
+	 */
+	public synchronized void setColorMap(Map<String,Color> map) {
+		_colorMap = map;
+	}
+	
+	public void putAttrColor(String attributeName, Color attributeColor){
+		// This check runs outside the lock; getColorMap repeats it under the lock before creating
+		// the map.
+		if (_colorMap == null){
+			_colorMap = this.getColorMap();
+		}
+		// A map created by getColorMap is a ConcurrentHashMap, which throws NullPointerException
+		// for a null name or color.
+		_colorMap.put(attributeName, attributeColor);
+	}
+	
+	/**
+	 * Never creates the map. A missing map or entry yields white, not the value of getColor.
+	 */
+	public Color getAttrColor(String attributeName){
+		Color ret = null;
+		if (null != _colorMap){
+			ret = (Color) _colorMap.get(attributeName);
+		}
+		if (null == ret){
+			ret = Color.white;
+		}
+		return ret;
+	}
+}

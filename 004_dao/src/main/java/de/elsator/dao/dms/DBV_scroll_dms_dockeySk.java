@@ -1,0 +1,83 @@
+package de.elsator.dao.dms;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+
+import java.io.Serializable;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Search key counterpart of the document key row, holding only company and document key as fields.
+ */
+public class DBV_scroll_dms_dockeySk  
+	extends AbstractDatabaseObject 
+	implements MetaInfo, Serializable { 
+
+	/**
+	 * Kept fixed so serialized search keys stay readable while the fields stay compatible.
+	 */
+	private static final long serialVersionUID = -3482086699759324442L;
+
+	/**
+	 * The key columns of the table <br>
+	 */
+	public static enum Keys {
+		COMPANY,
+		DMSDOCKEY
+	}
+	
+	/**
+	 * The columns of the table <br>
+	 */
+	public static enum Columns {
+		COMPANY,
+		DMSDOCKEY,
+		STEXT
+	}
+	
+	/**
+	 * The type of the fields <br>
+	 * Stored in a EnumMap<Columns, TypeInfo>
+	 */
+	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>(Columns.class);
+	static {		
+		_metaInfoFieldType_.put(Columns.COMPANY,  new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.DMSDOCKEY,  new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+		_metaInfoFieldType_.put(Columns.STEXT,  new TypeInfo("de.elsator.base.datatypes.EFCString", false));
+
+	}
+
+	/**
+	 * The default getter and setter for bean properties <br>
+	 */
+	
+	/* Firm Code       */ private String company; public String getCompany() { return company;} public void setCompany(String company) { this.company = company == null ? null : company; } public void setCompany(EFCString company) { setCompany(company.getData()); }
+	/* Document Key    */ private String dmsdockey; public String getDmsdockey() { return dmsdockey;} public void setDmsdockey(String dmsdockey) { this.dmsdockey = dmsdockey == null ? null : dmsdockey; } public void setDmsdockey(EFCString dmsdockey) { setDmsdockey(dmsdockey.getData()); }
+
+	/**
+	 * Access to TypeInfo
+	 */
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet( ) {
+		// Builds a new map on every call, so callers may change the result without touching the
+		// static type table. Keys are the enum constant names, e.g. "COMPANY".
+		HashMap<String,TypeInfo> ret = new HashMap<>();
+		for(Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {	
+			ret.put(e.getKey().toString(), e.getValue());
+		} 	
+		return ret.entrySet();
+	}	
+	public Map<String, TypeInfo> fieldTypeMap( ) {
+		// Same conversion as above; each call returns its own copy.
+		HashMap<String,TypeInfo> ret = new HashMap<>();
+		for(Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+			ret.put(e.getKey().toString(), e.getValue());
+		} 
+		return ret;
+	}		
+
+}

@@ -1,0 +1,154 @@
+package de.elsator.dao.edi;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCBupNum;
+import de.elsator.base.datatypes.EFCDocKey;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+
+import java.io.Serializable;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * @brief Database view for EDI bup message detail search
+ */
+public class DBV_search_edibupmsgdetSk extends AbstractDatabaseObject implements MetaInfo, Serializable {
+	/**
+	 * Fixed serialization id. Changing it makes instances serialized earlier unreadable by this
+	 * class.
+	 */
+	private static final long serialVersionUID = 4293326379215185757L;
+
+	/**
+	 * Key columns of the view. Each name here also appears in Columns with the same spelling.
+	 */
+	public enum Keys {
+		COMPANY,
+		EDICLIENT,
+		EDIMSG,
+		DOCKEY
+	}
+
+	public enum Columns {
+		COMPANY,
+		EDICLIENT,
+		EDIMSG,
+		DOCKEY,
+		STEXT,
+		CHECKCODE,
+		CREATEDBY,
+		CREATEDAT,
+		EDITEDBY,
+		EDITEDAT,
+		ISDELETED,
+		VALIDFROM,
+		VALIDUNTIL
+	}
+
+	/**
+	 * Type info for every column of the view, although this class stores only the key columns.
+	 * EnumMap keeps the entries in declaration order.
+	 */
+	protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<>(Columns.class);
+	static {
+		_metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString",false));
+		_metaInfoFieldType_.put(Columns.EDICLIENT, new TypeInfo("de.elsator.base.datatypes.EFCBupNum",false));
+		_metaInfoFieldType_.put(Columns.EDIMSG, new TypeInfo("de.elsator.base.datatypes.EFCString",false));
+		_metaInfoFieldType_.put(Columns.DOCKEY, new TypeInfo("de.elsator.base.datatypes.EFCDocKey",false));
+		_metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString",false));
+		_metaInfoFieldType_.put(Columns.CHECKCODE, new TypeInfo("de.elsator.base.datatypes.EFCCode",false));
+		_metaInfoFieldType_.put(Columns.CREATEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName",false));
+		_metaInfoFieldType_.put(Columns.CREATEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime",false));
+		_metaInfoFieldType_.put(Columns.EDITEDBY, new TypeInfo("de.elsator.base.datatypes.EFCUserName",false));
+		_metaInfoFieldType_.put(Columns.EDITEDAT, new TypeInfo("de.elsator.base.datatypes.EFCDateTime",false));
+		_metaInfoFieldType_.put(Columns.ISDELETED, new TypeInfo("de.elsator.base.datatypes.EFCBoolean",false));
+		_metaInfoFieldType_.put(Columns.VALIDFROM, new TypeInfo("de.elsator.base.datatypes.EFCDateTime",false));
+		_metaInfoFieldType_.put(Columns.VALIDUNTIL, new TypeInfo("de.elsator.base.datatypes.EFCDateTime",false));
+	}
+
+	/**
+	 * Only the four key columns have fields here.
+	 */
+	private String company;
+	private String ediclient;
+	private String edimsg;
+	private String dockey;
+
+	public String getCompany() {
+		return company;
+	}
+
+	public void setCompany(String company) {
+		this.company = company == null ? null : company;
+	}
+
+	/**
+	 * Requires a non-null wrapper, because getData() is called on it directly. The same holds for
+	 * the other wrapper setters in this class.
+	 */
+	public void setCompany(EFCString company) {
+		setCompany(company.getData());
+	}
+
+	public String getEdiclient() {
+		return ediclient;
+	}
+
+	public void setEdiclient(String ediclient) {
+		this.ediclient = ediclient == null ? null : ediclient;
+	}
+
+	public void setEdiclient(EFCBupNum ediclient) {
+		setEdiclient(ediclient.getData());
+	}
+
+	public String getEdimsg() {
+		return edimsg;
+	}
+
+	public void setEdimsg(String edimsg) {
+		this.edimsg = edimsg == null ? null : edimsg;
+	}
+
+	public void setEdimsg(EFCString edimsg) {
+		setEdimsg(edimsg.getData());
+	}
+
+	public String getDockey() {
+		return dockey;
+	}
+
+	public void setDockey(String dockey) {
+		this.dockey = dockey == null ? null : dockey;
+	}
+
+	public void setDockey(EFCDocKey dockey) {
+		setDockey(dockey.getData());
+	}
+
+	/**
+	 * Builds a new HashMap on every call, keyed by enum constant name (for example "DOCKEY").
+	 * Changes to the result do not reach the static map, but the TypeInfo values are shared.
+	 */
+	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		HashMap<String, TypeInfo> ret = new HashMap<>();
+		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+			ret.put(e.getKey().toString(), e.getValue());
+		}
+		return ret.entrySet();
+	}
+	/**
+	 * Same copy as fieldTypeEntrySet, returned as the map itself.
+	 */
+	public Map<String, TypeInfo> fieldTypeMap() {
+		HashMap<String, TypeInfo> ret = new HashMap<>();
+		for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+			ret.put(e.getKey().toString(), e.getValue());
+		}
+		return ret;
+	}
+}

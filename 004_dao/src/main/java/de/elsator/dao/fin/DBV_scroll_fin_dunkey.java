@@ -1,0 +1,261 @@
+package de.elsator.dao.fin;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.dao.DatabaseObject;
+import de.elsator.base.datatypes.EFCInteger;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.gui.interfaces.SelectResult;
+import de.elsator.base.gui.key.Key;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.util.Mapper;
+
+import java.awt.Color;
+import java.io.Serializable;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class DBV_scroll_fin_dunkey extends AbstractDatabaseObject implements MetaInfo, Serializable, DatabaseObject, SelectResult {
+	
+    private static final long serialVersionUID = -8387456926697151399L;
+
+	/**
+	 * Three-part key, so the same DUNKEY may appear once per DUNLEVEL.
+	 */
+	public static enum Keys {
+	    COMPANY,
+	    DUNKEY,
+	    DUNLEVEL
+	}
+
+	public static enum Columns {
+	    COMPANY,
+	    DUNKEY,
+	    DUNLEVEL,
+	    STEXT
+	}
+
+    protected static EnumMap<Columns, TypeInfo> _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>(Columns.class);
+    /**
+     * String-keyed view of the type map, filled once in the static block and shared by all
+     * instances.
+     */
+    protected static HashMap<String,TypeInfo> _metaInfoFieldStringType_;
+
+    static {
+        _metaInfoFieldType_.put(Columns.COMPANY, new TypeInfo("de.elsator.base.datatypes.EFCString",                 false));
+        _metaInfoFieldType_.put(Columns.DUNKEY, new TypeInfo("de.elsator.base.datatypes.EFCString",                 false));
+        // DUNLEVEL is the only integer column, so its setters take Integer or EFCInteger.
+        _metaInfoFieldType_.put(Columns.DUNLEVEL, new TypeInfo("de.elsator.base.datatypes.EFCInteger",                false));
+        _metaInfoFieldType_.put(Columns.STEXT, new TypeInfo("de.elsator.base.datatypes.EFCString",                 false));
+
+		// Must run after the puts above, or the view would miss columns.
+		_metaInfoFieldStringType_ = new HashMap<String,TypeInfo>();
+	    for (Map.Entry<Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+            _metaInfoFieldStringType_.put(e.getKey().toString(), e.getValue());
+        }
+    }
+
+    // Attributes
+    private String company; // PK 
+    private String dunkey; // PK 
+    private Integer dunlevel; // PK 
+    private String stext; // Attribut 
+
+	// Color for GUI display
+	private Color _color = Color.white;
+	private Map<String,Color> _colorMap = null;
+
+    public String getCompany() {
+        return company;
+    }
+    
+    public void setCompany(String company) {
+        this.company = company==null?null:company;
+    }
+    
+    /**
+     * A null wrapper clears the field instead of throwing.
+     */
+    public void setCompany(EFCString company) {
+		if (company != null) {
+	        setCompany(company.getData());
+		}
+		else {
+			this.company = null;
+		}
+    }
+    
+    public String getDunkey() {
+        return dunkey;
+    }
+    
+    public void setDunkey(String dunkey) {
+        this.dunkey = dunkey==null?null:dunkey;
+    }
+    
+    public void setDunkey(EFCString dunkey) {
+		if (dunkey != null) {
+	        setDunkey(dunkey.getData());
+		}
+		else {
+			this.dunkey = null;
+		}
+    }
+    
+    public Integer getDunlevel() {
+        return dunlevel;
+    }
+    
+    public void setDunlevel(Integer dunlevel) {
+        this.dunlevel = dunlevel;
+    }
+    
+    /**
+     * A null wrapper clears the level instead of throwing.
+     */
+    public void setDunlevel(EFCInteger dunlevel) {
+		if (dunlevel != null) {
+	        setDunlevel(dunlevel.getData());
+		}
+		else {
+			this.dunlevel = null;
+		}
+    }
+    
+    public String getStext() {
+        return stext;
+    }
+    
+    public void setStext(String stext) {
+        this.stext = stext==null?null:stext;
+    }
+    
+    public void setStext(EFCString stext) {
+		if (stext != null) {
+	        setStext(stext.getData());
+		}
+		else {
+			this.stext = null;
+		}
+    }
+    
+    // Inherited from MetaInfo
+    public Set<Map.Entry<String,TypeInfo>> fieldTypeEntrySet() {
+        // Returns the shared static set, so a caller that changes it changes it for every
+        // instance.
+        return _metaInfoFieldStringType_.entrySet();
+    }
+
+    public Map<String,TypeInfo> fieldTypeMap() {
+        return _metaInfoFieldStringType_;
+    }
+
+	/**
+	 * An empty Optional leaves this object unchanged, and a present one is unwrapped first. Any
+	 * other value, null included, is handed to the mapper as is.
+	 */
+	public void map(Object i_source) {
+		if (i_source instanceof Optional) {
+			if (((Optional<?>)i_source).isPresent()) {
+				Mapper.INSTANCE.getFacade().map(((Optional<?>)i_source).get(), this);
+			}
+		}
+		else {
+			Mapper.INSTANCE.getFacade().map(i_source, this);
+		}
+	}
+
+	/**
+	 * All three key fields must be set, because a null one makes this throw. DUNLEVEL goes in as
+	 * text, e.g. 2 becomes "2". STEXT is not part of the key.
+	 */
+	public Key getKey() {
+		Key ret = new Key();
+		ret.addKeyValue("COMPANY", getCompany().toString());
+		ret.addKeyValue("DUNKEY", getDunkey().toString());
+		ret.addKeyValue("DUNLEVEL", getDunlevel().toString());
+		return ret;
+	}
+
+	/**
+	 * Compares every column, STEXT included. Two nulls count as equal, and null against a value
+	 * does not. obj must not be null.
+	 */
+	public boolean isEqual(DBV_scroll_fin_dunkey obj) {
+		if ((company != null && obj.getCompany() != null) && !company.equals(obj.getCompany())) {
+			return false;
+		} else if ((company == null && obj.getCompany() != null) || (company != null && obj.getCompany() == null)) {
+			return false;
+		}
+		if ((dunkey != null && obj.getDunkey() != null) && !dunkey.equals(obj.getDunkey())) {
+			return false;
+		} else if ((dunkey == null && obj.getDunkey() != null) || (dunkey != null && obj.getDunkey() == null)) {
+			return false;
+		}
+		if ((dunlevel != null && obj.getDunlevel() != null) && !dunlevel.equals(obj.getDunlevel())) {
+			return false;
+		} else if ((dunlevel == null && obj.getDunlevel() != null) || (dunlevel != null && obj.getDunlevel() == null)) {
+			return false;
+		}
+		if ((stext != null && obj.getStext() != null) && !stext.equals(obj.getStext())) {
+			return false;
+		} else if ((stext == null && obj.getStext() != null) || (stext != null && obj.getStext() == null)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	public Color getColor() {
+		return _color;
+	}
+
+	public void setColor(Color color) {
+		_color = color;
+	}
+
+	/**
+	 * Creates the map lazily, so after setColorMap(null) the next call yields a fresh empty map.
+	 */
+	public synchronized Map<String,Color> getColorMap() {
+		if (_colorMap == null) {
+			_colorMap = new ConcurrentHashMap<String,Color>();
+		}
+
+		return _colorMap;
+	}
+
+	public synchronized void setColorMap(Map<String,Color> map) {
+		_colorMap = map;
+	}
+
+	public void putAttrColor(String attributeName, Color attributeColor) {
+		if (_colorMap == null) {
+			_colorMap = getColorMap();
+		}
+
+		_colorMap.put(attributeName, attributeColor);
+	}
+	
+	/**
+	 * Never creates the map. It falls back to white when there is no map or no entry for the name.
+	 */
+	public Color getAttrColor(String attributeName) {
+		Color ret = null;
+		if (_colorMap != null) {
+			ret = _colorMap.get(attributeName);
+		}
+		
+		if (ret == null) {
+			ret = Color.white;
+		}
+		
+		return ret;
+	}
+
+}

@@ -1,0 +1,84 @@
+package de.elsator.dao.scb;
+
+import de.elsator.base.dao.AbstractDatabaseObject;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.meta.MetaInfo;
+import de.elsator.base.meta.TypeInfo;
+
+import java.io.Serializable;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+
+/**
+ * Key holder for the scbchr scroll. It stores only COMPANY and SCBCHR, although the metadata also
+ * lists STEXT.
+ */
+public class DBV_scroll_scb_scbchrSk extends AbstractDatabaseObject implements MetaInfo, Serializable {
+    
+    public enum Keys { COMPANY, SCBCHR }
+    public enum Columns { COMPANY, SCBCHR, STEXT }
+    
+	private static final long serialVersionUID = -3899423103719911222L;
+
+	protected static EnumMap< Columns, TypeInfo > _metaInfoFieldType_ = new EnumMap<Columns, TypeInfo>( Columns.class );
+	static
+	{
+	    _metaInfoFieldType_.put( Columns.COMPANY,	new TypeInfo(  "de.elsator.base.datatypes.EFCString",	false ) );
+	    _metaInfoFieldType_.put( Columns.SCBCHR,	new TypeInfo(  "de.elsator.base.datatypes.EFCString",	false ) );
+	    _metaInfoFieldType_.put( Columns.STEXT,		new TypeInfo(  "de.elsator.base.datatypes.EFCString",	false ) );
+	}
+
+    private String company;
+    private String scbchr;
+ 
+    public String getCompany() {
+        return company;
+    }
+    public void setCompany(String company) {
+        this.company = company == null ? null : company;
+    }
+    /**
+     * The wrapper must not be null, because this setter dereferences it without a check.
+     */
+    public void setCompany(EFCString company) {
+        setCompany(company.getData());
+    }
+    public String getScbchr() {
+        return scbchr;
+    }
+    public void setScbchr(String scbchr) {
+        this.scbchr = scbchr == null ? null : scbchr;
+    }
+    /**
+     * Same non-null rule as setCompany(EFCString).
+     */
+    public void setScbchr(EFCString scbchr) {
+        setScbchr(scbchr.getData());
+    }
+    /**
+     * Each call returns a fresh copy keyed by column name, so edits never reach the shared
+     * EnumMap.
+     */
+    @Override
+    public Set<Entry<String, TypeInfo>> fieldTypeEntrySet() {
+     	HashMap <String, TypeInfo> ret = new HashMap<String, TypeInfo>();
+       	for (Entry <Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+    		ret.put(e.getKey().toString(), e.getValue());
+       	}
+     	return ret.entrySet();
+    }
+    /**
+     * Same fresh copy as fieldTypeEntrySet, returned as a map.
+     */
+    @Override
+    public Map<String, TypeInfo> fieldTypeMap() {
+    	HashMap <String, TypeInfo> ret = new HashMap<String, TypeInfo>();
+       	for (Entry <Columns, TypeInfo> e : _metaInfoFieldType_.entrySet()) {
+    		ret.put(e.getKey().toString(), e.getValue());
+       	}
+    	return ret;
+    }
+}

@@ -1,0 +1,70 @@
+package de.elsator.dao.sst;
+import de.elsator.base.gui.filter.FilterCriteria;
+
+/**
+ * Deprecated, so every reference from outside this class draws a compiler warning. The whole
+ * class, including its nested Criteria, is affected.
+ */
+@Deprecated
+public class DBV_sst_invadjdocitemFcEx
+{
+         
+ /**
+  * Criteria adds nothing to DBV_sst_invadjdocitemFcExGeneratedCriteria except a protected
+  * constructor. Only code in this package or a subclass can create one.
+  */
+ public static class Criteria extends DBV_sst_invadjdocitemFcExGeneratedCriteria 
+ {
+ 	protected Criteria()
+     {
+         super();
+     }
+ }
+ /**
+  * Turns one FilterCriteria into at most one condition on i_criteria. Each field-name check is a
+  * separate if rather than an else-if. That works because all the names differ, so at most one
+  * block matches. A field name that matches none leaves i_criteria unchanged. A null field name
+  * throws NullPointerException before any check. The match ignores case, so "stkunit" is treated
+  * as "STKUNIT". A condition code outside 0..11 hits default and adds nothing.
+  */
+ private void buildCriteriaSTKUNIT(Criteria i_criteria,FilterCriteria i_fc)
+ {
+// conditions: 0..5 comparisons, 6 like, 7 starts with, 8 ends with, 9 contains, 10 is null, 11 is not null
+if(i_fc.getFieldname().equalsIgnoreCase("STKUNIT")){switch(i_fc.getCondition()){case 0:i_criteria.andStkunitEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andStkunitNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andStkunitGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andStkunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andStkunitLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andStkunitLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andStkunitLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andStkunitLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andStkunitLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andStkunitLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andStkunitIsNull();break;case 11:i_criteria.andStkunitIsNotNull();break;default:break;}}
+// Conditions 0..9 call getValue().toString(), so a null value throws NullPointerException.
+// Conditions 10 and 11 never read the value. Conditions 7..9 build the LIKE pattern by adding "%".
+// For a value "AB", 7 gives "AB%", 8 gives "%AB" and 9 gives "%AB%". Any % or _ already in the
+// value is passed through as typed. Condition 6 uses the value unchanged as the pattern.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_MATNUM")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountMatnumEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountMatnumNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountMatnumGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountMatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountMatnumLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountMatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountMatnumLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountMatnumLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountMatnumLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountMatnumLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andMatnumIsNull();break;case 11:i_criteria.andMatnumIsNotNull();break;default:break;}}
+// Same condition mapping as the FCCOUNT_MATNUM block. Only the criteria methods differ, so the
+// code numbers must keep the same meaning across all blocks.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_WRH")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountWrhEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountWrhNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountWrhGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountWrhGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountWrhLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountWrhLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountWrhLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountWrhLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountWrhLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountWrhLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andWrhIsNull();break;case 11:i_criteria.andWrhIsNotNull();break;default:break;}}
+// Same condition mapping as the FCCOUNT_MATNUM block.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_WRHAREA")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountWrhareaEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountWrhareaNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountWrhareaGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountWrhareaGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountWrhareaLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountWrhareaLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountWrhareaLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountWrhareaLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountWrhareaLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountWrhareaLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andWrhareaIsNull();break;case 11:i_criteria.andWrhareaIsNotNull();break;default:break;}}
+// Same condition mapping as the FCCOUNT_MATNUM block.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountStkplcEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountStkplcNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountStkplcGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountStkplcGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountStkplcLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountStkplcLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountStkplcLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountStkplcLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountStkplcLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountStkplcLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andStkplcIsNull();break;case 11:i_criteria.andStkplcIsNotNull();break;default:break;}}
+ }
+  /**
+   * Handles STKQUANTITYADJ plus the same four FCCOUNT_ fields as buildCriteriaSTKUNIT. For
+   * STKQUANTITYADJ, the value is parsed with new Double(value.toString()). A value "12.5" becomes
+   * 12.5. A value that does not parse, such as "abc", throws NumberFormatException out of this
+   * method, and no condition is added. A null value throws NullPointerException for conditions
+   * 0..9, as in the string fields.
+   */
+  private void buildCriteriaSTKQUANTITYADJ(Criteria i_criteria,FilterCriteria i_fc)
+ {
+// conditions: 0..5 comparisons, 6 like, 7 starts with, 8 ends with, 9 contains, 10 is null, 11 is not null
+if(i_fc.getFieldname().equalsIgnoreCase("STKQUANTITYADJ")){switch(i_fc.getCondition()){case 0:i_criteria.andStkquantityadjEqualTo(new Double(i_fc.getValue().toString()));break;case 1:i_criteria.andStkquantityadjNotEqualTo(new Double(i_fc.getValue().toString()));break;case 2:i_criteria.andStkquantityadjGreaterThan(new Double(i_fc.getValue().toString()));break;case 3:i_criteria.andStkquantityadjGreaterThanOrEqualTo(new Double(i_fc.getValue().toString()));break;case 4:i_criteria.andStkquantityadjLessThan(new Double(i_fc.getValue().toString()));break;case 5:i_criteria.andStkquantityadjLessThanOrEqualTo(new Double(i_fc.getValue().toString()));break;case 6:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString()));break;case 7:i_criteria.andStkquantityadjLike(new Double(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andStkquantityadjLike(new Double("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andStkquantityadjIsNull();break;case 11:i_criteria.andStkquantityadjIsNotNull();break;default:break;}}
+// Identical to the FCCOUNT_MATNUM block in buildCriteriaSTKUNIT. A change to one copy has to be
+// repeated here, or the two methods will filter this field differently.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_MATNUM")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountMatnumEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountMatnumNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountMatnumGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountMatnumGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountMatnumLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountMatnumLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountMatnumLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountMatnumLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountMatnumLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountMatnumLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andMatnumIsNull();break;case 11:i_criteria.andMatnumIsNotNull();break;default:break;}}
+// Identical to the FCCOUNT_WRH block in buildCriteriaSTKUNIT. Keep both copies in step.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_WRH")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountWrhEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountWrhNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountWrhGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountWrhGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountWrhLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountWrhLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountWrhLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountWrhLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountWrhLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountWrhLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andWrhIsNull();break;case 11:i_criteria.andWrhIsNotNull();break;default:break;}}
+// Identical to the FCCOUNT_WRHAREA block in buildCriteriaSTKUNIT. Keep both copies in step.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_WRHAREA")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountWrhareaEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountWrhareaNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountWrhareaGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountWrhareaGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountWrhareaLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountWrhareaLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountWrhareaLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountWrhareaLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountWrhareaLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountWrhareaLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andWrhareaIsNull();break;case 11:i_criteria.andWrhareaIsNotNull();break;default:break;}}
+// Identical to the FCCOUNT_STKPLC block in buildCriteriaSTKUNIT. Keep both copies in step.
+if(i_fc.getFieldname().equalsIgnoreCase("FCCOUNT_STKPLC")){switch(i_fc.getCondition()){case 0:i_criteria.andFccountStkplcEqualTo(new String(i_fc.getValue().toString()));break;case 1:i_criteria.andFccountStkplcNotEqualTo(new String(i_fc.getValue().toString()));break;case 2:i_criteria.andFccountStkplcGreaterThan(new String(i_fc.getValue().toString()));break;case 3:i_criteria.andFccountStkplcGreaterThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 4:i_criteria.andFccountStkplcLessThan(new String(i_fc.getValue().toString()));break;case 5:i_criteria.andFccountStkplcLessThanOrEqualTo(new String(i_fc.getValue().toString()));break;case 6:i_criteria.andFccountStkplcLike(new String(i_fc.getValue().toString()));break;case 7:i_criteria.andFccountStkplcLike(new String(i_fc.getValue().toString() + "%"));break;case 8:i_criteria.andFccountStkplcLike(new String("%" + i_fc.getValue().toString()));break;case 9:i_criteria.andFccountStkplcLike(new String("%" + i_fc.getValue().toString() + "%"));break;case 10:i_criteria.andStkplcIsNull();break;case 11:i_criteria.andStkplcIsNotNull();break;default:break;}}
+ }
+   
+
+}
