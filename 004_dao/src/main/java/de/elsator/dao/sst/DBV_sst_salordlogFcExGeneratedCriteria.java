@@ -565,4 +565,1986 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
         return (Criteria) this;
     }
 
+    /*
+     * Each method here records one condition through addCriterion and returns the same object, so
+     * conditions can be chained in one expression. The first argument is the SQL fragment (column plus
+     * operator). The last argument is the property name. When a column is renamed, both must be
+     * changed together.
+     */
+    /**
+     * value1 is the lower bound and value2 the upper. SQL BETWEEN includes both ends, so
+     * Between(3, 5) matches 3, 4 and 5. Swapping the bounds, as in Between(5, 3), matches no row.
+     */
+    public Criteria andSstdateyyyymmBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEYYYYMM between", value1, value2, "sstdateyyyymm");
+        // This cast succeeds only when the runtime object is a Criteria. Calling these methods on
+        // a plain instance of this class throws ClassCastException.
+        return (Criteria) this;
+    }
+
+    /**
+     * NOT BETWEEN also skips rows where the column is NULL, because the comparison is unknown
+     * rather than true. A row is therefore in neither the Between nor the NotBetween result.
+     */
+    public Criteria andSstdateyyyymmNotBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEYYYYMM not between", value1, value2, "sstdateyyyymm");
+        return (Criteria) this;
+    }
+
+    /**
+     * A separate null test is needed because "= NULL" is never true in SQL. Passing null to
+     * EqualTo does not find null rows.
+     */
+    public Criteria andSstdateyyyyqqIsNull() {
+        addCriterion("SSTDATEYYYYQQ is null");
+        return (Criteria) this;
+    }
+
+    /**
+     * Together with IsNull, this splits every row into exactly one of the two results.
+     */
+    public Criteria andSstdateyyyyqqIsNotNull() {
+        addCriterion("SSTDATEYYYYQQ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYYQQ =", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * This overload passes a String to the same column that the other methods compare with an
+     * Integer. No conversion happens here, so the text is handed on exactly as given.
+     */
+    public Criteria andSstdateyyyyqqEqualTo(String value) {
+        addCriterion("SSTDATEYYYYQQ =", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * Like every negated operator, <> leaves out rows whose column is NULL. Rows that are null
+     * must be added with IsNull if they are wanted.
+     */
+    public Criteria andSstdateyyyyqqNotEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYYQQ <>", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqGreaterThan(Integer value) {
+        addCriterion("SSTDATEYYYYQQ >", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYYQQ >=", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqLessThan(Integer value) {
+        addCriterion("SSTDATEYYYYQQ <", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqLessThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYYQQ <=", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * No wildcard is added here, and an Integer cannot hold one. This condition can only match the
+     * value's own text, never a partial pattern.
+     */
+    public Criteria andSstdateyyyyqqLike(Integer value) {
+        addCriterion("SSTDATEYYYYQQ like", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * NOT LIKE skips NULL columns in the same way that <> does.
+     */
+    public Criteria andSstdateyyyyqqNotLike(Integer value) {
+        addCriterion("SSTDATEYYYYQQ not like", value, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * In standard SQL the IN list must not be empty. Callers should not pass an empty list.
+     */
+    public Criteria andSstdateyyyyqqIn(List<Integer> values) {
+        addCriterion("SSTDATEYYYYQQ in", values, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * If the list holds a null element, NOT IN matches no row at all, because every comparison
+     * with that element is unknown.
+     */
+    public Criteria andSstdateyyyyqqNotIn(List<Integer> values) {
+        addCriterion("SSTDATEYYYYQQ not in", values, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEYYYYQQ between", value1, value2, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyqqNotBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEYYYYQQ not between", value1, value2, "sstdateyyyyqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyIsNull() {
+        addCriterion("SSTDATEYYYY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyIsNotNull() {
+        addCriterion("SSTDATEYYYY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYY =", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    /**
+     * Same String overload as for SSTDATEYYYYQQ. The text goes unchanged next to the Integer
+     * comparisons on the same column.
+     */
+    public Criteria andSstdateyyyyEqualTo(String value) {
+        addCriterion("SSTDATEYYYY =", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyNotEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYY <>", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyGreaterThan(Integer value) {
+        addCriterion("SSTDATEYYYY >", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYY >=", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyLessThan(Integer value) {
+        addCriterion("SSTDATEYYYY <", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyLessThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEYYYY <=", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyLike(Integer value) {
+        addCriterion("SSTDATEYYYY like", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyNotLike(Integer value) {
+        addCriterion("SSTDATEYYYY not like", value, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyIn(List<Integer> values) {
+        addCriterion("SSTDATEYYYY in", values, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyNotIn(List<Integer> values) {
+        addCriterion("SSTDATEYYYY not in", values, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive. Between(10, 12) matches 10, 11 and 12.
+     */
+    public Criteria andSstdateyyyyBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEYYYY between", value1, value2, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateyyyyNotBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEYYYY not between", value1, value2, "sstdateyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqIsNull() {
+        addCriterion("SSTDATEQQ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqIsNotNull() {
+        addCriterion("SSTDATEQQ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqEqualTo(Integer value) {
+        addCriterion("SSTDATEQQ =", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * The String value is passed on unchanged, as in the other String overloads.
+     */
+    public Criteria andSstdateqqEqualTo(String value) {
+        addCriterion("SSTDATEQQ =", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqNotEqualTo(Integer value) {
+        addCriterion("SSTDATEQQ <>", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqGreaterThan(Integer value) {
+        addCriterion("SSTDATEQQ >", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEQQ >=", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqLessThan(Integer value) {
+        addCriterion("SSTDATEQQ <", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqLessThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEQQ <=", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqLike(Integer value) {
+        addCriterion("SSTDATEQQ like", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqNotLike(Integer value) {
+        addCriterion("SSTDATEQQ not like", value, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqIn(List<Integer> values) {
+        addCriterion("SSTDATEQQ in", values, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqNotIn(List<Integer> values) {
+        addCriterion("SSTDATEQQ not in", values, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive, and a reversed pair matches nothing.
+     */
+    public Criteria andSstdateqqBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEQQ between", value1, value2, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdateqqNotBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEQQ not between", value1, value2, "sstdateqq");
+        return (Criteria) this;
+    }
+
+    /**
+     * Use this method, not EqualTo with null, to find rows where the column has no value.
+     */
+    public Criteria andSstdatemmIsNull() {
+        addCriterion("SSTDATEMM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmIsNotNull() {
+        addCriterion("SSTDATEMM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmEqualTo(Integer value) {
+        addCriterion("SSTDATEMM =", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmEqualTo(String value) {
+        addCriterion("SSTDATEMM =", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmNotEqualTo(Integer value) {
+        addCriterion("SSTDATEMM <>", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmGreaterThan(Integer value) {
+        addCriterion("SSTDATEMM >", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEMM >=", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmLessThan(Integer value) {
+        addCriterion("SSTDATEMM <", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmLessThanOrEqualTo(Integer value) {
+        addCriterion("SSTDATEMM <=", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmLike(Integer value) {
+        addCriterion("SSTDATEMM like", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmNotLike(Integer value) {
+        addCriterion("SSTDATEMM not like", value, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmIn(List<Integer> values) {
+        addCriterion("SSTDATEMM in", values, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmNotIn(List<Integer> values) {
+        addCriterion("SSTDATEMM not in", values, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive, so Between(1, 1) behaves like EqualTo(1).
+     */
+    public Criteria andSstdatemmBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEMM between", value1, value2, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdatemmNotBetween(Integer value1, Integer value2) {
+        addCriterion("SSTDATEMM not between", value1, value2, "sstdatemm");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppIsNull() {
+        addCriterion("SSTBUSYEARYYYYPP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppIsNotNull() {
+        addCriterion("SSTBUSYEARYYYYPP is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * The column text and the property name in each call must stay in step when the column is
+     * renamed.
+     */
+    public Criteria andSstbusyearyyyyppEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP =", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    /**
+     * The String is handed on unchanged, as in the other String overloads.
+     */
+    public Criteria andSstbusyearyyyyppEqualTo(String value) {
+        addCriterion("SSTBUSYEARYYYYPP =", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppNotEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP <>", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppGreaterThan(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP >", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP >=", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppLessThan(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP <", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppLessThanOrEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP <=", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppLike(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP like", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppNotLike(Integer value) {
+        addCriterion("SSTBUSYEARYYYYPP not like", value, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppIn(List<Integer> values) {
+        addCriterion("SSTBUSYEARYYYYPP in", values, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppNotIn(List<Integer> values) {
+        addCriterion("SSTBUSYEARYYYYPP not in", values, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    /**
+     * Both bounds are inclusive. A row at either bound is matched.
+     */
+    public Criteria andSstbusyearyyyyppBetween(Integer value1, Integer value2) {
+        addCriterion("SSTBUSYEARYYYYPP between", value1, value2, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyppNotBetween(Integer value1, Integer value2) {
+        addCriterion("SSTBUSYEARYYYYPP not between", value1, value2, "sstbusyearyyyypp");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyIsNull() {
+        addCriterion("SSTBUSYEARYYYY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyIsNotNull() {
+        addCriterion("SSTBUSYEARYYYY is not null");
+        return (Criteria) this;
+    }
+
+    /**
+     * GreaterThan and the other comparisons on this column never match rows where it is NULL.
+     */
+    public Criteria andSstbusyearyyyyEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYY =", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyEqualTo(String value) {
+        addCriterion("SSTBUSYEARYYYY =", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyNotEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYY <>", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyGreaterThan(Integer value) {
+        addCriterion("SSTBUSYEARYYYY >", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyGreaterThanOrEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYY >=", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyLessThan(Integer value) {
+        addCriterion("SSTBUSYEARYYYY <", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+	/*
+	 * Each method hands one condition for one column to addCriterion and returns this object. Column
+	 * names and operators are fixed text. Caller values are always passed as separate arguments and
+	 * are never joined into that text here.
+	 */
+	public Criteria andMatgrpEqualTo(String value) {
+		// The lowercase name is the only other place the column appears as text. Renaming the
+		// column means changing both strings in every method for it.
+		addCriterion("MATGRP =", value, "matgrp");
+		// The cast only succeeds when the runtime object is a Criteria; any other instance throws
+		// ClassCastException here. Returning the same object lets calls chain, each one adding
+		// another condition.
+		return (Criteria) this;
+	}
+
+	/**
+	 * SQL <> never matches rows where MATGRP is NULL. To include those rows as well, add a
+	 * separate null condition on another criteria.
+	 */
+	public Criteria andMatgrpNotEqualTo(String value) {
+		addCriterion("MATGRP <>", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The values are compared as text, not as numbers. Under a character-by-character ordering,
+	 * "10" sorts before "9", so numeric-looking codes can fall outside the expected range.
+	 */
+	public Criteria andMatgrpGreaterThan(String value) {
+		addCriterion("MATGRP >", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+		addCriterion("MATGRP >=", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatgrpLessThan(String value) {
+		addCriterion("MATGRP <", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatgrpLessThanOrEqualTo(String value) {
+		addCriterion("MATGRP <=", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value goes through unchanged, so this code adds no wildcards. The caller supplies them:
+	 * andMatgrpLike("AB%") matches values starting with AB, while andMatgrpLike("AB") behaves like
+	 * equality.
+	 */
+	public Criteria andMatgrpLike(String value) {
+		addCriterion("MATGRP like", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatgrpNotLike(String value) {
+		addCriterion("MATGRP not like", value, "matgrp");
+		return (Criteria) this;
+	}
+
+	public Criteria andMatgrpIn(List<String> values) {
+		addCriterion("MATGRP in", values, "matgrp");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Under SQL three-valued logic, a NOT IN list that contains a null matches no rows at all. For
+	 * example, COUNTRY not in ('DE', null) returns nothing, even for rows whose COUNTRY is 'FR'.
+	 */
+	public Criteria andMatgrpNotIn(List<String> values) {
+		addCriterion("MATGRP not in", values, "matgrp");
+		return (Criteria) this;
+	}
+
+	/**
+	 * SQL BETWEEN includes both bounds and expects value1 <= value2. Between "A" and "C" matches
+	 * "A" and "C" themselves. With the bounds swapped, as "C" and "A", it matches nothing.
+	 */
+	public Criteria andMatgrpBetween(String value1, String value2) {
+		addCriterion("MATGRP between", value1, value2, "matgrp");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The negation of an inclusive range, so both bound values are excluded. Rows where the column
+	 * is NULL match neither the between nor the not between form.
+	 */
+	public Criteria andMatgrpNotBetween(String value1, String value2) {
+		addCriterion("MATGRP not between", value1, value2, "matgrp");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Null checks take no value, so the single-argument form is used. Equality with a null value
+	 * cannot stand in for this, because in SQL "= NULL" is never true.
+	 */
+	public Criteria andBusareaIsNull() {
+		addCriterion("BUSAREA is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaIsNotNull() {
+		addCriterion("BUSAREA is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaEqualTo(String value) {
+		addCriterion("BUSAREA =", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaNotEqualTo(String value) {
+		addCriterion("BUSAREA <>", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaGreaterThan(String value) {
+		addCriterion("BUSAREA >", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaGreaterThanOrEqualTo(String value) {
+		addCriterion("BUSAREA >=", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaLessThan(String value) {
+		addCriterion("BUSAREA <", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaLessThanOrEqualTo(String value) {
+		addCriterion("BUSAREA <=", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaLike(String value) {
+		addCriterion("BUSAREA like", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaNotLike(String value) {
+		addCriterion("BUSAREA not like", value, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaIn(List<String> values) {
+		addCriterion("BUSAREA in", values, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaNotIn(List<String> values) {
+		addCriterion("BUSAREA not in", values, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaBetween(String value1, String value2) {
+		addCriterion("BUSAREA between", value1, value2, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andBusareaNotBetween(String value1, String value2) {
+		addCriterion("BUSAREA not between", value1, value2, "busarea");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelIsNull() {
+		addCriterion("EXTDOCLABEL is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelIsNotNull() {
+		addCriterion("EXTDOCLABEL is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value is compared exactly as given, including letter case and trailing spaces, unless
+	 * the database collation says otherwise.
+	 */
+	public Criteria andExtdoclabelEqualTo(String value) {
+		addCriterion("EXTDOCLABEL =", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelNotEqualTo(String value) {
+		addCriterion("EXTDOCLABEL <>", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelGreaterThan(String value) {
+		addCriterion("EXTDOCLABEL >", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelGreaterThanOrEqualTo(String value) {
+		addCriterion("EXTDOCLABEL >=", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelLessThan(String value) {
+		addCriterion("EXTDOCLABEL <", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelLessThanOrEqualTo(String value) {
+		addCriterion("EXTDOCLABEL <=", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelLike(String value) {
+		addCriterion("EXTDOCLABEL like", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelNotLike(String value) {
+		addCriterion("EXTDOCLABEL not like", value, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelIn(List<String> values) {
+		addCriterion("EXTDOCLABEL in", values, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelNotIn(List<String> values) {
+		addCriterion("EXTDOCLABEL not in", values, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelBetween(String value1, String value2) {
+		addCriterion("EXTDOCLABEL between", value1, value2, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andExtdoclabelNotBetween(String value1, String value2) {
+		addCriterion("EXTDOCLABEL not between", value1, value2, "extdoclabel");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryIsNull() {
+		addCriterion("COUNTRY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryIsNotNull() {
+		addCriterion("COUNTRY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryEqualTo(String value) {
+		addCriterion("COUNTRY =", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryNotEqualTo(String value) {
+		addCriterion("COUNTRY <>", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryGreaterThan(String value) {
+		addCriterion("COUNTRY >", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryGreaterThanOrEqualTo(String value) {
+		addCriterion("COUNTRY >=", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryLessThan(String value) {
+		addCriterion("COUNTRY <", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryLessThanOrEqualTo(String value) {
+		addCriterion("COUNTRY <=", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryLike(String value) {
+		addCriterion("COUNTRY like", value, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryNotLike(String value) {
+		addCriterion("COUNTRY not like", value, "country");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The whole list is passed on as one argument. Keep the element order and duplicates in mind:
+	 * duplicates do not change the result of an IN test.
+	 */
+	public Criteria andCountryIn(List<String> values) {
+		addCriterion("COUNTRY in", values, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryNotIn(List<String> values) {
+		addCriterion("COUNTRY not in", values, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryBetween(String value1, String value2) {
+		addCriterion("COUNTRY between", value1, value2, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andCountryNotBetween(String value1, String value2) {
+		addCriterion("COUNTRY not between", value1, value2, "country");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryIsNull() {
+		addCriterion("SSTCOUNTRY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryIsNotNull() {
+		addCriterion("SSTCOUNTRY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryEqualTo(String value) {
+		addCriterion("SSTCOUNTRY =", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryNotEqualTo(String value) {
+		addCriterion("SSTCOUNTRY <>", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryGreaterThan(String value) {
+		addCriterion("SSTCOUNTRY >", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTCOUNTRY >=", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryLessThan(String value) {
+		addCriterion("SSTCOUNTRY <", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryLessThanOrEqualTo(String value) {
+		addCriterion("SSTCOUNTRY <=", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryLike(String value) {
+		addCriterion("SSTCOUNTRY like", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryNotLike(String value) {
+		addCriterion("SSTCOUNTRY not like", value, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryIn(List<String> values) {
+		addCriterion("SSTCOUNTRY in", values, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryNotIn(List<String> values) {
+		addCriterion("SSTCOUNTRY not in", values, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryBetween(String value1, String value2) {
+		addCriterion("SSTCOUNTRY between", value1, value2, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstcountryNotBetween(String value1, String value2) {
+		addCriterion("SSTCOUNTRY not between", value1, value2, "sstcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryIsNull() {
+		addCriterion("SSTORGCOUNTRY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryIsNotNull() {
+		addCriterion("SSTORGCOUNTRY is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY =", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryNotEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY <>", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryGreaterThan(String value) {
+		addCriterion("SSTORGCOUNTRY >", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY >=", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryLessThan(String value) {
+		addCriterion("SSTORGCOUNTRY <", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryLessThanOrEqualTo(String value) {
+		addCriterion("SSTORGCOUNTRY <=", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryLike(String value) {
+		addCriterion("SSTORGCOUNTRY like", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryNotLike(String value) {
+		addCriterion("SSTORGCOUNTRY not like", value, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryIn(List<String> values) {
+		addCriterion("SSTORGCOUNTRY in", values, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryNotIn(List<String> values) {
+		addCriterion("SSTORGCOUNTRY not in", values, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryBetween(String value1, String value2) {
+		addCriterion("SSTORGCOUNTRY between", value1, value2, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstorgcountryNotBetween(String value1, String value2) {
+		addCriterion("SSTORGCOUNTRY not between", value1, value2, "sstorgcountry");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyIsNull() {
+		addCriterion("SSTBUSKEY is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyIsNotNull() {
+		addCriterion("SSTBUSKEY is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Same pattern as the columns above. Range operators on this key compare text as well, so
+	 * "100" sorts before "20".
+	 */
+	public Criteria andSstbuskeyEqualTo(String value) {
+		addCriterion("SSTBUSKEY =", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyNotEqualTo(String value) {
+		addCriterion("SSTBUSKEY <>", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyGreaterThan(String value) {
+		addCriterion("SSTBUSKEY >", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyGreaterThanOrEqualTo(String value) {
+		addCriterion("SSTBUSKEY >=", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyLessThan(String value) {
+		addCriterion("SSTBUSKEY <", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyLessThanOrEqualTo(String value) {
+		addCriterion("SSTBUSKEY <=", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyLike(String value) {
+		addCriterion("SSTBUSKEY like", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyNotLike(String value) {
+		addCriterion("SSTBUSKEY not like", value, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyIn(List<String> values) {
+		addCriterion("SSTBUSKEY in", values, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstbuskeyNotIn(List<String> values) {
+		addCriterion("SSTBUSKEY not in", values, "sstbuskey");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Each In or NotIn method passes the whole list as one value, so the list order and any
+	 * duplicates are not changed here.
+	 */
+	public Criteria andSstalyiseamntIn(List<Double> values) {
+		// The first argument carries the column and operator as one text. The last argument
+		// repeats the column name in lower case, so the two must be renamed together.
+		addCriterion("SSTALYISEAMNT in", values, "sstalyiseamnt");
+		// The cast succeeds only when this object is actually a Criteria. Calling any of these
+		// methods on a plain instance of this class throws ClassCastException at this return.
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyiseamntNotIn(List<Double> values) {
+		addCriterion("SSTALYISEAMNT not in", values, "sstalyiseamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyiseamntBetween(Double value1, Double value2) {
+		addCriterion("SSTALYISEAMNT between", value1, value2, "sstalyiseamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyiseamntNotBetween(Double value1, Double value2) {
+		addCriterion("SSTALYISEAMNT not between", value1, value2,
+				"sstalyiseamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * Null checks take no value, so they call the one-argument form with the complete condition
+	 * text.
+	 */
+	public Criteria andSstalydscamntIsNull() {
+		addCriterion("SSTALYDSCAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntIsNotNull() {
+		addCriterion("SSTALYDSCAMNT is not null");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The value is a Double, so a computed amount may differ from the stored one in the last bits.
+	 * For example, 0.1 + 0.2 gives 0.30000000000000004 and does not equal 0.3. A Between range
+	 * gives a tolerance where exact equality would miss rows.
+	 */
+	public Criteria andSstalydscamntEqualTo(Double value) {
+		addCriterion("SSTALYDSCAMNT =", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * This overload shares the column and operator of the Double version, and the caller picks one
+	 * by argument type. A literal null argument matches both overloads, so a call such as
+	 * andSstalydscamntEqualTo(null) does not compile. Use andSstalydscamntIsNull for a null check
+	 * instead.
+	 */
+	public Criteria andSstalydscamntEqualTo(String value) {
+		addCriterion("SSTALYDSCAMNT =", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In SQL, <> is not true for a row whose column is NULL, so those rows drop out. Pair this
+	 * with the IsNull condition of the same column if they should stay.
+	 */
+	public Criteria andSstalydscamntNotEqualTo(Double value) {
+		addCriterion("SSTALYDSCAMNT <>", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntGreaterThan(Double value) {
+		addCriterion("SSTALYDSCAMNT >", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("SSTALYDSCAMNT >=", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntLessThan(Double value) {
+		addCriterion("SSTALYDSCAMNT <", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntLessThanOrEqualTo(Double value) {
+		addCriterion("SSTALYDSCAMNT <=", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntLike(Double value) {
+		addCriterion("SSTALYDSCAMNT like", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntNotLike(Double value) {
+		addCriterion("SSTALYDSCAMNT not like", value, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalydscamntIn(List<Double> values) {
+		addCriterion("SSTALYDSCAMNT in", values, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In SQL, NOT IN over a list that holds a NULL is never true, so a single null element in
+	 * values makes this condition match no rows.
+	 */
+	public Criteria andSstalydscamntNotIn(List<Double> values) {
+		addCriterion("SSTALYDSCAMNT not in", values, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * In SQL, BETWEEN includes both ends and matches nothing when the first bound is greater than
+	 * the second. So value1 must be the lower bound. For example, 5.0 and 2.0 select no rows,
+	 * while 2.0 and 5.0 select 2.0 through 5.0.
+	 */
+	public Criteria andSstalydscamntBetween(Double value1, Double value2) {
+		addCriterion("SSTALYDSCAMNT between", value1, value2, "sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * NOT BETWEEN is the complement of the range with both ends included. Bounds 2.0 and 5.0
+	 * therefore keep 1.99 and 5.01 but drop 2.0 and 5.0. Rows whose column is NULL match neither
+	 * form.
+	 */
+	public Criteria andSstalydscamntNotBetween(Double value1, Double value2) {
+		addCriterion("SSTALYDSCAMNT not between", value1, value2,
+				"sstalydscamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightIsNull() {
+		addCriterion("SSTGROSSWEIGHT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightIsNotNull() {
+		addCriterion("SSTGROSSWEIGHT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightEqualTo(Double value) {
+		addCriterion("SSTGROSSWEIGHT =", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightEqualTo(String value) {
+		addCriterion("SSTGROSSWEIGHT =", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightNotEqualTo(Double value) {
+		addCriterion("SSTGROSSWEIGHT <>", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightGreaterThan(Double value) {
+		addCriterion("SSTGROSSWEIGHT >", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightGreaterThanOrEqualTo(Double value) {
+		addCriterion("SSTGROSSWEIGHT >=", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightLessThan(Double value) {
+		addCriterion("SSTGROSSWEIGHT <", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightLessThanOrEqualTo(Double value) {
+		addCriterion("SSTGROSSWEIGHT <=", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightLike(Double value) {
+		addCriterion("SSTGROSSWEIGHT like", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightNotLike(Double value) {
+		addCriterion("SSTGROSSWEIGHT not like", value, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightIn(List<Double> values) {
+		addCriterion("SSTGROSSWEIGHT in", values, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightNotIn(List<Double> values) {
+		addCriterion("SSTGROSSWEIGHT not in", values, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightBetween(Double value1, Double value2) {
+		addCriterion("SSTGROSSWEIGHT between", value1, value2, "sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstgrossweightNotBetween(Double value1, Double value2) {
+		addCriterion("SSTGROSSWEIGHT not between", value1, value2,
+				"sstgrossweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightIsNull() {
+		addCriterion("SSTNETWEIGHT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightIsNotNull() {
+		addCriterion("SSTNETWEIGHT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightEqualTo(Double value) {
+		addCriterion("SSTNETWEIGHT =", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightEqualTo(String value) {
+		addCriterion("SSTNETWEIGHT =", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightNotEqualTo(Double value) {
+		addCriterion("SSTNETWEIGHT <>", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightGreaterThan(Double value) {
+		addCriterion("SSTNETWEIGHT >", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightGreaterThanOrEqualTo(Double value) {
+		addCriterion("SSTNETWEIGHT >=", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightLessThan(Double value) {
+		addCriterion("SSTNETWEIGHT <", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightLessThanOrEqualTo(Double value) {
+		addCriterion("SSTNETWEIGHT <=", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightLike(Double value) {
+		addCriterion("SSTNETWEIGHT like", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightNotLike(Double value) {
+		addCriterion("SSTNETWEIGHT not like", value, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightIn(List<Double> values) {
+		addCriterion("SSTNETWEIGHT in", values, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightNotIn(List<Double> values) {
+		addCriterion("SSTNETWEIGHT not in", values, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightBetween(Double value1, Double value2) {
+		addCriterion("SSTNETWEIGHT between", value1, value2, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstnetweightNotBetween(Double value1, Double value2) {
+		addCriterion("SSTNETWEIGHT not between", value1, value2, "sstnetweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightIsNull() {
+		addCriterion("SSTALYWEIGHT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightIsNotNull() {
+		addCriterion("SSTALYWEIGHT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightEqualTo(Double value) {
+		addCriterion("SSTALYWEIGHT =", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightEqualTo(String value) {
+		addCriterion("SSTALYWEIGHT =", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightNotEqualTo(Double value) {
+		addCriterion("SSTALYWEIGHT <>", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightGreaterThan(Double value) {
+		addCriterion("SSTALYWEIGHT >", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightGreaterThanOrEqualTo(Double value) {
+		addCriterion("SSTALYWEIGHT >=", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightLessThan(Double value) {
+		addCriterion("SSTALYWEIGHT <", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightLessThanOrEqualTo(Double value) {
+		addCriterion("SSTALYWEIGHT <=", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightLike(Double value) {
+		addCriterion("SSTALYWEIGHT like", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightNotLike(Double value) {
+		addCriterion("SSTALYWEIGHT not like", value, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightIn(List<Double> values) {
+		addCriterion("SSTALYWEIGHT in", values, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightNotIn(List<Double> values) {
+		addCriterion("SSTALYWEIGHT not in", values, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightBetween(Double value1, Double value2) {
+		addCriterion("SSTALYWEIGHT between", value1, value2, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstalyweightNotBetween(Double value1, Double value2) {
+		addCriterion("SSTALYWEIGHT not between", value1, value2, "sstalyweight");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeIsNull() {
+		addCriterion("SSTVOLUME is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeIsNotNull() {
+		addCriterion("SSTVOLUME is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeEqualTo(Double value) {
+		addCriterion("SSTVOLUME =", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeEqualTo(String value) {
+		addCriterion("SSTVOLUME =", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeNotEqualTo(Double value) {
+		addCriterion("SSTVOLUME <>", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeGreaterThan(Double value) {
+		addCriterion("SSTVOLUME >", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeGreaterThanOrEqualTo(Double value) {
+		addCriterion("SSTVOLUME >=", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeLessThan(Double value) {
+		addCriterion("SSTVOLUME <", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeLessThanOrEqualTo(Double value) {
+		addCriterion("SSTVOLUME <=", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeLike(Double value) {
+		addCriterion("SSTVOLUME like", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeNotLike(Double value) {
+		addCriterion("SSTVOLUME not like", value, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeIn(List<Double> values) {
+		addCriterion("SSTVOLUME in", values, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeNotIn(List<Double> values) {
+		addCriterion("SSTVOLUME not in", values, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeBetween(Double value1, Double value2) {
+		addCriterion("SSTVOLUME between", value1, value2, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstvolumeNotBetween(Double value1, Double value2) {
+		addCriterion("SSTVOLUME not between", value1, value2, "sstvolume");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntIsNull() {
+		addCriterion("SSTADVPAYMAMNT is null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntIsNotNull() {
+		addCriterion("SSTADVPAYMAMNT is not null");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntEqualTo(Double value) {
+		addCriterion("SSTADVPAYMAMNT =", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntEqualTo(String value) {
+		addCriterion("SSTADVPAYMAMNT =", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntNotEqualTo(Double value) {
+		addCriterion("SSTADVPAYMAMNT <>", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntGreaterThan(Double value) {
+		addCriterion("SSTADVPAYMAMNT >", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntGreaterThanOrEqualTo(Double value) {
+		addCriterion("SSTADVPAYMAMNT >=", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntLessThan(Double value) {
+		addCriterion("SSTADVPAYMAMNT <", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	public Criteria andSstadvpaymamntLessThanOrEqualTo(Double value) {
+		addCriterion("SSTADVPAYMAMNT <=", value, "sstadvpaymamnt");
+		return (Criteria) this;
+	}
+
+	/**
+	 * The flag is held as a number, so true becomes 1 and false becomes 0. For example,
+	 * andIsdeletedEqualTo(true) adds the condition ISDELETED = 1, the same value the Integer
+	 * overloads below would compare against.
+	 */
+	public DBV_sst_salordlogFcEx.Criteria andIsdeletedEqualTo(boolean value) {
+        if(value){
+        	addCriterion("ISDELETED =", 1, "isdeleted");
+        } else {
+        	addCriterion("ISDELETED =", 0, "isdeleted");
+        }
+        
+        // The cast only succeeds when this object is a DBV_sst_salordlogFcEx.Criteria. On any
+        // other instance it throws ClassCastException. Every method below relies on the same cast.
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * The text is passed on unchanged. Nothing here parses it or checks that it holds a number.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedEqualTo(String value) {
+        addCriterion("ISDELETED =", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * In SQL a NULL column fails every comparison. So ISDELETED <> 1 also leaves out rows where
+     * ISDELETED is null, and this holds for each comparison method below.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedNotEqualTo(Integer value) {
+        addCriterion("ISDELETED <>", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedGreaterThan(Integer value) {
+        addCriterion("ISDELETED >", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED >=", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedLessThan(Integer value) {
+        addCriterion("ISDELETED <", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED <=", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedLike(Integer value) {
+        addCriterion("ISDELETED like", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedNotLike(Integer value) {
+        addCriterion("ISDELETED not like", value, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * The list is passed on as given. This method neither removes duplicates nor checks whether it
+     * is empty. Duplicate entries do not change which rows an IN matches.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedIn(List<Integer> values) {
+        addCriterion("ISDELETED in", values, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * If the list holds a null, SQL NOT IN matches no row at all. For example, NOT IN (1, null) is
+     * never true, even for a row where ISDELETED is 0.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedNotIn(List<Integer> values) {
+        addCriterion("ISDELETED not in", values, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * The bounds are used in the order given and never swapped. SQL BETWEEN 1 AND 0 matches no
+     * row, so value1 must be the lower bound.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedBetween(Integer value1, Integer value2) {
+        addCriterion("ISDELETED between", value1, value2, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * With reversed bounds the result flips. NOT BETWEEN 1 AND 0 matches every non-null value.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andIsdeletedNotBetween(Integer value1, Integer value2) {
+        addCriterion("ISDELETED not between", value1, value2, "isdeleted");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * Null tests take no value and use the IS NULL form, because a comparison such as = null is
+     * never true in SQL.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntIsNull() {
+        addCriterion("FCSUM_SSTGROSSAMNT is null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntIsNotNull() {
+        addCriterion("FCSUM_SSTGROSSAMNT is not null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * This is an exact equality on a Double, so a computed value may miss the row it was meant to
+     * find. In Java, 0.1 + 0.2 is 0.30000000000000004, not 0.3. A Between over a small range
+     * avoids this.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntEqualTo(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT =", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * The amount is passed on as text, with no parsing, rounding or check that it is numeric. This
+     * keeps its exact written form instead of a Double's binary value.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntEqualTo(String value) {
+        addCriterion("FCSUM_SSTGROSSAMNT =", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * Rows with a NULL amount are never returned by <>. They need a separate IsNull condition if
+     * they should be included.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntNotEqualTo(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT <>", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * Strict and non-strict bounds differ only at the value itself. GreaterThan(0.0) leaves out
+     * rows holding exactly 0.0, while GreaterThanOrEqualTo(0.0) keeps them.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntGreaterThan(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT >", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT >=", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntLessThan(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT <", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntLessThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT <=", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntLike(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT like", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntNotLike(Double value) {
+        addCriterion("FCSUM_SSTGROSSAMNT not like", value, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * Each Double in the list is compared for exact equality, so the rounding example given for
+     * EqualTo applies to every entry.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntIn(List<Double> values) {
+        addCriterion("FCSUM_SSTGROSSAMNT in", values, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntNotIn(List<Double> values) {
+        addCriterion("FCSUM_SSTGROSSAMNT not in", values, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * BETWEEN includes both ends. Between(10.0, 20.0) matches 10.0 and 20.0 themselves, and value1
+     * must not exceed value2 or nothing matches.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTGROSSAMNT between", value1, value2, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * NOT BETWEEN excludes both ends. NotBetween(10.0, 20.0) drops 10.0 and 20.0 but keeps 9.99
+     * and 20.01. Rows with a NULL amount are not returned either.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstgrossamntNotBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTGROSSAMNT not between", value1, value2, "fcsumSstgrossamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * This column follows the same rules as FCSUM_SSTGROSSAMNT above: exact Double equality, NULL
+     * rows skipped by comparisons, and inclusive bounds for Between.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntIsNull() {
+        addCriterion("FCSUM_SSTDSCFREEAMNT is null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntIsNotNull() {
+        addCriterion("FCSUM_SSTDSCFREEAMNT is not null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT =", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntEqualTo(String value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT =", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntNotEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT <>", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntGreaterThan(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT >", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT >=", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntLessThan(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT <", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntLessThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT <=", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntLike(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT like", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntNotLike(Double value) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT not like", value, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntIn(List<Double> values) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT in", values, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntNotIn(List<Double> values) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT not in", values, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT between", value1, value2, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscfreeamntNotBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTDSCFREEAMNT not between", value1, value2, "fcsumSstdscfreeamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * This column follows the same rules as FCSUM_SSTGROSSAMNT above.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntIsNull() {
+        addCriterion("FCSUM_SSTDSCAMNT is null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntIsNotNull() {
+        addCriterion("FCSUM_SSTDSCAMNT is not null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT =", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntEqualTo(String value) {
+        addCriterion("FCSUM_SSTDSCAMNT =", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntNotEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT <>", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntGreaterThan(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT >", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT >=", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntLessThan(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT <", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntLessThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT <=", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntLike(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT like", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntNotLike(Double value) {
+        addCriterion("FCSUM_SSTDSCAMNT not like", value, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntIn(List<Double> values) {
+        addCriterion("FCSUM_SSTDSCAMNT in", values, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntNotIn(List<Double> values) {
+        addCriterion("FCSUM_SSTDSCAMNT not in", values, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTDSCAMNT between", value1, value2, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstdscamntNotBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTDSCAMNT not between", value1, value2, "fcsumSstdscamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * This column follows the same rules as FCSUM_SSTGROSSAMNT above.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntIsNull() {
+        addCriterion("FCSUM_SSTNETNETAMNT is null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntIsNotNull() {
+        addCriterion("FCSUM_SSTNETNETAMNT is not null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntEqualTo(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT =", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntEqualTo(String value) {
+        addCriterion("FCSUM_SSTNETNETAMNT =", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntNotEqualTo(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT <>", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntGreaterThan(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT >", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT >=", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntLessThan(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT <", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntLessThanOrEqualTo(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT <=", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntLike(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT like", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntNotLike(Double value) {
+        addCriterion("FCSUM_SSTNETNETAMNT not like", value, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntIn(List<Double> values) {
+        addCriterion("FCSUM_SSTNETNETAMNT in", values, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntNotIn(List<Double> values) {
+        addCriterion("FCSUM_SSTNETNETAMNT not in", values, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTNETNETAMNT between", value1, value2, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetnetamntNotBetween(Double value1, Double value2) {
+        addCriterion("FCSUM_SSTNETNETAMNT not between", value1, value2, "fcsumSstnetnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    /**
+     * This column follows the same rules as FCSUM_SSTGROSSAMNT above.
+     */
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetamntIsNull() {
+        addCriterion("FCSUM_SSTNETAMNT is null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetamntIsNotNull() {
+        addCriterion("FCSUM_SSTNETAMNT is not null");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetamntEqualTo(Double value) {
+        addCriterion("FCSUM_SSTNETAMNT =", value, "fcsumSstnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetamntEqualTo(String value) {
+        addCriterion("FCSUM_SSTNETAMNT =", value, "fcsumSstnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetamntNotEqualTo(Double value) {
+        addCriterion("FCSUM_SSTNETAMNT <>", value, "fcsumSstnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
+    public DBV_sst_salordlogFcEx.Criteria andFcsumSstnetamntGreaterThan(Double value) {
+        addCriterion("FCSUM_SSTNETAMNT >", value, "fcsumSstnetamnt");
+        return (DBV_sst_salordlogFcEx.Criteria) this;
+    }
+
 }
