@@ -1,0 +1,6 @@
+package de.elsator.base.dao;
+
+import java.util.*;
+
+public interface DatabaseObject {
+}

@@ -1,0 +1,6 @@
+package de.elsator.base.data;
+
+import java.util.*;
+
+public class StatisticListEntry implements java.io.Serializable {
+}

@@ -1,0 +1,6 @@
+package de.elsator.base.lock;
+
+import java.util.*;
+
+public class Lock implements java.io.Serializable {
+}

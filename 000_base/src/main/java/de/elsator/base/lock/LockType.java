@@ -1,0 +1,7 @@
+package de.elsator.base.lock;
+
+import java.util.*;
+
+public enum LockType {
+	CHANGE, PRINT;
+}
