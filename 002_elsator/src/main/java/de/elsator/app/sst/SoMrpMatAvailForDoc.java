@@ -12,6 +12,7 @@ import de.elsator.base.gui.interfaces.BusinessObject;
 import de.elsator.base.gui.key.Key;
 import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.meta.TypeInfo;
+import de.elsator.base.msg.FatalAppMsg;
 import de.elsator.base.util.SerializationUtilities;
 
 import java.util.Hashtable;

@@ -64,17 +64,11 @@ public interface SvBoPrdDocNewEdit {
 
 	/// BOM 
 	
-	// selectBomDocListItem
-	public BoPrdDocForNew selectBomDocListItem(
-			BoPrdDocForNew eoNew,
-			SoLiBomDoc selectedBomDoc);
+	// selectBomDocListItem: declared once, with its javadoc, further below
 
 	/// ROU 
 
-	// selectRouDocListItem
-	public BoPrdDocForNew selectRouDocListItem(
-			BoPrdDocForNew eoNew,
-			SoLiRouDoc selectedRouDoc);
+	// selectRouDocListItem: declared once, with its javadoc, further below
 	
 	/// LOT 
 
