@@ -2445,4 +2445,1267 @@ public class DBV_mrp_mrpbasicFcExGeneratedCriteria {
 	         addCriterion("FCSUM_MRPQUANTITY is null");
 	 		return (DBV_mrp_mrpbasicFcEx.Criteria) this;
 	 	}
+
+        /*
+         * Conditions the filter builders of DBV_mrp_mrpbasicFcEx call, in the same form as above.
+         */
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumEqualTo(String value) {
+            addCriterion("COONUM =", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumGreaterThan(String value) {
+            addCriterion("COONUM >", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumGreaterThanOrEqualTo(String value) {
+            addCriterion("COONUM >=", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumIsNotNull() {
+            addCriterion("COONUM is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumIsNull() {
+            addCriterion("COONUM is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumLessThan(String value) {
+            addCriterion("COONUM <", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumLessThanOrEqualTo(String value) {
+            addCriterion("COONUM <=", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumLike(String value) {
+            addCriterion("COONUM like", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCoonumNotEqualTo(String value) {
+            addCriterion("COONUM <>", value, "coonum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyEqualTo(String value) {
+            addCriterion("CREATEDBY =", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyGreaterThan(String value) {
+            addCriterion("CREATEDBY >", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY >=", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyIsNotNull() {
+            addCriterion("CREATEDBY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyIsNull() {
+            addCriterion("CREATEDBY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+            addCriterion("CREATEDBY <>", value, "createdby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerEqualTo(String value) {
+            addCriterion("CUSTOMER =", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerGreaterThan(String value) {
+            addCriterion("CUSTOMER >", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER >=", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerIsNotNull() {
+            addCriterion("CUSTOMER is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerIsNull() {
+            addCriterion("CUSTOMER is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerLessThan(String value) {
+            addCriterion("CUSTOMER <", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER <=", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerLike(String value) {
+            addCriterion("CUSTOMER like", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andCustomerNotEqualTo(String value) {
+            addCriterion("CUSTOMER <>", value, "customer");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityEqualTo(Double value) {
+            addCriterion("INITIALQUANTITY =", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityGreaterThan(Double value) {
+            addCriterion("INITIALQUANTITY >", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("INITIALQUANTITY >=", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityIsNotNull() {
+            addCriterion("INITIALQUANTITY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityIsNull() {
+            addCriterion("INITIALQUANTITY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityLessThan(Double value) {
+            addCriterion("INITIALQUANTITY <", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityLessThanOrEqualTo(Double value) {
+            addCriterion("INITIALQUANTITY <=", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityLike(Double value) {
+            addCriterion("INITIALQUANTITY like", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andInitialquantityNotEqualTo(Double value) {
+            addCriterion("INITIALQUANTITY <>", value, "initialquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateEqualTo(Date value) {
+            addCriterion("MRPDATE =", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateGreaterThan(Date value) {
+            addCriterion("MRPDATE >", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateGreaterThanOrEqualTo(Date value) {
+            addCriterion("MRPDATE >=", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateIsNotNull() {
+            addCriterion("MRPDATE is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateIsNull() {
+            addCriterion("MRPDATE is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateLessThan(Date value) {
+            addCriterion("MRPDATE <", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateLessThanOrEqualTo(Date value) {
+            addCriterion("MRPDATE <=", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateLike(Date value) {
+            addCriterion("MRPDATE like", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateNotEqualTo(Date value) {
+            addCriterion("MRPDATE <>", value, "mrpdate");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYY =", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyGreaterThan(Integer value) {
+            addCriterion("MRPDATEYYYY >", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyGreaterThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYY >=", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyIsNotNull() {
+            addCriterion("MRPDATEYYYY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyIsNull() {
+            addCriterion("MRPDATEYYYY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyLessThan(Integer value) {
+            addCriterion("MRPDATEYYYY <", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyLessThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYY <=", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyLike(Integer value) {
+            addCriterion("MRPDATEYYYY like", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyyNotEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYY <>", value, "mrpdateyyyy");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMM =", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmGreaterThan(Integer value) {
+            addCriterion("MRPDATEYYYYMM >", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmGreaterThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMM >=", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmIsNotNull() {
+            addCriterion("MRPDATEYYYYMM is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmIsNull() {
+            addCriterion("MRPDATEYYYYMM is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmLessThan(Integer value) {
+            addCriterion("MRPDATEYYYYMM <", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmLessThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMM <=", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmLike(Integer value) {
+            addCriterion("MRPDATEYYYYMM like", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmNotEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMM <>", value, "mrpdateyyyymm");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD =", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddGreaterThan(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD >", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddGreaterThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD >=", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddIsNotNull() {
+            addCriterion("MRPDATEYYYYMMDD is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddIsNull() {
+            addCriterion("MRPDATEYYYYMMDD is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddLessThan(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD <", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddLessThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD <=", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddLike(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD like", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyymmddNotEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYMMDD <>", value, "mrpdateyyyymmdd");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYWW =", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwGreaterThan(Integer value) {
+            addCriterion("MRPDATEYYYYWW >", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwGreaterThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYWW >=", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwIsNotNull() {
+            addCriterion("MRPDATEYYYYWW is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwIsNull() {
+            addCriterion("MRPDATEYYYYWW is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwLessThan(Integer value) {
+            addCriterion("MRPDATEYYYYWW <", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwLessThanOrEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYWW <=", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwLike(Integer value) {
+            addCriterion("MRPDATEYYYYWW like", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdateyyyywwNotEqualTo(Integer value) {
+            addCriterion("MRPDATEYYYYWW <>", value, "mrpdateyyyyww");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeEqualTo(Integer value) {
+            addCriterion("MRPDOCTYPE =", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeGreaterThan(Integer value) {
+            addCriterion("MRPDOCTYPE >", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("MRPDOCTYPE >=", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeIsNotNull() {
+            addCriterion("MRPDOCTYPE is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeIsNull() {
+            addCriterion("MRPDOCTYPE is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeLessThan(Integer value) {
+            addCriterion("MRPDOCTYPE <", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeLessThanOrEqualTo(Integer value) {
+            addCriterion("MRPDOCTYPE <=", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeLike(Integer value) {
+            addCriterion("MRPDOCTYPE like", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpdoctypeNotEqualTo(Integer value) {
+            addCriterion("MRPDOCTYPE <>", value, "mrpdoctype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityEqualTo(Double value) {
+            addCriterion("MRPQUANTITY =", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityGreaterThan(Double value) {
+            addCriterion("MRPQUANTITY >", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("MRPQUANTITY >=", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityIsNotNull() {
+            addCriterion("MRPQUANTITY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityIsNull() {
+            addCriterion("MRPQUANTITY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityLessThan(Double value) {
+            addCriterion("MRPQUANTITY <", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityLessThanOrEqualTo(Double value) {
+            addCriterion("MRPQUANTITY <=", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityLike(Double value) {
+            addCriterion("MRPQUANTITY like", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpquantityNotEqualTo(Double value) {
+            addCriterion("MRPQUANTITY <>", value, "mrpquantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpreqdettypeGreaterThan(Integer value) {
+            addCriterion("MRPREQDETTYPE >", value, "mrpreqdettype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpreqdettypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("MRPREQDETTYPE >=", value, "mrpreqdettype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpreqdettypeLessThan(Integer value) {
+            addCriterion("MRPREQDETTYPE <", value, "mrpreqdettype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpreqdettypeLessThanOrEqualTo(Integer value) {
+            addCriterion("MRPREQDETTYPE <=", value, "mrpreqdettype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpreqdettypeLike(Integer value) {
+            addCriterion("MRPREQDETTYPE like", value, "mrpreqdettype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitEqualTo(String value) {
+            addCriterion("MRPUNIT =", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitGreaterThan(String value) {
+            addCriterion("MRPUNIT >", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitGreaterThanOrEqualTo(String value) {
+            addCriterion("MRPUNIT >=", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitIsNotNull() {
+            addCriterion("MRPUNIT is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitIsNull() {
+            addCriterion("MRPUNIT is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitLessThan(String value) {
+            addCriterion("MRPUNIT <", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitLessThanOrEqualTo(String value) {
+            addCriterion("MRPUNIT <=", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitLike(String value) {
+            addCriterion("MRPUNIT like", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andMrpunitNotEqualTo(String value) {
+            addCriterion("MRPUNIT <>", value, "mrpunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeEqualTo(Integer value) {
+            addCriterion("PRDDOCITEMTYPE =", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeGreaterThan(Integer value) {
+            addCriterion("PRDDOCITEMTYPE >", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("PRDDOCITEMTYPE >=", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeIsNotNull() {
+            addCriterion("PRDDOCITEMTYPE is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeIsNull() {
+            addCriterion("PRDDOCITEMTYPE is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeLessThan(Integer value) {
+            addCriterion("PRDDOCITEMTYPE <", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeLessThanOrEqualTo(Integer value) {
+            addCriterion("PRDDOCITEMTYPE <=", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeLike(Integer value) {
+            addCriterion("PRDDOCITEMTYPE like", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocitemtypeNotEqualTo(Integer value) {
+            addCriterion("PRDDOCITEMTYPE <>", value, "prddocitemtype");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocstatGreaterThanOrEqualTo(Integer value) {
+            addCriterion("PRDDOCSTAT >=", value, "prddocstat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocstatLessThan(Integer value) {
+            addCriterion("PRDDOCSTAT <", value, "prddocstat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocstatLessThanOrEqualTo(Integer value) {
+            addCriterion("PRDDOCSTAT <=", value, "prddocstat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andPrddocstatLike(Integer value) {
+            addCriterion("PRDDOCSTAT like", value, "prddocstat");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityEqualTo(Double value) {
+            addCriterion("QUANTITY =", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityGreaterThan(Double value) {
+            addCriterion("QUANTITY >", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY >=", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityIsNotNull() {
+            addCriterion("QUANTITY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityIsNull() {
+            addCriterion("QUANTITY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityLessThan(Double value) {
+            addCriterion("QUANTITY <", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY <=", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityLike(Double value) {
+            addCriterion("QUANTITY like", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQuantityNotEqualTo(Double value) {
+            addCriterion("QUANTITY <>", value, "quantity");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemEqualTo(Integer value) {
+            addCriterion("REFDOCITEM =", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemGreaterThan(Integer value) {
+            addCriterion("REFDOCITEM >", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCITEM >=", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemIsNotNull() {
+            addCriterion("REFDOCITEM is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemIsNull() {
+            addCriterion("REFDOCITEM is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemLessThan(Integer value) {
+            addCriterion("REFDOCITEM <", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCITEM <=", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemLike(Integer value) {
+            addCriterion("REFDOCITEM like", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocitemNotEqualTo(Integer value) {
+            addCriterion("REFDOCITEM <>", value, "refdocitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyEqualTo(String value) {
+            addCriterion("REFDOCKEY =", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyGreaterThan(String value) {
+            addCriterion("REFDOCKEY >", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("REFDOCKEY >=", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyIsNotNull() {
+            addCriterion("REFDOCKEY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyIsNull() {
+            addCriterion("REFDOCKEY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyLessThan(String value) {
+            addCriterion("REFDOCKEY <", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyLessThanOrEqualTo(String value) {
+            addCriterion("REFDOCKEY <=", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyLike(String value) {
+            addCriterion("REFDOCKEY like", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdockeyNotEqualTo(String value) {
+            addCriterion("REFDOCKEY <>", value, "refdockey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumEqualTo(String value) {
+            addCriterion("REFDOCNUM =", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumGreaterThan(String value) {
+            addCriterion("REFDOCNUM >", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("REFDOCNUM >=", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumIsNotNull() {
+            addCriterion("REFDOCNUM is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumIsNull() {
+            addCriterion("REFDOCNUM is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumLessThan(String value) {
+            addCriterion("REFDOCNUM <", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumLessThanOrEqualTo(String value) {
+            addCriterion("REFDOCNUM <=", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumLike(String value) {
+            addCriterion("REFDOCNUM like", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocnumNotEqualTo(String value) {
+            addCriterion("REFDOCNUM <>", value, "refdocnum");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjEqualTo(Long value) {
+            addCriterion("REFDOCOBJ =", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjGreaterThan(Long value) {
+            addCriterion("REFDOCOBJ >", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ >=", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjIsNotNull() {
+            addCriterion("REFDOCOBJ is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjIsNull() {
+            addCriterion("REFDOCOBJ is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjLessThan(Long value) {
+            addCriterion("REFDOCOBJ <", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <=", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjLike(Long value) {
+            addCriterion("REFDOCOBJ like", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocobjNotEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <>", value, "refdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM =", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemGreaterThan(Integer value) {
+            addCriterion("REFDOCSUBITEM >", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM >=", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemIsNotNull() {
+            addCriterion("REFDOCSUBITEM is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemIsNull() {
+            addCriterion("REFDOCSUBITEM is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemLessThan(Integer value) {
+            addCriterion("REFDOCSUBITEM <", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM <=", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemLike(Integer value) {
+            addCriterion("REFDOCSUBITEM like", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefdocsubitemNotEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM <>", value, "refdocsubitem");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjEqualTo(Long value) {
+            addCriterion("REFREFDOCOBJ =", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjGreaterThan(Long value) {
+            addCriterion("REFREFDOCOBJ >", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFREFDOCOBJ >=", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjIsNotNull() {
+            addCriterion("REFREFDOCOBJ is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjIsNull() {
+            addCriterion("REFREFDOCOBJ is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjLessThan(Long value) {
+            addCriterion("REFREFDOCOBJ <", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFREFDOCOBJ <=", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjLike(Long value) {
+            addCriterion("REFREFDOCOBJ like", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andRefrefdocobjNotEqualTo(Long value) {
+            addCriterion("REFREFDOCOBJ <>", value, "refrefdocobj");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextEqualTo(String value) {
+            addCriterion("STEXT =", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextGreaterThan(String value) {
+            addCriterion("STEXT >", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+            addCriterion("STEXT >=", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextIsNotNull() {
+            addCriterion("STEXT is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextIsNull() {
+            addCriterion("STEXT is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextLessThan(String value) {
+            addCriterion("STEXT <", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextLessThanOrEqualTo(String value) {
+            addCriterion("STEXT <=", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextLike(String value) {
+            addCriterion("STEXT like", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStextNotEqualTo(String value) {
+            addCriterion("STEXT <>", value, "stext");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyEqualTo(String value) {
+            addCriterion("STKSPCKEY =", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyGreaterThan(String value) {
+            addCriterion("STKSPCKEY >", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyGreaterThanOrEqualTo(String value) {
+            addCriterion("STKSPCKEY >=", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyIsNotNull() {
+            addCriterion("STKSPCKEY is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyIsNull() {
+            addCriterion("STKSPCKEY is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyLessThan(String value) {
+            addCriterion("STKSPCKEY <", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyLessThanOrEqualTo(String value) {
+            addCriterion("STKSPCKEY <=", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyLike(String value) {
+            addCriterion("STKSPCKEY like", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andStkspckeyNotEqualTo(String value) {
+            addCriterion("STKSPCKEY <>", value, "stkspckey");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorEqualTo(String value) {
+            addCriterion("VENDOR =", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorGreaterThan(String value) {
+            addCriterion("VENDOR >", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorGreaterThanOrEqualTo(String value) {
+            addCriterion("VENDOR >=", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorIsNotNull() {
+            addCriterion("VENDOR is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorIsNull() {
+            addCriterion("VENDOR is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorLessThan(String value) {
+            addCriterion("VENDOR <", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorLessThanOrEqualTo(String value) {
+            addCriterion("VENDOR <=", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorLike(String value) {
+            addCriterion("VENDOR like", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andVendorNotEqualTo(String value) {
+            addCriterion("VENDOR <>", value, "vendor");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhEqualTo(String value) {
+            addCriterion("WRH =", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhGreaterThan(String value) {
+            addCriterion("WRH >", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhGreaterThanOrEqualTo(String value) {
+            addCriterion("WRH >=", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhIsNotNull() {
+            addCriterion("WRH is not null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhIsNull() {
+            addCriterion("WRH is null");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhLessThan(String value) {
+            addCriterion("WRH <", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhLessThanOrEqualTo(String value) {
+            addCriterion("WRH <=", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhLike(String value) {
+            addCriterion("WRH like", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
+
+        public DBV_mrp_mrpbasicFcEx.Criteria andWrhNotEqualTo(String value) {
+            addCriterion("WRH <>", value, "wrh");
+            return (DBV_mrp_mrpbasicFcEx.Criteria) this;
+        }
 }

@@ -4161,4 +4161,1136 @@ public class DBV_sst_bomdocFcExGeneratedCriteria {
         return (Criteria) this;
     }
 
+        /*
+         * Conditions the filter builders of DBV_sst_bomdocFcEx call, in the same form as above.
+         */
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyEqualTo(Double value) {
+            addCriterion("BOMBASEQTY =", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyGreaterThan(Double value) {
+            addCriterion("BOMBASEQTY >", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyGreaterThanOrEqualTo(Double value) {
+            addCriterion("BOMBASEQTY >=", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyIsNotNull() {
+            addCriterion("BOMBASEQTY is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyIsNull() {
+            addCriterion("BOMBASEQTY is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyLessThan(Double value) {
+            addCriterion("BOMBASEQTY <", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyLessThanOrEqualTo(Double value) {
+            addCriterion("BOMBASEQTY <=", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyLike(Double value) {
+            addCriterion("BOMBASEQTY like", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombaseqtyNotEqualTo(Double value) {
+            addCriterion("BOMBASEQTY <>", value, "bombaseqty");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitEqualTo(String value) {
+            addCriterion("BOMBASEQUNIT =", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitGreaterThan(String value) {
+            addCriterion("BOMBASEQUNIT >", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitGreaterThanOrEqualTo(String value) {
+            addCriterion("BOMBASEQUNIT >=", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitIsNotNull() {
+            addCriterion("BOMBASEQUNIT is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitIsNull() {
+            addCriterion("BOMBASEQUNIT is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitLessThan(String value) {
+            addCriterion("BOMBASEQUNIT <", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitLessThanOrEqualTo(String value) {
+            addCriterion("BOMBASEQUNIT <=", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitLike(String value) {
+            addCriterion("BOMBASEQUNIT like", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBombasequnitNotEqualTo(String value) {
+            addCriterion("BOMBASEQUNIT <>", value, "bombasequnit");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjEqualTo(Long value) {
+            addCriterion("BOMDOCOBJ =", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjGreaterThan(Long value) {
+            addCriterion("BOMDOCOBJ >", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("BOMDOCOBJ >=", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjIsNotNull() {
+            addCriterion("BOMDOCOBJ is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjIsNull() {
+            addCriterion("BOMDOCOBJ is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjLessThan(Long value) {
+            addCriterion("BOMDOCOBJ <", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjLessThanOrEqualTo(Long value) {
+            addCriterion("BOMDOCOBJ <=", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjLike(Long value) {
+            addCriterion("BOMDOCOBJ like", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andBomdocobjNotEqualTo(Long value) {
+            addCriterion("BOMDOCOBJ <>", value, "bomdocobj");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyEqualTo(String value) {
+            addCriterion("CREATEDBY =", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyGreaterThan(String value) {
+            addCriterion("CREATEDBY >", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY >=", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyIsNotNull() {
+            addCriterion("CREATEDBY is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyIsNull() {
+            addCriterion("CREATEDBY is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+            addCriterion("CREATEDBY <>", value, "createdby");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerEqualTo(String value) {
+            addCriterion("CUSTOMER =", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerGreaterThan(String value) {
+            addCriterion("CUSTOMER >", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER >=", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerIsNotNull() {
+            addCriterion("CUSTOMER is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerIsNull() {
+            addCriterion("CUSTOMER is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerLessThan(String value) {
+            addCriterion("CUSTOMER <", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER <=", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerLike(String value) {
+            addCriterion("CUSTOMER like", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andCustomerNotEqualTo(String value) {
+            addCriterion("CUSTOMER <>", value, "customer");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgEqualTo(String value) {
+            addCriterion("DRAWCHGMSG =", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgGreaterThan(String value) {
+            addCriterion("DRAWCHGMSG >", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgGreaterThanOrEqualTo(String value) {
+            addCriterion("DRAWCHGMSG >=", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgIsNotNull() {
+            addCriterion("DRAWCHGMSG is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgIsNull() {
+            addCriterion("DRAWCHGMSG is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgLessThan(String value) {
+            addCriterion("DRAWCHGMSG <", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgLessThanOrEqualTo(String value) {
+            addCriterion("DRAWCHGMSG <=", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgLike(String value) {
+            addCriterion("DRAWCHGMSG like", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgmsgNotEqualTo(String value) {
+            addCriterion("DRAWCHGMSG <>", value, "drawchgmsg");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumEqualTo(String value) {
+            addCriterion("DRAWCHGNUM =", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumGreaterThan(String value) {
+            addCriterion("DRAWCHGNUM >", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumGreaterThanOrEqualTo(String value) {
+            addCriterion("DRAWCHGNUM >=", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumIsNotNull() {
+            addCriterion("DRAWCHGNUM is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumIsNull() {
+            addCriterion("DRAWCHGNUM is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumLessThan(String value) {
+            addCriterion("DRAWCHGNUM <", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumLessThanOrEqualTo(String value) {
+            addCriterion("DRAWCHGNUM <=", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumLike(String value) {
+            addCriterion("DRAWCHGNUM like", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawchgnumNotEqualTo(String value) {
+            addCriterion("DRAWCHGNUM <>", value, "drawchgnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateEqualTo(Date value) {
+            addCriterion("DRAWDATE =", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateGreaterThan(Date value) {
+            addCriterion("DRAWDATE >", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateGreaterThanOrEqualTo(Date value) {
+            addCriterion("DRAWDATE >=", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateIsNotNull() {
+            addCriterion("DRAWDATE is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateIsNull() {
+            addCriterion("DRAWDATE is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateLessThan(Date value) {
+            addCriterion("DRAWDATE <", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateLessThanOrEqualTo(Date value) {
+            addCriterion("DRAWDATE <=", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateLike(Date value) {
+            addCriterion("DRAWDATE like", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawdateNotEqualTo(Date value) {
+            addCriterion("DRAWDATE <>", value, "drawdate");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexEqualTo(String value) {
+            addCriterion("DRAWINDEX =", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexGreaterThan(String value) {
+            addCriterion("DRAWINDEX >", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexGreaterThanOrEqualTo(String value) {
+            addCriterion("DRAWINDEX >=", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexIsNotNull() {
+            addCriterion("DRAWINDEX is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexIsNull() {
+            addCriterion("DRAWINDEX is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexLessThan(String value) {
+            addCriterion("DRAWINDEX <", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexLessThanOrEqualTo(String value) {
+            addCriterion("DRAWINDEX <=", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexLike(String value) {
+            addCriterion("DRAWINDEX like", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawindexNotEqualTo(String value) {
+            addCriterion("DRAWINDEX <>", value, "drawindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumEqualTo(String value) {
+            addCriterion("DRAWNUM =", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumGreaterThan(String value) {
+            addCriterion("DRAWNUM >", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumGreaterThanOrEqualTo(String value) {
+            addCriterion("DRAWNUM >=", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumIsNotNull() {
+            addCriterion("DRAWNUM is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumIsNull() {
+            addCriterion("DRAWNUM is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumLessThan(String value) {
+            addCriterion("DRAWNUM <", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumLessThanOrEqualTo(String value) {
+            addCriterion("DRAWNUM <=", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumLike(String value) {
+            addCriterion("DRAWNUM like", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawnumNotEqualTo(String value) {
+            addCriterion("DRAWNUM <>", value, "drawnum");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsEqualTo(String value) {
+            addCriterion("DRAWVRS =", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsGreaterThan(String value) {
+            addCriterion("DRAWVRS >", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsGreaterThanOrEqualTo(String value) {
+            addCriterion("DRAWVRS >=", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsIsNotNull() {
+            addCriterion("DRAWVRS is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsIsNull() {
+            addCriterion("DRAWVRS is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsLessThan(String value) {
+            addCriterion("DRAWVRS <", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsLessThanOrEqualTo(String value) {
+            addCriterion("DRAWVRS <=", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsLike(String value) {
+            addCriterion("DRAWVRS like", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andDrawvrsNotEqualTo(String value) {
+            addCriterion("DRAWVRS <>", value, "drawvrs");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andIscadGreaterThan(Integer value) {
+            addCriterion("ISCAD >", value, "iscad");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andIscadGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ISCAD >=", value, "iscad");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andIscadLessThan(Integer value) {
+            addCriterion("ISCAD <", value, "iscad");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andIscadLessThanOrEqualTo(Integer value) {
+            addCriterion("ISCAD <=", value, "iscad");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andIscadLike(Integer value) {
+            addCriterion("ISCAD like", value, "iscad");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andIscadNotEqualTo(Integer value) {
+            addCriterion("ISCAD <>", value, "iscad");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxEqualTo(Double value) {
+            addCriterion("LOTQTYMAX =", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxGreaterThan(Double value) {
+            addCriterion("LOTQTYMAX >", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxGreaterThanOrEqualTo(Double value) {
+            addCriterion("LOTQTYMAX >=", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxIsNotNull() {
+            addCriterion("LOTQTYMAX is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxIsNull() {
+            addCriterion("LOTQTYMAX is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxLessThan(Double value) {
+            addCriterion("LOTQTYMAX <", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxLessThanOrEqualTo(Double value) {
+            addCriterion("LOTQTYMAX <=", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxLike(Double value) {
+            addCriterion("LOTQTYMAX like", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtymaxNotEqualTo(Double value) {
+            addCriterion("LOTQTYMAX <>", value, "lotqtymax");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminEqualTo(Double value) {
+            addCriterion("LOTQTYMIN =", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminGreaterThan(Double value) {
+            addCriterion("LOTQTYMIN >", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminGreaterThanOrEqualTo(Double value) {
+            addCriterion("LOTQTYMIN >=", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminIsNotNull() {
+            addCriterion("LOTQTYMIN is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminIsNull() {
+            addCriterion("LOTQTYMIN is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminLessThan(Double value) {
+            addCriterion("LOTQTYMIN <", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminLessThanOrEqualTo(Double value) {
+            addCriterion("LOTQTYMIN <=", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminLike(Double value) {
+            addCriterion("LOTQTYMIN like", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andLotqtyminNotEqualTo(Double value) {
+            addCriterion("LOTQTYMIN <>", value, "lotqtymin");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexEqualTo(String value) {
+            addCriterion("MATINDEX =", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexGreaterThan(String value) {
+            addCriterion("MATINDEX >", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexGreaterThanOrEqualTo(String value) {
+            addCriterion("MATINDEX >=", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexIsNotNull() {
+            addCriterion("MATINDEX is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexIsNull() {
+            addCriterion("MATINDEX is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexLessThan(String value) {
+            addCriterion("MATINDEX <", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexLessThanOrEqualTo(String value) {
+            addCriterion("MATINDEX <=", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexLike(String value) {
+            addCriterion("MATINDEX like", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andMatindexNotEqualTo(String value) {
+            addCriterion("MATINDEX <>", value, "matindex");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1EqualTo(Integer value) {
+            addCriterion("XINT1 =", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1GreaterThan(Integer value) {
+            addCriterion("XINT1 >", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+            addCriterion("XINT1 >=", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1IsNotNull() {
+            addCriterion("XINT1 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1IsNull() {
+            addCriterion("XINT1 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1LessThan(Integer value) {
+            addCriterion("XINT1 <", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1LessThanOrEqualTo(Integer value) {
+            addCriterion("XINT1 <=", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1Like(Integer value) {
+            addCriterion("XINT1 like", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint1NotEqualTo(Integer value) {
+            addCriterion("XINT1 <>", value, "xint1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2EqualTo(Integer value) {
+            addCriterion("XINT2 =", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2GreaterThan(Integer value) {
+            addCriterion("XINT2 >", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+            addCriterion("XINT2 >=", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2IsNotNull() {
+            addCriterion("XINT2 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2IsNull() {
+            addCriterion("XINT2 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2LessThan(Integer value) {
+            addCriterion("XINT2 <", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2LessThanOrEqualTo(Integer value) {
+            addCriterion("XINT2 <=", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2Like(Integer value) {
+            addCriterion("XINT2 like", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint2NotEqualTo(Integer value) {
+            addCriterion("XINT2 <>", value, "xint2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3EqualTo(Integer value) {
+            addCriterion("XINT3 =", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3GreaterThan(Integer value) {
+            addCriterion("XINT3 >", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+            addCriterion("XINT3 >=", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3IsNotNull() {
+            addCriterion("XINT3 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3IsNull() {
+            addCriterion("XINT3 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3LessThan(Integer value) {
+            addCriterion("XINT3 <", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3LessThanOrEqualTo(Integer value) {
+            addCriterion("XINT3 <=", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3Like(Integer value) {
+            addCriterion("XINT3 like", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXint3NotEqualTo(Integer value) {
+            addCriterion("XINT3 <>", value, "xint3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1EqualTo(String value) {
+            addCriterion("XLTEXT1 =", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1GreaterThan(String value) {
+            addCriterion("XLTEXT1 >", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1GreaterThanOrEqualTo(String value) {
+            addCriterion("XLTEXT1 >=", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1IsNotNull() {
+            addCriterion("XLTEXT1 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1IsNull() {
+            addCriterion("XLTEXT1 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1LessThan(String value) {
+            addCriterion("XLTEXT1 <", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1LessThanOrEqualTo(String value) {
+            addCriterion("XLTEXT1 <=", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1Like(String value) {
+            addCriterion("XLTEXT1 like", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext1NotEqualTo(String value) {
+            addCriterion("XLTEXT1 <>", value, "xltext1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2EqualTo(String value) {
+            addCriterion("XLTEXT2 =", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2GreaterThan(String value) {
+            addCriterion("XLTEXT2 >", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2GreaterThanOrEqualTo(String value) {
+            addCriterion("XLTEXT2 >=", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2IsNotNull() {
+            addCriterion("XLTEXT2 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2IsNull() {
+            addCriterion("XLTEXT2 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2LessThan(String value) {
+            addCriterion("XLTEXT2 <", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2LessThanOrEqualTo(String value) {
+            addCriterion("XLTEXT2 <=", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2Like(String value) {
+            addCriterion("XLTEXT2 like", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext2NotEqualTo(String value) {
+            addCriterion("XLTEXT2 <>", value, "xltext2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3EqualTo(String value) {
+            addCriterion("XLTEXT3 =", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3GreaterThan(String value) {
+            addCriterion("XLTEXT3 >", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3GreaterThanOrEqualTo(String value) {
+            addCriterion("XLTEXT3 >=", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3IsNotNull() {
+            addCriterion("XLTEXT3 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3IsNull() {
+            addCriterion("XLTEXT3 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3LessThan(String value) {
+            addCriterion("XLTEXT3 <", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3LessThanOrEqualTo(String value) {
+            addCriterion("XLTEXT3 <=", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3Like(String value) {
+            addCriterion("XLTEXT3 like", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXltext3NotEqualTo(String value) {
+            addCriterion("XLTEXT3 <>", value, "xltext3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1EqualTo(Double value) {
+            addCriterion("XQTY1 =", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1GreaterThan(Double value) {
+            addCriterion("XQTY1 >", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+            addCriterion("XQTY1 >=", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1IsNotNull() {
+            addCriterion("XQTY1 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1IsNull() {
+            addCriterion("XQTY1 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1LessThan(Double value) {
+            addCriterion("XQTY1 <", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1LessThanOrEqualTo(Double value) {
+            addCriterion("XQTY1 <=", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1Like(Double value) {
+            addCriterion("XQTY1 like", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty1NotEqualTo(Double value) {
+            addCriterion("XQTY1 <>", value, "xqty1");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2EqualTo(Double value) {
+            addCriterion("XQTY2 =", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2GreaterThan(Double value) {
+            addCriterion("XQTY2 >", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+            addCriterion("XQTY2 >=", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2IsNotNull() {
+            addCriterion("XQTY2 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2IsNull() {
+            addCriterion("XQTY2 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2LessThan(Double value) {
+            addCriterion("XQTY2 <", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2LessThanOrEqualTo(Double value) {
+            addCriterion("XQTY2 <=", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2Like(Double value) {
+            addCriterion("XQTY2 like", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty2NotEqualTo(Double value) {
+            addCriterion("XQTY2 <>", value, "xqty2");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3EqualTo(Double value) {
+            addCriterion("XQTY3 =", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3GreaterThan(Double value) {
+            addCriterion("XQTY3 >", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+            addCriterion("XQTY3 >=", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3IsNotNull() {
+            addCriterion("XQTY3 is not null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3IsNull() {
+            addCriterion("XQTY3 is null");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3LessThan(Double value) {
+            addCriterion("XQTY3 <", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3LessThanOrEqualTo(Double value) {
+            addCriterion("XQTY3 <=", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3Like(Double value) {
+            addCriterion("XQTY3 like", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXqty3NotEqualTo(Double value) {
+            addCriterion("XQTY3 <>", value, "xqty3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXstr3GreaterThanOrEqualTo(String value) {
+            addCriterion("XSTR3 >=", value, "xstr3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXstr3LessThan(String value) {
+            addCriterion("XSTR3 <", value, "xstr3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXstr3LessThanOrEqualTo(String value) {
+            addCriterion("XSTR3 <=", value, "xstr3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
+
+        public DBV_sst_bomdocFcEx.Criteria andXstr3Like(String value) {
+            addCriterion("XSTR3 like", value, "xstr3");
+            return (DBV_sst_bomdocFcEx.Criteria) this;
+        }
 }

@@ -1,4 +1,9 @@
 package de.elsator.dao.sst;
+
+import de.elsator.base.dao.Criterion;
+import java.util.ArrayList;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import java.util.List;
 import de.elsator.dao.sst.DBV_sst_docFcEx.Criteria;
 import java.util.Date;
@@ -11,6 +16,73 @@ import java.util.Date;
  */
 @Deprecated
 public class DBV_sst_docFcExGeneratedCriteria {
+
+	/**
+	 * Shared by all instances; it is used only to report null arguments.
+	 */
+	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_docFcExGeneratedCriteria.class);
+
+	/**
+	 * The conditions in call order; all of them are combined with AND.
+	 */
+	protected List<Criterion> criteria;
+
+	/**
+	 * Protected so that instances come from a subclass, which the casts in the and* methods
+	 * require.
+	 */
+	protected DBV_sst_docFcExGeneratedCriteria() {
+		super();
+		criteria = new ArrayList<Criterion>();
+	}
+
+	/**
+	 * True once at least one condition was stored.
+	 */
+	public boolean isValid() {
+		return criteria.size() > 0;
+	}
+
+	public List<Criterion> getAllCriteria() {
+		return criteria;
+	}
+
+	public List<Criterion> getCriteria() {
+		return criteria;
+	}
+
+	/**
+	 * Adds a condition without a value, such as "is null". A null condition is logged and left out.
+	 */
+	protected void addCriterion(String condition) {
+		if (condition == null) {
+			_logger.error("Null problem", new RuntimeException("Value for condition cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition));
+		}
+	}
+
+	/**
+	 * Adds a condition with one value. A null value is logged and the condition is left out.
+	 */
+	protected void addCriterion(String condition, Object value, String property) {
+		if (value == null) {
+			_logger.error("Null problem:", new RuntimeException("Value for " + property + " cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition, value));
+		}
+	}
+
+	/**
+	 * Adds a between condition. If either bound is null, it is logged and the condition is left out.
+	 */
+	protected void addCriterion(String condition, Object value1, Object value2, String property) {
+		if (value1 == null || value2 == null) {
+			_logger.error("Null problem:", new RuntimeException("Between values for " + property + " cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition, value1, value2));
+		}
+	}
 
 		
 		/**

@@ -1,5 +1,7 @@
 package de.elsator.dao.sst;
 
+import java.util.Date;
+
 import de.elsator.base.dao.Criterion;
 
 import java.util.ArrayList;
@@ -2005,4 +2007,1102 @@ public class DBV_sst_docmrpFcExGeneratedCriteria {
         return (DBV_sst_docmrpFcEx.Criteria) this;
     }
     
+
+        /*
+         * Conditions the filter builders of DBV_sst_docmrpFcEx call, in the same form as above.
+         */
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumEqualTo(String value) {
+            addCriterion("BOMITEMNUM =", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumGreaterThan(String value) {
+            addCriterion("BOMITEMNUM >", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumGreaterThanOrEqualTo(String value) {
+            addCriterion("BOMITEMNUM >=", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumIsNotNull() {
+            addCriterion("BOMITEMNUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumIsNull() {
+            addCriterion("BOMITEMNUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumLessThan(String value) {
+            addCriterion("BOMITEMNUM <", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumLessThanOrEqualTo(String value) {
+            addCriterion("BOMITEMNUM <=", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumLike(String value) {
+            addCriterion("BOMITEMNUM like", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andBomitemnumNotEqualTo(String value) {
+            addCriterion("BOMITEMNUM <>", value, "bomitemnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumEqualTo(Long value) {
+            addCriterion("CONFNUM =", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumGreaterThan(Long value) {
+            addCriterion("CONFNUM >", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumGreaterThanOrEqualTo(Long value) {
+            addCriterion("CONFNUM >=", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumIsNotNull() {
+            addCriterion("CONFNUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumIsNull() {
+            addCriterion("CONFNUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumLessThan(Long value) {
+            addCriterion("CONFNUM <", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumLessThanOrEqualTo(Long value) {
+            addCriterion("CONFNUM <=", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumLike(Long value) {
+            addCriterion("CONFNUM like", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andConfnumNotEqualTo(Long value) {
+            addCriterion("CONFNUM <>", value, "confnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumEqualTo(String value) {
+            addCriterion("COONUM =", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumGreaterThan(String value) {
+            addCriterion("COONUM >", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumGreaterThanOrEqualTo(String value) {
+            addCriterion("COONUM >=", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumIsNotNull() {
+            addCriterion("COONUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumIsNull() {
+            addCriterion("COONUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumLessThan(String value) {
+            addCriterion("COONUM <", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumLessThanOrEqualTo(String value) {
+            addCriterion("COONUM <=", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumLike(String value) {
+            addCriterion("COONUM like", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCoonumNotEqualTo(String value) {
+            addCriterion("COONUM <>", value, "coonum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyEqualTo(String value) {
+            addCriterion("CREATEDBY =", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyGreaterThan(String value) {
+            addCriterion("CREATEDBY >", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY >=", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyIsNotNull() {
+            addCriterion("CREATEDBY is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyIsNull() {
+            addCriterion("CREATEDBY is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+            addCriterion("CREATEDBY <>", value, "createdby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyEqualTo(String value) {
+            addCriterion("CURRENCY =", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyGreaterThan(String value) {
+            addCriterion("CURRENCY >", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("CURRENCY >=", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyIsNotNull() {
+            addCriterion("CURRENCY is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyIsNull() {
+            addCriterion("CURRENCY is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyLessThan(String value) {
+            addCriterion("CURRENCY <", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyLessThanOrEqualTo(String value) {
+            addCriterion("CURRENCY <=", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyLike(String value) {
+            addCriterion("CURRENCY like", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCurrencyNotEqualTo(String value) {
+            addCriterion("CURRENCY <>", value, "currency");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerEqualTo(String value) {
+            addCriterion("CUSTOMER =", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerGreaterThan(String value) {
+            addCriterion("CUSTOMER >", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER >=", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerIsNotNull() {
+            addCriterion("CUSTOMER is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerIsNull() {
+            addCriterion("CUSTOMER is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerLessThan(String value) {
+            addCriterion("CUSTOMER <", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER <=", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerLike(String value) {
+            addCriterion("CUSTOMER like", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andCustomerNotEqualTo(String value) {
+            addCriterion("CUSTOMER <>", value, "customer");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjEqualTo(Long value) {
+            addCriterion("DOCOBJ =", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjGreaterThan(Long value) {
+            addCriterion("DOCOBJ >", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("DOCOBJ >=", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjIsNotNull() {
+            addCriterion("DOCOBJ is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjIsNull() {
+            addCriterion("DOCOBJ is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjLessThan(Long value) {
+            addCriterion("DOCOBJ <", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjLessThanOrEqualTo(Long value) {
+            addCriterion("DOCOBJ <=", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjLike(Long value) {
+            addCriterion("DOCOBJ like", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andDocobjNotEqualTo(Long value) {
+            addCriterion("DOCOBJ <>", value, "docobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatEqualTo(Date value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatGreaterThan(Date value) {
+            addCriterion("EDITEDAT >", value, "editedat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT >=", value, "editedat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatIsNotNull() {
+            addCriterion("EDITEDAT is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatIsNull() {
+            addCriterion("EDITEDAT is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatLessThan(Date value) {
+            addCriterion("EDITEDAT <", value, "editedat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedatNotEqualTo(Date value) {
+            addCriterion("EDITEDAT <>", value, "editedat");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumEqualTo(String value) {
+            addCriterion("EXTDOCNUM =", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumGreaterThan(String value) {
+            addCriterion("EXTDOCNUM >", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("EXTDOCNUM >=", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumIsNotNull() {
+            addCriterion("EXTDOCNUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumIsNull() {
+            addCriterion("EXTDOCNUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumLessThan(String value) {
+            addCriterion("EXTDOCNUM <", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumLessThanOrEqualTo(String value) {
+            addCriterion("EXTDOCNUM <=", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumLike(String value) {
+            addCriterion("EXTDOCNUM like", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andExtdocnumNotEqualTo(String value) {
+            addCriterion("EXTDOCNUM <>", value, "extdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumEqualTo(String value) {
+            addCriterion("MATNUM =", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumGreaterThan(String value) {
+            addCriterion("MATNUM >", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumGreaterThanOrEqualTo(String value) {
+            addCriterion("MATNUM >=", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumIsNotNull() {
+            addCriterion("MATNUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumIsNull() {
+            addCriterion("MATNUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumLessThan(String value) {
+            addCriterion("MATNUM <", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumLessThanOrEqualTo(String value) {
+            addCriterion("MATNUM <=", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumLike(String value) {
+            addCriterion("MATNUM like", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andMatnumNotEqualTo(String value) {
+            addCriterion("MATNUM <>", value, "matnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntEqualTo(Double value) {
+            addCriterion("NETAMNT =", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntGreaterThan(Double value) {
+            addCriterion("NETAMNT >", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("NETAMNT >=", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntIsNotNull() {
+            addCriterion("NETAMNT is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntIsNull() {
+            addCriterion("NETAMNT is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntLessThan(Double value) {
+            addCriterion("NETAMNT <", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntLessThanOrEqualTo(Double value) {
+            addCriterion("NETAMNT <=", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntLike(Double value) {
+            addCriterion("NETAMNT like", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andNetamntNotEqualTo(Double value) {
+            addCriterion("NETAMNT <>", value, "netamnt");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumEqualTo(Integer value) {
+            addCriterion("OPRNUM =", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumGreaterThan(Integer value) {
+            addCriterion("OPRNUM >", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumGreaterThanOrEqualTo(Integer value) {
+            addCriterion("OPRNUM >=", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumIsNotNull() {
+            addCriterion("OPRNUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumIsNull() {
+            addCriterion("OPRNUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumLessThan(Integer value) {
+            addCriterion("OPRNUM <", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumLessThanOrEqualTo(Integer value) {
+            addCriterion("OPRNUM <=", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumLike(Integer value) {
+            addCriterion("OPRNUM like", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andOprnumNotEqualTo(Integer value) {
+            addCriterion("OPRNUM <>", value, "oprnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityEqualTo(Double value) {
+            addCriterion("QUANTITY =", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityGreaterThan(Double value) {
+            addCriterion("QUANTITY >", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY >=", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityIsNotNull() {
+            addCriterion("QUANTITY is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityIsNull() {
+            addCriterion("QUANTITY is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityLessThan(Double value) {
+            addCriterion("QUANTITY <", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY <=", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityLike(Double value) {
+            addCriterion("QUANTITY like", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQuantityNotEqualTo(Double value) {
+            addCriterion("QUANTITY <>", value, "quantity");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemEqualTo(Integer value) {
+            addCriterion("REFDOCITEM =", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemGreaterThan(Integer value) {
+            addCriterion("REFDOCITEM >", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCITEM >=", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemIsNotNull() {
+            addCriterion("REFDOCITEM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemIsNull() {
+            addCriterion("REFDOCITEM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemLessThan(Integer value) {
+            addCriterion("REFDOCITEM <", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCITEM <=", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemLike(Integer value) {
+            addCriterion("REFDOCITEM like", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocitemNotEqualTo(Integer value) {
+            addCriterion("REFDOCITEM <>", value, "refdocitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyEqualTo(String value) {
+            addCriterion("REFDOCKEY =", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyGreaterThan(String value) {
+            addCriterion("REFDOCKEY >", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("REFDOCKEY >=", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyIsNotNull() {
+            addCriterion("REFDOCKEY is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyIsNull() {
+            addCriterion("REFDOCKEY is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyLessThan(String value) {
+            addCriterion("REFDOCKEY <", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyLessThanOrEqualTo(String value) {
+            addCriterion("REFDOCKEY <=", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyLike(String value) {
+            addCriterion("REFDOCKEY like", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdockeyNotEqualTo(String value) {
+            addCriterion("REFDOCKEY <>", value, "refdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumEqualTo(String value) {
+            addCriterion("REFDOCNUM =", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumGreaterThan(String value) {
+            addCriterion("REFDOCNUM >", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("REFDOCNUM >=", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumIsNotNull() {
+            addCriterion("REFDOCNUM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumIsNull() {
+            addCriterion("REFDOCNUM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumLessThan(String value) {
+            addCriterion("REFDOCNUM <", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumLessThanOrEqualTo(String value) {
+            addCriterion("REFDOCNUM <=", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumLike(String value) {
+            addCriterion("REFDOCNUM like", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocnumNotEqualTo(String value) {
+            addCriterion("REFDOCNUM <>", value, "refdocnum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjEqualTo(Long value) {
+            addCriterion("REFDOCOBJ =", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjGreaterThan(Long value) {
+            addCriterion("REFDOCOBJ >", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ >=", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjIsNotNull() {
+            addCriterion("REFDOCOBJ is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjIsNull() {
+            addCriterion("REFDOCOBJ is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjLessThan(Long value) {
+            addCriterion("REFDOCOBJ <", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <=", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjLike(Long value) {
+            addCriterion("REFDOCOBJ like", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocobjNotEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <>", value, "refdocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM =", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemGreaterThan(Integer value) {
+            addCriterion("REFDOCSUBITEM >", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM >=", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemIsNotNull() {
+            addCriterion("REFDOCSUBITEM is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemIsNull() {
+            addCriterion("REFDOCSUBITEM is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemLessThan(Integer value) {
+            addCriterion("REFDOCSUBITEM <", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM <=", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemLike(Integer value) {
+            addCriterion("REFDOCSUBITEM like", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefdocsubitemNotEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM <>", value, "refdocsubitem");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyEqualTo(String value) {
+            addCriterion("REFMRPDOCKEY =", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyGreaterThan(String value) {
+            addCriterion("REFMRPDOCKEY >", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("REFMRPDOCKEY >=", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyIsNotNull() {
+            addCriterion("REFMRPDOCKEY is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyIsNull() {
+            addCriterion("REFMRPDOCKEY is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyLessThan(String value) {
+            addCriterion("REFMRPDOCKEY <", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyLessThanOrEqualTo(String value) {
+            addCriterion("REFMRPDOCKEY <=", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyLike(String value) {
+            addCriterion("REFMRPDOCKEY like", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefmrpdockeyNotEqualTo(String value) {
+            addCriterion("REFMRPDOCKEY <>", value, "refmrpdockey");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjEqualTo(Long value) {
+            addCriterion("REFPRDDOCOBJ =", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjGreaterThan(Long value) {
+            addCriterion("REFPRDDOCOBJ >", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFPRDDOCOBJ >=", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjIsNotNull() {
+            addCriterion("REFPRDDOCOBJ is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjIsNull() {
+            addCriterion("REFPRDDOCOBJ is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjLessThan(Long value) {
+            addCriterion("REFPRDDOCOBJ <", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFPRDDOCOBJ <=", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjLike(Long value) {
+            addCriterion("REFPRDDOCOBJ like", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andRefprddocobjNotEqualTo(Long value) {
+            addCriterion("REFPRDDOCOBJ <>", value, "refprddocobj");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andResernumGreaterThan(Long value) {
+            addCriterion("RESERNUM >", value, "resernum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andResernumGreaterThanOrEqualTo(Long value) {
+            addCriterion("RESERNUM >=", value, "resernum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andResernumLessThan(Long value) {
+            addCriterion("RESERNUM <", value, "resernum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andResernumLessThanOrEqualTo(Long value) {
+            addCriterion("RESERNUM <=", value, "resernum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andResernumLike(Long value) {
+            addCriterion("RESERNUM like", value, "resernum");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorEqualTo(String value) {
+            addCriterion("VENDOR =", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorGreaterThan(String value) {
+            addCriterion("VENDOR >", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorGreaterThanOrEqualTo(String value) {
+            addCriterion("VENDOR >=", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorIsNotNull() {
+            addCriterion("VENDOR is not null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorIsNull() {
+            addCriterion("VENDOR is null");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorLessThan(String value) {
+            addCriterion("VENDOR <", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorLessThanOrEqualTo(String value) {
+            addCriterion("VENDOR <=", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorLike(String value) {
+            addCriterion("VENDOR like", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
+
+        public DBV_sst_docmrpFcEx.Criteria andVendorNotEqualTo(String value) {
+            addCriterion("VENDOR <>", value, "vendor");
+            return (DBV_sst_docmrpFcEx.Criteria) this;
+        }
 }

@@ -2106,4 +2106,1217 @@ public class DBV_sst_invadjdocitemFcExGeneratedCriteria {
 		return (DBV_sst_invadjdocitemFcEx.Criteria)this;
 	}
 	
+
+		/*
+		 * Conditions the filter builders of DBV_sst_invadjdocitemFcEx call, in the same form as above.
+		 */
+		public Criteria andBatchnumEqualTo(String value) {
+			addCriterion("BATCHNUM =", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumGreaterThan(String value) {
+			addCriterion("BATCHNUM >", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumGreaterThanOrEqualTo(String value) {
+			addCriterion("BATCHNUM >=", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumIsNotNull() {
+			addCriterion("BATCHNUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumIsNull() {
+			addCriterion("BATCHNUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumLessThan(String value) {
+			addCriterion("BATCHNUM <", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumLessThanOrEqualTo(String value) {
+			addCriterion("BATCHNUM <=", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumLike(String value) {
+			addCriterion("BATCHNUM like", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andBatchnumNotEqualTo(String value) {
+			addCriterion("BATCHNUM <>", value, "batchnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumEqualTo(String value) {
+			addCriterion("COONUM =", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumGreaterThan(String value) {
+			addCriterion("COONUM >", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumGreaterThanOrEqualTo(String value) {
+			addCriterion("COONUM >=", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumIsNotNull() {
+			addCriterion("COONUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumIsNull() {
+			addCriterion("COONUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumLessThan(String value) {
+			addCriterion("COONUM <", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumLessThanOrEqualTo(String value) {
+			addCriterion("COONUM <=", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumLike(String value) {
+			addCriterion("COONUM like", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andCoonumNotEqualTo(String value) {
+			addCriterion("COONUM <>", value, "coonum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumEqualTo(String value) {
+			addCriterion("FCCOUNT_MATNUM =", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumGreaterThan(String value) {
+			addCriterion("FCCOUNT_MATNUM >", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumGreaterThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_MATNUM >=", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumLessThan(String value) {
+			addCriterion("FCCOUNT_MATNUM <", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumLessThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_MATNUM <=", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumLike(String value) {
+			addCriterion("FCCOUNT_MATNUM like", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountMatnumNotEqualTo(String value) {
+			addCriterion("FCCOUNT_MATNUM <>", value, "fccountMatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcEqualTo(String value) {
+			addCriterion("FCCOUNT_STKPLC =", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcGreaterThan(String value) {
+			addCriterion("FCCOUNT_STKPLC >", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcGreaterThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_STKPLC >=", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcLessThan(String value) {
+			addCriterion("FCCOUNT_STKPLC <", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcLessThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_STKPLC <=", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcLike(String value) {
+			addCriterion("FCCOUNT_STKPLC like", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountStkplcNotEqualTo(String value) {
+			addCriterion("FCCOUNT_STKPLC <>", value, "fccountStkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhEqualTo(String value) {
+			addCriterion("FCCOUNT_WRH =", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhGreaterThan(String value) {
+			addCriterion("FCCOUNT_WRH >", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhGreaterThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_WRH >=", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhLessThan(String value) {
+			addCriterion("FCCOUNT_WRH <", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhLessThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_WRH <=", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhLike(String value) {
+			addCriterion("FCCOUNT_WRH like", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhNotEqualTo(String value) {
+			addCriterion("FCCOUNT_WRH <>", value, "fccountWrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaEqualTo(String value) {
+			addCriterion("FCCOUNT_WRHAREA =", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaGreaterThan(String value) {
+			addCriterion("FCCOUNT_WRHAREA >", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaGreaterThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_WRHAREA >=", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaLessThan(String value) {
+			addCriterion("FCCOUNT_WRHAREA <", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaLessThanOrEqualTo(String value) {
+			addCriterion("FCCOUNT_WRHAREA <=", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaLike(String value) {
+			addCriterion("FCCOUNT_WRHAREA like", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andFccountWrhareaNotEqualTo(String value) {
+			addCriterion("FCCOUNT_WRHAREA <>", value, "fccountWrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateEqualTo(Date value) {
+			addCriterion("INVADJDOCDATE =", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateGreaterThan(Date value) {
+			addCriterion("INVADJDOCDATE >", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateGreaterThanOrEqualTo(Date value) {
+			addCriterion("INVADJDOCDATE >=", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateIsNotNull() {
+			addCriterion("INVADJDOCDATE is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateIsNull() {
+			addCriterion("INVADJDOCDATE is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateLessThan(Date value) {
+			addCriterion("INVADJDOCDATE <", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateLessThanOrEqualTo(Date value) {
+			addCriterion("INVADJDOCDATE <=", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateLike(Date value) {
+			addCriterion("INVADJDOCDATE like", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocdateNotEqualTo(Date value) {
+			addCriterion("INVADJDOCDATE <>", value, "invadjdocdate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatEqualTo(Integer value) {
+			addCriterion("INVADJDOCSTAT =", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatGreaterThan(Integer value) {
+			addCriterion("INVADJDOCSTAT >", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatGreaterThanOrEqualTo(Integer value) {
+			addCriterion("INVADJDOCSTAT >=", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatIsNotNull() {
+			addCriterion("INVADJDOCSTAT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatIsNull() {
+			addCriterion("INVADJDOCSTAT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatLessThan(Integer value) {
+			addCriterion("INVADJDOCSTAT <", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatLessThanOrEqualTo(Integer value) {
+			addCriterion("INVADJDOCSTAT <=", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatLike(Integer value) {
+			addCriterion("INVADJDOCSTAT like", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjdocstatNotEqualTo(Integer value) {
+			addCriterion("INVADJDOCSTAT <>", value, "invadjdocstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatEqualTo(Integer value) {
+			addCriterion("INVADJITEMINPSTAT =", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatGreaterThan(Integer value) {
+			addCriterion("INVADJITEMINPSTAT >", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatGreaterThanOrEqualTo(Integer value) {
+			addCriterion("INVADJITEMINPSTAT >=", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatIsNotNull() {
+			addCriterion("INVADJITEMINPSTAT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatIsNull() {
+			addCriterion("INVADJITEMINPSTAT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatLessThan(Integer value) {
+			addCriterion("INVADJITEMINPSTAT <", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatLessThanOrEqualTo(Integer value) {
+			addCriterion("INVADJITEMINPSTAT <=", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatLike(Integer value) {
+			addCriterion("INVADJITEMINPSTAT like", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvadjiteminpstatNotEqualTo(Integer value) {
+			addCriterion("INVADJITEMINPSTAT <>", value, "invadjiteminpstat");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjEqualTo(Long value) {
+			addCriterion("INVDOCOBJ =", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjGreaterThan(Long value) {
+			addCriterion("INVDOCOBJ >", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjGreaterThanOrEqualTo(Long value) {
+			addCriterion("INVDOCOBJ >=", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjIsNotNull() {
+			addCriterion("INVDOCOBJ is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjIsNull() {
+			addCriterion("INVDOCOBJ is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjLessThan(Long value) {
+			addCriterion("INVDOCOBJ <", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjLessThanOrEqualTo(Long value) {
+			addCriterion("INVDOCOBJ <=", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjLike(Long value) {
+			addCriterion("INVDOCOBJ like", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInvdocobjNotEqualTo(Long value) {
+			addCriterion("INVDOCOBJ <>", value, "invdocobj");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateEqualTo(Date value) {
+			addCriterion("INVENTRYDATE =", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateGreaterThan(Date value) {
+			addCriterion("INVENTRYDATE >", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateGreaterThanOrEqualTo(Date value) {
+			addCriterion("INVENTRYDATE >=", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateIsNotNull() {
+			addCriterion("INVENTRYDATE is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateIsNull() {
+			addCriterion("INVENTRYDATE is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateLessThan(Date value) {
+			addCriterion("INVENTRYDATE <", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateLessThanOrEqualTo(Date value) {
+			addCriterion("INVENTRYDATE <=", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateLike(Date value) {
+			addCriterion("INVENTRYDATE like", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andInventrydateNotEqualTo(Date value) {
+			addCriterion("INVENTRYDATE <>", value, "inventrydate");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberEqualTo(String value) {
+			addCriterion("MATECENUMBER =", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberGreaterThan(String value) {
+			addCriterion("MATECENUMBER >", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberGreaterThanOrEqualTo(String value) {
+			addCriterion("MATECENUMBER >=", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberIsNotNull() {
+			addCriterion("MATECENUMBER is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberIsNull() {
+			addCriterion("MATECENUMBER is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberLessThan(String value) {
+			addCriterion("MATECENUMBER <", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberLessThanOrEqualTo(String value) {
+			addCriterion("MATECENUMBER <=", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberLike(String value) {
+			addCriterion("MATECENUMBER like", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatecenumberNotEqualTo(String value) {
+			addCriterion("MATECENUMBER <>", value, "matecenumber");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexEqualTo(String value) {
+			addCriterion("MATINDEX =", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexGreaterThan(String value) {
+			addCriterion("MATINDEX >", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexGreaterThanOrEqualTo(String value) {
+			addCriterion("MATINDEX >=", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexIsNotNull() {
+			addCriterion("MATINDEX is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexIsNull() {
+			addCriterion("MATINDEX is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexLessThan(String value) {
+			addCriterion("MATINDEX <", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexLessThanOrEqualTo(String value) {
+			addCriterion("MATINDEX <=", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexLike(String value) {
+			addCriterion("MATINDEX like", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatindexNotEqualTo(String value) {
+			addCriterion("MATINDEX <>", value, "matindex");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+			addCriterion("MATNUM >=", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumLessThan(String value) {
+			addCriterion("MATNUM <", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumLessThanOrEqualTo(String value) {
+			addCriterion("MATNUM <=", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumLike(String value) {
+			addCriterion("MATNUM like", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefEqualTo(Long value) {
+			addCriterion("MSRREF =", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefGreaterThan(Long value) {
+			addCriterion("MSRREF >", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+			addCriterion("MSRREF >=", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefIsNotNull() {
+			addCriterion("MSRREF is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefIsNull() {
+			addCriterion("MSRREF is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefLessThan(Long value) {
+			addCriterion("MSRREF <", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefLessThanOrEqualTo(Long value) {
+			addCriterion("MSRREF <=", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefLike(Long value) {
+			addCriterion("MSRREF like", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andMsrrefNotEqualTo(Long value) {
+			addCriterion("MSRREF <>", value, "msrref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingEqualTo(String value) {
+			addCriterion("PACKAGING =", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingGreaterThan(String value) {
+			addCriterion("PACKAGING >", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingGreaterThanOrEqualTo(String value) {
+			addCriterion("PACKAGING >=", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingIsNotNull() {
+			addCriterion("PACKAGING is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingIsNull() {
+			addCriterion("PACKAGING is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingLessThan(String value) {
+			addCriterion("PACKAGING <", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingLessThanOrEqualTo(String value) {
+			addCriterion("PACKAGING <=", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingLike(String value) {
+			addCriterion("PACKAGING like", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPackagingNotEqualTo(String value) {
+			addCriterion("PACKAGING <>", value, "packaging");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefEqualTo(Long value) {
+			addCriterion("PCKREF =", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefGreaterThan(Long value) {
+			addCriterion("PCKREF >", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefGreaterThanOrEqualTo(Long value) {
+			addCriterion("PCKREF >=", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefIsNotNull() {
+			addCriterion("PCKREF is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefIsNull() {
+			addCriterion("PCKREF is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefLessThan(Long value) {
+			addCriterion("PCKREF <", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefLessThanOrEqualTo(Long value) {
+			addCriterion("PCKREF <=", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefLike(Long value) {
+			addCriterion("PCKREF like", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckrefNotEqualTo(Long value) {
+			addCriterion("PCKREF <>", value, "pckref");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitEqualTo(String value) {
+			addCriterion("PCKUNIT =", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitGreaterThan(String value) {
+			addCriterion("PCKUNIT >", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitGreaterThanOrEqualTo(String value) {
+			addCriterion("PCKUNIT >=", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitIsNotNull() {
+			addCriterion("PCKUNIT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitIsNull() {
+			addCriterion("PCKUNIT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitLessThan(String value) {
+			addCriterion("PCKUNIT <", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitLessThanOrEqualTo(String value) {
+			addCriterion("PCKUNIT <=", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitLike(String value) {
+			addCriterion("PCKUNIT like", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPckunitNotEqualTo(String value) {
+			addCriterion("PCKUNIT <>", value, "pckunit");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondEqualTo(String value) {
+			addCriterion("PRDCOND =", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondGreaterThan(String value) {
+			addCriterion("PRDCOND >", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+			addCriterion("PRDCOND >=", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondIsNotNull() {
+			addCriterion("PRDCOND is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondIsNull() {
+			addCriterion("PRDCOND is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondLessThan(String value) {
+			addCriterion("PRDCOND <", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondLessThanOrEqualTo(String value) {
+			addCriterion("PRDCOND <=", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondLike(String value) {
+			addCriterion("PRDCOND like", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andPrdcondNotEqualTo(String value) {
+			addCriterion("PRDCOND <>", value, "prdcond");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyEqualTo(String value) {
+			addCriterion("SORTKEY =", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyGreaterThan(String value) {
+			addCriterion("SORTKEY >", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyGreaterThanOrEqualTo(String value) {
+			addCriterion("SORTKEY >=", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyIsNotNull() {
+			addCriterion("SORTKEY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyIsNull() {
+			addCriterion("SORTKEY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyLessThan(String value) {
+			addCriterion("SORTKEY <", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyLessThanOrEqualTo(String value) {
+			addCriterion("SORTKEY <=", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyLike(String value) {
+			addCriterion("SORTKEY like", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSortkeyNotEqualTo(String value) {
+			addCriterion("SORTKEY <>", value, "sortkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumEqualTo(String value) {
+			addCriterion("SRLNUM =", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumGreaterThan(String value) {
+			addCriterion("SRLNUM >", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumGreaterThanOrEqualTo(String value) {
+			addCriterion("SRLNUM >=", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumIsNotNull() {
+			addCriterion("SRLNUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumIsNull() {
+			addCriterion("SRLNUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumLessThan(String value) {
+			addCriterion("SRLNUM <", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumLessThanOrEqualTo(String value) {
+			addCriterion("SRLNUM <=", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumLike(String value) {
+			addCriterion("SRLNUM like", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSrlnumNotEqualTo(String value) {
+			addCriterion("SRLNUM <>", value, "srlnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryEqualTo(String value) {
+			addCriterion("SSTORGCOUNTRY =", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryGreaterThan(String value) {
+			addCriterion("SSTORGCOUNTRY >", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryGreaterThanOrEqualTo(String value) {
+			addCriterion("SSTORGCOUNTRY >=", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryIsNotNull() {
+			addCriterion("SSTORGCOUNTRY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryIsNull() {
+			addCriterion("SSTORGCOUNTRY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryLessThan(String value) {
+			addCriterion("SSTORGCOUNTRY <", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryLessThanOrEqualTo(String value) {
+			addCriterion("SSTORGCOUNTRY <=", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryLike(String value) {
+			addCriterion("SSTORGCOUNTRY like", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstorgcountryNotEqualTo(String value) {
+			addCriterion("SSTORGCOUNTRY <>", value, "sstorgcountry");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeEqualTo(String value) {
+			addCriterion("SSTPREFCODE =", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeGreaterThan(String value) {
+			addCriterion("SSTPREFCODE >", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeGreaterThanOrEqualTo(String value) {
+			addCriterion("SSTPREFCODE >=", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeIsNotNull() {
+			addCriterion("SSTPREFCODE is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeIsNull() {
+			addCriterion("SSTPREFCODE is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeLessThan(String value) {
+			addCriterion("SSTPREFCODE <", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeLessThanOrEqualTo(String value) {
+			addCriterion("SSTPREFCODE <=", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeLike(String value) {
+			addCriterion("SSTPREFCODE like", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstprefcodeNotEqualTo(String value) {
+			addCriterion("SSTPREFCODE <>", value, "sstprefcode");
+			return (Criteria) this;
+		}
+
+		public Criteria andStextLessThan(String value) {
+			addCriterion("STEXT <", value, "stext");
+			return (Criteria) this;
+		}
+
+		public Criteria andStextLessThanOrEqualTo(String value) {
+			addCriterion("STEXT <=", value, "stext");
+			return (Criteria) this;
+		}
+
+		public Criteria andStextLike(String value) {
+			addCriterion("STEXT like", value, "stext");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyEqualTo(String value) {
+			addCriterion("STKKEY =", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyGreaterThan(String value) {
+			addCriterion("STKKEY >", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyGreaterThanOrEqualTo(String value) {
+			addCriterion("STKKEY >=", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyIsNotNull() {
+			addCriterion("STKKEY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyIsNull() {
+			addCriterion("STKKEY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyLessThan(String value) {
+			addCriterion("STKKEY <", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyLessThanOrEqualTo(String value) {
+			addCriterion("STKKEY <=", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyLike(String value) {
+			addCriterion("STKKEY like", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkkeyNotEqualTo(String value) {
+			addCriterion("STKKEY <>", value, "stkkey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcEqualTo(String value) {
+			addCriterion("STKPLC =", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcGreaterThan(String value) {
+			addCriterion("STKPLC >", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcGreaterThanOrEqualTo(String value) {
+			addCriterion("STKPLC >=", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcIsNotNull() {
+			addCriterion("STKPLC is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcIsNull() {
+			addCriterion("STKPLC is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcLessThan(String value) {
+			addCriterion("STKPLC <", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcLessThanOrEqualTo(String value) {
+			addCriterion("STKPLC <=", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcLike(String value) {
+			addCriterion("STKPLC like", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkplcNotEqualTo(String value) {
+			addCriterion("STKPLC <>", value, "stkplc");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyEqualTo(String value) {
+			addCriterion("STKSPCKEY =", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyGreaterThan(String value) {
+			addCriterion("STKSPCKEY >", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyGreaterThanOrEqualTo(String value) {
+			addCriterion("STKSPCKEY >=", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyIsNotNull() {
+			addCriterion("STKSPCKEY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyIsNull() {
+			addCriterion("STKSPCKEY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyLessThan(String value) {
+			addCriterion("STKSPCKEY <", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyLessThanOrEqualTo(String value) {
+			addCriterion("STKSPCKEY <=", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyLike(String value) {
+			addCriterion("STKSPCKEY like", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andStkspckeyNotEqualTo(String value) {
+			addCriterion("STKSPCKEY <>", value, "stkspckey");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhEqualTo(String value) {
+			addCriterion("WRH =", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhGreaterThan(String value) {
+			addCriterion("WRH >", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhGreaterThanOrEqualTo(String value) {
+			addCriterion("WRH >=", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhIsNotNull() {
+			addCriterion("WRH is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhIsNull() {
+			addCriterion("WRH is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhLessThan(String value) {
+			addCriterion("WRH <", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhLessThanOrEqualTo(String value) {
+			addCriterion("WRH <=", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhLike(String value) {
+			addCriterion("WRH like", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhNotEqualTo(String value) {
+			addCriterion("WRH <>", value, "wrh");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaEqualTo(String value) {
+			addCriterion("WRHAREA =", value, "wrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaGreaterThan(String value) {
+			addCriterion("WRHAREA >", value, "wrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaGreaterThanOrEqualTo(String value) {
+			addCriterion("WRHAREA >=", value, "wrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaIsNotNull() {
+			addCriterion("WRHAREA is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaIsNull() {
+			addCriterion("WRHAREA is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaLessThan(String value) {
+			addCriterion("WRHAREA <", value, "wrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaLessThanOrEqualTo(String value) {
+			addCriterion("WRHAREA <=", value, "wrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaLike(String value) {
+			addCriterion("WRHAREA like", value, "wrharea");
+			return (Criteria) this;
+		}
+
+		public Criteria andWrhareaNotEqualTo(String value) {
+			addCriterion("WRHAREA <>", value, "wrharea");
+			return (Criteria) this;
+		}
 }

@@ -3740,4 +3740,2497 @@ public class DBV_sst_invdocitemFcExGeneratedCriteria
         addCriterion("FCSUM_STKQUANTITY not between", value1, value2, "fcsumStkquantity");
         return (Criteria) this;
     }
+
+        /*
+         * Conditions the filter builders of DBV_sst_invdocitemFcEx call, in the same form as above.
+         */
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceEqualTo(Double value) {
+            addCriterion("AVGPRICE =", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceGreaterThan(Double value) {
+            addCriterion("AVGPRICE >", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("AVGPRICE >=", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceIsNotNull() {
+            addCriterion("AVGPRICE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceIsNull() {
+            addCriterion("AVGPRICE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceLessThan(Double value) {
+            addCriterion("AVGPRICE <", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceLessThanOrEqualTo(Double value) {
+            addCriterion("AVGPRICE <=", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceLike(Double value) {
+            addCriterion("AVGPRICE like", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andAvgpriceNotEqualTo(Double value) {
+            addCriterion("AVGPRICE <>", value, "avgprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumEqualTo(String value) {
+            addCriterion("BATCHNUM =", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumGreaterThan(String value) {
+            addCriterion("BATCHNUM >", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumGreaterThanOrEqualTo(String value) {
+            addCriterion("BATCHNUM >=", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumIsNotNull() {
+            addCriterion("BATCHNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumIsNull() {
+            addCriterion("BATCHNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumLessThan(String value) {
+            addCriterion("BATCHNUM <", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumLessThanOrEqualTo(String value) {
+            addCriterion("BATCHNUM <=", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumLike(String value) {
+            addCriterion("BATCHNUM like", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBatchnumNotEqualTo(String value) {
+            addCriterion("BATCHNUM <>", value, "batchnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemEqualTo(Integer value) {
+            addCriterion("BOMDOCITEM =", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemGreaterThan(Integer value) {
+            addCriterion("BOMDOCITEM >", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("BOMDOCITEM >=", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemIsNotNull() {
+            addCriterion("BOMDOCITEM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemIsNull() {
+            addCriterion("BOMDOCITEM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemLessThan(Integer value) {
+            addCriterion("BOMDOCITEM <", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("BOMDOCITEM <=", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemLike(Integer value) {
+            addCriterion("BOMDOCITEM like", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andBomdocitemNotEqualTo(Integer value) {
+            addCriterion("BOMDOCITEM <>", value, "bomdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemEqualTo(Integer value) {
+            addCriterion("CONFITEM =", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemGreaterThan(Integer value) {
+            addCriterion("CONFITEM >", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("CONFITEM >=", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemIsNotNull() {
+            addCriterion("CONFITEM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemIsNull() {
+            addCriterion("CONFITEM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemLessThan(Integer value) {
+            addCriterion("CONFITEM <", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemLessThanOrEqualTo(Integer value) {
+            addCriterion("CONFITEM <=", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemLike(Integer value) {
+            addCriterion("CONFITEM like", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfitemNotEqualTo(Integer value) {
+            addCriterion("CONFITEM <>", value, "confitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumEqualTo(Long value) {
+            addCriterion("CONFNUM =", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumGreaterThan(Long value) {
+            addCriterion("CONFNUM >", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumGreaterThanOrEqualTo(Long value) {
+            addCriterion("CONFNUM >=", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumIsNotNull() {
+            addCriterion("CONFNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumIsNull() {
+            addCriterion("CONFNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumLessThan(Long value) {
+            addCriterion("CONFNUM <", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumLessThanOrEqualTo(Long value) {
+            addCriterion("CONFNUM <=", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumLike(Long value) {
+            addCriterion("CONFNUM like", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andConfnumNotEqualTo(Long value) {
+            addCriterion("CONFNUM <>", value, "confnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumEqualTo(String value) {
+            addCriterion("COONUM =", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumGreaterThan(String value) {
+            addCriterion("COONUM >", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumGreaterThanOrEqualTo(String value) {
+            addCriterion("COONUM >=", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumIsNotNull() {
+            addCriterion("COONUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumIsNull() {
+            addCriterion("COONUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumLessThan(String value) {
+            addCriterion("COONUM <", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumLessThanOrEqualTo(String value) {
+            addCriterion("COONUM <=", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumLike(String value) {
+            addCriterion("COONUM like", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoonumNotEqualTo(String value) {
+            addCriterion("COONUM <>", value, "coonum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenEqualTo(String value) {
+            addCriterion("COSCEN =", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenGreaterThan(String value) {
+            addCriterion("COSCEN >", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenGreaterThanOrEqualTo(String value) {
+            addCriterion("COSCEN >=", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenIsNotNull() {
+            addCriterion("COSCEN is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenIsNull() {
+            addCriterion("COSCEN is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenLessThan(String value) {
+            addCriterion("COSCEN <", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenLessThanOrEqualTo(String value) {
+            addCriterion("COSCEN <=", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenLike(String value) {
+            addCriterion("COSCEN like", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCoscenNotEqualTo(String value) {
+            addCriterion("COSCEN <>", value, "coscen");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyEqualTo(String value) {
+            addCriterion("CREATEDBY =", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyGreaterThan(String value) {
+            addCriterion("CREATEDBY >", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY >=", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyIsNotNull() {
+            addCriterion("CREATEDBY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyIsNull() {
+            addCriterion("CREATEDBY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+            addCriterion("CREATEDBY <>", value, "createdby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerEqualTo(String value) {
+            addCriterion("CUSTOMER =", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerGreaterThan(String value) {
+            addCriterion("CUSTOMER >", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER >=", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerIsNotNull() {
+            addCriterion("CUSTOMER is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerIsNull() {
+            addCriterion("CUSTOMER is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerLessThan(String value) {
+            addCriterion("CUSTOMER <", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER <=", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerLike(String value) {
+            addCriterion("CUSTOMER like", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andCustomerNotEqualTo(String value) {
+            addCriterion("CUSTOMER <>", value, "customer");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedatEqualTo(Date value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedatIsNotNull() {
+            addCriterion("EDITEDAT is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedatIsNull() {
+            addCriterion("EDITEDAT is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedatNotEqualTo(Date value) {
+            addCriterion("EDITEDAT <>", value, "editedat");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateEqualTo(Date value) {
+            addCriterion("EXTDOCDATE =", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateGreaterThan(Date value) {
+            addCriterion("EXTDOCDATE >", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateGreaterThanOrEqualTo(Date value) {
+            addCriterion("EXTDOCDATE >=", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateIsNotNull() {
+            addCriterion("EXTDOCDATE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateIsNull() {
+            addCriterion("EXTDOCDATE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateLessThan(Date value) {
+            addCriterion("EXTDOCDATE <", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateLessThanOrEqualTo(Date value) {
+            addCriterion("EXTDOCDATE <=", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateLike(Date value) {
+            addCriterion("EXTDOCDATE like", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocdateNotEqualTo(Date value) {
+            addCriterion("EXTDOCDATE <>", value, "extdocdate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelEqualTo(String value) {
+            addCriterion("EXTDOCLABEL =", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelGreaterThan(String value) {
+            addCriterion("EXTDOCLABEL >", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelGreaterThanOrEqualTo(String value) {
+            addCriterion("EXTDOCLABEL >=", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelIsNotNull() {
+            addCriterion("EXTDOCLABEL is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelIsNull() {
+            addCriterion("EXTDOCLABEL is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelLessThan(String value) {
+            addCriterion("EXTDOCLABEL <", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelLessThanOrEqualTo(String value) {
+            addCriterion("EXTDOCLABEL <=", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelLike(String value) {
+            addCriterion("EXTDOCLABEL like", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoclabelNotEqualTo(String value) {
+            addCriterion("EXTDOCLABEL <>", value, "extdoclabel");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumEqualTo(String value) {
+            addCriterion("EXTDOCNUM =", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumGreaterThan(String value) {
+            addCriterion("EXTDOCNUM >", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("EXTDOCNUM >=", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumIsNotNull() {
+            addCriterion("EXTDOCNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumIsNull() {
+            addCriterion("EXTDOCNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumLessThan(String value) {
+            addCriterion("EXTDOCNUM <", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumLessThanOrEqualTo(String value) {
+            addCriterion("EXTDOCNUM <=", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumLike(String value) {
+            addCriterion("EXTDOCNUM like", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdocnumNotEqualTo(String value) {
+            addCriterion("EXTDOCNUM <>", value, "extdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextEqualTo(String value) {
+            addCriterion("EXTDOCTEXT =", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextGreaterThan(String value) {
+            addCriterion("EXTDOCTEXT >", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextGreaterThanOrEqualTo(String value) {
+            addCriterion("EXTDOCTEXT >=", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextIsNotNull() {
+            addCriterion("EXTDOCTEXT is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextIsNull() {
+            addCriterion("EXTDOCTEXT is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextLessThan(String value) {
+            addCriterion("EXTDOCTEXT <", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextLessThanOrEqualTo(String value) {
+            addCriterion("EXTDOCTEXT <=", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextLike(String value) {
+            addCriterion("EXTDOCTEXT like", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andExtdoctextNotEqualTo(String value) {
+            addCriterion("EXTDOCTEXT <>", value, "extdoctext");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateEqualTo(Date value) {
+            addCriterion("INVENTRYDATE =", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateGreaterThan(Date value) {
+            addCriterion("INVENTRYDATE >", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateGreaterThanOrEqualTo(Date value) {
+            addCriterion("INVENTRYDATE >=", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateIsNotNull() {
+            addCriterion("INVENTRYDATE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateIsNull() {
+            addCriterion("INVENTRYDATE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateLessThan(Date value) {
+            addCriterion("INVENTRYDATE <", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateLessThanOrEqualTo(Date value) {
+            addCriterion("INVENTRYDATE <=", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateLike(Date value) {
+            addCriterion("INVENTRYDATE like", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInventrydateNotEqualTo(Date value) {
+            addCriterion("INVENTRYDATE <>", value, "inventrydate");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyEqualTo(String value) {
+            addCriterion("INVITEMKEY =", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyGreaterThan(String value) {
+            addCriterion("INVITEMKEY >", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("INVITEMKEY >=", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyIsNotNull() {
+            addCriterion("INVITEMKEY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyIsNull() {
+            addCriterion("INVITEMKEY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyLessThan(String value) {
+            addCriterion("INVITEMKEY <", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyLessThanOrEqualTo(String value) {
+            addCriterion("INVITEMKEY <=", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyLike(String value) {
+            addCriterion("INVITEMKEY like", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvitemkeyNotEqualTo(String value) {
+            addCriterion("INVITEMKEY <>", value, "invitemkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyEqualTo(String value) {
+            addCriterion("INVMATKEY =", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyGreaterThan(String value) {
+            addCriterion("INVMATKEY >", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("INVMATKEY >=", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyIsNotNull() {
+            addCriterion("INVMATKEY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyIsNull() {
+            addCriterion("INVMATKEY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyLessThan(String value) {
+            addCriterion("INVMATKEY <", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyLessThanOrEqualTo(String value) {
+            addCriterion("INVMATKEY <=", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyLike(String value) {
+            addCriterion("INVMATKEY like", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvmatkeyNotEqualTo(String value) {
+            addCriterion("INVMATKEY <>", value, "invmatkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyEqualTo(String value) {
+            addCriterion("INVPOSTKEY =", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyGreaterThan(String value) {
+            addCriterion("INVPOSTKEY >", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("INVPOSTKEY >=", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyIsNotNull() {
+            addCriterion("INVPOSTKEY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyIsNull() {
+            addCriterion("INVPOSTKEY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyLessThan(String value) {
+            addCriterion("INVPOSTKEY <", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyLessThanOrEqualTo(String value) {
+            addCriterion("INVPOSTKEY <=", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyLike(String value) {
+            addCriterion("INVPOSTKEY like", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostkeyNotEqualTo(String value) {
+            addCriterion("INVPOSTKEY <>", value, "invpostkey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeEqualTo(Integer value) {
+            addCriterion("INVPOSTTYPE =", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeGreaterThan(Integer value) {
+            addCriterion("INVPOSTTYPE >", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("INVPOSTTYPE >=", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeIsNotNull() {
+            addCriterion("INVPOSTTYPE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeIsNull() {
+            addCriterion("INVPOSTTYPE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeLessThan(Integer value) {
+            addCriterion("INVPOSTTYPE <", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeLessThanOrEqualTo(Integer value) {
+            addCriterion("INVPOSTTYPE <=", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeLike(Integer value) {
+            addCriterion("INVPOSTTYPE like", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvposttypeNotEqualTo(Integer value) {
+            addCriterion("INVPOSTTYPE <>", value, "invposttype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayEqualTo(Integer value) {
+            addCriterion("INVPOSTWAY =", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayGreaterThan(Integer value) {
+            addCriterion("INVPOSTWAY >", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayGreaterThanOrEqualTo(Integer value) {
+            addCriterion("INVPOSTWAY >=", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayIsNotNull() {
+            addCriterion("INVPOSTWAY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayIsNull() {
+            addCriterion("INVPOSTWAY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayLessThan(Integer value) {
+            addCriterion("INVPOSTWAY <", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayLessThanOrEqualTo(Integer value) {
+            addCriterion("INVPOSTWAY <=", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayLike(Integer value) {
+            addCriterion("INVPOSTWAY like", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvpostwayNotEqualTo(Integer value) {
+            addCriterion("INVPOSTWAY <>", value, "invpostway");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemEqualTo(Integer value) {
+            addCriterion("INVSRCDOCITEM =", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemGreaterThan(Integer value) {
+            addCriterion("INVSRCDOCITEM >", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("INVSRCDOCITEM >=", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemIsNotNull() {
+            addCriterion("INVSRCDOCITEM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemIsNull() {
+            addCriterion("INVSRCDOCITEM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemLessThan(Integer value) {
+            addCriterion("INVSRCDOCITEM <", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("INVSRCDOCITEM <=", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemLike(Integer value) {
+            addCriterion("INVSRCDOCITEM like", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocitemNotEqualTo(Integer value) {
+            addCriterion("INVSRCDOCITEM <>", value, "invsrcdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyEqualTo(String value) {
+            addCriterion("INVSRCDOCKEY =", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyGreaterThan(String value) {
+            addCriterion("INVSRCDOCKEY >", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("INVSRCDOCKEY >=", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyIsNotNull() {
+            addCriterion("INVSRCDOCKEY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyIsNull() {
+            addCriterion("INVSRCDOCKEY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyLessThan(String value) {
+            addCriterion("INVSRCDOCKEY <", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyLessThanOrEqualTo(String value) {
+            addCriterion("INVSRCDOCKEY <=", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyLike(String value) {
+            addCriterion("INVSRCDOCKEY like", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdockeyNotEqualTo(String value) {
+            addCriterion("INVSRCDOCKEY <>", value, "invsrcdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumEqualTo(String value) {
+            addCriterion("INVSRCDOCNUM =", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumGreaterThan(String value) {
+            addCriterion("INVSRCDOCNUM >", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("INVSRCDOCNUM >=", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumIsNotNull() {
+            addCriterion("INVSRCDOCNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumIsNull() {
+            addCriterion("INVSRCDOCNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumLessThan(String value) {
+            addCriterion("INVSRCDOCNUM <", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumLessThanOrEqualTo(String value) {
+            addCriterion("INVSRCDOCNUM <=", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumLike(String value) {
+            addCriterion("INVSRCDOCNUM like", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrcdocnumNotEqualTo(String value) {
+            addCriterion("INVSRCDOCNUM <>", value, "invsrcdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeEqualTo(Integer value) {
+            addCriterion("INVSRCTYPE =", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeGreaterThan(Integer value) {
+            addCriterion("INVSRCTYPE >", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("INVSRCTYPE >=", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeIsNotNull() {
+            addCriterion("INVSRCTYPE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeIsNull() {
+            addCriterion("INVSRCTYPE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeLessThan(Integer value) {
+            addCriterion("INVSRCTYPE <", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeLessThanOrEqualTo(Integer value) {
+            addCriterion("INVSRCTYPE <=", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeLike(Integer value) {
+            addCriterion("INVSRCTYPE like", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvsrctypeNotEqualTo(Integer value) {
+            addCriterion("INVSRCTYPE <>", value, "invsrctype");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefEqualTo(Long value) {
+            addCriterion("INVSTKREF =", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefGreaterThan(Long value) {
+            addCriterion("INVSTKREF >", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefGreaterThanOrEqualTo(Long value) {
+            addCriterion("INVSTKREF >=", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefIsNotNull() {
+            addCriterion("INVSTKREF is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefIsNull() {
+            addCriterion("INVSTKREF is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefLessThan(Long value) {
+            addCriterion("INVSTKREF <", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefLessThanOrEqualTo(Long value) {
+            addCriterion("INVSTKREF <=", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefLike(Long value) {
+            addCriterion("INVSTKREF like", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andInvstkrefNotEqualTo(Long value) {
+            addCriterion("INVSTKREF <>", value, "invstkref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberEqualTo(String value) {
+            addCriterion("MATECENUMBER =", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberGreaterThan(String value) {
+            addCriterion("MATECENUMBER >", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberGreaterThanOrEqualTo(String value) {
+            addCriterion("MATECENUMBER >=", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberIsNotNull() {
+            addCriterion("MATECENUMBER is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberIsNull() {
+            addCriterion("MATECENUMBER is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberLessThan(String value) {
+            addCriterion("MATECENUMBER <", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberLessThanOrEqualTo(String value) {
+            addCriterion("MATECENUMBER <=", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberLike(String value) {
+            addCriterion("MATECENUMBER like", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatecenumberNotEqualTo(String value) {
+            addCriterion("MATECENUMBER <>", value, "matecenumber");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexEqualTo(String value) {
+            addCriterion("MATINDEX =", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexGreaterThan(String value) {
+            addCriterion("MATINDEX >", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexGreaterThanOrEqualTo(String value) {
+            addCriterion("MATINDEX >=", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexIsNotNull() {
+            addCriterion("MATINDEX is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexIsNull() {
+            addCriterion("MATINDEX is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexLessThan(String value) {
+            addCriterion("MATINDEX <", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexLessThanOrEqualTo(String value) {
+            addCriterion("MATINDEX <=", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexLike(String value) {
+            addCriterion("MATINDEX like", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMatindexNotEqualTo(String value) {
+            addCriterion("MATINDEX <>", value, "matindex");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefEqualTo(Long value) {
+            addCriterion("MSRREF =", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefGreaterThan(Long value) {
+            addCriterion("MSRREF >", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+            addCriterion("MSRREF >=", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefIsNotNull() {
+            addCriterion("MSRREF is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefIsNull() {
+            addCriterion("MSRREF is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefLessThan(Long value) {
+            addCriterion("MSRREF <", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefLessThanOrEqualTo(Long value) {
+            addCriterion("MSRREF <=", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefLike(Long value) {
+            addCriterion("MSRREF like", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andMsrrefNotEqualTo(Long value) {
+            addCriterion("MSRREF <>", value, "msrref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingEqualTo(String value) {
+            addCriterion("PACKAGING =", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingGreaterThan(String value) {
+            addCriterion("PACKAGING >", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingGreaterThanOrEqualTo(String value) {
+            addCriterion("PACKAGING >=", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingIsNotNull() {
+            addCriterion("PACKAGING is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingIsNull() {
+            addCriterion("PACKAGING is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingLessThan(String value) {
+            addCriterion("PACKAGING <", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingLessThanOrEqualTo(String value) {
+            addCriterion("PACKAGING <=", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingLike(String value) {
+            addCriterion("PACKAGING like", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPackagingNotEqualTo(String value) {
+            addCriterion("PACKAGING <>", value, "packaging");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefEqualTo(Long value) {
+            addCriterion("PCKREF =", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefGreaterThan(Long value) {
+            addCriterion("PCKREF >", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefGreaterThanOrEqualTo(Long value) {
+            addCriterion("PCKREF >=", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefIsNotNull() {
+            addCriterion("PCKREF is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefIsNull() {
+            addCriterion("PCKREF is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefLessThan(Long value) {
+            addCriterion("PCKREF <", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefLessThanOrEqualTo(Long value) {
+            addCriterion("PCKREF <=", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefLike(Long value) {
+            addCriterion("PCKREF like", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckrefNotEqualTo(Long value) {
+            addCriterion("PCKREF <>", value, "pckref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitEqualTo(String value) {
+            addCriterion("PCKUNIT =", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitGreaterThan(String value) {
+            addCriterion("PCKUNIT >", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitGreaterThanOrEqualTo(String value) {
+            addCriterion("PCKUNIT >=", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitIsNotNull() {
+            addCriterion("PCKUNIT is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitIsNull() {
+            addCriterion("PCKUNIT is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitLessThan(String value) {
+            addCriterion("PCKUNIT <", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitLessThanOrEqualTo(String value) {
+            addCriterion("PCKUNIT <=", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitLike(String value) {
+            addCriterion("PCKUNIT like", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPckunitNotEqualTo(String value) {
+            addCriterion("PCKUNIT <>", value, "pckunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondEqualTo(String value) {
+            addCriterion("PRDCOND =", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondGreaterThan(String value) {
+            addCriterion("PRDCOND >", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+            addCriterion("PRDCOND >=", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondIsNotNull() {
+            addCriterion("PRDCOND is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondIsNull() {
+            addCriterion("PRDCOND is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondLessThan(String value) {
+            addCriterion("PRDCOND <", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondLessThanOrEqualTo(String value) {
+            addCriterion("PRDCOND <=", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondLike(String value) {
+            addCriterion("PRDCOND like", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andPrdcondNotEqualTo(String value) {
+            addCriterion("PRDCOND <>", value, "prdcond");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityEqualTo(Double value) {
+            addCriterion("QUANTITY =", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityGreaterThan(Double value) {
+            addCriterion("QUANTITY >", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY >=", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityIsNotNull() {
+            addCriterion("QUANTITY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityIsNull() {
+            addCriterion("QUANTITY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityLessThan(Double value) {
+            addCriterion("QUANTITY <", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY <=", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityLike(Double value) {
+            addCriterion("QUANTITY like", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQuantityNotEqualTo(Double value) {
+            addCriterion("QUANTITY <>", value, "quantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjEqualTo(Long value) {
+            addCriterion("REFBUPOBJ =", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjGreaterThan(Long value) {
+            addCriterion("REFBUPOBJ >", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFBUPOBJ >=", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjIsNotNull() {
+            addCriterion("REFBUPOBJ is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjIsNull() {
+            addCriterion("REFBUPOBJ is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjLessThan(Long value) {
+            addCriterion("REFBUPOBJ <", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFBUPOBJ <=", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjLike(Long value) {
+            addCriterion("REFBUPOBJ like", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefbupobjNotEqualTo(Long value) {
+            addCriterion("REFBUPOBJ <>", value, "refbupobj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefdocsubitemGreaterThan(Integer value) {
+            addCriterion("REFDOCSUBITEM >", value, "refdocsubitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefdocsubitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM >=", value, "refdocsubitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefdocsubitemLessThan(Integer value) {
+            addCriterion("REFDOCSUBITEM <", value, "refdocsubitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefdocsubitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFDOCSUBITEM <=", value, "refdocsubitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefdocsubitemLike(Integer value) {
+            addCriterion("REFDOCSUBITEM like", value, "refdocsubitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemEqualTo(Integer value) {
+            addCriterion("REFINVADJDOCITEM =", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemGreaterThan(Integer value) {
+            addCriterion("REFINVADJDOCITEM >", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFINVADJDOCITEM >=", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemIsNotNull() {
+            addCriterion("REFINVADJDOCITEM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemIsNull() {
+            addCriterion("REFINVADJDOCITEM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemLessThan(Integer value) {
+            addCriterion("REFINVADJDOCITEM <", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFINVADJDOCITEM <=", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemLike(Integer value) {
+            addCriterion("REFINVADJDOCITEM like", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocitemNotEqualTo(Integer value) {
+            addCriterion("REFINVADJDOCITEM <>", value, "refinvadjdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyEqualTo(String value) {
+            addCriterion("REFINVADJDOCKEY =", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyGreaterThan(String value) {
+            addCriterion("REFINVADJDOCKEY >", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("REFINVADJDOCKEY >=", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyIsNotNull() {
+            addCriterion("REFINVADJDOCKEY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyIsNull() {
+            addCriterion("REFINVADJDOCKEY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyLessThan(String value) {
+            addCriterion("REFINVADJDOCKEY <", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyLessThanOrEqualTo(String value) {
+            addCriterion("REFINVADJDOCKEY <=", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyLike(String value) {
+            addCriterion("REFINVADJDOCKEY like", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdockeyNotEqualTo(String value) {
+            addCriterion("REFINVADJDOCKEY <>", value, "refinvadjdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumEqualTo(String value) {
+            addCriterion("REFINVADJDOCNUM =", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumGreaterThan(String value) {
+            addCriterion("REFINVADJDOCNUM >", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("REFINVADJDOCNUM >=", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumIsNotNull() {
+            addCriterion("REFINVADJDOCNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumIsNull() {
+            addCriterion("REFINVADJDOCNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumLessThan(String value) {
+            addCriterion("REFINVADJDOCNUM <", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumLessThanOrEqualTo(String value) {
+            addCriterion("REFINVADJDOCNUM <=", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumLike(String value) {
+            addCriterion("REFINVADJDOCNUM like", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvadjdocnumNotEqualTo(String value) {
+            addCriterion("REFINVADJDOCNUM <>", value, "refinvadjdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemEqualTo(Integer value) {
+            addCriterion("REFINVDOCITEM =", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemGreaterThan(Integer value) {
+            addCriterion("REFINVDOCITEM >", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("REFINVDOCITEM >=", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemIsNotNull() {
+            addCriterion("REFINVDOCITEM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemIsNull() {
+            addCriterion("REFINVDOCITEM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemLessThan(Integer value) {
+            addCriterion("REFINVDOCITEM <", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("REFINVDOCITEM <=", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemLike(Integer value) {
+            addCriterion("REFINVDOCITEM like", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocitemNotEqualTo(Integer value) {
+            addCriterion("REFINVDOCITEM <>", value, "refinvdocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyEqualTo(String value) {
+            addCriterion("REFINVDOCKEY =", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyGreaterThan(String value) {
+            addCriterion("REFINVDOCKEY >", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("REFINVDOCKEY >=", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyIsNotNull() {
+            addCriterion("REFINVDOCKEY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyIsNull() {
+            addCriterion("REFINVDOCKEY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyLessThan(String value) {
+            addCriterion("REFINVDOCKEY <", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyLessThanOrEqualTo(String value) {
+            addCriterion("REFINVDOCKEY <=", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyLike(String value) {
+            addCriterion("REFINVDOCKEY like", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdockeyNotEqualTo(String value) {
+            addCriterion("REFINVDOCKEY <>", value, "refinvdockey");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumEqualTo(String value) {
+            addCriterion("REFINVDOCNUM =", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumGreaterThan(String value) {
+            addCriterion("REFINVDOCNUM >", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("REFINVDOCNUM >=", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumIsNotNull() {
+            addCriterion("REFINVDOCNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumIsNull() {
+            addCriterion("REFINVDOCNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumLessThan(String value) {
+            addCriterion("REFINVDOCNUM <", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumLessThanOrEqualTo(String value) {
+            addCriterion("REFINVDOCNUM <=", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumLike(String value) {
+            addCriterion("REFINVDOCNUM like", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRefinvdocnumNotEqualTo(String value) {
+            addCriterion("REFINVDOCNUM <>", value, "refinvdocnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumEqualTo(Long value) {
+            addCriterion("RESERNUM =", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumGreaterThan(Long value) {
+            addCriterion("RESERNUM >", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumGreaterThanOrEqualTo(Long value) {
+            addCriterion("RESERNUM >=", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumIsNotNull() {
+            addCriterion("RESERNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumIsNull() {
+            addCriterion("RESERNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumLessThan(Long value) {
+            addCriterion("RESERNUM <", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumLessThanOrEqualTo(Long value) {
+            addCriterion("RESERNUM <=", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumLike(Long value) {
+            addCriterion("RESERNUM like", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResernumNotEqualTo(Long value) {
+            addCriterion("RESERNUM <>", value, "resernum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceEqualTo(String value) {
+            addCriterion("RESOURCE =", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceGreaterThan(String value) {
+            addCriterion("RESOURCE >", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceGreaterThanOrEqualTo(String value) {
+            addCriterion("RESOURCE >=", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceIsNotNull() {
+            addCriterion("RESOURCE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceIsNull() {
+            addCriterion("RESOURCE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceLessThan(String value) {
+            addCriterion("RESOURCE <", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceLessThanOrEqualTo(String value) {
+            addCriterion("RESOURCE <=", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceLike(String value) {
+            addCriterion("RESOURCE like", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andResourceNotEqualTo(String value) {
+            addCriterion("RESOURCE <>", value, "resource");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemEqualTo(Integer value) {
+            addCriterion("ROUDOCITEM =", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemGreaterThan(Integer value) {
+            addCriterion("ROUDOCITEM >", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ROUDOCITEM >=", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemIsNotNull() {
+            addCriterion("ROUDOCITEM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemIsNull() {
+            addCriterion("ROUDOCITEM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemLessThan(Integer value) {
+            addCriterion("ROUDOCITEM <", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("ROUDOCITEM <=", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemLike(Integer value) {
+            addCriterion("ROUDOCITEM like", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andRoudocitemNotEqualTo(Integer value) {
+            addCriterion("ROUDOCITEM <>", value, "roudocitem");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumEqualTo(String value) {
+            addCriterion("SRLNUM =", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumGreaterThan(String value) {
+            addCriterion("SRLNUM >", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumGreaterThanOrEqualTo(String value) {
+            addCriterion("SRLNUM >=", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumIsNotNull() {
+            addCriterion("SRLNUM is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumIsNull() {
+            addCriterion("SRLNUM is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumLessThan(String value) {
+            addCriterion("SRLNUM <", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumLessThanOrEqualTo(String value) {
+            addCriterion("SRLNUM <=", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumLike(String value) {
+            addCriterion("SRLNUM like", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSrlnumNotEqualTo(String value) {
+            addCriterion("SRLNUM <>", value, "srlnum");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY =", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryGreaterThan(String value) {
+            addCriterion("SSTORGCOUNTRY >", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY >=", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryIsNotNull() {
+            addCriterion("SSTORGCOUNTRY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryIsNull() {
+            addCriterion("SSTORGCOUNTRY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryLessThan(String value) {
+            addCriterion("SSTORGCOUNTRY <", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryLessThanOrEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY <=", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryLike(String value) {
+            addCriterion("SSTORGCOUNTRY like", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstorgcountryNotEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY <>", value, "sstorgcountry");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeEqualTo(String value) {
+            addCriterion("SSTPREFCODE =", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeGreaterThan(String value) {
+            addCriterion("SSTPREFCODE >", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTPREFCODE >=", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeIsNotNull() {
+            addCriterion("SSTPREFCODE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeIsNull() {
+            addCriterion("SSTPREFCODE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeLessThan(String value) {
+            addCriterion("SSTPREFCODE <", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeLessThanOrEqualTo(String value) {
+            addCriterion("SSTPREFCODE <=", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeLike(String value) {
+            addCriterion("SSTPREFCODE like", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andSstprefcodeNotEqualTo(String value) {
+            addCriterion("SSTPREFCODE <>", value, "sstprefcode");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityEqualTo(Double value) {
+            addCriterion("STKQUANTITY =", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityGreaterThan(Double value) {
+            addCriterion("STKQUANTITY >", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY >=", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityIsNotNull() {
+            addCriterion("STKQUANTITY is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityIsNull() {
+            addCriterion("STKQUANTITY is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityLessThan(Double value) {
+            addCriterion("STKQUANTITY <", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityLessThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY <=", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityLike(Double value) {
+            addCriterion("STKQUANTITY like", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityNotEqualTo(Double value) {
+            addCriterion("STKQUANTITY <>", value, "stkquantity");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjEqualTo(Double value) {
+            addCriterion("STKQUANTITYADJ =", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjGreaterThan(Double value) {
+            addCriterion("STKQUANTITYADJ >", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjGreaterThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITYADJ >=", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjIsNotNull() {
+            addCriterion("STKQUANTITYADJ is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjIsNull() {
+            addCriterion("STKQUANTITYADJ is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjLessThan(Double value) {
+            addCriterion("STKQUANTITYADJ <", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjLessThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITYADJ <=", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjLike(Double value) {
+            addCriterion("STKQUANTITYADJ like", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkquantityadjNotEqualTo(Double value) {
+            addCriterion("STKQUANTITYADJ <>", value, "stkquantityadj");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitEqualTo(String value) {
+            addCriterion("STKUNIT =", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitGreaterThan(String value) {
+            addCriterion("STKUNIT >", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitGreaterThanOrEqualTo(String value) {
+            addCriterion("STKUNIT >=", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitIsNotNull() {
+            addCriterion("STKUNIT is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitIsNull() {
+            addCriterion("STKUNIT is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitLessThan(String value) {
+            addCriterion("STKUNIT <", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitLessThanOrEqualTo(String value) {
+            addCriterion("STKUNIT <=", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitLike(String value) {
+            addCriterion("STKUNIT like", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andStkunitNotEqualTo(String value) {
+            addCriterion("STKUNIT <>", value, "stkunit");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocEqualTo(String value) {
+            addCriterion("V_STEXTFROMINVDOC =", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocGreaterThan(String value) {
+            addCriterion("V_STEXTFROMINVDOC >", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocGreaterThanOrEqualTo(String value) {
+            addCriterion("V_STEXTFROMINVDOC >=", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocIsNotNull() {
+            addCriterion("V_STEXTFROMINVDOC is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocIsNull() {
+            addCriterion("V_STEXTFROMINVDOC is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocLessThan(String value) {
+            addCriterion("V_STEXTFROMINVDOC <", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocLessThanOrEqualTo(String value) {
+            addCriterion("V_STEXTFROMINVDOC <=", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocLike(String value) {
+            addCriterion("V_STEXTFROMINVDOC like", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andV_stextfrominvdocNotEqualTo(String value) {
+            addCriterion("V_STEXTFROMINVDOC <>", value, "v_stextfrominvdoc");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andValpriceEqualTo(Double value) {
+            addCriterion("VALPRICE =", value, "valprice");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andValpriceIsNotNull() {
+            addCriterion("VALPRICE is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andValpriceIsNull() {
+            addCriterion("VALPRICE is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefEqualTo(Integer value) {
+            addCriterion("VARIANTREF =", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefGreaterThan(Integer value) {
+            addCriterion("VARIANTREF >", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefGreaterThanOrEqualTo(Integer value) {
+            addCriterion("VARIANTREF >=", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefIsNotNull() {
+            addCriterion("VARIANTREF is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefIsNull() {
+            addCriterion("VARIANTREF is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefLessThan(Integer value) {
+            addCriterion("VARIANTREF <", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefLessThanOrEqualTo(Integer value) {
+            addCriterion("VARIANTREF <=", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefLike(Integer value) {
+            addCriterion("VARIANTREF like", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVariantrefNotEqualTo(Integer value) {
+            addCriterion("VARIANTREF <>", value, "variantref");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorEqualTo(String value) {
+            addCriterion("VENDOR =", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorGreaterThan(String value) {
+            addCriterion("VENDOR >", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorGreaterThanOrEqualTo(String value) {
+            addCriterion("VENDOR >=", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorIsNotNull() {
+            addCriterion("VENDOR is not null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorIsNull() {
+            addCriterion("VENDOR is null");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorLessThan(String value) {
+            addCriterion("VENDOR <", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorLessThanOrEqualTo(String value) {
+            addCriterion("VENDOR <=", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorLike(String value) {
+            addCriterion("VENDOR like", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
+
+        public DBV_sst_invdocitemFcEx.Criteria andVendorNotEqualTo(String value) {
+            addCriterion("VENDOR <>", value, "vendor");
+            return (DBV_sst_invdocitemFcEx.Criteria) this;
+        }
 }

@@ -4870,4 +4870,1532 @@ public class DBV_sst_invstkFcExGeneratedCriteria {
         addCriterion("FCSUM_RESERVEDQTY not between", value1, value2, "fcsumReservedqty");
         return (DBV_sst_invstkFcEx.Criteria) this;
     }
+
+    /*
+     * Conditions the filter builders of DBV_sst_invstkFcEx call, in the same form as above.
+     */
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryEqualTo(String value) {
+        addCriterion("ADRCOUNTRY =", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryGreaterThan(String value) {
+        addCriterion("ADRCOUNTRY >", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRCOUNTRY >=", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryIsNotNull() {
+        addCriterion("ADRCOUNTRY is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryIsNull() {
+        addCriterion("ADRCOUNTRY is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryLessThan(String value) {
+        addCriterion("ADRCOUNTRY <", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryLessThanOrEqualTo(String value) {
+        addCriterion("ADRCOUNTRY <=", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryLike(String value) {
+        addCriterion("ADRCOUNTRY like", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrcountryNotEqualTo(String value) {
+        addCriterion("ADRCOUNTRY <>", value, "adrcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1EqualTo(String value) {
+        addCriterion("ADRNAME1 =", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1GreaterThan(String value) {
+        addCriterion("ADRNAME1 >", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1GreaterThanOrEqualTo(String value) {
+        addCriterion("ADRNAME1 >=", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1IsNotNull() {
+        addCriterion("ADRNAME1 is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1IsNull() {
+        addCriterion("ADRNAME1 is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1LessThan(String value) {
+        addCriterion("ADRNAME1 <", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1LessThanOrEqualTo(String value) {
+        addCriterion("ADRNAME1 <=", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1Like(String value) {
+        addCriterion("ADRNAME1 like", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname1NotEqualTo(String value) {
+        addCriterion("ADRNAME1 <>", value, "adrname1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2EqualTo(String value) {
+        addCriterion("ADRNAME2 =", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2GreaterThan(String value) {
+        addCriterion("ADRNAME2 >", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2GreaterThanOrEqualTo(String value) {
+        addCriterion("ADRNAME2 >=", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2IsNotNull() {
+        addCriterion("ADRNAME2 is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2IsNull() {
+        addCriterion("ADRNAME2 is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2LessThan(String value) {
+        addCriterion("ADRNAME2 <", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2LessThanOrEqualTo(String value) {
+        addCriterion("ADRNAME2 <=", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2Like(String value) {
+        addCriterion("ADRNAME2 like", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrname2NotEqualTo(String value) {
+        addCriterion("ADRNAME2 <>", value, "adrname2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeEqualTo(String value) {
+        addCriterion("ADRPOSTCODE =", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeGreaterThan(String value) {
+        addCriterion("ADRPOSTCODE >", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRPOSTCODE >=", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeIsNotNull() {
+        addCriterion("ADRPOSTCODE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeIsNull() {
+        addCriterion("ADRPOSTCODE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeLessThan(String value) {
+        addCriterion("ADRPOSTCODE <", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeLessThanOrEqualTo(String value) {
+        addCriterion("ADRPOSTCODE <=", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeLike(String value) {
+        addCriterion("ADRPOSTCODE like", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrpostcodeNotEqualTo(String value) {
+        addCriterion("ADRPOSTCODE <>", value, "adrpostcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1EqualTo(String value) {
+        addCriterion("ADRSTREET1 =", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1GreaterThan(String value) {
+        addCriterion("ADRSTREET1 >", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1GreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSTREET1 >=", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1IsNotNull() {
+        addCriterion("ADRSTREET1 is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1IsNull() {
+        addCriterion("ADRSTREET1 is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1LessThan(String value) {
+        addCriterion("ADRSTREET1 <", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1LessThanOrEqualTo(String value) {
+        addCriterion("ADRSTREET1 <=", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1Like(String value) {
+        addCriterion("ADRSTREET1 like", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet1NotEqualTo(String value) {
+        addCriterion("ADRSTREET1 <>", value, "adrstreet1");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2EqualTo(String value) {
+        addCriterion("ADRSTREET2 =", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2GreaterThan(String value) {
+        addCriterion("ADRSTREET2 >", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2GreaterThanOrEqualTo(String value) {
+        addCriterion("ADRSTREET2 >=", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2IsNotNull() {
+        addCriterion("ADRSTREET2 is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2IsNull() {
+        addCriterion("ADRSTREET2 is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2LessThan(String value) {
+        addCriterion("ADRSTREET2 <", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2LessThanOrEqualTo(String value) {
+        addCriterion("ADRSTREET2 <=", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2Like(String value) {
+        addCriterion("ADRSTREET2 like", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrstreet2NotEqualTo(String value) {
+        addCriterion("ADRSTREET2 <>", value, "adrstreet2");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleEqualTo(String value) {
+        addCriterion("ADRTITLE =", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleGreaterThan(String value) {
+        addCriterion("ADRTITLE >", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRTITLE >=", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleIsNotNull() {
+        addCriterion("ADRTITLE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleIsNull() {
+        addCriterion("ADRTITLE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleLessThan(String value) {
+        addCriterion("ADRTITLE <", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleLessThanOrEqualTo(String value) {
+        addCriterion("ADRTITLE <=", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleLike(String value) {
+        addCriterion("ADRTITLE like", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andAdrtitleNotEqualTo(String value) {
+        addCriterion("ADRTITLE <>", value, "adrtitle");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumEqualTo(String value) {
+        addCriterion("BATCHNUM =", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumGreaterThan(String value) {
+        addCriterion("BATCHNUM >", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumGreaterThanOrEqualTo(String value) {
+        addCriterion("BATCHNUM >=", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumIsNotNull() {
+        addCriterion("BATCHNUM is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumIsNull() {
+        addCriterion("BATCHNUM is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumLessThan(String value) {
+        addCriterion("BATCHNUM <", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumLessThanOrEqualTo(String value) {
+        addCriterion("BATCHNUM <=", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumLike(String value) {
+        addCriterion("BATCHNUM like", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andBatchnumNotEqualTo(String value) {
+        addCriterion("BATCHNUM <>", value, "batchnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumEqualTo(String value) {
+        addCriterion("COONUM =", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumGreaterThan(String value) {
+        addCriterion("COONUM >", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumGreaterThanOrEqualTo(String value) {
+        addCriterion("COONUM >=", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumIsNotNull() {
+        addCriterion("COONUM is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumIsNull() {
+        addCriterion("COONUM is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumLessThan(String value) {
+        addCriterion("COONUM <", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumLessThanOrEqualTo(String value) {
+        addCriterion("COONUM <=", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumLike(String value) {
+        addCriterion("COONUM like", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andCoonumNotEqualTo(String value) {
+        addCriterion("COONUM <>", value, "coonum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnEqualTo(String value) {
+        addCriterion("INVCDN =", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnGreaterThan(String value) {
+        addCriterion("INVCDN >", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDN >=", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnIsNotNull() {
+        addCriterion("INVCDN is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnIsNull() {
+        addCriterion("INVCDN is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnLessThan(String value) {
+        addCriterion("INVCDN <", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnLessThanOrEqualTo(String value) {
+        addCriterion("INVCDN <=", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnLike(String value) {
+        addCriterion("INVCDN like", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnNotEqualTo(String value) {
+        addCriterion("INVCDN <>", value, "invcdn");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeEqualTo(String value) {
+        addCriterion("INVCDNCODE =", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeGreaterThan(String value) {
+        addCriterion("INVCDNCODE >", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNCODE >=", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeIsNotNull() {
+        addCriterion("INVCDNCODE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeIsNull() {
+        addCriterion("INVCDNCODE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeLessThan(String value) {
+        addCriterion("INVCDNCODE <", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNCODE <=", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeLike(String value) {
+        addCriterion("INVCDNCODE like", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdncodeNotEqualTo(String value) {
+        addCriterion("INVCDNCODE <>", value, "invcdncode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldEqualTo(String value) {
+        addCriterion("INVCDNFIELD =", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldGreaterThan(String value) {
+        addCriterion("INVCDNFIELD >", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNFIELD >=", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldIsNotNull() {
+        addCriterion("INVCDNFIELD is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldIsNull() {
+        addCriterion("INVCDNFIELD is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldLessThan(String value) {
+        addCriterion("INVCDNFIELD <", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNFIELD <=", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldLike(String value) {
+        addCriterion("INVCDNFIELD like", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnfieldNotEqualTo(String value) {
+        addCriterion("INVCDNFIELD <>", value, "invcdnfield");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelEqualTo(String value) {
+        addCriterion("INVCDNLEVEL =", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelGreaterThan(String value) {
+        addCriterion("INVCDNLEVEL >", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNLEVEL >=", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelIsNotNull() {
+        addCriterion("INVCDNLEVEL is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelIsNull() {
+        addCriterion("INVCDNLEVEL is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelLessThan(String value) {
+        addCriterion("INVCDNLEVEL <", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNLEVEL <=", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelLike(String value) {
+        addCriterion("INVCDNLEVEL like", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnlevelNotEqualTo(String value) {
+        addCriterion("INVCDNLEVEL <>", value, "invcdnlevel");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceEqualTo(String value) {
+        addCriterion("INVCDNPLACE =", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceGreaterThan(String value) {
+        addCriterion("INVCDNPLACE >", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNPLACE >=", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceIsNotNull() {
+        addCriterion("INVCDNPLACE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceIsNull() {
+        addCriterion("INVCDNPLACE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceLessThan(String value) {
+        addCriterion("INVCDNPLACE <", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNPLACE <=", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceLike(String value) {
+        addCriterion("INVCDNPLACE like", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnplaceNotEqualTo(String value) {
+        addCriterion("INVCDNPLACE <>", value, "invcdnplace");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnrackGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNRACK >=", value, "invcdnrack");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnrackLessThan(String value) {
+        addCriterion("INVCDNRACK <", value, "invcdnrack");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnrackLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNRACK <=", value, "invcdnrack");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvcdnrackLike(String value) {
+        addCriterion("INVCDNRACK like", value, "invcdnrack");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateEqualTo(Date value) {
+        addCriterion("INVENTRYDATE =", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateGreaterThan(Date value) {
+        addCriterion("INVENTRYDATE >", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateGreaterThanOrEqualTo(Date value) {
+        addCriterion("INVENTRYDATE >=", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateIsNotNull() {
+        addCriterion("INVENTRYDATE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateIsNull() {
+        addCriterion("INVENTRYDATE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateLessThan(Date value) {
+        addCriterion("INVENTRYDATE <", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateLessThanOrEqualTo(Date value) {
+        addCriterion("INVENTRYDATE <=", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateLike(Date value) {
+        addCriterion("INVENTRYDATE like", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInventrydateNotEqualTo(Date value) {
+        addCriterion("INVENTRYDATE <>", value, "inventrydate");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE =", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeGreaterThan(Integer value) {
+        addCriterion("INVSTKPLCTYPE >", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE >=", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeIsNotNull() {
+        addCriterion("INVSTKPLCTYPE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeIsNull() {
+        addCriterion("INVSTKPLCTYPE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeLessThan(Integer value) {
+        addCriterion("INVSTKPLCTYPE <", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeLessThanOrEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE <=", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeLike(Integer value) {
+        addCriterion("INVSTKPLCTYPE like", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andInvstkplctypeNotEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE <>", value, "invstkplctype");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberEqualTo(String value) {
+        addCriterion("MATECENUMBER =", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberGreaterThan(String value) {
+        addCriterion("MATECENUMBER >", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberGreaterThanOrEqualTo(String value) {
+        addCriterion("MATECENUMBER >=", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberIsNotNull() {
+        addCriterion("MATECENUMBER is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberIsNull() {
+        addCriterion("MATECENUMBER is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberLessThan(String value) {
+        addCriterion("MATECENUMBER <", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberLessThanOrEqualTo(String value) {
+        addCriterion("MATECENUMBER <=", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberLike(String value) {
+        addCriterion("MATECENUMBER like", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatecenumberNotEqualTo(String value) {
+        addCriterion("MATECENUMBER <>", value, "matecenumber");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpEqualTo(String value) {
+        addCriterion("MATGRP =", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpGreaterThan(String value) {
+        addCriterion("MATGRP >", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MATGRP >=", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpIsNotNull() {
+        addCriterion("MATGRP is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpIsNull() {
+        addCriterion("MATGRP is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpLessThan(String value) {
+        addCriterion("MATGRP <", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpLessThanOrEqualTo(String value) {
+        addCriterion("MATGRP <=", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpLike(String value) {
+        addCriterion("MATGRP like", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatgrpNotEqualTo(String value) {
+        addCriterion("MATGRP <>", value, "matgrp");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexEqualTo(String value) {
+        addCriterion("MATINDEX =", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexGreaterThan(String value) {
+        addCriterion("MATINDEX >", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexGreaterThanOrEqualTo(String value) {
+        addCriterion("MATINDEX >=", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexIsNotNull() {
+        addCriterion("MATINDEX is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexIsNull() {
+        addCriterion("MATINDEX is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexLessThan(String value) {
+        addCriterion("MATINDEX <", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexLessThanOrEqualTo(String value) {
+        addCriterion("MATINDEX <=", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexLike(String value) {
+        addCriterion("MATINDEX like", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatindexNotEqualTo(String value) {
+        addCriterion("MATINDEX <>", value, "matindex");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyEqualTo(String value) {
+        addCriterion("MATKEY =", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyGreaterThan(String value) {
+        addCriterion("MATKEY >", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("MATKEY >=", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyIsNotNull() {
+        addCriterion("MATKEY is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyIsNull() {
+        addCriterion("MATKEY is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyLessThan(String value) {
+        addCriterion("MATKEY <", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyLessThanOrEqualTo(String value) {
+        addCriterion("MATKEY <=", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyLike(String value) {
+        addCriterion("MATKEY like", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatkeyNotEqualTo(String value) {
+        addCriterion("MATKEY <>", value, "matkey");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusEqualTo(String value) {
+        addCriterion("MATSTATUS =", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusGreaterThan(String value) {
+        addCriterion("MATSTATUS >", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS >=", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusIsNotNull() {
+        addCriterion("MATSTATUS is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusIsNull() {
+        addCriterion("MATSTATUS is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusLessThan(String value) {
+        addCriterion("MATSTATUS <", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusLessThanOrEqualTo(String value) {
+        addCriterion("MATSTATUS <=", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusLike(String value) {
+        addCriterion("MATSTATUS like", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMatstatusNotEqualTo(String value) {
+        addCriterion("MATSTATUS <>", value, "matstatus");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefEqualTo(Long value) {
+        addCriterion("MSRREF =", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefGreaterThan(Long value) {
+        addCriterion("MSRREF >", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+        addCriterion("MSRREF >=", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefIsNotNull() {
+        addCriterion("MSRREF is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefIsNull() {
+        addCriterion("MSRREF is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefLessThan(Long value) {
+        addCriterion("MSRREF <", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefLessThanOrEqualTo(Long value) {
+        addCriterion("MSRREF <=", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefLike(Long value) {
+        addCriterion("MSRREF like", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMsrrefNotEqualTo(Long value) {
+        addCriterion("MSRREF <>", value, "msrref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextEqualTo(String value) {
+        addCriterion("MTEXT =", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextGreaterThan(String value) {
+        addCriterion("MTEXT >", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextGreaterThanOrEqualTo(String value) {
+        addCriterion("MTEXT >=", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextIsNotNull() {
+        addCriterion("MTEXT is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextIsNull() {
+        addCriterion("MTEXT is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextLessThan(String value) {
+        addCriterion("MTEXT <", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextLessThanOrEqualTo(String value) {
+        addCriterion("MTEXT <=", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextLike(String value) {
+        addCriterion("MTEXT like", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andMtextNotEqualTo(String value) {
+        addCriterion("MTEXT <>", value, "mtext");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefEqualTo(Long value) {
+        addCriterion("PCKREF =", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefGreaterThan(Long value) {
+        addCriterion("PCKREF >", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefGreaterThanOrEqualTo(Long value) {
+        addCriterion("PCKREF >=", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefIsNotNull() {
+        addCriterion("PCKREF is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefIsNull() {
+        addCriterion("PCKREF is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefLessThan(Long value) {
+        addCriterion("PCKREF <", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefLessThanOrEqualTo(Long value) {
+        addCriterion("PCKREF <=", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefLike(Long value) {
+        addCriterion("PCKREF like", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckrefNotEqualTo(Long value) {
+        addCriterion("PCKREF <>", value, "pckref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitEqualTo(String value) {
+        addCriterion("PCKUNIT =", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitGreaterThan(String value) {
+        addCriterion("PCKUNIT >", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitGreaterThanOrEqualTo(String value) {
+        addCriterion("PCKUNIT >=", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitIsNotNull() {
+        addCriterion("PCKUNIT is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitIsNull() {
+        addCriterion("PCKUNIT is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitLessThan(String value) {
+        addCriterion("PCKUNIT <", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitLessThanOrEqualTo(String value) {
+        addCriterion("PCKUNIT <=", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitLike(String value) {
+        addCriterion("PCKUNIT like", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPckunitNotEqualTo(String value) {
+        addCriterion("PCKUNIT <>", value, "pckunit");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantEqualTo(String value) {
+        addCriterion("PLANT =", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantGreaterThan(String value) {
+        addCriterion("PLANT >", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantGreaterThanOrEqualTo(String value) {
+        addCriterion("PLANT >=", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantIsNotNull() {
+        addCriterion("PLANT is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantIsNull() {
+        addCriterion("PLANT is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantLessThan(String value) {
+        addCriterion("PLANT <", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantLessThanOrEqualTo(String value) {
+        addCriterion("PLANT <=", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantLike(String value) {
+        addCriterion("PLANT like", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPlantNotEqualTo(String value) {
+        addCriterion("PLANT <>", value, "plant");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondEqualTo(String value) {
+        addCriterion("PRDCOND =", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondGreaterThan(String value) {
+        addCriterion("PRDCOND >", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDCOND >=", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondIsNotNull() {
+        addCriterion("PRDCOND is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondIsNull() {
+        addCriterion("PRDCOND is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondLessThan(String value) {
+        addCriterion("PRDCOND <", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondLessThanOrEqualTo(String value) {
+        addCriterion("PRDCOND <=", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondLike(String value) {
+        addCriterion("PRDCOND like", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andPrdcondNotEqualTo(String value) {
+        addCriterion("PRDCOND <>", value, "prdcond");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumEqualTo(String value) {
+        addCriterion("SRLNUM =", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumGreaterThan(String value) {
+        addCriterion("SRLNUM >", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumGreaterThanOrEqualTo(String value) {
+        addCriterion("SRLNUM >=", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumIsNotNull() {
+        addCriterion("SRLNUM is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumIsNull() {
+        addCriterion("SRLNUM is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumLessThan(String value) {
+        addCriterion("SRLNUM <", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumLessThanOrEqualTo(String value) {
+        addCriterion("SRLNUM <=", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumLike(String value) {
+        addCriterion("SRLNUM like", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSrlnumNotEqualTo(String value) {
+        addCriterion("SRLNUM <>", value, "srlnum");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryEqualTo(String value) {
+        addCriterion("SSTORGCOUNTRY =", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryGreaterThan(String value) {
+        addCriterion("SSTORGCOUNTRY >", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTORGCOUNTRY >=", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryIsNotNull() {
+        addCriterion("SSTORGCOUNTRY is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryIsNull() {
+        addCriterion("SSTORGCOUNTRY is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryLessThan(String value) {
+        addCriterion("SSTORGCOUNTRY <", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryLessThanOrEqualTo(String value) {
+        addCriterion("SSTORGCOUNTRY <=", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryLike(String value) {
+        addCriterion("SSTORGCOUNTRY like", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstorgcountryNotEqualTo(String value) {
+        addCriterion("SSTORGCOUNTRY <>", value, "sstorgcountry");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeEqualTo(String value) {
+        addCriterion("SSTPREFCODE =", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeGreaterThan(String value) {
+        addCriterion("SSTPREFCODE >", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTPREFCODE >=", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeIsNotNull() {
+        addCriterion("SSTPREFCODE is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeIsNull() {
+        addCriterion("SSTPREFCODE is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeLessThan(String value) {
+        addCriterion("SSTPREFCODE <", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeLessThanOrEqualTo(String value) {
+        addCriterion("SSTPREFCODE <=", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeLike(String value) {
+        addCriterion("SSTPREFCODE like", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andSstprefcodeNotEqualTo(String value) {
+        addCriterion("SSTPREFCODE <>", value, "sstprefcode");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhEqualTo(String value) {
+        addCriterion("V_STEXTFROMWRH =", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhGreaterThan(String value) {
+        addCriterion("V_STEXTFROMWRH >", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhGreaterThanOrEqualTo(String value) {
+        addCriterion("V_STEXTFROMWRH >=", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhIsNotNull() {
+        addCriterion("V_STEXTFROMWRH is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhIsNull() {
+        addCriterion("V_STEXTFROMWRH is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhLessThan(String value) {
+        addCriterion("V_STEXTFROMWRH <", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhLessThanOrEqualTo(String value) {
+        addCriterion("V_STEXTFROMWRH <=", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhLike(String value) {
+        addCriterion("V_STEXTFROMWRH like", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andV_stextfromwrhNotEqualTo(String value) {
+        addCriterion("V_STEXTFROMWRH <>", value, "v_stextfromwrh");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVariantrefEqualTo(Integer value) {
+        addCriterion("VARIANTREF =", value, "variantref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVariantrefIsNotNull() {
+        addCriterion("VARIANTREF is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVariantrefIsNull() {
+        addCriterion("VARIANTREF is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVariantrefNotEqualTo(Integer value) {
+        addCriterion("VARIANTREF <>", value, "variantref");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorEqualTo(String value) {
+        addCriterion("VENDOR =", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorGreaterThan(String value) {
+        addCriterion("VENDOR >", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorGreaterThanOrEqualTo(String value) {
+        addCriterion("VENDOR >=", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorIsNotNull() {
+        addCriterion("VENDOR is not null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorIsNull() {
+        addCriterion("VENDOR is null");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorLessThan(String value) {
+        addCriterion("VENDOR <", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorLessThanOrEqualTo(String value) {
+        addCriterion("VENDOR <=", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorLike(String value) {
+        addCriterion("VENDOR like", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkFcEx.Criteria andVendorNotEqualTo(String value) {
+        addCriterion("VENDOR <>", value, "vendor");
+        return (DBV_sst_invstkFcEx.Criteria) this;
+    }
 }

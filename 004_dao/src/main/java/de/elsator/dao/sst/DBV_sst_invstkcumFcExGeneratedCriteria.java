@@ -2331,4 +2331,561 @@ public class DBV_sst_invstkcumFcExGeneratedCriteria {
 		return (DBV_sst_invstkcumFcEx.Criteria) this;
 	}
 
+    /*
+     * Conditions the filter builders of DBV_sst_invstkcumFcEx call, in the same form as above.
+     */
+    public DBV_sst_invstkcumFcEx.Criteria andAbcEqualTo(String value) {
+        addCriterion("ABC =", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcGreaterThan(String value) {
+        addCriterion("ABC >", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcGreaterThanOrEqualTo(String value) {
+        addCriterion("ABC >=", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcIsNotNull() {
+        addCriterion("ABC is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcIsNull() {
+        addCriterion("ABC is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcLessThan(String value) {
+        addCriterion("ABC <", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcLessThanOrEqualTo(String value) {
+        addCriterion("ABC <=", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcLike(String value) {
+        addCriterion("ABC like", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andAbcNotEqualTo(String value) {
+        addCriterion("ABC <>", value, "abc");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnEqualTo(String value) {
+        addCriterion("INVCDN =", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnGreaterThan(String value) {
+        addCriterion("INVCDN >", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDN >=", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnIsNotNull() {
+        addCriterion("INVCDN is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnIsNull() {
+        addCriterion("INVCDN is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnLessThan(String value) {
+        addCriterion("INVCDN <", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnLessThanOrEqualTo(String value) {
+        addCriterion("INVCDN <=", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnLike(String value) {
+        addCriterion("INVCDN like", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnNotEqualTo(String value) {
+        addCriterion("INVCDN <>", value, "invcdn");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassEqualTo(String value) {
+        addCriterion("INVCDNABCCLASS =", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassGreaterThan(String value) {
+        addCriterion("INVCDNABCCLASS >", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNABCCLASS >=", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassIsNotNull() {
+        addCriterion("INVCDNABCCLASS is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassIsNull() {
+        addCriterion("INVCDNABCCLASS is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassLessThan(String value) {
+        addCriterion("INVCDNABCCLASS <", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNABCCLASS <=", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassLike(String value) {
+        addCriterion("INVCDNABCCLASS like", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdnabcclassNotEqualTo(String value) {
+        addCriterion("INVCDNABCCLASS <>", value, "invcdnabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeEqualTo(String value) {
+        addCriterion("INVCDNCODE =", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeGreaterThan(String value) {
+        addCriterion("INVCDNCODE >", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNCODE >=", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeIsNotNull() {
+        addCriterion("INVCDNCODE is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeIsNull() {
+        addCriterion("INVCDNCODE is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeLessThan(String value) {
+        addCriterion("INVCDNCODE <", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNCODE <=", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeLike(String value) {
+        addCriterion("INVCDNCODE like", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvcdncodeNotEqualTo(String value) {
+        addCriterion("INVCDNCODE <>", value, "invcdncode");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjEqualTo(Long value) {
+        addCriterion("INVSTKPLCOBJ =", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjGreaterThan(Long value) {
+        addCriterion("INVSTKPLCOBJ >", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("INVSTKPLCOBJ >=", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjIsNotNull() {
+        addCriterion("INVSTKPLCOBJ is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjIsNull() {
+        addCriterion("INVSTKPLCOBJ is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjLessThan(Long value) {
+        addCriterion("INVSTKPLCOBJ <", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjLessThanOrEqualTo(Long value) {
+        addCriterion("INVSTKPLCOBJ <=", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjLike(Long value) {
+        addCriterion("INVSTKPLCOBJ like", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplcobjNotEqualTo(Long value) {
+        addCriterion("INVSTKPLCOBJ <>", value, "invstkplcobj");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE =", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeGreaterThan(Integer value) {
+        addCriterion("INVSTKPLCTYPE >", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE >=", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeIsNotNull() {
+        addCriterion("INVSTKPLCTYPE is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeIsNull() {
+        addCriterion("INVSTKPLCTYPE is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeLessThan(Integer value) {
+        addCriterion("INVSTKPLCTYPE <", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeLessThanOrEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE <=", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeLike(Integer value) {
+        addCriterion("INVSTKPLCTYPE like", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andInvstkplctypeNotEqualTo(Integer value) {
+        addCriterion("INVSTKPLCTYPE <>", value, "invstkplctype");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpEqualTo(String value) {
+        addCriterion("MRPGRP =", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpGreaterThan(String value) {
+        addCriterion("MRPGRP >", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("MRPGRP >=", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpIsNotNull() {
+        addCriterion("MRPGRP is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpIsNull() {
+        addCriterion("MRPGRP is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpLessThan(String value) {
+        addCriterion("MRPGRP <", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpLessThanOrEqualTo(String value) {
+        addCriterion("MRPGRP <=", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpLike(String value) {
+        addCriterion("MRPGRP like", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andMrpgrpNotEqualTo(String value) {
+        addCriterion("MRPGRP <>", value, "mrpgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS =", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassGreaterThan(String value) {
+        addCriterion("SSTINVABCCLASS >", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS >=", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassIsNotNull() {
+        addCriterion("SSTINVABCCLASS is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassIsNull() {
+        addCriterion("SSTINVABCCLASS is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassLessThan(String value) {
+        addCriterion("SSTINVABCCLASS <", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassLessThanOrEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS <=", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassLike(String value) {
+        addCriterion("SSTINVABCCLASS like", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstinvabcclassNotEqualTo(String value) {
+        addCriterion("SSTINVABCCLASS <>", value, "sstinvabcclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS =", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassGreaterThan(String value) {
+        addCriterion("SSTSALXYZCLASS >", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS >=", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassIsNotNull() {
+        addCriterion("SSTSALXYZCLASS is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassIsNull() {
+        addCriterion("SSTSALXYZCLASS is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassLessThan(String value) {
+        addCriterion("SSTSALXYZCLASS <", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassLessThanOrEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS <=", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassLike(String value) {
+        addCriterion("SSTSALXYZCLASS like", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andSstsalxyzclassNotEqualTo(String value) {
+        addCriterion("SSTSALXYZCLASS <>", value, "sstsalxyzclass");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpEqualTo(String value) {
+        addCriterion("STKPLCGRP =", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpGreaterThan(String value) {
+        addCriterion("STKPLCGRP >", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLCGRP >=", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpIsNotNull() {
+        addCriterion("STKPLCGRP is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpIsNull() {
+        addCriterion("STKPLCGRP is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpLessThan(String value) {
+        addCriterion("STKPLCGRP <", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpLessThanOrEqualTo(String value) {
+        addCriterion("STKPLCGRP <=", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpLike(String value) {
+        addCriterion("STKPLCGRP like", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andStkplcgrpNotEqualTo(String value) {
+        addCriterion("STKPLCGRP <>", value, "stkplcgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhEqualTo(String value) {
+        addCriterion("WRH =", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhGreaterThan(String value) {
+        addCriterion("WRH >", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhGreaterThanOrEqualTo(String value) {
+        addCriterion("WRH >=", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhIsNotNull() {
+        addCriterion("WRH is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhLessThan(String value) {
+        addCriterion("WRH <", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhLessThanOrEqualTo(String value) {
+        addCriterion("WRH <=", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhLike(String value) {
+        addCriterion("WRH like", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhNotEqualTo(String value) {
+        addCriterion("WRH <>", value, "wrh");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaEqualTo(String value) {
+        addCriterion("WRHAREA =", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaGreaterThan(String value) {
+        addCriterion("WRHAREA >", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREA >=", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaIsNotNull() {
+        addCriterion("WRHAREA is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaIsNull() {
+        addCriterion("WRHAREA is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaLessThan(String value) {
+        addCriterion("WRHAREA <", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREA <=", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaLike(String value) {
+        addCriterion("WRHAREA like", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhareaNotEqualTo(String value) {
+        addCriterion("WRHAREA <>", value, "wrharea");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhgrpEqualTo(String value) {
+        addCriterion("WRHGRP =", value, "wrhgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhgrpIsNotNull() {
+        addCriterion("WRHGRP is not null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhgrpIsNull() {
+        addCriterion("WRHGRP is null");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkcumFcEx.Criteria andWrhgrpNotEqualTo(String value) {
+        addCriterion("WRHGRP <>", value, "wrhgrp");
+        return (DBV_sst_invstkcumFcEx.Criteria) this;
+    }
 }

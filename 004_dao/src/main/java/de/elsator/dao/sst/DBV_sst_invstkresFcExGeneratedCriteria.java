@@ -3178,4 +3178,1372 @@ public class DBV_sst_invstkresFcExGeneratedCriteria {
         addCriterion("CREATEDAT not between", value1, value2, "createdat");
         return (DBV_sst_invstkresFcEx.Criteria) this;
     }
+
+    /*
+     * Conditions the filter builders of DBV_sst_invstkresFcEx call, in the same form as above.
+     */
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqEqualTo(Integer value) {
+        addCriterion("COOITEMSEQ =", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqGreaterThan(Integer value) {
+        addCriterion("COOITEMSEQ >", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqGreaterThanOrEqualTo(Integer value) {
+        addCriterion("COOITEMSEQ >=", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqIsNotNull() {
+        addCriterion("COOITEMSEQ is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqIsNull() {
+        addCriterion("COOITEMSEQ is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqLessThan(Integer value) {
+        addCriterion("COOITEMSEQ <", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqLessThanOrEqualTo(Integer value) {
+        addCriterion("COOITEMSEQ <=", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqLike(Integer value) {
+        addCriterion("COOITEMSEQ like", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCooitemseqNotEqualTo(Integer value) {
+        addCriterion("COOITEMSEQ <>", value, "cooitemseq");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumEqualTo(String value) {
+        addCriterion("COONUM =", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumGreaterThan(String value) {
+        addCriterion("COONUM >", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumGreaterThanOrEqualTo(String value) {
+        addCriterion("COONUM >=", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumIsNotNull() {
+        addCriterion("COONUM is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumIsNull() {
+        addCriterion("COONUM is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumLessThan(String value) {
+        addCriterion("COONUM <", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumLessThanOrEqualTo(String value) {
+        addCriterion("COONUM <=", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumLike(String value) {
+        addCriterion("COONUM like", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoonumNotEqualTo(String value) {
+        addCriterion("COONUM <>", value, "coonum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatEqualTo(Integer value) {
+        addCriterion("COOSTAT =", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatGreaterThan(Integer value) {
+        addCriterion("COOSTAT >", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatGreaterThanOrEqualTo(Integer value) {
+        addCriterion("COOSTAT >=", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatIsNotNull() {
+        addCriterion("COOSTAT is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatIsNull() {
+        addCriterion("COOSTAT is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatLessThan(Integer value) {
+        addCriterion("COOSTAT <", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatLessThanOrEqualTo(Integer value) {
+        addCriterion("COOSTAT <=", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatLike(Integer value) {
+        addCriterion("COOSTAT like", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCoostatNotEqualTo(Integer value) {
+        addCriterion("COOSTAT <>", value, "coostat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerEqualTo(String value) {
+        addCriterion("CUSTOMER =", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerIsNotNull() {
+        addCriterion("CUSTOMER is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerIsNull() {
+        addCriterion("CUSTOMER is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateEqualTo(Date value) {
+        addCriterion("DELDATE =", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateGreaterThan(Date value) {
+        addCriterion("DELDATE >", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DELDATE >=", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateIsNotNull() {
+        addCriterion("DELDATE is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateIsNull() {
+        addCriterion("DELDATE is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateLessThan(Date value) {
+        addCriterion("DELDATE <", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateLessThanOrEqualTo(Date value) {
+        addCriterion("DELDATE <=", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateLike(Date value) {
+        addCriterion("DELDATE like", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDeldateNotEqualTo(Date value) {
+        addCriterion("DELDATE <>", value, "deldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateEqualTo(Date value) {
+        addCriterion("DESDELDATE =", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateGreaterThan(Date value) {
+        addCriterion("DESDELDATE >", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DESDELDATE >=", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateIsNotNull() {
+        addCriterion("DESDELDATE is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateIsNull() {
+        addCriterion("DESDELDATE is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateLessThan(Date value) {
+        addCriterion("DESDELDATE <", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateLessThanOrEqualTo(Date value) {
+        addCriterion("DESDELDATE <=", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateLike(Date value) {
+        addCriterion("DESDELDATE like", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDesdeldateNotEqualTo(Date value) {
+        addCriterion("DESDELDATE <>", value, "desdeldate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateEqualTo(Date value) {
+        addCriterion("DOCDATE =", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateGreaterThan(Date value) {
+        addCriterion("DOCDATE >", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DOCDATE >=", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateIsNotNull() {
+        addCriterion("DOCDATE is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateIsNull() {
+        addCriterion("DOCDATE is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateLessThan(Date value) {
+        addCriterion("DOCDATE <", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateLessThanOrEqualTo(Date value) {
+        addCriterion("DOCDATE <=", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateLike(Date value) {
+        addCriterion("DOCDATE like", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocdateNotEqualTo(Date value) {
+        addCriterion("DOCDATE <>", value, "docdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemEqualTo(Integer value) {
+        addCriterion("DOCITEM =", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemGreaterThan(Integer value) {
+        addCriterion("DOCITEM >", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCITEM >=", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemIsNotNull() {
+        addCriterion("DOCITEM is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemIsNull() {
+        addCriterion("DOCITEM is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemLessThan(Integer value) {
+        addCriterion("DOCITEM <", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCITEM <=", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemLike(Integer value) {
+        addCriterion("DOCITEM like", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocitemNotEqualTo(Integer value) {
+        addCriterion("DOCITEM <>", value, "docitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyEqualTo(String value) {
+        addCriterion("DOCKEY =", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyGreaterThan(String value) {
+        addCriterion("DOCKEY >", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEY >=", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyIsNotNull() {
+        addCriterion("DOCKEY is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyIsNull() {
+        addCriterion("DOCKEY is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyLessThan(String value) {
+        addCriterion("DOCKEY <", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCKEY <=", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyLike(String value) {
+        addCriterion("DOCKEY like", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDockeyNotEqualTo(String value) {
+        addCriterion("DOCKEY <>", value, "dockey");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumEqualTo(String value) {
+        addCriterion("DOCNUM =", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumGreaterThan(String value) {
+        addCriterion("DOCNUM >", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCNUM >=", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumIsNotNull() {
+        addCriterion("DOCNUM is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumIsNull() {
+        addCriterion("DOCNUM is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumLessThan(String value) {
+        addCriterion("DOCNUM <", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumLessThanOrEqualTo(String value) {
+        addCriterion("DOCNUM <=", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumLike(String value) {
+        addCriterion("DOCNUM like", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocnumNotEqualTo(String value) {
+        addCriterion("DOCNUM <>", value, "docnum");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatEqualTo(Integer value) {
+        addCriterion("DOCSTAT =", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatGreaterThan(Integer value) {
+        addCriterion("DOCSTAT >", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCSTAT >=", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatIsNotNull() {
+        addCriterion("DOCSTAT is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatIsNull() {
+        addCriterion("DOCSTAT is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatLessThan(Integer value) {
+        addCriterion("DOCSTAT <", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCSTAT <=", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatLike(Integer value) {
+        addCriterion("DOCSTAT like", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatNotEqualTo(Integer value) {
+        addCriterion("DOCSTAT <>", value, "docstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusEqualTo(String value) {
+        addCriterion("DOCSTATUS =", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusGreaterThan(String value) {
+        addCriterion("DOCSTATUS >", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCSTATUS >=", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusIsNotNull() {
+        addCriterion("DOCSTATUS is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusIsNull() {
+        addCriterion("DOCSTATUS is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusLessThan(String value) {
+        addCriterion("DOCSTATUS <", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusLessThanOrEqualTo(String value) {
+        addCriterion("DOCSTATUS <=", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusLike(String value) {
+        addCriterion("DOCSTATUS like", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocstatusNotEqualTo(String value) {
+        addCriterion("DOCSTATUS <>", value, "docstatus");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM =", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemGreaterThan(Integer value) {
+        addCriterion("DOCSUBITEM >", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM >=", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemIsNotNull() {
+        addCriterion("DOCSUBITEM is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemIsNull() {
+        addCriterion("DOCSUBITEM is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemLessThan(Integer value) {
+        addCriterion("DOCSUBITEM <", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM <=", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemLike(Integer value) {
+        addCriterion("DOCSUBITEM like", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andDocsubitemNotEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM <>", value, "docsubitem");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatEqualTo(Date value) {
+        addCriterion("EDITEDAT =", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatGreaterThan(Date value) {
+        addCriterion("EDITEDAT >", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT >=", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatIsNotNull() {
+        addCriterion("EDITEDAT is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatIsNull() {
+        addCriterion("EDITEDAT is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatLessThan(Date value) {
+        addCriterion("EDITEDAT <", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatLessThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT <=", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatLike(Date value) {
+        addCriterion("EDITEDAT like", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedatNotEqualTo(Date value) {
+        addCriterion("EDITEDAT <>", value, "editedat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyEqualTo(String value) {
+        addCriterion("EDITEDBY =", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyGreaterThan(String value) {
+        addCriterion("EDITEDBY >", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY >=", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyIsNotNull() {
+        addCriterion("EDITEDBY is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyIsNull() {
+        addCriterion("EDITEDBY is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyLessThan(String value) {
+        addCriterion("EDITEDBY <", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyLessThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY <=", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyLike(String value) {
+        addCriterion("EDITEDBY like", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andEditedbyNotEqualTo(String value) {
+        addCriterion("EDITEDBY <>", value, "editedby");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelEqualTo(String value) {
+        addCriterion("INVCDNLEVEL =", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelGreaterThan(String value) {
+        addCriterion("INVCDNLEVEL >", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNLEVEL >=", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelIsNotNull() {
+        addCriterion("INVCDNLEVEL is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelIsNull() {
+        addCriterion("INVCDNLEVEL is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelLessThan(String value) {
+        addCriterion("INVCDNLEVEL <", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNLEVEL <=", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelLike(String value) {
+        addCriterion("INVCDNLEVEL like", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnlevelNotEqualTo(String value) {
+        addCriterion("INVCDNLEVEL <>", value, "invcdnlevel");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathEqualTo(String value) {
+        addCriterion("INVCDNPATH =", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathGreaterThan(String value) {
+        addCriterion("INVCDNPATH >", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNPATH >=", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathIsNotNull() {
+        addCriterion("INVCDNPATH is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathIsNull() {
+        addCriterion("INVCDNPATH is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathLessThan(String value) {
+        addCriterion("INVCDNPATH <", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNPATH <=", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathLike(String value) {
+        addCriterion("INVCDNPATH like", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnpathNotEqualTo(String value) {
+        addCriterion("INVCDNPATH <>", value, "invcdnpath");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackEqualTo(String value) {
+        addCriterion("INVCDNRACK =", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackGreaterThan(String value) {
+        addCriterion("INVCDNRACK >", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackGreaterThanOrEqualTo(String value) {
+        addCriterion("INVCDNRACK >=", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackIsNotNull() {
+        addCriterion("INVCDNRACK is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackIsNull() {
+        addCriterion("INVCDNRACK is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackLessThan(String value) {
+        addCriterion("INVCDNRACK <", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackLessThanOrEqualTo(String value) {
+        addCriterion("INVCDNRACK <=", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackLike(String value) {
+        addCriterion("INVCDNRACK like", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInvcdnrackNotEqualTo(String value) {
+        addCriterion("INVCDNRACK <>", value, "invcdnrack");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateEqualTo(Date value) {
+        addCriterion("INVENTRYDATE =", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateGreaterThan(Date value) {
+        addCriterion("INVENTRYDATE >", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateGreaterThanOrEqualTo(Date value) {
+        addCriterion("INVENTRYDATE >=", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateIsNotNull() {
+        addCriterion("INVENTRYDATE is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateIsNull() {
+        addCriterion("INVENTRYDATE is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateLessThan(Date value) {
+        addCriterion("INVENTRYDATE <", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateLessThanOrEqualTo(Date value) {
+        addCriterion("INVENTRYDATE <=", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateLike(Date value) {
+        addCriterion("INVENTRYDATE like", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andInventrydateNotEqualTo(Date value) {
+        addCriterion("INVENTRYDATE <>", value, "inventrydate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedEqualTo(Integer value) {
+        addCriterion("ISDELETED =", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedGreaterThan(Integer value) {
+        addCriterion("ISDELETED >", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED >=", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedIsNotNull() {
+        addCriterion("ISDELETED is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedIsNull() {
+        addCriterion("ISDELETED is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedLessThan(Integer value) {
+        addCriterion("ISDELETED <", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+        addCriterion("ISDELETED <=", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedLike(Integer value) {
+        addCriterion("ISDELETED like", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andIsdeletedNotEqualTo(Integer value) {
+        addCriterion("ISDELETED <>", value, "isdeleted");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexEqualTo(String value) {
+        addCriterion("MATINDEX =", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexGreaterThan(String value) {
+        addCriterion("MATINDEX >", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexGreaterThanOrEqualTo(String value) {
+        addCriterion("MATINDEX >=", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexIsNotNull() {
+        addCriterion("MATINDEX is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexIsNull() {
+        addCriterion("MATINDEX is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexLessThan(String value) {
+        addCriterion("MATINDEX <", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexLessThanOrEqualTo(String value) {
+        addCriterion("MATINDEX <=", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexLike(String value) {
+        addCriterion("MATINDEX like", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMatindexNotEqualTo(String value) {
+        addCriterion("MATINDEX <>", value, "matindex");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateEqualTo(Date value) {
+        addCriterion("MRPDATE =", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateGreaterThan(Date value) {
+        addCriterion("MRPDATE >", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("MRPDATE >=", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateIsNotNull() {
+        addCriterion("MRPDATE is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateIsNull() {
+        addCriterion("MRPDATE is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateLessThan(Date value) {
+        addCriterion("MRPDATE <", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateLessThanOrEqualTo(Date value) {
+        addCriterion("MRPDATE <=", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateLike(Date value) {
+        addCriterion("MRPDATE like", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMrpdateNotEqualTo(Date value) {
+        addCriterion("MRPDATE <>", value, "mrpdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefEqualTo(Long value) {
+        addCriterion("MSRREF =", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefGreaterThan(Long value) {
+        addCriterion("MSRREF >", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefGreaterThanOrEqualTo(Long value) {
+        addCriterion("MSRREF >=", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefIsNotNull() {
+        addCriterion("MSRREF is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefIsNull() {
+        addCriterion("MSRREF is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefLessThan(Long value) {
+        addCriterion("MSRREF <", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefLessThanOrEqualTo(Long value) {
+        addCriterion("MSRREF <=", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefLike(Long value) {
+        addCriterion("MSRREF like", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andMsrrefNotEqualTo(Long value) {
+        addCriterion("MSRREF <>", value, "msrref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingEqualTo(String value) {
+        addCriterion("PACKAGING =", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingGreaterThan(String value) {
+        addCriterion("PACKAGING >", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingGreaterThanOrEqualTo(String value) {
+        addCriterion("PACKAGING >=", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingIsNotNull() {
+        addCriterion("PACKAGING is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingIsNull() {
+        addCriterion("PACKAGING is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingLessThan(String value) {
+        addCriterion("PACKAGING <", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingLessThanOrEqualTo(String value) {
+        addCriterion("PACKAGING <=", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingLike(String value) {
+        addCriterion("PACKAGING like", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andPackagingNotEqualTo(String value) {
+        addCriterion("PACKAGING <>", value, "packaging");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjEqualTo(Long value) {
+        addCriterion("REFDOCOBJ =", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjGreaterThan(Long value) {
+        addCriterion("REFDOCOBJ >", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("REFDOCOBJ >=", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjIsNotNull() {
+        addCriterion("REFDOCOBJ is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjIsNull() {
+        addCriterion("REFDOCOBJ is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjLessThan(Long value) {
+        addCriterion("REFDOCOBJ <", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+        addCriterion("REFDOCOBJ <=", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjLike(Long value) {
+        addCriterion("REFDOCOBJ like", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefdocobjNotEqualTo(Long value) {
+        addCriterion("REFDOCOBJ <>", value, "refdocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefprddocobjEqualTo(Long value) {
+        addCriterion("REFPRDDOCOBJ =", value, "refprddocobj");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefprddocobjIsNotNull() {
+        addCriterion("REFPRDDOCOBJ is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andRefprddocobjIsNull() {
+        addCriterion("REFPRDDOCOBJ is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatEqualTo(Integer value) {
+        addCriterion("RESERSTAT =", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatGreaterThan(Integer value) {
+        addCriterion("RESERSTAT >", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatGreaterThanOrEqualTo(Integer value) {
+        addCriterion("RESERSTAT >=", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatIsNotNull() {
+        addCriterion("RESERSTAT is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatIsNull() {
+        addCriterion("RESERSTAT is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatLessThan(Integer value) {
+        addCriterion("RESERSTAT <", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatLessThanOrEqualTo(Integer value) {
+        addCriterion("RESERSTAT <=", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatLike(Integer value) {
+        addCriterion("RESERSTAT like", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andReserstatNotEqualTo(Integer value) {
+        addCriterion("RESERSTAT <>", value, "reserstat");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE =", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateGreaterThan(Date value) {
+        addCriterion("SHIPPINGDATE >", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE >=", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateIsNotNull() {
+        addCriterion("SHIPPINGDATE is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateIsNull() {
+        addCriterion("SHIPPINGDATE is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateLessThan(Date value) {
+        addCriterion("SHIPPINGDATE <", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateLessThanOrEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE <=", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateLike(Date value) {
+        addCriterion("SHIPPINGDATE like", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andShippingdateNotEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE <>", value, "shippingdate");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromEqualTo(Date value) {
+        addCriterion("VALIDFROM =", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromGreaterThan(Date value) {
+        addCriterion("VALIDFROM >", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromGreaterThanOrEqualTo(Date value) {
+        addCriterion("VALIDFROM >=", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromIsNotNull() {
+        addCriterion("VALIDFROM is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromIsNull() {
+        addCriterion("VALIDFROM is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromLessThan(Date value) {
+        addCriterion("VALIDFROM <", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromLessThanOrEqualTo(Date value) {
+        addCriterion("VALIDFROM <=", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromLike(Date value) {
+        addCriterion("VALIDFROM like", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValidfromNotEqualTo(Date value) {
+        addCriterion("VALIDFROM <>", value, "validfrom");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilEqualTo(Date value) {
+        addCriterion("VALIDUNTIL =", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilGreaterThan(Date value) {
+        addCriterion("VALIDUNTIL >", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+        addCriterion("VALIDUNTIL >=", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilIsNotNull() {
+        addCriterion("VALIDUNTIL is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilIsNull() {
+        addCriterion("VALIDUNTIL is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilLessThan(Date value) {
+        addCriterion("VALIDUNTIL <", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilLessThanOrEqualTo(Date value) {
+        addCriterion("VALIDUNTIL <=", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilLike(Date value) {
+        addCriterion("VALIDUNTIL like", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andValiduntilNotEqualTo(Date value) {
+        addCriterion("VALIDUNTIL <>", value, "validuntil");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefEqualTo(Integer value) {
+        addCriterion("VARIANTREF =", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefGreaterThan(Integer value) {
+        addCriterion("VARIANTREF >", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefGreaterThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTREF >=", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefIsNotNull() {
+        addCriterion("VARIANTREF is not null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefIsNull() {
+        addCriterion("VARIANTREF is null");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefLessThan(Integer value) {
+        addCriterion("VARIANTREF <", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefLessThanOrEqualTo(Integer value) {
+        addCriterion("VARIANTREF <=", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefLike(Integer value) {
+        addCriterion("VARIANTREF like", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
+
+    public DBV_sst_invstkresFcEx.Criteria andVariantrefNotEqualTo(Integer value) {
+        addCriterion("VARIANTREF <>", value, "variantref");
+        return (DBV_sst_invstkresFcEx.Criteria) this;
+    }
 }

@@ -1,11 +1,83 @@
 package de.elsator.dao.sst;
 
+import de.elsator.base.dao.Criterion;
+import java.util.ArrayList;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import de.elsator.dao.sst.DBV_sst_prdconfFcEx.Criteria;
 import java.util.Date;
 import java.util.List;
 
 @Deprecated
 public class DBV_sst_prdconfFcExGeneratedCriteria {
+
+	/**
+	 * Shared by all instances; it is used only to report null arguments.
+	 */
+	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_prdconfFcExGeneratedCriteria.class);
+
+	/**
+	 * The conditions in call order; all of them are combined with AND.
+	 */
+	protected List<Criterion> criteria;
+
+	/**
+	 * Protected so that instances come from a subclass, which the casts in the and* methods
+	 * require.
+	 */
+	protected DBV_sst_prdconfFcExGeneratedCriteria() {
+		super();
+		criteria = new ArrayList<Criterion>();
+	}
+
+	/**
+	 * True once at least one condition was stored.
+	 */
+	public boolean isValid() {
+		return criteria.size() > 0;
+	}
+
+	public List<Criterion> getAllCriteria() {
+		return criteria;
+	}
+
+	public List<Criterion> getCriteria() {
+		return criteria;
+	}
+
+	/**
+	 * Adds a condition without a value, such as "is null". A null condition is logged and left out.
+	 */
+	protected void addCriterion(String condition) {
+		if (condition == null) {
+			_logger.error("Null problem", new RuntimeException("Value for condition cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition));
+		}
+	}
+
+	/**
+	 * Adds a condition with one value. A null value is logged and the condition is left out.
+	 */
+	protected void addCriterion(String condition, Object value, String property) {
+		if (value == null) {
+			_logger.error("Null problem:", new RuntimeException("Value for " + property + " cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition, value));
+		}
+	}
+
+	/**
+	 * Adds a between condition. If either bound is null, it is logged and the condition is left out.
+	 */
+	protected void addCriterion(String condition, Object value1, Object value2, String property) {
+		if (value1 == null || value2 == null) {
+			_logger.error("Null problem:", new RuntimeException("Between values for " + property + " cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition, value1, value2));
+		}
+	}
 
         /**
          * NOT BETWEEN excludes both bounds inclusively. With 10 and 20, OPRNUM 9 and 21 match and
@@ -3141,4 +3213,866 @@ public class DBV_sst_prdconfFcExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
+        /*
+         * Conditions the filter builders of DBV_sst_prdconfFcEx call, in the same form as above.
+         */
+        public Criteria andCompanyEqualTo(String value) {
+            addCriterion("COMPANY =", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyGreaterThan(String value) {
+            addCriterion("COMPANY >", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyGreaterThanOrEqualTo(String value) {
+            addCriterion("COMPANY >=", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyIsNotNull() {
+            addCriterion("COMPANY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyIsNull() {
+            addCriterion("COMPANY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyLessThan(String value) {
+            addCriterion("COMPANY <", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyLessThanOrEqualTo(String value) {
+            addCriterion("COMPANY <=", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyLike(String value) {
+            addCriterion("COMPANY like", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andCompanyNotEqualTo(String value) {
+            addCriterion("COMPANY <>", value, "company");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemEqualTo(Integer value) {
+            addCriterion("CONFITEM =", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemGreaterThan(Integer value) {
+            addCriterion("CONFITEM >", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("CONFITEM >=", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemIsNotNull() {
+            addCriterion("CONFITEM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemIsNull() {
+            addCriterion("CONFITEM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemLessThan(Integer value) {
+            addCriterion("CONFITEM <", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemLessThanOrEqualTo(Integer value) {
+            addCriterion("CONFITEM <=", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemLike(Integer value) {
+            addCriterion("CONFITEM like", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfitemNotEqualTo(Integer value) {
+            addCriterion("CONFITEM <>", value, "confitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumEqualTo(Long value) {
+            addCriterion("CONFNUM =", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumGreaterThan(Long value) {
+            addCriterion("CONFNUM >", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumGreaterThanOrEqualTo(Long value) {
+            addCriterion("CONFNUM >=", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumIsNotNull() {
+            addCriterion("CONFNUM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumIsNull() {
+            addCriterion("CONFNUM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumLessThan(Long value) {
+            addCriterion("CONFNUM <", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumLessThanOrEqualTo(Long value) {
+            addCriterion("CONFNUM <=", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumLike(Long value) {
+            addCriterion("CONFNUM like", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andConfnumNotEqualTo(Long value) {
+            addCriterion("CONFNUM <>", value, "confnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenEqualTo(String value) {
+            addCriterion("COSCEN =", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenGreaterThan(String value) {
+            addCriterion("COSCEN >", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenGreaterThanOrEqualTo(String value) {
+            addCriterion("COSCEN >=", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenIsNotNull() {
+            addCriterion("COSCEN is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenIsNull() {
+            addCriterion("COSCEN is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenLessThan(String value) {
+            addCriterion("COSCEN <", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenLessThanOrEqualTo(String value) {
+            addCriterion("COSCEN <=", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenLike(String value) {
+            addCriterion("COSCEN like", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andCoscenNotEqualTo(String value) {
+            addCriterion("COSCEN <>", value, "coscen");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyEqualTo(String value) {
+            addCriterion("FCCOUNT_COMPANY =", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyGreaterThan(String value) {
+            addCriterion("FCCOUNT_COMPANY >", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyGreaterThanOrEqualTo(String value) {
+            addCriterion("FCCOUNT_COMPANY >=", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyLessThan(String value) {
+            addCriterion("FCCOUNT_COMPANY <", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyLessThanOrEqualTo(String value) {
+            addCriterion("FCCOUNT_COMPANY <=", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyLike(String value) {
+            addCriterion("FCCOUNT_COMPANY like", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFccountCompanyNotEqualTo(String value) {
+            addCriterion("FCCOUNT_COMPANY <>", value, "fccountCompany");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemEqualTo(Integer value) {
+            addCriterion("FCMAX_CONFITEM =", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemGreaterThan(Integer value) {
+            addCriterion("FCMAX_CONFITEM >", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("FCMAX_CONFITEM >=", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemLessThan(Integer value) {
+            addCriterion("FCMAX_CONFITEM <", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemLessThanOrEqualTo(Integer value) {
+            addCriterion("FCMAX_CONFITEM <=", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemLike(Integer value) {
+            addCriterion("FCMAX_CONFITEM like", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andFcmaxConfitemNotEqualTo(Integer value) {
+            addCriterion("FCMAX_CONFITEM <>", value, "fcmaxConfitem");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumEqualTo(String value) {
+            addCriterion("MATNUM =", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumGreaterThan(String value) {
+            addCriterion("MATNUM >", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+            addCriterion("MATNUM >=", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumIsNotNull() {
+            addCriterion("MATNUM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumIsNull() {
+            addCriterion("MATNUM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumLessThan(String value) {
+            addCriterion("MATNUM <", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumLessThanOrEqualTo(String value) {
+            addCriterion("MATNUM <=", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumLike(String value) {
+            addCriterion("MATNUM like", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andMatnumNotEqualTo(String value) {
+            addCriterion("MATNUM <>", value, "matnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumEqualTo(Integer value) {
+            addCriterion("OPRNUM =", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumGreaterThan(Integer value) {
+            addCriterion("OPRNUM >", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumGreaterThanOrEqualTo(Integer value) {
+            addCriterion("OPRNUM >=", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumIsNotNull() {
+            addCriterion("OPRNUM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumIsNull() {
+            addCriterion("OPRNUM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumLessThan(Integer value) {
+            addCriterion("OPRNUM <", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumLessThanOrEqualTo(Integer value) {
+            addCriterion("OPRNUM <=", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumLike(Integer value) {
+            addCriterion("OPRNUM like", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andOprnumNotEqualTo(Integer value) {
+            addCriterion("OPRNUM <>", value, "oprnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyEqualTo(Double value) {
+            addCriterion("PRDCONFQTY =", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyGreaterThan(Double value) {
+            addCriterion("PRDCONFQTY >", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTY >=", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyIsNotNull() {
+            addCriterion("PRDCONFQTY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyIsNull() {
+            addCriterion("PRDCONFQTY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyLessThan(Double value) {
+            addCriterion("PRDCONFQTY <", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTY <=", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyLike(Double value) {
+            addCriterion("PRDCONFQTY like", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyNotEqualTo(Double value) {
+            addCriterion("PRDCONFQTY <>", value, "prdconfqty");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelEqualTo(Double value) {
+            addCriterion("PRDCONFQTYCANCEL =", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelGreaterThan(Double value) {
+            addCriterion("PRDCONFQTYCANCEL >", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYCANCEL >=", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelIsNotNull() {
+            addCriterion("PRDCONFQTYCANCEL is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelIsNull() {
+            addCriterion("PRDCONFQTYCANCEL is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelLessThan(Double value) {
+            addCriterion("PRDCONFQTYCANCEL <", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYCANCEL <=", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelLike(Double value) {
+            addCriterion("PRDCONFQTYCANCEL like", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtycancelNotEqualTo(Double value) {
+            addCriterion("PRDCONFQTYCANCEL <>", value, "prdconfqtycancel");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLT =", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltGreaterThan(Double value) {
+            addCriterion("PRDCONFQTYQLT >", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLT >=", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltIsNotNull() {
+            addCriterion("PRDCONFQTYQLT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltIsNull() {
+            addCriterion("PRDCONFQTYQLT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltLessThan(Double value) {
+            addCriterion("PRDCONFQTYQLT <", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLT <=", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltLike(Double value) {
+            addCriterion("PRDCONFQTYQLT like", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltNotEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLT <>", value, "prdconfqtyqlt");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLTREW =", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewGreaterThan(Double value) {
+            addCriterion("PRDCONFQTYQLTREW >", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLTREW >=", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewIsNotNull() {
+            addCriterion("PRDCONFQTYQLTREW is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewIsNull() {
+            addCriterion("PRDCONFQTYQLTREW is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewLessThan(Double value) {
+            addCriterion("PRDCONFQTYQLTREW <", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLTREW <=", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewLike(Double value) {
+            addCriterion("PRDCONFQTYQLTREW like", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyqltrewNotEqualTo(Double value) {
+            addCriterion("PRDCONFQTYQLTREW <>", value, "prdconfqtyqltrew");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapEqualTo(Double value) {
+            addCriterion("PRDCONFQTYSCRAP =", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapGreaterThan(Double value) {
+            addCriterion("PRDCONFQTYSCRAP >", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYSCRAP >=", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapIsNotNull() {
+            addCriterion("PRDCONFQTYSCRAP is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapIsNull() {
+            addCriterion("PRDCONFQTYSCRAP is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapLessThan(Double value) {
+            addCriterion("PRDCONFQTYSCRAP <", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFQTYSCRAP <=", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapLike(Double value) {
+            addCriterion("PRDCONFQTYSCRAP like", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconfqtyscrapNotEqualTo(Double value) {
+            addCriterion("PRDCONFQTYSCRAP <>", value, "prdconfqtyscrap");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEADD =", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddGreaterThan(Double value) {
+            addCriterion("PRDCONFTIMEADD >", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEADD >=", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddIsNotNull() {
+            addCriterion("PRDCONFTIMEADD is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddIsNull() {
+            addCriterion("PRDCONFTIMEADD is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddLessThan(Double value) {
+            addCriterion("PRDCONFTIMEADD <", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEADD <=", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddLike(Double value) {
+            addCriterion("PRDCONFTIMEADD like", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeaddNotEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEADD <>", value, "prdconftimeadd");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEPPC =", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcGreaterThan(Double value) {
+            addCriterion("PRDCONFTIMEPPC >", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEPPC >=", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcIsNotNull() {
+            addCriterion("PRDCONFTIMEPPC is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcIsNull() {
+            addCriterion("PRDCONFTIMEPPC is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcLessThan(Double value) {
+            addCriterion("PRDCONFTIMEPPC <", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEPPC <=", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcLike(Double value) {
+            addCriterion("PRDCONFTIMEPPC like", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimeppcNotEqualTo(Double value) {
+            addCriterion("PRDCONFTIMEPPC <>", value, "prdconftimeppc");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupEqualTo(Double value) {
+            addCriterion("PRDCONFTIMESETUP =", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupGreaterThan(Double value) {
+            addCriterion("PRDCONFTIMESETUP >", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFTIMESETUP >=", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupIsNotNull() {
+            addCriterion("PRDCONFTIMESETUP is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupIsNull() {
+            addCriterion("PRDCONFTIMESETUP is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupLessThan(Double value) {
+            addCriterion("PRDCONFTIMESETUP <", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupLessThanOrEqualTo(Double value) {
+            addCriterion("PRDCONFTIMESETUP <=", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupLike(Double value) {
+            addCriterion("PRDCONFTIMESETUP like", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrdconftimesetupNotEqualTo(Double value) {
+            addCriterion("PRDCONFTIMESETUP <>", value, "prdconftimesetup");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyEqualTo(String value) {
+            addCriterion("PRDDOCKEY =", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyGreaterThan(String value) {
+            addCriterion("PRDDOCKEY >", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("PRDDOCKEY >=", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyIsNotNull() {
+            addCriterion("PRDDOCKEY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyIsNull() {
+            addCriterion("PRDDOCKEY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyLessThan(String value) {
+            addCriterion("PRDDOCKEY <", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyLessThanOrEqualTo(String value) {
+            addCriterion("PRDDOCKEY <=", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyLike(String value) {
+            addCriterion("PRDDOCKEY like", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddockeyNotEqualTo(String value) {
+            addCriterion("PRDDOCKEY <>", value, "prddockey");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumEqualTo(String value) {
+            addCriterion("PRDDOCNUM =", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumGreaterThan(String value) {
+            addCriterion("PRDDOCNUM >", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("PRDDOCNUM >=", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumIsNotNull() {
+            addCriterion("PRDDOCNUM is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumIsNull() {
+            addCriterion("PRDDOCNUM is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumLessThan(String value) {
+            addCriterion("PRDDOCNUM <", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumLessThanOrEqualTo(String value) {
+            addCriterion("PRDDOCNUM <=", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumLike(String value) {
+            addCriterion("PRDDOCNUM like", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andPrddocnumNotEqualTo(String value) {
+            addCriterion("PRDDOCNUM <>", value, "prddocnum");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andResplantLike(String value) {
+            addCriterion("RESPLANT like", value, "resplant");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilGreaterThanOrEqualTo(Date value) {
+            addCriterion("VALIDUNTIL >=", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLessThan(Date value) {
+            addCriterion("VALIDUNTIL <", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLessThanOrEqualTo(Date value) {
+            addCriterion("VALIDUNTIL <=", value, "validuntil");
+            return (Criteria) this;
+        }
+
+        public Criteria andValiduntilLike(Date value) {
+            addCriterion("VALIDUNTIL like", value, "validuntil");
+            return (Criteria) this;
+        }
 }

@@ -3713,4 +3713,812 @@ public class DBV_sst_prdconfdetFcExGeneratedCriteria {
         addCriterion("FCSUM_QUANTITY not between", value1, value2, "fcsumQuantity");
         return (DBV_sst_prdconfdetFcEx.Criteria) this;
     }
+
+    /*
+     * Conditions the filter builders of DBV_sst_prdconfdetFcEx call, in the same form as above.
+     */
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatEqualTo(Date value) {
+        addCriterion("CREATEDAT =", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatGreaterThan(Date value) {
+        addCriterion("CREATEDAT >", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT >=", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatIsNotNull() {
+        addCriterion("CREATEDAT is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatLessThan(Date value) {
+        addCriterion("CREATEDAT <", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT <=", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatLike(Date value) {
+        addCriterion("CREATEDAT like", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+        addCriterion("CREATEDAT <>", value, "createdat");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerEqualTo(String value) {
+        addCriterion("CUSTOMER =", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerIsNotNull() {
+        addCriterion("CUSTOMER is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerIsNull() {
+        addCriterion("CUSTOMER is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateEqualTo(Date value) {
+        addCriterion("DELDATE =", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateGreaterThan(Date value) {
+        addCriterion("DELDATE >", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DELDATE >=", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateIsNotNull() {
+        addCriterion("DELDATE is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateIsNull() {
+        addCriterion("DELDATE is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateLessThan(Date value) {
+        addCriterion("DELDATE <", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateLessThanOrEqualTo(Date value) {
+        addCriterion("DELDATE <=", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateLike(Date value) {
+        addCriterion("DELDATE like", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDeldateNotEqualTo(Date value) {
+        addCriterion("DELDATE <>", value, "deldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateEqualTo(Date value) {
+        addCriterion("DESDELDATE =", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateGreaterThan(Date value) {
+        addCriterion("DESDELDATE >", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateGreaterThanOrEqualTo(Date value) {
+        addCriterion("DESDELDATE >=", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateIsNotNull() {
+        addCriterion("DESDELDATE is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateIsNull() {
+        addCriterion("DESDELDATE is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateLessThan(Date value) {
+        addCriterion("DESDELDATE <", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateLessThanOrEqualTo(Date value) {
+        addCriterion("DESDELDATE <=", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateLike(Date value) {
+        addCriterion("DESDELDATE like", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andDesdeldateNotEqualTo(Date value) {
+        addCriterion("DESDELDATE <>", value, "desdeldate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateEqualTo(Date value) {
+        addCriterion("MRPDATE =", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateGreaterThan(Date value) {
+        addCriterion("MRPDATE >", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("MRPDATE >=", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateIsNotNull() {
+        addCriterion("MRPDATE is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateIsNull() {
+        addCriterion("MRPDATE is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateLessThan(Date value) {
+        addCriterion("MRPDATE <", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateLessThanOrEqualTo(Date value) {
+        addCriterion("MRPDATE <=", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateLike(Date value) {
+        addCriterion("MRPDATE like", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andMrpdateNotEqualTo(Date value) {
+        addCriterion("MRPDATE <>", value, "mrpdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumEqualTo(Integer value) {
+        addCriterion("OPRNUM =", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumGreaterThan(Integer value) {
+        addCriterion("OPRNUM >", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumGreaterThanOrEqualTo(Integer value) {
+        addCriterion("OPRNUM >=", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumIsNotNull() {
+        addCriterion("OPRNUM is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumIsNull() {
+        addCriterion("OPRNUM is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumLessThan(Integer value) {
+        addCriterion("OPRNUM <", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumLessThanOrEqualTo(Integer value) {
+        addCriterion("OPRNUM <=", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumLike(Integer value) {
+        addCriterion("OPRNUM like", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andOprnumNotEqualTo(Integer value) {
+        addCriterion("OPRNUM <>", value, "oprnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyEqualTo(Double value) {
+        addCriterion("PRDOPRQTY =", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyGreaterThan(Double value) {
+        addCriterion("PRDOPRQTY >", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyGreaterThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTY >=", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyIsNotNull() {
+        addCriterion("PRDOPRQTY is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyIsNull() {
+        addCriterion("PRDOPRQTY is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyLessThan(Double value) {
+        addCriterion("PRDOPRQTY <", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyLessThanOrEqualTo(Double value) {
+        addCriterion("PRDOPRQTY <=", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyLike(Double value) {
+        addCriterion("PRDOPRQTY like", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdoprqtyNotEqualTo(Double value) {
+        addCriterion("PRDOPRQTY <>", value, "prdoprqty");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumEqualTo(String value) {
+        addCriterion("PRDREFNUM =", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumGreaterThan(String value) {
+        addCriterion("PRDREFNUM >", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDREFNUM >=", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumIsNotNull() {
+        addCriterion("PRDREFNUM is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumIsNull() {
+        addCriterion("PRDREFNUM is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumLessThan(String value) {
+        addCriterion("PRDREFNUM <", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumLessThanOrEqualTo(String value) {
+        addCriterion("PRDREFNUM <=", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumLike(String value) {
+        addCriterion("PRDREFNUM like", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumNotEqualTo(String value) {
+        addCriterion("PRDREFNUM <>", value, "prdrefnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupEqualTo(String value) {
+        addCriterion("PRDREFNUMBUP =", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupGreaterThan(String value) {
+        addCriterion("PRDREFNUMBUP >", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDREFNUMBUP >=", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupIsNotNull() {
+        addCriterion("PRDREFNUMBUP is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupIsNull() {
+        addCriterion("PRDREFNUMBUP is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupLessThan(String value) {
+        addCriterion("PRDREFNUMBUP <", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupLessThanOrEqualTo(String value) {
+        addCriterion("PRDREFNUMBUP <=", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupLike(String value) {
+        addCriterion("PRDREFNUMBUP like", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdrefnumbupNotEqualTo(String value) {
+        addCriterion("PRDREFNUMBUP <>", value, "prdrefnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumEqualTo(String value) {
+        addCriterion("PRDSEQNUM =", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumGreaterThan(String value) {
+        addCriterion("PRDSEQNUM >", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDSEQNUM >=", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumIsNotNull() {
+        addCriterion("PRDSEQNUM is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumIsNull() {
+        addCriterion("PRDSEQNUM is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumLessThan(String value) {
+        addCriterion("PRDSEQNUM <", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumLessThanOrEqualTo(String value) {
+        addCriterion("PRDSEQNUM <=", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumLike(String value) {
+        addCriterion("PRDSEQNUM like", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumNotEqualTo(String value) {
+        addCriterion("PRDSEQNUM <>", value, "prdseqnum");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupEqualTo(String value) {
+        addCriterion("PRDSEQNUMBUP =", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupGreaterThan(String value) {
+        addCriterion("PRDSEQNUMBUP >", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupGreaterThanOrEqualTo(String value) {
+        addCriterion("PRDSEQNUMBUP >=", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupIsNotNull() {
+        addCriterion("PRDSEQNUMBUP is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupIsNull() {
+        addCriterion("PRDSEQNUMBUP is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupLessThan(String value) {
+        addCriterion("PRDSEQNUMBUP <", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupLessThanOrEqualTo(String value) {
+        addCriterion("PRDSEQNUMBUP <=", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupLike(String value) {
+        addCriterion("PRDSEQNUMBUP like", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andPrdseqnumbupNotEqualTo(String value) {
+        addCriterion("PRDSEQNUMBUP <>", value, "prdseqnumbup");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE =", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateGreaterThan(Date value) {
+        addCriterion("SHIPPINGDATE >", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE >=", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateIsNotNull() {
+        addCriterion("SHIPPINGDATE is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateIsNull() {
+        addCriterion("SHIPPINGDATE is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateLessThan(Date value) {
+        addCriterion("SHIPPINGDATE <", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateLessThanOrEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE <=", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateLike(Date value) {
+        addCriterion("SHIPPINGDATE like", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andShippingdateNotEqualTo(Date value) {
+        addCriterion("SHIPPINGDATE <>", value, "shippingdate");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocEqualTo(Date value) {
+        addCriterion("V_PRDSTARTFROMPRDDOC =", value, "v_prdstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocGreaterThan(Date value) {
+        addCriterion("V_PRDSTARTFROMPRDDOC >", value, "v_prdstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocGreaterThanOrEqualTo(Date value) {
+        addCriterion("V_PRDSTARTFROMPRDDOC >=", value, "v_prdstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocIsNotNull() {
+        addCriterion("V_PRDSTARTFROMPRDDOC is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocIsNull() {
+        addCriterion("V_PRDSTARTFROMPRDDOC is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocLessThan(Date value) {
+        addCriterion("V_PRDSTARTFROMPRDDOC <", value, "v_prdstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocLessThanOrEqualTo(Date value) {
+        addCriterion("V_PRDSTARTFROMPRDDOC <=", value, "v_prdstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_prdstartfromprddocNotEqualTo(Date value) {
+        addCriterion("V_PRDSTARTFROMPRDDOC <>", value, "v_prdstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocEqualTo(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC =", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocGreaterThan(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC >", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocGreaterThanOrEqualTo(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC >=", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocIsNotNull() {
+        addCriterion("V_TARGETENDFROMPRDDOC is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocIsNull() {
+        addCriterion("V_TARGETENDFROMPRDDOC is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocLessThan(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC <", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocLessThanOrEqualTo(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC <=", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocLike(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC like", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetendfromprddocNotEqualTo(Date value) {
+        addCriterion("V_TARGETENDFROMPRDDOC <>", value, "v_targetendfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocEqualTo(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC =", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocGreaterThan(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC >", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocGreaterThanOrEqualTo(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC >=", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocIsNotNull() {
+        addCriterion("V_TARGETSTARTFROMPRDDOC is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocIsNull() {
+        addCriterion("V_TARGETSTARTFROMPRDDOC is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocLessThan(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC <", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocLessThanOrEqualTo(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC <=", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocLike(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC like", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andV_targetstartfromprddocNotEqualTo(Date value) {
+        addCriterion("V_TARGETSTARTFROMPRDDOC <>", value, "v_targetstartfromprddoc");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendEqualTo(Date value) {
+        addCriterion("WORKEND =", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendGreaterThan(Date value) {
+        addCriterion("WORKEND >", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendGreaterThanOrEqualTo(Date value) {
+        addCriterion("WORKEND >=", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendIsNotNull() {
+        addCriterion("WORKEND is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendIsNull() {
+        addCriterion("WORKEND is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendLessThan(Date value) {
+        addCriterion("WORKEND <", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendLessThanOrEqualTo(Date value) {
+        addCriterion("WORKEND <=", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendLike(Date value) {
+        addCriterion("WORKEND like", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkendNotEqualTo(Date value) {
+        addCriterion("WORKEND <>", value, "workend");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartEqualTo(Date value) {
+        addCriterion("WORKSTART =", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartGreaterThan(Date value) {
+        addCriterion("WORKSTART >", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartGreaterThanOrEqualTo(Date value) {
+        addCriterion("WORKSTART >=", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartIsNotNull() {
+        addCriterion("WORKSTART is not null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartIsNull() {
+        addCriterion("WORKSTART is null");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartLessThan(Date value) {
+        addCriterion("WORKSTART <", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartLessThanOrEqualTo(Date value) {
+        addCriterion("WORKSTART <=", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartLike(Date value) {
+        addCriterion("WORKSTART like", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
+
+    public DBV_sst_prdconfdetFcEx.Criteria andWorkstartNotEqualTo(Date value) {
+        addCriterion("WORKSTART <>", value, "workstart");
+        return (DBV_sst_prdconfdetFcEx.Criteria) this;
+    }
 }

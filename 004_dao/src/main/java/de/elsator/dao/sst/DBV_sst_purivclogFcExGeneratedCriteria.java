@@ -6216,4 +6216,3067 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
         addCriterion("FCSUM_SSTGROSSWEIGHT not in", values, "fcsumSstgrossweight");
         return (Criteria) this;
     }
+
+        /*
+         * Conditions the filter builders of DBV_sst_purivclogFcEx call, in the same form as above.
+         */
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceEqualTo(Double value) {
+            addCriterion("ACQPRICE =", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceGreaterThan(Double value) {
+            addCriterion("ACQPRICE >", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("ACQPRICE >=", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceIsNotNull() {
+            addCriterion("ACQPRICE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceIsNull() {
+            addCriterion("ACQPRICE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceLessThan(Double value) {
+            addCriterion("ACQPRICE <", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceLessThanOrEqualTo(Double value) {
+            addCriterion("ACQPRICE <=", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceLike(Double value) {
+            addCriterion("ACQPRICE like", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpriceNotEqualTo(Double value) {
+            addCriterion("ACQPRICE <>", value, "acqprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorEqualTo(Integer value) {
+            addCriterion("ACQPRICEFACTOR =", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorGreaterThan(Integer value) {
+            addCriterion("ACQPRICEFACTOR >", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ACQPRICEFACTOR >=", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorIsNotNull() {
+            addCriterion("ACQPRICEFACTOR is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorIsNull() {
+            addCriterion("ACQPRICEFACTOR is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorLessThan(Integer value) {
+            addCriterion("ACQPRICEFACTOR <", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorLessThanOrEqualTo(Integer value) {
+            addCriterion("ACQPRICEFACTOR <=", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorLike(Integer value) {
+            addCriterion("ACQPRICEFACTOR like", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricefactorNotEqualTo(Integer value) {
+            addCriterion("ACQPRICEFACTOR <>", value, "acqpricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitEqualTo(String value) {
+            addCriterion("ACQPRICEQUNIT =", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitGreaterThan(String value) {
+            addCriterion("ACQPRICEQUNIT >", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitGreaterThanOrEqualTo(String value) {
+            addCriterion("ACQPRICEQUNIT >=", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitIsNotNull() {
+            addCriterion("ACQPRICEQUNIT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitIsNull() {
+            addCriterion("ACQPRICEQUNIT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitLessThan(String value) {
+            addCriterion("ACQPRICEQUNIT <", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitLessThanOrEqualTo(String value) {
+            addCriterion("ACQPRICEQUNIT <=", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitLike(String value) {
+            addCriterion("ACQPRICEQUNIT like", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAcqpricequnitNotEqualTo(String value) {
+            addCriterion("ACQPRICEQUNIT <>", value, "acqpricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntEqualTo(Double value) {
+            addCriterion("ADODSCAMNT =", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntGreaterThan(Double value) {
+            addCriterion("ADODSCAMNT >", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("ADODSCAMNT >=", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntIsNotNull() {
+            addCriterion("ADODSCAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntIsNull() {
+            addCriterion("ADODSCAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntLessThan(Double value) {
+            addCriterion("ADODSCAMNT <", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntLessThanOrEqualTo(Double value) {
+            addCriterion("ADODSCAMNT <=", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntLike(Double value) {
+            addCriterion("ADODSCAMNT like", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdodscamntNotEqualTo(Double value) {
+            addCriterion("ADODSCAMNT <>", value, "adodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeEqualTo(String value) {
+            addCriterion("ADRPOSTCODE =", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeGreaterThan(String value) {
+            addCriterion("ADRPOSTCODE >", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("ADRPOSTCODE >=", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeIsNotNull() {
+            addCriterion("ADRPOSTCODE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeIsNull() {
+            addCriterion("ADRPOSTCODE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeLessThan(String value) {
+            addCriterion("ADRPOSTCODE <", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeLessThanOrEqualTo(String value) {
+            addCriterion("ADRPOSTCODE <=", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeLike(String value) {
+            addCriterion("ADRPOSTCODE like", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdrpostcodeNotEqualTo(String value) {
+            addCriterion("ADRPOSTCODE <>", value, "adrpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateEqualTo(Double value) {
+            addCriterion("ADVPAYAMNTRATE =", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateGreaterThan(Double value) {
+            addCriterion("ADVPAYAMNTRATE >", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateGreaterThanOrEqualTo(Double value) {
+            addCriterion("ADVPAYAMNTRATE >=", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateIsNotNull() {
+            addCriterion("ADVPAYAMNTRATE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateIsNull() {
+            addCriterion("ADVPAYAMNTRATE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateLessThan(Double value) {
+            addCriterion("ADVPAYAMNTRATE <", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateLessThanOrEqualTo(Double value) {
+            addCriterion("ADVPAYAMNTRATE <=", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateLike(Double value) {
+            addCriterion("ADVPAYAMNTRATE like", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAdvpayamntrateNotEqualTo(Double value) {
+            addCriterion("ADVPAYAMNTRATE <>", value, "advpayamntrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntEqualTo(Double value) {
+            addCriterion("ALYDSCAMNT =", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntGreaterThan(Double value) {
+            addCriterion("ALYDSCAMNT >", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("ALYDSCAMNT >=", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntIsNotNull() {
+            addCriterion("ALYDSCAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntIsNull() {
+            addCriterion("ALYDSCAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntLessThan(Double value) {
+            addCriterion("ALYDSCAMNT <", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntLessThanOrEqualTo(Double value) {
+            addCriterion("ALYDSCAMNT <=", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntLike(Double value) {
+            addCriterion("ALYDSCAMNT like", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andAlydscamntNotEqualTo(Double value) {
+            addCriterion("ALYDSCAMNT <>", value, "alydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainEqualTo(String value) {
+            addCriterion("BUPNUMMAIN =", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainGreaterThan(String value) {
+            addCriterion("BUPNUMMAIN >", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainGreaterThanOrEqualTo(String value) {
+            addCriterion("BUPNUMMAIN >=", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainIsNotNull() {
+            addCriterion("BUPNUMMAIN is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainIsNull() {
+            addCriterion("BUPNUMMAIN is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainLessThan(String value) {
+            addCriterion("BUPNUMMAIN <", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainLessThanOrEqualTo(String value) {
+            addCriterion("BUPNUMMAIN <=", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainLike(String value) {
+            addCriterion("BUPNUMMAIN like", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBupnummainNotEqualTo(String value) {
+            addCriterion("BUPNUMMAIN <>", value, "bupnummain");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaEqualTo(String value) {
+            addCriterion("BUSAREA =", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaGreaterThan(String value) {
+            addCriterion("BUSAREA >", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaGreaterThanOrEqualTo(String value) {
+            addCriterion("BUSAREA >=", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaIsNotNull() {
+            addCriterion("BUSAREA is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaIsNull() {
+            addCriterion("BUSAREA is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaLessThan(String value) {
+            addCriterion("BUSAREA <", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaLessThanOrEqualTo(String value) {
+            addCriterion("BUSAREA <=", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaLike(String value) {
+            addCriterion("BUSAREA like", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andBusareaNotEqualTo(String value) {
+            addCriterion("BUSAREA <>", value, "busarea");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryEqualTo(String value) {
+            addCriterion("COUNTRY =", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryGreaterThan(String value) {
+            addCriterion("COUNTRY >", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryGreaterThanOrEqualTo(String value) {
+            addCriterion("COUNTRY >=", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryIsNotNull() {
+            addCriterion("COUNTRY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryIsNull() {
+            addCriterion("COUNTRY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryLessThan(String value) {
+            addCriterion("COUNTRY <", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryLessThanOrEqualTo(String value) {
+            addCriterion("COUNTRY <=", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryLike(String value) {
+            addCriterion("COUNTRY like", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCountryNotEqualTo(String value) {
+            addCriterion("COUNTRY <>", value, "country");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyEqualTo(String value) {
+            addCriterion("CURRENCY =", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyGreaterThan(String value) {
+            addCriterion("CURRENCY >", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("CURRENCY >=", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyIsNotNull() {
+            addCriterion("CURRENCY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyIsNull() {
+            addCriterion("CURRENCY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyLessThan(String value) {
+            addCriterion("CURRENCY <", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyLessThanOrEqualTo(String value) {
+            addCriterion("CURRENCY <=", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyLike(String value) {
+            addCriterion("CURRENCY like", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCurrencyNotEqualTo(String value) {
+            addCriterion("CURRENCY <>", value, "currency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostEqualTo(Double value) {
+            addCriterion("CUSTOMCOST =", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostGreaterThan(Double value) {
+            addCriterion("CUSTOMCOST >", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("CUSTOMCOST >=", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostIsNotNull() {
+            addCriterion("CUSTOMCOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostIsNull() {
+            addCriterion("CUSTOMCOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostLessThan(Double value) {
+            addCriterion("CUSTOMCOST <", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostLessThanOrEqualTo(Double value) {
+            addCriterion("CUSTOMCOST <=", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostLike(Double value) {
+            addCriterion("CUSTOMCOST like", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andCustomcostNotEqualTo(Double value) {
+            addCriterion("CUSTOMCOST <>", value, "customcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemEqualTo(Integer value) {
+            addCriterion("DOCITEM =", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemGreaterThan(Integer value) {
+            addCriterion("DOCITEM >", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("DOCITEM >=", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemIsNotNull() {
+            addCriterion("DOCITEM is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemIsNull() {
+            addCriterion("DOCITEM is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemLessThan(Integer value) {
+            addCriterion("DOCITEM <", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("DOCITEM <=", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemLike(Integer value) {
+            addCriterion("DOCITEM like", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocitemNotEqualTo(Integer value) {
+            addCriterion("DOCITEM <>", value, "docitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyEqualTo(String value) {
+            addCriterion("DOCKEY =", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyGreaterThan(String value) {
+            addCriterion("DOCKEY >", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("DOCKEY >=", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyIsNotNull() {
+            addCriterion("DOCKEY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyIsNull() {
+            addCriterion("DOCKEY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyLessThan(String value) {
+            addCriterion("DOCKEY <", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyLessThanOrEqualTo(String value) {
+            addCriterion("DOCKEY <=", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyLike(String value) {
+            addCriterion("DOCKEY like", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDockeyNotEqualTo(String value) {
+            addCriterion("DOCKEY <>", value, "dockey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumEqualTo(String value) {
+            addCriterion("DOCNUM =", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumGreaterThan(String value) {
+            addCriterion("DOCNUM >", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("DOCNUM >=", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumIsNotNull() {
+            addCriterion("DOCNUM is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumIsNull() {
+            addCriterion("DOCNUM is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumLessThan(String value) {
+            addCriterion("DOCNUM <", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumLessThanOrEqualTo(String value) {
+            addCriterion("DOCNUM <=", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumLike(String value) {
+            addCriterion("DOCNUM like", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocnumNotEqualTo(String value) {
+            addCriterion("DOCNUM <>", value, "docnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM =", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemGreaterThan(Integer value) {
+            addCriterion("DOCSUBITEM >", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM >=", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemIsNotNull() {
+            addCriterion("DOCSUBITEM is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemIsNull() {
+            addCriterion("DOCSUBITEM is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemLessThan(Integer value) {
+            addCriterion("DOCSUBITEM <", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemLessThanOrEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM <=", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemLike(Integer value) {
+            addCriterion("DOCSUBITEM like", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDocsubitemNotEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM <>", value, "docsubitem");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeEqualTo(Integer value) {
+            addCriterion("DOCTYPE =", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeGreaterThan(Integer value) {
+            addCriterion("DOCTYPE >", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("DOCTYPE >=", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeIsNotNull() {
+            addCriterion("DOCTYPE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeIsNull() {
+            addCriterion("DOCTYPE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeLessThan(Integer value) {
+            addCriterion("DOCTYPE <", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeLessThanOrEqualTo(Integer value) {
+            addCriterion("DOCTYPE <=", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeLike(Integer value) {
+            addCriterion("DOCTYPE like", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDoctypeNotEqualTo(Integer value) {
+            addCriterion("DOCTYPE <>", value, "doctype");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntEqualTo(Double value) {
+            addCriterion("DSCCASHBASEAMNT =", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntGreaterThan(Double value) {
+            addCriterion("DSCCASHBASEAMNT >", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCCASHBASEAMNT >=", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntIsNotNull() {
+            addCriterion("DSCCASHBASEAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntIsNull() {
+            addCriterion("DSCCASHBASEAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntLessThan(Double value) {
+            addCriterion("DSCCASHBASEAMNT <", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntLessThanOrEqualTo(Double value) {
+            addCriterion("DSCCASHBASEAMNT <=", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntLike(Double value) {
+            addCriterion("DSCCASHBASEAMNT like", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDsccashbaseamntNotEqualTo(Double value) {
+            addCriterion("DSCCASHBASEAMNT <>", value, "dsccashbaseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT =", value, "dscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntGreaterThan(Double value) {
+            addCriterion("DSCFREEAMNT >", value, "dscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT >=", value, "dscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntIsNotNull() {
+            addCriterion("DSCFREEAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntIsNull() {
+            addCriterion("DSCFREEAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntLessThan(Double value) {
+            addCriterion("DSCFREEAMNT <", value, "dscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andDscfreeamntNotEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT <>", value, "dscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelEqualTo(String value) {
+            addCriterion("EXTDOCLABEL =", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelGreaterThan(String value) {
+            addCriterion("EXTDOCLABEL >", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelGreaterThanOrEqualTo(String value) {
+            addCriterion("EXTDOCLABEL >=", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelIsNotNull() {
+            addCriterion("EXTDOCLABEL is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelIsNull() {
+            addCriterion("EXTDOCLABEL is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelLessThan(String value) {
+            addCriterion("EXTDOCLABEL <", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelLessThanOrEqualTo(String value) {
+            addCriterion("EXTDOCLABEL <=", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelLike(String value) {
+            addCriterion("EXTDOCLABEL like", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtdoclabelNotEqualTo(String value) {
+            addCriterion("EXTDOCLABEL <>", value, "extdoclabel");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostEqualTo(Double value) {
+            addCriterion("EXTRACOST =", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostGreaterThan(Double value) {
+            addCriterion("EXTRACOST >", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostGreaterThanOrEqualTo(Double value) {
+            addCriterion("EXTRACOST >=", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostIsNotNull() {
+            addCriterion("EXTRACOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostIsNull() {
+            addCriterion("EXTRACOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostLessThan(Double value) {
+            addCriterion("EXTRACOST <", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostLessThanOrEqualTo(Double value) {
+            addCriterion("EXTRACOST <=", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostLike(Double value) {
+            addCriterion("EXTRACOST like", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andExtracostNotEqualTo(Double value) {
+            addCriterion("EXTRACOST <>", value, "extracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryEqualTo(String value) {
+            addCriterion("GRCCOUNTRY =", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryGreaterThan(String value) {
+            addCriterion("GRCCOUNTRY >", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCCOUNTRY >=", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryIsNotNull() {
+            addCriterion("GRCCOUNTRY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryIsNull() {
+            addCriterion("GRCCOUNTRY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryLessThan(String value) {
+            addCriterion("GRCCOUNTRY <", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryLessThanOrEqualTo(String value) {
+            addCriterion("GRCCOUNTRY <=", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryLike(String value) {
+            addCriterion("GRCCOUNTRY like", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrccountryNotEqualTo(String value) {
+            addCriterion("GRCCOUNTRY <>", value, "grccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeEqualTo(String value) {
+            addCriterion("GRCPOSTCODE =", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeGreaterThan(String value) {
+            addCriterion("GRCPOSTCODE >", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCPOSTCODE >=", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeIsNotNull() {
+            addCriterion("GRCPOSTCODE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeIsNull() {
+            addCriterion("GRCPOSTCODE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeLessThan(String value) {
+            addCriterion("GRCPOSTCODE <", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeLessThanOrEqualTo(String value) {
+            addCriterion("GRCPOSTCODE <=", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeLike(String value) {
+            addCriterion("GRCPOSTCODE like", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcpostcodeNotEqualTo(String value) {
+            addCriterion("GRCPOSTCODE <>", value, "grcpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorEqualTo(String value) {
+            addCriterion("GRCVENDOR =", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorGreaterThan(String value) {
+            addCriterion("GRCVENDOR >", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCVENDOR >=", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorIsNotNull() {
+            addCriterion("GRCVENDOR is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorIsNull() {
+            addCriterion("GRCVENDOR is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorLessThan(String value) {
+            addCriterion("GRCVENDOR <", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorLessThanOrEqualTo(String value) {
+            addCriterion("GRCVENDOR <=", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorLike(String value) {
+            addCriterion("GRCVENDOR like", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrcvendorNotEqualTo(String value) {
+            addCriterion("GRCVENDOR <>", value, "grcvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntEqualTo(Double value) {
+            addCriterion("GROSSAMNT =", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntGreaterThan(Double value) {
+            addCriterion("GROSSAMNT >", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("GROSSAMNT >=", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntIsNotNull() {
+            addCriterion("GROSSAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntIsNull() {
+            addCriterion("GROSSAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntLessThan(Double value) {
+            addCriterion("GROSSAMNT <", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntLessThanOrEqualTo(Double value) {
+            addCriterion("GROSSAMNT <=", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntLike(Double value) {
+            addCriterion("GROSSAMNT like", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andGrossamntNotEqualTo(Double value) {
+            addCriterion("GROSSAMNT <>", value, "grossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryEqualTo(String value) {
+            addCriterion("IRCCOUNTRY =", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryGreaterThan(String value) {
+            addCriterion("IRCCOUNTRY >", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCCOUNTRY >=", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryIsNotNull() {
+            addCriterion("IRCCOUNTRY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryIsNull() {
+            addCriterion("IRCCOUNTRY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryLessThan(String value) {
+            addCriterion("IRCCOUNTRY <", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryLessThanOrEqualTo(String value) {
+            addCriterion("IRCCOUNTRY <=", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryLike(String value) {
+            addCriterion("IRCCOUNTRY like", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrccountryNotEqualTo(String value) {
+            addCriterion("IRCCOUNTRY <>", value, "irccountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeEqualTo(String value) {
+            addCriterion("IRCPOSTCODE =", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeGreaterThan(String value) {
+            addCriterion("IRCPOSTCODE >", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCPOSTCODE >=", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeIsNotNull() {
+            addCriterion("IRCPOSTCODE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeIsNull() {
+            addCriterion("IRCPOSTCODE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeLessThan(String value) {
+            addCriterion("IRCPOSTCODE <", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeLessThanOrEqualTo(String value) {
+            addCriterion("IRCPOSTCODE <=", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeLike(String value) {
+            addCriterion("IRCPOSTCODE like", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcpostcodeNotEqualTo(String value) {
+            addCriterion("IRCPOSTCODE <>", value, "ircpostcode");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorEqualTo(String value) {
+            addCriterion("IRCVENDOR =", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorGreaterThan(String value) {
+            addCriterion("IRCVENDOR >", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCVENDOR >=", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorIsNotNull() {
+            addCriterion("IRCVENDOR is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorIsNull() {
+            addCriterion("IRCVENDOR is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorLessThan(String value) {
+            addCriterion("IRCVENDOR <", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorLessThanOrEqualTo(String value) {
+            addCriterion("IRCVENDOR <=", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorLike(String value) {
+            addCriterion("IRCVENDOR like", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andIrcvendorNotEqualTo(String value) {
+            addCriterion("IRCVENDOR <>", value, "ircvendor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpEqualTo(String value) {
+            addCriterion("MATGRP =", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpGreaterThan(String value) {
+            addCriterion("MATGRP >", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpGreaterThanOrEqualTo(String value) {
+            addCriterion("MATGRP >=", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpIsNotNull() {
+            addCriterion("MATGRP is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpIsNull() {
+            addCriterion("MATGRP is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpLessThan(String value) {
+            addCriterion("MATGRP <", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpLessThanOrEqualTo(String value) {
+            addCriterion("MATGRP <=", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpLike(String value) {
+            addCriterion("MATGRP like", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatgrpNotEqualTo(String value) {
+            addCriterion("MATGRP <>", value, "matgrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumEqualTo(String value) {
+            addCriterion("MATNUM =", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumGreaterThan(String value) {
+            addCriterion("MATNUM >", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumGreaterThanOrEqualTo(String value) {
+            addCriterion("MATNUM >=", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumIsNotNull() {
+            addCriterion("MATNUM is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumIsNull() {
+            addCriterion("MATNUM is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumLessThan(String value) {
+            addCriterion("MATNUM <", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumLessThanOrEqualTo(String value) {
+            addCriterion("MATNUM <=", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumLike(String value) {
+            addCriterion("MATNUM like", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andMatnumNotEqualTo(String value) {
+            addCriterion("MATNUM <>", value, "matnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntEqualTo(Double value) {
+            addCriterion("NETAMNT =", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntGreaterThan(Double value) {
+            addCriterion("NETAMNT >", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("NETAMNT >=", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntIsNotNull() {
+            addCriterion("NETAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntIsNull() {
+            addCriterion("NETAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntLessThan(Double value) {
+            addCriterion("NETAMNT <", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntLessThanOrEqualTo(Double value) {
+            addCriterion("NETAMNT <=", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntLike(Double value) {
+            addCriterion("NETAMNT like", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andNetamntNotEqualTo(Double value) {
+            addCriterion("NETAMNT <>", value, "netamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPriceexchrateLike(Double value) {
+            addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptEqualTo(String value) {
+            addCriterion("PURDEPT =", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptGreaterThan(String value) {
+            addCriterion("PURDEPT >", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptGreaterThanOrEqualTo(String value) {
+            addCriterion("PURDEPT >=", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptIsNotNull() {
+            addCriterion("PURDEPT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptIsNull() {
+            addCriterion("PURDEPT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptLessThan(String value) {
+            addCriterion("PURDEPT <", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptLessThanOrEqualTo(String value) {
+            addCriterion("PURDEPT <=", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptLike(String value) {
+            addCriterion("PURDEPT like", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andPurdeptNotEqualTo(String value) {
+            addCriterion("PURDEPT <>", value, "purdept");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityEqualTo(Double value) {
+            addCriterion("QUANTITY =", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityGreaterThan(Double value) {
+            addCriterion("QUANTITY >", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY >=", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityIsNotNull() {
+            addCriterion("QUANTITY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityIsNull() {
+            addCriterion("QUANTITY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityLessThan(Double value) {
+            addCriterion("QUANTITY <", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY <=", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityLike(Double value) {
+            addCriterion("QUANTITY like", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQuantityNotEqualTo(Double value) {
+            addCriterion("QUANTITY <>", value, "quantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjEqualTo(Long value) {
+            addCriterion("REFDOCOBJ =", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjGreaterThan(Long value) {
+            addCriterion("REFDOCOBJ >", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ >=", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjIsNotNull() {
+            addCriterion("REFDOCOBJ is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjIsNull() {
+            addCriterion("REFDOCOBJ is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjLessThan(Long value) {
+            addCriterion("REFDOCOBJ <", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <=", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjLike(Long value) {
+            addCriterion("REFDOCOBJ like", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefdocobjNotEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <>", value, "refdocobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjEqualTo(Long value) {
+            addCriterion("REFMATOBJ =", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjGreaterThan(Long value) {
+            addCriterion("REFMATOBJ >", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFMATOBJ >=", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjIsNotNull() {
+            addCriterion("REFMATOBJ is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjIsNull() {
+            addCriterion("REFMATOBJ is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjLessThan(Long value) {
+            addCriterion("REFMATOBJ <", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFMATOBJ <=", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjLike(Long value) {
+            addCriterion("REFMATOBJ like", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRefmatobjNotEqualTo(Long value) {
+            addCriterion("REFMATOBJ <>", value, "refmatobj");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY =", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyGreaterThan(String value) {
+            addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyIsNotNull() {
+            addCriterion("RRPPRICECURRENCY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyIsNull() {
+            addCriterion("RRPPRICECURRENCY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyLessThan(String value) {
+            addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyLike(String value) {
+            addCriterion("RRPPRICECURRENCY like", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricecurrencyNotEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR =", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorGreaterThan(Integer value) {
+            addCriterion("RRPPRICEFACTOR >", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorGreaterThanOrEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR >=", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorIsNotNull() {
+            addCriterion("RRPPRICEFACTOR is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorIsNull() {
+            addCriterion("RRPPRICEFACTOR is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorLessThan(Integer value) {
+            addCriterion("RRPPRICEFACTOR <", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorLessThanOrEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR <=", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorLike(Integer value) {
+            addCriterion("RRPPRICEFACTOR like", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricefactorNotEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR <>", value, "rrppricefactor");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT =", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitGreaterThan(String value) {
+            addCriterion("RRPPRICEQUNIT >", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitGreaterThanOrEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT >=", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitIsNotNull() {
+            addCriterion("RRPPRICEQUNIT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitIsNull() {
+            addCriterion("RRPPRICEQUNIT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitLessThan(String value) {
+            addCriterion("RRPPRICEQUNIT <", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitLessThanOrEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT <=", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitLike(String value) {
+            addCriterion("RRPPRICEQUNIT like", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrppricequnitNotEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT <>", value, "rrppricequnit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceEqualTo(Double value) {
+            addCriterion("RRPSPRICE =", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceGreaterThan(Double value) {
+            addCriterion("RRPSPRICE >", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("RRPSPRICE >=", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceIsNotNull() {
+            addCriterion("RRPSPRICE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceIsNull() {
+            addCriterion("RRPSPRICE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceLessThan(Double value) {
+            addCriterion("RRPSPRICE <", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+            addCriterion("RRPSPRICE <=", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceLike(Double value) {
+            addCriterion("RRPSPRICE like", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andRrpspriceNotEqualTo(Double value) {
+            addCriterion("RRPSPRICE <>", value, "rrpsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT =", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntGreaterThan(Double value) {
+            addCriterion("SSTADODSCAMNT >", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT >=", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntIsNotNull() {
+            addCriterion("SSTADODSCAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntIsNull() {
+            addCriterion("SSTADODSCAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntLessThan(Double value) {
+            addCriterion("SSTADODSCAMNT <", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT <=", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntLike(Double value) {
+            addCriterion("SSTADODSCAMNT like", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstadodscamntNotEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT <>", value, "sstadodscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalydscamntEqualTo(Double value) {
+            addCriterion("SSTALYDSCAMNT =", value, "sstalydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalydscamntIsNotNull() {
+            addCriterion("SSTALYDSCAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalydscamntIsNull() {
+            addCriterion("SSTALYDSCAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalydscamntNotEqualTo(Double value) {
+            addCriterion("SSTALYDSCAMNT <>", value, "sstalydscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT =", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntGreaterThan(Double value) {
+            addCriterion("SSTALYISEAMNT >", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT >=", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntIsNotNull() {
+            addCriterion("SSTALYISEAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntIsNull() {
+            addCriterion("SSTALYISEAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntLessThan(Double value) {
+            addCriterion("SSTALYISEAMNT <", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT <=", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntLike(Double value) {
+            addCriterion("SSTALYISEAMNT like", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyiseamntNotEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT <>", value, "sstalyiseamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT =", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntGreaterThan(Double value) {
+            addCriterion("SSTALYISMAMNT >", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT >=", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntIsNotNull() {
+            addCriterion("SSTALYISMAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntIsNull() {
+            addCriterion("SSTALYISMAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntLessThan(Double value) {
+            addCriterion("SSTALYISMAMNT <", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT <=", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntLike(Double value) {
+            addCriterion("SSTALYISMAMNT like", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstalyismamntNotEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT <>", value, "sstalyismamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyEqualTo(String value) {
+            addCriterion("SSTBUSKEY =", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyGreaterThan(String value) {
+            addCriterion("SSTBUSKEY >", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTBUSKEY >=", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyIsNotNull() {
+            addCriterion("SSTBUSKEY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyIsNull() {
+            addCriterion("SSTBUSKEY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyLessThan(String value) {
+            addCriterion("SSTBUSKEY <", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyLessThanOrEqualTo(String value) {
+            addCriterion("SSTBUSKEY <=", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyLike(String value) {
+            addCriterion("SSTBUSKEY like", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbuskeyNotEqualTo(String value) {
+            addCriterion("SSTBUSKEY <>", value, "sstbuskey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbusyearyyyyGreaterThanOrEqualTo(Integer value) {
+            addCriterion("SSTBUSYEARYYYY >=", value, "sstbusyearyyyy");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbusyearyyyyLessThan(Integer value) {
+            addCriterion("SSTBUSYEARYYYY <", value, "sstbusyearyyyy");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbusyearyyyyLessThanOrEqualTo(Integer value) {
+            addCriterion("SSTBUSYEARYYYY <=", value, "sstbusyearyyyy");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstbusyearyyyyLike(Integer value) {
+            addCriterion("SSTBUSYEARYYYY like", value, "sstbusyearyyyy");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryEqualTo(String value) {
+            addCriterion("SSTCOUNTRY =", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryGreaterThan(String value) {
+            addCriterion("SSTCOUNTRY >", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTCOUNTRY >=", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryIsNotNull() {
+            addCriterion("SSTCOUNTRY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryIsNull() {
+            addCriterion("SSTCOUNTRY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryLessThan(String value) {
+            addCriterion("SSTCOUNTRY <", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryLessThanOrEqualTo(String value) {
+            addCriterion("SSTCOUNTRY <=", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryLike(String value) {
+            addCriterion("SSTCOUNTRY like", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcountryNotEqualTo(String value) {
+            addCriterion("SSTCOUNTRY <>", value, "sstcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST =", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostGreaterThan(Double value) {
+            addCriterion("SSTCUSTOMCOST >", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST >=", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostIsNotNull() {
+            addCriterion("SSTCUSTOMCOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostIsNull() {
+            addCriterion("SSTCUSTOMCOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostLessThan(Double value) {
+            addCriterion("SSTCUSTOMCOST <", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST <=", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostLike(Double value) {
+            addCriterion("SSTCUSTOMCOST like", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstcustomcostNotEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST <>", value, "sstcustomcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyEqualTo(String value) {
+            addCriterion("SSTDELKEY =", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyGreaterThan(String value) {
+            addCriterion("SSTDELKEY >", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTDELKEY >=", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyIsNotNull() {
+            addCriterion("SSTDELKEY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyIsNull() {
+            addCriterion("SSTDELKEY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyLessThan(String value) {
+            addCriterion("SSTDELKEY <", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyLessThanOrEqualTo(String value) {
+            addCriterion("SSTDELKEY <=", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyLike(String value) {
+            addCriterion("SSTDELKEY like", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdelkeyNotEqualTo(String value) {
+            addCriterion("SSTDELKEY <>", value, "sstdelkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT =", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntGreaterThan(Double value) {
+            addCriterion("SSTDSCAMNT >", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT >=", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntIsNotNull() {
+            addCriterion("SSTDSCAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntIsNull() {
+            addCriterion("SSTDSCAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntLessThan(Double value) {
+            addCriterion("SSTDSCAMNT <", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT <=", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntLike(Double value) {
+            addCriterion("SSTDSCAMNT like", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscamntNotEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT <>", value, "sstdscamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT =", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntGreaterThan(Double value) {
+            addCriterion("SSTDSCFREEAMNT >", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT >=", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntIsNotNull() {
+            addCriterion("SSTDSCFREEAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntIsNull() {
+            addCriterion("SSTDSCFREEAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntLessThan(Double value) {
+            addCriterion("SSTDSCFREEAMNT <", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT <=", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntLike(Double value) {
+            addCriterion("SSTDSCFREEAMNT like", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstdscfreeamntNotEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT <>", value, "sstdscfreeamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST =", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostGreaterThan(Double value) {
+            addCriterion("SSTEXTRACOST >", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST >=", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostIsNotNull() {
+            addCriterion("SSTEXTRACOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostIsNull() {
+            addCriterion("SSTEXTRACOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostLessThan(Double value) {
+            addCriterion("SSTEXTRACOST <", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST <=", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostLike(Double value) {
+            addCriterion("SSTEXTRACOST like", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstextracostNotEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST <>", value, "sstextracost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST =", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostGreaterThan(Double value) {
+            addCriterion("SSTFREIGHTCOST >", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST >=", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostIsNotNull() {
+            addCriterion("SSTFREIGHTCOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostIsNull() {
+            addCriterion("SSTFREIGHTCOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostLessThan(Double value) {
+            addCriterion("SSTFREIGHTCOST <", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST <=", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostLike(Double value) {
+            addCriterion("SSTFREIGHTCOST like", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstfreightcostNotEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST <>", value, "sstfreightcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT =", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntGreaterThan(Double value) {
+            addCriterion("SSTGROSSAMNT >", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT >=", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntIsNotNull() {
+            addCriterion("SSTGROSSAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntIsNull() {
+            addCriterion("SSTGROSSAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntLessThan(Double value) {
+            addCriterion("SSTGROSSAMNT <", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT <=", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntLike(Double value) {
+            addCriterion("SSTGROSSAMNT like", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstgrossamntNotEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT <>", value, "sstgrossamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST =", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostGreaterThan(Double value) {
+            addCriterion("SSTINSURANCECOST >", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST >=", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostIsNotNull() {
+            addCriterion("SSTINSURANCECOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostIsNull() {
+            addCriterion("SSTINSURANCECOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostLessThan(Double value) {
+            addCriterion("SSTINSURANCECOST <", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST <=", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostLike(Double value) {
+            addCriterion("SSTINSURANCECOST like", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstinsurancecostNotEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST <>", value, "sstinsurancecost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumEqualTo(String value) {
+            addCriterion("SSTMATNUM =", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumGreaterThan(String value) {
+            addCriterion("SSTMATNUM >", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTMATNUM >=", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumIsNotNull() {
+            addCriterion("SSTMATNUM is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumIsNull() {
+            addCriterion("SSTMATNUM is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumLessThan(String value) {
+            addCriterion("SSTMATNUM <", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumLessThanOrEqualTo(String value) {
+            addCriterion("SSTMATNUM <=", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumLike(String value) {
+            addCriterion("SSTMATNUM like", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstmatnumNotEqualTo(String value) {
+            addCriterion("SSTMATNUM <>", value, "sstmatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntEqualTo(Double value) {
+            addCriterion("SSTNETAMNT =", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntGreaterThan(Double value) {
+            addCriterion("SSTNETAMNT >", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETAMNT >=", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntIsNotNull() {
+            addCriterion("SSTNETAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntIsNull() {
+            addCriterion("SSTNETAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntLessThan(Double value) {
+            addCriterion("SSTNETAMNT <", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETAMNT <=", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntLike(Double value) {
+            addCriterion("SSTNETAMNT like", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetamntNotEqualTo(Double value) {
+            addCriterion("SSTNETAMNT <>", value, "sstnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT =", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntGreaterThan(Double value) {
+            addCriterion("SSTNETNETAMNT >", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT >=", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntIsNotNull() {
+            addCriterion("SSTNETNETAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntIsNull() {
+            addCriterion("SSTNETNETAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntLessThan(Double value) {
+            addCriterion("SSTNETNETAMNT <", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT <=", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntLike(Double value) {
+            addCriterion("SSTNETNETAMNT like", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstnetnetamntNotEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT <>", value, "sstnetnetamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY =", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryGreaterThan(String value) {
+            addCriterion("SSTORGCOUNTRY >", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY >=", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryIsNotNull() {
+            addCriterion("SSTORGCOUNTRY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryIsNull() {
+            addCriterion("SSTORGCOUNTRY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryLessThan(String value) {
+            addCriterion("SSTORGCOUNTRY <", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryLessThanOrEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY <=", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryLike(String value) {
+            addCriterion("SSTORGCOUNTRY like", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstorgcountryNotEqualTo(String value) {
+            addCriterion("SSTORGCOUNTRY <>", value, "sstorgcountry");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST =", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostGreaterThan(Double value) {
+            addCriterion("SSTPACKAGINGCOST >", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST >=", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostIsNotNull() {
+            addCriterion("SSTPACKAGINGCOST is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostIsNull() {
+            addCriterion("SSTPACKAGINGCOST is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostLessThan(Double value) {
+            addCriterion("SSTPACKAGINGCOST <", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST <=", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostLike(Double value) {
+            addCriterion("SSTPACKAGINGCOST like", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstpackagingcostNotEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST <>", value, "sstpackagingcost");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceEqualTo(Double value) {
+            addCriterion("SSTSPRICE =", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceGreaterThan(Double value) {
+            addCriterion("SSTSPRICE >", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTSPRICE >=", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceIsNotNull() {
+            addCriterion("SSTSPRICE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceIsNull() {
+            addCriterion("SSTSPRICE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceLessThan(Double value) {
+            addCriterion("SSTSPRICE <", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceLessThanOrEqualTo(Double value) {
+            addCriterion("SSTSPRICE <=", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceLike(Double value) {
+            addCriterion("SSTSPRICE like", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstspriceNotEqualTo(Double value) {
+            addCriterion("SSTSPRICE <>", value, "sstsprice");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntEqualTo(Double value) {
+            addCriterion("SSTVATAMNT =", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntGreaterThan(Double value) {
+            addCriterion("SSTVATAMNT >", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTVATAMNT >=", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntIsNotNull() {
+            addCriterion("SSTVATAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntIsNull() {
+            addCriterion("SSTVATAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntLessThan(Double value) {
+            addCriterion("SSTVATAMNT <", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTVATAMNT <=", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntLike(Double value) {
+            addCriterion("SSTVATAMNT like", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andSstvatamntNotEqualTo(Double value) {
+            addCriterion("SSTVATAMNT <>", value, "sstvatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityEqualTo(Double value) {
+            addCriterion("STKQUANTITY =", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityGreaterThan(Double value) {
+            addCriterion("STKQUANTITY >", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY >=", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityIsNotNull() {
+            addCriterion("STKQUANTITY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityIsNull() {
+            addCriterion("STKQUANTITY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityLessThan(Double value) {
+            addCriterion("STKQUANTITY <", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityLessThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY <=", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityLike(Double value) {
+            addCriterion("STKQUANTITY like", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkquantityNotEqualTo(Double value) {
+            addCriterion("STKQUANTITY <>", value, "stkquantity");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitEqualTo(String value) {
+            addCriterion("STKUNIT =", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitGreaterThan(String value) {
+            addCriterion("STKUNIT >", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitGreaterThanOrEqualTo(String value) {
+            addCriterion("STKUNIT >=", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitIsNotNull() {
+            addCriterion("STKUNIT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitIsNull() {
+            addCriterion("STKUNIT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitLessThan(String value) {
+            addCriterion("STKUNIT <", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitLessThanOrEqualTo(String value) {
+            addCriterion("STKUNIT <=", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitLike(String value) {
+            addCriterion("STKUNIT like", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andStkunitNotEqualTo(String value) {
+            addCriterion("STKUNIT <>", value, "stkunit");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andValutadateIsNotNull() {
+            addCriterion("VALUTADATE is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andValutadateIsNull() {
+            addCriterion("VALUTADATE is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntEqualTo(Double value) {
+            addCriterion("VATAMNT =", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntGreaterThan(Double value) {
+            addCriterion("VATAMNT >", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("VATAMNT >=", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntIsNotNull() {
+            addCriterion("VATAMNT is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntIsNull() {
+            addCriterion("VATAMNT is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntLessThan(Double value) {
+            addCriterion("VATAMNT <", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntLessThanOrEqualTo(Double value) {
+            addCriterion("VATAMNT <=", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntLike(Double value) {
+            addCriterion("VATAMNT like", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatamntNotEqualTo(Double value) {
+            addCriterion("VATAMNT <>", value, "vatamnt");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupEqualTo(String value) {
+            addCriterion("VATBUP =", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupGreaterThan(String value) {
+            addCriterion("VATBUP >", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupGreaterThanOrEqualTo(String value) {
+            addCriterion("VATBUP >=", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupIsNotNull() {
+            addCriterion("VATBUP is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupIsNull() {
+            addCriterion("VATBUP is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupLessThan(String value) {
+            addCriterion("VATBUP <", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupLessThanOrEqualTo(String value) {
+            addCriterion("VATBUP <=", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupLike(String value) {
+            addCriterion("VATBUP like", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatbupNotEqualTo(String value) {
+            addCriterion("VATBUP <>", value, "vatbup");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyEqualTo(String value) {
+            addCriterion("VATKEY =", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyGreaterThan(String value) {
+            addCriterion("VATKEY >", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("VATKEY >=", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyIsNotNull() {
+            addCriterion("VATKEY is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyIsNull() {
+            addCriterion("VATKEY is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyLessThan(String value) {
+            addCriterion("VATKEY <", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyLessThanOrEqualTo(String value) {
+            addCriterion("VATKEY <=", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyLike(String value) {
+            addCriterion("VATKEY like", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatkeyNotEqualTo(String value) {
+            addCriterion("VATKEY <>", value, "vatkey");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumEqualTo(String value) {
+            addCriterion("VATNUM =", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumGreaterThan(String value) {
+            addCriterion("VATNUM >", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumGreaterThanOrEqualTo(String value) {
+            addCriterion("VATNUM >=", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumIsNotNull() {
+            addCriterion("VATNUM is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumIsNull() {
+            addCriterion("VATNUM is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumLessThan(String value) {
+            addCriterion("VATNUM <", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumLessThanOrEqualTo(String value) {
+            addCriterion("VATNUM <=", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumLike(String value) {
+            addCriterion("VATNUM like", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVatnumNotEqualTo(String value) {
+            addCriterion("VATNUM <>", value, "vatnum");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpEqualTo(String value) {
+            addCriterion("VENGRP =", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpGreaterThan(String value) {
+            addCriterion("VENGRP >", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpGreaterThanOrEqualTo(String value) {
+            addCriterion("VENGRP >=", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpIsNotNull() {
+            addCriterion("VENGRP is not null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpIsNull() {
+            addCriterion("VENGRP is null");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpLessThan(String value) {
+            addCriterion("VENGRP <", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpLessThanOrEqualTo(String value) {
+            addCriterion("VENGRP <=", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpLike(String value) {
+            addCriterion("VENGRP like", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_purivclogFcEx.Criteria andVengrpNotEqualTo(String value) {
+            addCriterion("VENGRP <>", value, "vengrp");
+            return (DBV_sst_purivclogFcEx.Criteria) this;
+        }
 }

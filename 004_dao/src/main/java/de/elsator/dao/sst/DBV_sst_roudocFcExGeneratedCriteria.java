@@ -3735,4 +3735,861 @@ public class DBV_sst_roudocFcExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
+		/*
+		 * Conditions the filter builders of DBV_sst_roudocFcEx call, in the same form as above.
+		 */
+		public DBV_sst_roudocFcEx.Criteria andCreatedatEqualTo(Date value) {
+			addCriterion("CREATEDAT =", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatGreaterThan(Date value) {
+			addCriterion("CREATEDAT >", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+			addCriterion("CREATEDAT >=", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatIsNotNull() {
+			addCriterion("CREATEDAT is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatIsNull() {
+			addCriterion("CREATEDAT is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatLessThan(Date value) {
+			addCriterion("CREATEDAT <", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+			addCriterion("CREATEDAT <=", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatLike(Date value) {
+			addCriterion("CREATEDAT like", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+			addCriterion("CREATEDAT <>", value, "createdat");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyEqualTo(String value) {
+			addCriterion("CREATEDBY =", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyGreaterThan(String value) {
+			addCriterion("CREATEDBY >", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+			addCriterion("CREATEDBY >=", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyIsNotNull() {
+			addCriterion("CREATEDBY is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyIsNull() {
+			addCriterion("CREATEDBY is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyLessThan(String value) {
+			addCriterion("CREATEDBY <", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+			addCriterion("CREATEDBY <=", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyLike(String value) {
+			addCriterion("CREATEDBY like", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+			addCriterion("CREATEDBY <>", value, "createdby");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxEqualTo(Double value) {
+			addCriterion("LOTQTYMAX =", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxGreaterThan(Double value) {
+			addCriterion("LOTQTYMAX >", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxGreaterThanOrEqualTo(Double value) {
+			addCriterion("LOTQTYMAX >=", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxIsNotNull() {
+			addCriterion("LOTQTYMAX is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxIsNull() {
+			addCriterion("LOTQTYMAX is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxLessThan(Double value) {
+			addCriterion("LOTQTYMAX <", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxLessThanOrEqualTo(Double value) {
+			addCriterion("LOTQTYMAX <=", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxLike(Double value) {
+			addCriterion("LOTQTYMAX like", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtymaxNotEqualTo(Double value) {
+			addCriterion("LOTQTYMAX <>", value, "lotqtymax");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminEqualTo(Double value) {
+			addCriterion("LOTQTYMIN =", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminGreaterThan(Double value) {
+			addCriterion("LOTQTYMIN >", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminGreaterThanOrEqualTo(Double value) {
+			addCriterion("LOTQTYMIN >=", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminIsNotNull() {
+			addCriterion("LOTQTYMIN is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminIsNull() {
+			addCriterion("LOTQTYMIN is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminLessThan(Double value) {
+			addCriterion("LOTQTYMIN <", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminLessThanOrEqualTo(Double value) {
+			addCriterion("LOTQTYMIN <=", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminLike(Double value) {
+			addCriterion("LOTQTYMIN like", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLotqtyminNotEqualTo(Double value) {
+			addCriterion("LOTQTYMIN <>", value, "lotqtymin");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLtextEqualTo(String value) {
+			addCriterion("LTEXT =", value, "ltext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLtextGreaterThan(String value) {
+			addCriterion("LTEXT >", value, "ltext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLtextGreaterThanOrEqualTo(String value) {
+			addCriterion("LTEXT >=", value, "ltext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLtextIsNotNull() {
+			addCriterion("LTEXT is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLtextIsNull() {
+			addCriterion("LTEXT is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andLtextNotEqualTo(String value) {
+			addCriterion("LTEXT <>", value, "ltext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyEqualTo(Double value) {
+			addCriterion("OPRBASEQTY =", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyGreaterThan(Double value) {
+			addCriterion("OPRBASEQTY >", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyGreaterThanOrEqualTo(Double value) {
+			addCriterion("OPRBASEQTY >=", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyIsNotNull() {
+			addCriterion("OPRBASEQTY is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyIsNull() {
+			addCriterion("OPRBASEQTY is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyLessThan(Double value) {
+			addCriterion("OPRBASEQTY <", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyLessThanOrEqualTo(Double value) {
+			addCriterion("OPRBASEQTY <=", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyLike(Double value) {
+			addCriterion("OPRBASEQTY like", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprbaseqtyNotEqualTo(Double value) {
+			addCriterion("OPRBASEQTY <>", value, "oprbaseqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorEqualTo(Double value) {
+			addCriterion("OPRCYCLEFACTOR =", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorGreaterThan(Double value) {
+			addCriterion("OPRCYCLEFACTOR >", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorGreaterThanOrEqualTo(Double value) {
+			addCriterion("OPRCYCLEFACTOR >=", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorIsNotNull() {
+			addCriterion("OPRCYCLEFACTOR is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorIsNull() {
+			addCriterion("OPRCYCLEFACTOR is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorLessThan(Double value) {
+			addCriterion("OPRCYCLEFACTOR <", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorLessThanOrEqualTo(Double value) {
+			addCriterion("OPRCYCLEFACTOR <=", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorLike(Double value) {
+			addCriterion("OPRCYCLEFACTOR like", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprcyclefactorNotEqualTo(Double value) {
+			addCriterion("OPRCYCLEFACTOR <>", value, "oprcyclefactor");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyEqualTo(Double value) {
+			addCriterion("OPROUTPUTQTY =", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyGreaterThan(Double value) {
+			addCriterion("OPROUTPUTQTY >", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyGreaterThanOrEqualTo(Double value) {
+			addCriterion("OPROUTPUTQTY >=", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyIsNotNull() {
+			addCriterion("OPROUTPUTQTY is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyIsNull() {
+			addCriterion("OPROUTPUTQTY is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyLessThan(Double value) {
+			addCriterion("OPROUTPUTQTY <", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyLessThanOrEqualTo(Double value) {
+			addCriterion("OPROUTPUTQTY <=", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyLike(Double value) {
+			addCriterion("OPROUTPUTQTY like", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOproutputqtyNotEqualTo(Double value) {
+			addCriterion("OPROUTPUTQTY <>", value, "oproutputqty");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateEqualTo(Double value) {
+			addCriterion("OPRSCRAPRATE =", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateGreaterThan(Double value) {
+			addCriterion("OPRSCRAPRATE >", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateGreaterThanOrEqualTo(Double value) {
+			addCriterion("OPRSCRAPRATE >=", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateIsNotNull() {
+			addCriterion("OPRSCRAPRATE is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateIsNull() {
+			addCriterion("OPRSCRAPRATE is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateLessThan(Double value) {
+			addCriterion("OPRSCRAPRATE <", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateLessThanOrEqualTo(Double value) {
+			addCriterion("OPRSCRAPRATE <=", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateLike(Double value) {
+			addCriterion("OPRSCRAPRATE like", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andOprscraprateNotEqualTo(Double value) {
+			addCriterion("OPRSCRAPRATE <>", value, "oprscraprate");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantEqualTo(String value) {
+			addCriterion("PLANT =", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantGreaterThan(String value) {
+			addCriterion("PLANT >", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantGreaterThanOrEqualTo(String value) {
+			addCriterion("PLANT >=", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantIsNotNull() {
+			addCriterion("PLANT is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantIsNull() {
+			addCriterion("PLANT is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantLessThan(String value) {
+			addCriterion("PLANT <", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantLessThanOrEqualTo(String value) {
+			addCriterion("PLANT <=", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantLike(String value) {
+			addCriterion("PLANT like", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andPlantNotEqualTo(String value) {
+			addCriterion("PLANT <>", value, "plant");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitEqualTo(String value) {
+			addCriterion("QUNIT =", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitGreaterThan(String value) {
+			addCriterion("QUNIT >", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+			addCriterion("QUNIT >=", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitIsNotNull() {
+			addCriterion("QUNIT is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitIsNull() {
+			addCriterion("QUNIT is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitLessThan(String value) {
+			addCriterion("QUNIT <", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+			addCriterion("QUNIT <=", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitLike(String value) {
+			addCriterion("QUNIT like", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andQunitNotEqualTo(String value) {
+			addCriterion("QUNIT <>", value, "qunit");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumEqualTo(String value) {
+			addCriterion("ROUALTNUM =", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumGreaterThan(String value) {
+			addCriterion("ROUALTNUM >", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumGreaterThanOrEqualTo(String value) {
+			addCriterion("ROUALTNUM >=", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumIsNotNull() {
+			addCriterion("ROUALTNUM is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumIsNull() {
+			addCriterion("ROUALTNUM is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumLessThan(String value) {
+			addCriterion("ROUALTNUM <", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumLessThanOrEqualTo(String value) {
+			addCriterion("ROUALTNUM <=", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumLike(String value) {
+			addCriterion("ROUALTNUM like", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoualtnumNotEqualTo(String value) {
+			addCriterion("ROUALTNUM <>", value, "roualtnum");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptEqualTo(String value) {
+			addCriterion("ROUDEPT =", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptGreaterThan(String value) {
+			addCriterion("ROUDEPT >", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptGreaterThanOrEqualTo(String value) {
+			addCriterion("ROUDEPT >=", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptIsNotNull() {
+			addCriterion("ROUDEPT is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptIsNull() {
+			addCriterion("ROUDEPT is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptLessThan(String value) {
+			addCriterion("ROUDEPT <", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptLessThanOrEqualTo(String value) {
+			addCriterion("ROUDEPT <=", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptLike(String value) {
+			addCriterion("ROUDEPT like", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudeptNotEqualTo(String value) {
+			addCriterion("ROUDEPT <>", value, "roudept");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjEqualTo(Long value) {
+			addCriterion("ROUDOCOBJ =", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjGreaterThan(Long value) {
+			addCriterion("ROUDOCOBJ >", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjGreaterThanOrEqualTo(Long value) {
+			addCriterion("ROUDOCOBJ >=", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjIsNotNull() {
+			addCriterion("ROUDOCOBJ is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjIsNull() {
+			addCriterion("ROUDOCOBJ is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjLessThan(Long value) {
+			addCriterion("ROUDOCOBJ <", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjLessThanOrEqualTo(Long value) {
+			addCriterion("ROUDOCOBJ <=", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjLike(Long value) {
+			addCriterion("ROUDOCOBJ like", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocobjNotEqualTo(Long value) {
+			addCriterion("ROUDOCOBJ <>", value, "roudocobj");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusEqualTo(String value) {
+			addCriterion("ROUDOCSTATUS =", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusGreaterThan(String value) {
+			addCriterion("ROUDOCSTATUS >", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusGreaterThanOrEqualTo(String value) {
+			addCriterion("ROUDOCSTATUS >=", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusIsNotNull() {
+			addCriterion("ROUDOCSTATUS is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusIsNull() {
+			addCriterion("ROUDOCSTATUS is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusLessThan(String value) {
+			addCriterion("ROUDOCSTATUS <", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusLessThanOrEqualTo(String value) {
+			addCriterion("ROUDOCSTATUS <=", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusLike(String value) {
+			addCriterion("ROUDOCSTATUS like", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andRoudocstatusNotEqualTo(String value) {
+			addCriterion("ROUDOCSTATUS <>", value, "roudocstatus");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextEqualTo(String value) {
+			addCriterion("STEXT =", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextGreaterThan(String value) {
+			addCriterion("STEXT >", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextGreaterThanOrEqualTo(String value) {
+			addCriterion("STEXT >=", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextIsNotNull() {
+			addCriterion("STEXT is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextIsNull() {
+			addCriterion("STEXT is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextLessThan(String value) {
+			addCriterion("STEXT <", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextLessThanOrEqualTo(String value) {
+			addCriterion("STEXT <=", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextLike(String value) {
+			addCriterion("STEXT like", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andStextNotEqualTo(String value) {
+			addCriterion("STEXT <>", value, "stext");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXint3LessThan(Integer value) {
+			addCriterion("XINT3 <", value, "xint3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXint3LessThanOrEqualTo(Integer value) {
+			addCriterion("XINT3 <=", value, "xint3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXint3Like(Integer value) {
+			addCriterion("XINT3 like", value, "xint3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1EqualTo(String value) {
+			addCriterion("XLTEXT1 =", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1GreaterThan(String value) {
+			addCriterion("XLTEXT1 >", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1GreaterThanOrEqualTo(String value) {
+			addCriterion("XLTEXT1 >=", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1IsNotNull() {
+			addCriterion("XLTEXT1 is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1IsNull() {
+			addCriterion("XLTEXT1 is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1LessThan(String value) {
+			addCriterion("XLTEXT1 <", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1LessThanOrEqualTo(String value) {
+			addCriterion("XLTEXT1 <=", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1Like(String value) {
+			addCriterion("XLTEXT1 like", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext1NotEqualTo(String value) {
+			addCriterion("XLTEXT1 <>", value, "xltext1");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2EqualTo(String value) {
+			addCriterion("XLTEXT2 =", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2GreaterThan(String value) {
+			addCriterion("XLTEXT2 >", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2GreaterThanOrEqualTo(String value) {
+			addCriterion("XLTEXT2 >=", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2IsNotNull() {
+			addCriterion("XLTEXT2 is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2IsNull() {
+			addCriterion("XLTEXT2 is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2LessThan(String value) {
+			addCriterion("XLTEXT2 <", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2LessThanOrEqualTo(String value) {
+			addCriterion("XLTEXT2 <=", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2Like(String value) {
+			addCriterion("XLTEXT2 like", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext2NotEqualTo(String value) {
+			addCriterion("XLTEXT2 <>", value, "xltext2");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3EqualTo(String value) {
+			addCriterion("XLTEXT3 =", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3GreaterThan(String value) {
+			addCriterion("XLTEXT3 >", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3GreaterThanOrEqualTo(String value) {
+			addCriterion("XLTEXT3 >=", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3IsNotNull() {
+			addCriterion("XLTEXT3 is not null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3IsNull() {
+			addCriterion("XLTEXT3 is null");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3LessThan(String value) {
+			addCriterion("XLTEXT3 <", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3LessThanOrEqualTo(String value) {
+			addCriterion("XLTEXT3 <=", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3Like(String value) {
+			addCriterion("XLTEXT3 like", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
+
+		public DBV_sst_roudocFcEx.Criteria andXltext3NotEqualTo(String value) {
+			addCriterion("XLTEXT3 <>", value, "xltext3");
+			return (DBV_sst_roudocFcEx.Criteria) this;
+		}
 }

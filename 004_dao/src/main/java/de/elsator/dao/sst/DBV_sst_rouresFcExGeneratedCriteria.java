@@ -1,5 +1,10 @@
 package de.elsator.dao.sst;
 
+import de.elsator.base.dao.Criterion;
+import java.util.ArrayList;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import java.util.List;
 
 import de.elsator.dao.sst.DBV_sst_rouresFcEx.Criteria;
@@ -9,6 +14,73 @@ import java.util.Date;
 // equality, ordering, like, in and between tests).
 @Deprecated
 public class DBV_sst_rouresFcExGeneratedCriteria {
+
+	/**
+	 * Shared by all instances; it is used only to report null arguments.
+	 */
+	private static Logger _logger = LoggerFactory.getLogger(DBV_sst_rouresFcExGeneratedCriteria.class);
+
+	/**
+	 * The conditions in call order; all of them are combined with AND.
+	 */
+	protected List<Criterion> criteria;
+
+	/**
+	 * Protected so that instances come from a subclass, which the casts in the and* methods
+	 * require.
+	 */
+	protected DBV_sst_rouresFcExGeneratedCriteria() {
+		super();
+		criteria = new ArrayList<Criterion>();
+	}
+
+	/**
+	 * True once at least one condition was stored.
+	 */
+	public boolean isValid() {
+		return criteria.size() > 0;
+	}
+
+	public List<Criterion> getAllCriteria() {
+		return criteria;
+	}
+
+	public List<Criterion> getCriteria() {
+		return criteria;
+	}
+
+	/**
+	 * Adds a condition without a value, such as "is null". A null condition is logged and left out.
+	 */
+	protected void addCriterion(String condition) {
+		if (condition == null) {
+			_logger.error("Null problem", new RuntimeException("Value for condition cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition));
+		}
+	}
+
+	/**
+	 * Adds a condition with one value. A null value is logged and the condition is left out.
+	 */
+	protected void addCriterion(String condition, Object value, String property) {
+		if (value == null) {
+			_logger.error("Null problem:", new RuntimeException("Value for " + property + " cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition, value));
+		}
+	}
+
+	/**
+	 * Adds a between condition. If either bound is null, it is logged and the condition is left out.
+	 */
+	protected void addCriterion(String condition, Object value1, Object value2, String property) {
+		if (value1 == null || value2 == null) {
+			_logger.error("Null problem:", new RuntimeException("Between values for " + property + " cannot be null"));
+		} else {
+			criteria.add(new Criterion(condition, value1, value2));
+		}
+	}
 
     public Criteria andOpractsetupLike(String value) {
         // The value is passed on unchanged and no % wildcards are added here. Callers must put
@@ -3214,4 +3286,2166 @@ public class DBV_sst_rouresFcExGeneratedCriteria {
 		return (Criteria) this;
 	}
 
+    /*
+     * Conditions the filter builders of DBV_sst_rouresFcEx call, in the same form as above.
+     */
+    public Criteria andCapschtypeEqualTo(Integer value) {
+        addCriterion("CAPSCHTYPE =", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeGreaterThan(Integer value) {
+        addCriterion("CAPSCHTYPE >", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("CAPSCHTYPE >=", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeIsNotNull() {
+        addCriterion("CAPSCHTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeIsNull() {
+        addCriterion("CAPSCHTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeLessThan(Integer value) {
+        addCriterion("CAPSCHTYPE <", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeLessThanOrEqualTo(Integer value) {
+        addCriterion("CAPSCHTYPE <=", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeLike(Integer value) {
+        addCriterion("CAPSCHTYPE like", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCapschtypeNotEqualTo(Integer value) {
+        addCriterion("CAPSCHTYPE <>", value, "capschtype");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyEqualTo(String value) {
+        addCriterion("COMPANY =", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThan(String value) {
+        addCriterion("COMPANY >", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyGreaterThanOrEqualTo(String value) {
+        addCriterion("COMPANY >=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNotNull() {
+        addCriterion("COMPANY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyIsNull() {
+        addCriterion("COMPANY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThan(String value) {
+        addCriterion("COMPANY <", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLessThanOrEqualTo(String value) {
+        addCriterion("COMPANY <=", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyLike(String value) {
+        addCriterion("COMPANY like", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCompanyNotEqualTo(String value) {
+        addCriterion("COMPANY <>", value, "company");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenEqualTo(String value) {
+        addCriterion("COSCEN =", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenGreaterThan(String value) {
+        addCriterion("COSCEN >", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenGreaterThanOrEqualTo(String value) {
+        addCriterion("COSCEN >=", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenIsNotNull() {
+        addCriterion("COSCEN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenIsNull() {
+        addCriterion("COSCEN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLessThan(String value) {
+        addCriterion("COSCEN <", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLessThanOrEqualTo(String value) {
+        addCriterion("COSCEN <=", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenLike(String value) {
+        addCriterion("COSCEN like", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCoscenNotEqualTo(String value) {
+        addCriterion("COSCEN <>", value, "coscen");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatEqualTo(Date value) {
+        addCriterion("CREATEDAT =", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThan(Date value) {
+        addCriterion("CREATEDAT >", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT >=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNotNull() {
+        addCriterion("CREATEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThan(Date value) {
+        addCriterion("CREATEDAT <", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT <=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLike(Date value) {
+        addCriterion("CREATEDAT like", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotEqualTo(Date value) {
+        addCriterion("CREATEDAT <>", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andIshistoryEqualTo(Integer value) {
+        addCriterion("ISHISTORY =", value, "ishistory");
+        return (Criteria) this;
+    }
+
+    public Criteria andIshistoryIsNotNull() {
+        addCriterion("ISHISTORY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIshistoryIsNull() {
+        addCriterion("ISHISTORY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextEqualTo(String value) {
+        addCriterion("LTEXT =", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThan(String value) {
+        addCriterion("LTEXT >", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextGreaterThanOrEqualTo(String value) {
+        addCriterion("LTEXT >=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNotNull() {
+        addCriterion("LTEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextIsNull() {
+        addCriterion("LTEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThan(String value) {
+        addCriterion("LTEXT <", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLessThanOrEqualTo(String value) {
+        addCriterion("LTEXT <=", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextLike(String value) {
+        addCriterion("LTEXT like", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andLtextNotEqualTo(String value) {
+        addCriterion("LTEXT <>", value, "ltext");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupEqualTo(String value) {
+        addCriterion("OPRACTSETUP =", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupGreaterThan(String value) {
+        addCriterion("OPRACTSETUP >", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupGreaterThanOrEqualTo(String value) {
+        addCriterion("OPRACTSETUP >=", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupIsNotNull() {
+        addCriterion("OPRACTSETUP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupIsNull() {
+        addCriterion("OPRACTSETUP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupLessThan(String value) {
+        addCriterion("OPRACTSETUP <", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupLessThanOrEqualTo(String value) {
+        addCriterion("OPRACTSETUP <=", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andOpractsetupNotEqualTo(String value) {
+        addCriterion("OPRACTSETUP <>", value, "opractsetup");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantEqualTo(String value) {
+        addCriterion("PLANT =", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantGreaterThan(String value) {
+        addCriterion("PLANT >", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantGreaterThanOrEqualTo(String value) {
+        addCriterion("PLANT >=", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantIsNotNull() {
+        addCriterion("PLANT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantIsNull() {
+        addCriterion("PLANT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantLessThan(String value) {
+        addCriterion("PLANT <", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantLessThanOrEqualTo(String value) {
+        addCriterion("PLANT <=", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantLike(String value) {
+        addCriterion("PLANT like", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andPlantNotEqualTo(String value) {
+        addCriterion("PLANT <>", value, "plant");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerGreaterThan(String value) {
+        addCriterion("PRODUCER >", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerGreaterThanOrEqualTo(String value) {
+        addCriterion("PRODUCER >=", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLessThan(String value) {
+        addCriterion("PRODUCER <", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLessThanOrEqualTo(String value) {
+        addCriterion("PRODUCER <=", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerLike(String value) {
+        addCriterion("PRODUCER like", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andProducerNotEqualTo(String value) {
+        addCriterion("PRODUCER <>", value, "producer");
+        return (Criteria) this;
+    }
+
+    public Criteria andQltskillLike(String value) {
+        addCriterion("QLTSKILL like", value, "qltskill");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumEqualTo(String value) {
+        addCriterion("REFMATNUM =", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumGreaterThan(String value) {
+        addCriterion("REFMATNUM >", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("REFMATNUM >=", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumIsNotNull() {
+        addCriterion("REFMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumIsNull() {
+        addCriterion("REFMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumLessThan(String value) {
+        addCriterion("REFMATNUM <", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumLessThanOrEqualTo(String value) {
+        addCriterion("REFMATNUM <=", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumLike(String value) {
+        addCriterion("REFMATNUM like", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatnumNotEqualTo(String value) {
+        addCriterion("REFMATNUM <>", value, "refmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeEqualTo(Integer value) {
+        addCriterion("RESCONFTYPE =", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeGreaterThan(Integer value) {
+        addCriterion("RESCONFTYPE >", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("RESCONFTYPE >=", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeIsNotNull() {
+        addCriterion("RESCONFTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeIsNull() {
+        addCriterion("RESCONFTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeLessThan(Integer value) {
+        addCriterion("RESCONFTYPE <", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeLessThanOrEqualTo(Integer value) {
+        addCriterion("RESCONFTYPE <=", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeLike(Integer value) {
+        addCriterion("RESCONFTYPE like", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResconftypeNotEqualTo(Integer value) {
+        addCriterion("RESCONFTYPE <>", value, "resconftype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpEqualTo(String value) {
+        addCriterion("RESGRP =", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpGreaterThan(String value) {
+        addCriterion("RESGRP >", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("RESGRP >=", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpIsNotNull() {
+        addCriterion("RESGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpIsNull() {
+        addCriterion("RESGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpLessThan(String value) {
+        addCriterion("RESGRP <", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpLessThanOrEqualTo(String value) {
+        addCriterion("RESGRP <=", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpLike(String value) {
+        addCriterion("RESGRP like", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResgrpNotEqualTo(String value) {
+        addCriterion("RESGRP <>", value, "resgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceEqualTo(String value) {
+        addCriterion("RESOURCE =", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceGreaterThan(String value) {
+        addCriterion("RESOURCE >", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceGreaterThanOrEqualTo(String value) {
+        addCriterion("RESOURCE >=", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceIsNotNull() {
+        addCriterion("RESOURCE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceIsNull() {
+        addCriterion("RESOURCE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLessThan(String value) {
+        addCriterion("RESOURCE <", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLessThanOrEqualTo(String value) {
+        addCriterion("RESOURCE <=", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceLike(String value) {
+        addCriterion("RESOURCE like", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResourceNotEqualTo(String value) {
+        addCriterion("RESOURCE <>", value, "resource");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateEqualTo(Date value) {
+        addCriterion("RESPRDDATE =", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateGreaterThan(Date value) {
+        addCriterion("RESPRDDATE >", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateGreaterThanOrEqualTo(Date value) {
+        addCriterion("RESPRDDATE >=", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateIsNotNull() {
+        addCriterion("RESPRDDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateIsNull() {
+        addCriterion("RESPRDDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateLessThan(Date value) {
+        addCriterion("RESPRDDATE <", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateLessThanOrEqualTo(Date value) {
+        addCriterion("RESPRDDATE <=", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateLike(Date value) {
+        addCriterion("RESPRDDATE like", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResprddateNotEqualTo(Date value) {
+        addCriterion("RESPRDDATE <>", value, "resprddate");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusEqualTo(String value) {
+        addCriterion("RESSTATUS =", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusGreaterThan(String value) {
+        addCriterion("RESSTATUS >", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusGreaterThanOrEqualTo(String value) {
+        addCriterion("RESSTATUS >=", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusIsNotNull() {
+        addCriterion("RESSTATUS is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusIsNull() {
+        addCriterion("RESSTATUS is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusLessThan(String value) {
+        addCriterion("RESSTATUS <", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusLessThanOrEqualTo(String value) {
+        addCriterion("RESSTATUS <=", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusLike(String value) {
+        addCriterion("RESSTATUS like", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andResstatusNotEqualTo(String value) {
+        addCriterion("RESSTATUS <>", value, "resstatus");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeEqualTo(Integer value) {
+        addCriterion("RESTYPE =", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeGreaterThan(Integer value) {
+        addCriterion("RESTYPE >", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("RESTYPE >=", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeIsNotNull() {
+        addCriterion("RESTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeIsNull() {
+        addCriterion("RESTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeLessThan(Integer value) {
+        addCriterion("RESTYPE <", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeLessThanOrEqualTo(Integer value) {
+        addCriterion("RESTYPE <=", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeLike(Integer value) {
+        addCriterion("RESTYPE like", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andRestypeNotEqualTo(Integer value) {
+        addCriterion("RESTYPE <>", value, "restype");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageEqualTo(String value) {
+        addCriterion("RESUSAGE =", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageGreaterThan(String value) {
+        addCriterion("RESUSAGE >", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageGreaterThanOrEqualTo(String value) {
+        addCriterion("RESUSAGE >=", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageIsNotNull() {
+        addCriterion("RESUSAGE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageIsNull() {
+        addCriterion("RESUSAGE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageLessThan(String value) {
+        addCriterion("RESUSAGE <", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageLessThanOrEqualTo(String value) {
+        addCriterion("RESUSAGE <=", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageLike(String value) {
+        addCriterion("RESUSAGE like", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andResusageNotEqualTo(String value) {
+        addCriterion("RESUSAGE <>", value, "resusage");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeEqualTo(String value) {
+        addCriterion("ROURESCODE =", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeGreaterThan(String value) {
+        addCriterion("ROURESCODE >", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeGreaterThanOrEqualTo(String value) {
+        addCriterion("ROURESCODE >=", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeIsNotNull() {
+        addCriterion("ROURESCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeIsNull() {
+        addCriterion("ROURESCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeLessThan(String value) {
+        addCriterion("ROURESCODE <", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeLessThanOrEqualTo(String value) {
+        addCriterion("ROURESCODE <=", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeLike(String value) {
+        addCriterion("ROURESCODE like", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andRourescodeNotEqualTo(String value) {
+        addCriterion("ROURESCODE <>", value, "rourescode");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandEqualTo(String value) {
+        addCriterion("STAND =", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandGreaterThan(String value) {
+        addCriterion("STAND >", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandGreaterThanOrEqualTo(String value) {
+        addCriterion("STAND >=", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandIsNotNull() {
+        addCriterion("STAND is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandIsNull() {
+        addCriterion("STAND is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandLessThan(String value) {
+        addCriterion("STAND <", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandLessThanOrEqualTo(String value) {
+        addCriterion("STAND <=", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandLike(String value) {
+        addCriterion("STAND like", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStandNotEqualTo(String value) {
+        addCriterion("STAND <>", value, "stand");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextEqualTo(String value) {
+        addCriterion("STEXT =", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThan(String value) {
+        addCriterion("STEXT >", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextGreaterThanOrEqualTo(String value) {
+        addCriterion("STEXT >=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNotNull() {
+        addCriterion("STEXT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextIsNull() {
+        addCriterion("STEXT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThan(String value) {
+        addCriterion("STEXT <", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLessThanOrEqualTo(String value) {
+        addCriterion("STEXT <=", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextLike(String value) {
+        addCriterion("STEXT like", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStextNotEqualTo(String value) {
+        addCriterion("STEXT <>", value, "stext");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcEqualTo(String value) {
+        addCriterion("STKPLC =", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcGreaterThan(String value) {
+        addCriterion("STKPLC >", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcGreaterThanOrEqualTo(String value) {
+        addCriterion("STKPLC >=", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcIsNotNull() {
+        addCriterion("STKPLC is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcIsNull() {
+        addCriterion("STKPLC is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcLessThan(String value) {
+        addCriterion("STKPLC <", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcLessThanOrEqualTo(String value) {
+        addCriterion("STKPLC <=", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcLike(String value) {
+        addCriterion("STKPLC like", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkplcNotEqualTo(String value) {
+        addCriterion("STKPLC <>", value, "stkplc");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhEqualTo(String value) {
+        addCriterion("WRH =", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhGreaterThan(String value) {
+        addCriterion("WRH >", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhGreaterThanOrEqualTo(String value) {
+        addCriterion("WRH >=", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhIsNotNull() {
+        addCriterion("WRH is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhIsNull() {
+        addCriterion("WRH is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhLessThan(String value) {
+        addCriterion("WRH <", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhLessThanOrEqualTo(String value) {
+        addCriterion("WRH <=", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhLike(String value) {
+        addCriterion("WRH like", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhNotEqualTo(String value) {
+        addCriterion("WRH <>", value, "wrh");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaEqualTo(String value) {
+        addCriterion("WRHAREA =", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaGreaterThan(String value) {
+        addCriterion("WRHAREA >", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaGreaterThanOrEqualTo(String value) {
+        addCriterion("WRHAREA >=", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaIsNotNull() {
+        addCriterion("WRHAREA is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaIsNull() {
+        addCriterion("WRHAREA is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaLessThan(String value) {
+        addCriterion("WRHAREA <", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaLessThanOrEqualTo(String value) {
+        addCriterion("WRHAREA <=", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaLike(String value) {
+        addCriterion("WRHAREA like", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andWrhareaNotEqualTo(String value) {
+        addCriterion("WRHAREA <>", value, "wrharea");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1EqualTo(Date value) {
+        addCriterion("XDATE1 =", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThan(Date value) {
+        addCriterion("XDATE1 >", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 >=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNotNull() {
+        addCriterion("XDATE1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1IsNull() {
+        addCriterion("XDATE1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThan(Date value) {
+        addCriterion("XDATE1 <", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE1 <=", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1Like(Date value) {
+        addCriterion("XDATE1 like", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate1NotEqualTo(Date value) {
+        addCriterion("XDATE1 <>", value, "xdate1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2EqualTo(Date value) {
+        addCriterion("XDATE2 =", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThan(Date value) {
+        addCriterion("XDATE2 >", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 >=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNotNull() {
+        addCriterion("XDATE2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2IsNull() {
+        addCriterion("XDATE2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThan(Date value) {
+        addCriterion("XDATE2 <", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE2 <=", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2Like(Date value) {
+        addCriterion("XDATE2 like", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate2NotEqualTo(Date value) {
+        addCriterion("XDATE2 <>", value, "xdate2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3EqualTo(Date value) {
+        addCriterion("XDATE3 =", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThan(Date value) {
+        addCriterion("XDATE3 >", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 >=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNotNull() {
+        addCriterion("XDATE3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3IsNull() {
+        addCriterion("XDATE3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThan(Date value) {
+        addCriterion("XDATE3 <", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE3 <=", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3Like(Date value) {
+        addCriterion("XDATE3 like", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate3NotEqualTo(Date value) {
+        addCriterion("XDATE3 <>", value, "xdate3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4EqualTo(Date value) {
+        addCriterion("XDATE4 =", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThan(Date value) {
+        addCriterion("XDATE4 >", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 >=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNotNull() {
+        addCriterion("XDATE4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4IsNull() {
+        addCriterion("XDATE4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThan(Date value) {
+        addCriterion("XDATE4 <", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE4 <=", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4Like(Date value) {
+        addCriterion("XDATE4 like", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate4NotEqualTo(Date value) {
+        addCriterion("XDATE4 <>", value, "xdate4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5EqualTo(Date value) {
+        addCriterion("XDATE5 =", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThan(Date value) {
+        addCriterion("XDATE5 >", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5GreaterThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 >=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNotNull() {
+        addCriterion("XDATE5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5IsNull() {
+        addCriterion("XDATE5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5LessThan(Date value) {
+        addCriterion("XDATE5 <", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5LessThanOrEqualTo(Date value) {
+        addCriterion("XDATE5 <=", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5Like(Date value) {
+        addCriterion("XDATE5 like", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXdate5NotEqualTo(Date value) {
+        addCriterion("XDATE5 <>", value, "xdate5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1EqualTo(Integer value) {
+        addCriterion("XINT1 =", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThan(Integer value) {
+        addCriterion("XINT1 >", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 >=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNotNull() {
+        addCriterion("XINT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1IsNull() {
+        addCriterion("XINT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThan(Integer value) {
+        addCriterion("XINT1 <", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT1 <=", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1Like(Integer value) {
+        addCriterion("XINT1 like", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint1NotEqualTo(Integer value) {
+        addCriterion("XINT1 <>", value, "xint1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2EqualTo(Integer value) {
+        addCriterion("XINT2 =", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThan(Integer value) {
+        addCriterion("XINT2 >", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 >=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNotNull() {
+        addCriterion("XINT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2IsNull() {
+        addCriterion("XINT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThan(Integer value) {
+        addCriterion("XINT2 <", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT2 <=", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2Like(Integer value) {
+        addCriterion("XINT2 like", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint2NotEqualTo(Integer value) {
+        addCriterion("XINT2 <>", value, "xint2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3EqualTo(Integer value) {
+        addCriterion("XINT3 =", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThan(Integer value) {
+        addCriterion("XINT3 >", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 >=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNotNull() {
+        addCriterion("XINT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3IsNull() {
+        addCriterion("XINT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThan(Integer value) {
+        addCriterion("XINT3 <", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT3 <=", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3Like(Integer value) {
+        addCriterion("XINT3 like", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint3NotEqualTo(Integer value) {
+        addCriterion("XINT3 <>", value, "xint3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4EqualTo(Integer value) {
+        addCriterion("XINT4 =", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThan(Integer value) {
+        addCriterion("XINT4 >", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 >=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNotNull() {
+        addCriterion("XINT4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4IsNull() {
+        addCriterion("XINT4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThan(Integer value) {
+        addCriterion("XINT4 <", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT4 <=", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4Like(Integer value) {
+        addCriterion("XINT4 like", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint4NotEqualTo(Integer value) {
+        addCriterion("XINT4 <>", value, "xint4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5EqualTo(Integer value) {
+        addCriterion("XINT5 =", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThan(Integer value) {
+        addCriterion("XINT5 >", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5GreaterThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 >=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNotNull() {
+        addCriterion("XINT5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5IsNull() {
+        addCriterion("XINT5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThan(Integer value) {
+        addCriterion("XINT5 <", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5LessThanOrEqualTo(Integer value) {
+        addCriterion("XINT5 <=", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5Like(Integer value) {
+        addCriterion("XINT5 like", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXint5NotEqualTo(Integer value) {
+        addCriterion("XINT5 <>", value, "xint5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1EqualTo(String value) {
+        addCriterion("XLTEXT1 =", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThan(String value) {
+        addCriterion("XLTEXT1 >", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 >=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNotNull() {
+        addCriterion("XLTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1IsNull() {
+        addCriterion("XLTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThan(String value) {
+        addCriterion("XLTEXT1 <", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT1 <=", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1Like(String value) {
+        addCriterion("XLTEXT1 like", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext1NotEqualTo(String value) {
+        addCriterion("XLTEXT1 <>", value, "xltext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2EqualTo(String value) {
+        addCriterion("XLTEXT2 =", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThan(String value) {
+        addCriterion("XLTEXT2 >", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 >=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNotNull() {
+        addCriterion("XLTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2IsNull() {
+        addCriterion("XLTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThan(String value) {
+        addCriterion("XLTEXT2 <", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2LessThanOrEqualTo(String value) {
+        addCriterion("XLTEXT2 <=", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2Like(String value) {
+        addCriterion("XLTEXT2 like", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXltext2NotEqualTo(String value) {
+        addCriterion("XLTEXT2 <>", value, "xltext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1EqualTo(Double value) {
+        addCriterion("XQTY1 =", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThan(Double value) {
+        addCriterion("XQTY1 >", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 >=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNotNull() {
+        addCriterion("XQTY1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1IsNull() {
+        addCriterion("XQTY1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThan(Double value) {
+        addCriterion("XQTY1 <", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY1 <=", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1Like(Double value) {
+        addCriterion("XQTY1 like", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty1NotEqualTo(Double value) {
+        addCriterion("XQTY1 <>", value, "xqty1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2EqualTo(Double value) {
+        addCriterion("XQTY2 =", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThan(Double value) {
+        addCriterion("XQTY2 >", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 >=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNotNull() {
+        addCriterion("XQTY2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2IsNull() {
+        addCriterion("XQTY2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThan(Double value) {
+        addCriterion("XQTY2 <", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY2 <=", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2Like(Double value) {
+        addCriterion("XQTY2 like", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty2NotEqualTo(Double value) {
+        addCriterion("XQTY2 <>", value, "xqty2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3EqualTo(Double value) {
+        addCriterion("XQTY3 =", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThan(Double value) {
+        addCriterion("XQTY3 >", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 >=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNotNull() {
+        addCriterion("XQTY3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3IsNull() {
+        addCriterion("XQTY3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThan(Double value) {
+        addCriterion("XQTY3 <", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY3 <=", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3Like(Double value) {
+        addCriterion("XQTY3 like", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty3NotEqualTo(Double value) {
+        addCriterion("XQTY3 <>", value, "xqty3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4EqualTo(Double value) {
+        addCriterion("XQTY4 =", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4GreaterThan(Double value) {
+        addCriterion("XQTY4 >", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY4 >=", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4IsNotNull() {
+        addCriterion("XQTY4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4IsNull() {
+        addCriterion("XQTY4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4LessThan(Double value) {
+        addCriterion("XQTY4 <", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY4 <=", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4Like(Double value) {
+        addCriterion("XQTY4 like", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty4NotEqualTo(Double value) {
+        addCriterion("XQTY4 <>", value, "xqty4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5EqualTo(Double value) {
+        addCriterion("XQTY5 =", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5GreaterThan(Double value) {
+        addCriterion("XQTY5 >", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5GreaterThanOrEqualTo(Double value) {
+        addCriterion("XQTY5 >=", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5IsNotNull() {
+        addCriterion("XQTY5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5IsNull() {
+        addCriterion("XQTY5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5LessThan(Double value) {
+        addCriterion("XQTY5 <", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5LessThanOrEqualTo(Double value) {
+        addCriterion("XQTY5 <=", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5Like(Double value) {
+        addCriterion("XQTY5 like", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXqty5NotEqualTo(Double value) {
+        addCriterion("XQTY5 <>", value, "xqty5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1EqualTo(String value) {
+        addCriterion("XSTEXT1 =", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThan(String value) {
+        addCriterion("XSTEXT1 >", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 >=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNotNull() {
+        addCriterion("XSTEXT1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1IsNull() {
+        addCriterion("XSTEXT1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThan(String value) {
+        addCriterion("XSTEXT1 <", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT1 <=", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1Like(String value) {
+        addCriterion("XSTEXT1 like", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext1NotEqualTo(String value) {
+        addCriterion("XSTEXT1 <>", value, "xstext1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2EqualTo(String value) {
+        addCriterion("XSTEXT2 =", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2GreaterThan(String value) {
+        addCriterion("XSTEXT2 >", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT2 >=", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2IsNotNull() {
+        addCriterion("XSTEXT2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2IsNull() {
+        addCriterion("XSTEXT2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2LessThan(String value) {
+        addCriterion("XSTEXT2 <", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT2 <=", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2Like(String value) {
+        addCriterion("XSTEXT2 like", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext2NotEqualTo(String value) {
+        addCriterion("XSTEXT2 <>", value, "xstext2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3EqualTo(String value) {
+        addCriterion("XSTEXT3 =", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3GreaterThan(String value) {
+        addCriterion("XSTEXT3 >", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTEXT3 >=", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3IsNotNull() {
+        addCriterion("XSTEXT3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3IsNull() {
+        addCriterion("XSTEXT3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3LessThan(String value) {
+        addCriterion("XSTEXT3 <", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3LessThanOrEqualTo(String value) {
+        addCriterion("XSTEXT3 <=", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3Like(String value) {
+        addCriterion("XSTEXT3 like", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstext3NotEqualTo(String value) {
+        addCriterion("XSTEXT3 <>", value, "xstext3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1EqualTo(String value) {
+        addCriterion("XSTR1 =", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThan(String value) {
+        addCriterion("XSTR1 >", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR1 >=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNotNull() {
+        addCriterion("XSTR1 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1IsNull() {
+        addCriterion("XSTR1 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThan(String value) {
+        addCriterion("XSTR1 <", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1LessThanOrEqualTo(String value) {
+        addCriterion("XSTR1 <=", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1Like(String value) {
+        addCriterion("XSTR1 like", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr1NotEqualTo(String value) {
+        addCriterion("XSTR1 <>", value, "xstr1");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2EqualTo(String value) {
+        addCriterion("XSTR2 =", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThan(String value) {
+        addCriterion("XSTR2 >", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR2 >=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNotNull() {
+        addCriterion("XSTR2 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2IsNull() {
+        addCriterion("XSTR2 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThan(String value) {
+        addCriterion("XSTR2 <", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2LessThanOrEqualTo(String value) {
+        addCriterion("XSTR2 <=", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2Like(String value) {
+        addCriterion("XSTR2 like", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr2NotEqualTo(String value) {
+        addCriterion("XSTR2 <>", value, "xstr2");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3EqualTo(String value) {
+        addCriterion("XSTR3 =", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThan(String value) {
+        addCriterion("XSTR3 >", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR3 >=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNotNull() {
+        addCriterion("XSTR3 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3IsNull() {
+        addCriterion("XSTR3 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThan(String value) {
+        addCriterion("XSTR3 <", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3LessThanOrEqualTo(String value) {
+        addCriterion("XSTR3 <=", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3Like(String value) {
+        addCriterion("XSTR3 like", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr3NotEqualTo(String value) {
+        addCriterion("XSTR3 <>", value, "xstr3");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4EqualTo(String value) {
+        addCriterion("XSTR4 =", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4GreaterThan(String value) {
+        addCriterion("XSTR4 >", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR4 >=", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4IsNotNull() {
+        addCriterion("XSTR4 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4IsNull() {
+        addCriterion("XSTR4 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4LessThan(String value) {
+        addCriterion("XSTR4 <", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4LessThanOrEqualTo(String value) {
+        addCriterion("XSTR4 <=", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4Like(String value) {
+        addCriterion("XSTR4 like", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr4NotEqualTo(String value) {
+        addCriterion("XSTR4 <>", value, "xstr4");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5EqualTo(String value) {
+        addCriterion("XSTR5 =", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5GreaterThan(String value) {
+        addCriterion("XSTR5 >", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5GreaterThanOrEqualTo(String value) {
+        addCriterion("XSTR5 >=", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5IsNotNull() {
+        addCriterion("XSTR5 is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5IsNull() {
+        addCriterion("XSTR5 is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5LessThan(String value) {
+        addCriterion("XSTR5 <", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5LessThanOrEqualTo(String value) {
+        addCriterion("XSTR5 <=", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5Like(String value) {
+        addCriterion("XSTR5 like", value, "xstr5");
+        return (Criteria) this;
+    }
+
+    public Criteria andXstr5NotEqualTo(String value) {
+        addCriterion("XSTR5 <>", value, "xstr5");
+        return (Criteria) this;
+    }
 }

@@ -6157,4 +6157,2857 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
         addCriterion("FCSUM_STKQUANTITY not between", value1, value2, "fcsumStkquantity");
         return (Criteria) this;
     }
+
+        /*
+         * Conditions the filter builders of DBV_sst_salivclogFcEx call, in the same form as above.
+         */
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeEqualTo(String value) {
+            addCriterion("ADRPOSTCODE =", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeGreaterThan(String value) {
+            addCriterion("ADRPOSTCODE >", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("ADRPOSTCODE >=", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeIsNotNull() {
+            addCriterion("ADRPOSTCODE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeIsNull() {
+            addCriterion("ADRPOSTCODE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeLessThan(String value) {
+            addCriterion("ADRPOSTCODE <", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeLessThanOrEqualTo(String value) {
+            addCriterion("ADRPOSTCODE <=", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeLike(String value) {
+            addCriterion("ADRPOSTCODE like", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdrpostcodeNotEqualTo(String value) {
+            addCriterion("ADRPOSTCODE <>", value, "adrpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntEqualTo(Double value) {
+            addCriterion("ADVPAYMAMNT =", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntGreaterThan(Double value) {
+            addCriterion("ADVPAYMAMNT >", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("ADVPAYMAMNT >=", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntIsNotNull() {
+            addCriterion("ADVPAYMAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntIsNull() {
+            addCriterion("ADVPAYMAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntLessThan(Double value) {
+            addCriterion("ADVPAYMAMNT <", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntLessThanOrEqualTo(Double value) {
+            addCriterion("ADVPAYMAMNT <=", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntLike(Double value) {
+            addCriterion("ADVPAYMAMNT like", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andAdvpaymamntNotEqualTo(Double value) {
+            addCriterion("ADVPAYMAMNT <>", value, "advpaymamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatEqualTo(Date value) {
+            addCriterion("CREATEDAT =", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatGreaterThan(Date value) {
+            addCriterion("CREATEDAT >", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT >=", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatIsNotNull() {
+            addCriterion("CREATEDAT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatIsNull() {
+            addCriterion("CREATEDAT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatLessThan(Date value) {
+            addCriterion("CREATEDAT <", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatLessThanOrEqualTo(Date value) {
+            addCriterion("CREATEDAT <=", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatLike(Date value) {
+            addCriterion("CREATEDAT like", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedatNotEqualTo(Date value) {
+            addCriterion("CREATEDAT <>", value, "createdat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyEqualTo(String value) {
+            addCriterion("CREATEDBY =", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyGreaterThan(String value) {
+            addCriterion("CREATEDBY >", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY >=", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyIsNotNull() {
+            addCriterion("CREATEDBY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyIsNull() {
+            addCriterion("CREATEDBY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyLessThan(String value) {
+            addCriterion("CREATEDBY <", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyLessThanOrEqualTo(String value) {
+            addCriterion("CREATEDBY <=", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyLike(String value) {
+            addCriterion("CREATEDBY like", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCreatedbyNotEqualTo(String value) {
+            addCriterion("CREATEDBY <>", value, "createdby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpEqualTo(String value) {
+            addCriterion("CUSGRP =", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpGreaterThan(String value) {
+            addCriterion("CUSGRP >", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSGRP >=", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpIsNotNull() {
+            addCriterion("CUSGRP is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpIsNull() {
+            addCriterion("CUSGRP is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpLessThan(String value) {
+            addCriterion("CUSGRP <", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpLessThanOrEqualTo(String value) {
+            addCriterion("CUSGRP <=", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpLike(String value) {
+            addCriterion("CUSGRP like", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCusgrpNotEqualTo(String value) {
+            addCriterion("CUSGRP <>", value, "cusgrp");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerEqualTo(String value) {
+            addCriterion("CUSTOMER =", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerGreaterThan(String value) {
+            addCriterion("CUSTOMER >", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER >=", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerIsNotNull() {
+            addCriterion("CUSTOMER is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerIsNull() {
+            addCriterion("CUSTOMER is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerLessThan(String value) {
+            addCriterion("CUSTOMER <", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerLessThanOrEqualTo(String value) {
+            addCriterion("CUSTOMER <=", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerLike(String value) {
+            addCriterion("CUSTOMER like", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andCustomerNotEqualTo(String value) {
+            addCriterion("CUSTOMER <>", value, "customer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemEqualTo(Integer value) {
+            addCriterion("DOCITEM =", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemGreaterThan(Integer value) {
+            addCriterion("DOCITEM >", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("DOCITEM >=", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemIsNotNull() {
+            addCriterion("DOCITEM is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemIsNull() {
+            addCriterion("DOCITEM is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemLessThan(Integer value) {
+            addCriterion("DOCITEM <", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemLessThanOrEqualTo(Integer value) {
+            addCriterion("DOCITEM <=", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemLike(Integer value) {
+            addCriterion("DOCITEM like", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocitemNotEqualTo(Integer value) {
+            addCriterion("DOCITEM <>", value, "docitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyEqualTo(String value) {
+            addCriterion("DOCKEY =", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyGreaterThan(String value) {
+            addCriterion("DOCKEY >", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyGreaterThanOrEqualTo(String value) {
+            addCriterion("DOCKEY >=", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyIsNotNull() {
+            addCriterion("DOCKEY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyIsNull() {
+            addCriterion("DOCKEY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyLessThan(String value) {
+            addCriterion("DOCKEY <", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyLessThanOrEqualTo(String value) {
+            addCriterion("DOCKEY <=", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyLike(String value) {
+            addCriterion("DOCKEY like", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDockeyNotEqualTo(String value) {
+            addCriterion("DOCKEY <>", value, "dockey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumEqualTo(String value) {
+            addCriterion("DOCNUM =", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumGreaterThan(String value) {
+            addCriterion("DOCNUM >", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumGreaterThanOrEqualTo(String value) {
+            addCriterion("DOCNUM >=", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumIsNotNull() {
+            addCriterion("DOCNUM is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumIsNull() {
+            addCriterion("DOCNUM is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumLessThan(String value) {
+            addCriterion("DOCNUM <", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumLessThanOrEqualTo(String value) {
+            addCriterion("DOCNUM <=", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumLike(String value) {
+            addCriterion("DOCNUM like", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocnumNotEqualTo(String value) {
+            addCriterion("DOCNUM <>", value, "docnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM =", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemGreaterThan(Integer value) {
+            addCriterion("DOCSUBITEM >", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemGreaterThanOrEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM >=", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemIsNotNull() {
+            addCriterion("DOCSUBITEM is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemIsNull() {
+            addCriterion("DOCSUBITEM is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemLessThan(Integer value) {
+            addCriterion("DOCSUBITEM <", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemLessThanOrEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM <=", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemLike(Integer value) {
+            addCriterion("DOCSUBITEM like", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDocsubitemNotEqualTo(Integer value) {
+            addCriterion("DOCSUBITEM <>", value, "docsubitem");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeEqualTo(Integer value) {
+            addCriterion("DOCTYPE =", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeGreaterThan(Integer value) {
+            addCriterion("DOCTYPE >", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("DOCTYPE >=", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeIsNotNull() {
+            addCriterion("DOCTYPE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeIsNull() {
+            addCriterion("DOCTYPE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeLessThan(Integer value) {
+            addCriterion("DOCTYPE <", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeLessThanOrEqualTo(Integer value) {
+            addCriterion("DOCTYPE <=", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeLike(Integer value) {
+            addCriterion("DOCTYPE like", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDoctypeNotEqualTo(Integer value) {
+            addCriterion("DOCTYPE <>", value, "doctype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntEqualTo(Double value) {
+            addCriterion("DSCAMNT =", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntGreaterThan(Double value) {
+            addCriterion("DSCAMNT >", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCAMNT >=", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntIsNotNull() {
+            addCriterion("DSCAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntIsNull() {
+            addCriterion("DSCAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntLessThan(Double value) {
+            addCriterion("DSCAMNT <", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntLessThanOrEqualTo(Double value) {
+            addCriterion("DSCAMNT <=", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntLike(Double value) {
+            addCriterion("DSCAMNT like", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscamntNotEqualTo(Double value) {
+            addCriterion("DSCAMNT <>", value, "dscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT =", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntGreaterThan(Double value) {
+            addCriterion("DSCBASEAMNT >", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT >=", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntIsNotNull() {
+            addCriterion("DSCBASEAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntIsNull() {
+            addCriterion("DSCBASEAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntLessThan(Double value) {
+            addCriterion("DSCBASEAMNT <", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntLessThanOrEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT <=", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntLike(Double value) {
+            addCriterion("DSCBASEAMNT like", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscbaseamntNotEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT <>", value, "dscbaseamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT =", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntGreaterThan(Double value) {
+            addCriterion("DSCFREEAMNT >", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT >=", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntIsNotNull() {
+            addCriterion("DSCFREEAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntIsNull() {
+            addCriterion("DSCFREEAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntLessThan(Double value) {
+            addCriterion("DSCFREEAMNT <", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntLessThanOrEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT <=", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntLike(Double value) {
+            addCriterion("DSCFREEAMNT like", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andDscfreeamntNotEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT <>", value, "dscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatEqualTo(Date value) {
+            addCriterion("EDITEDAT =", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatGreaterThan(Date value) {
+            addCriterion("EDITEDAT >", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT >=", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatIsNotNull() {
+            addCriterion("EDITEDAT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatIsNull() {
+            addCriterion("EDITEDAT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatLessThan(Date value) {
+            addCriterion("EDITEDAT <", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatLessThanOrEqualTo(Date value) {
+            addCriterion("EDITEDAT <=", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatLike(Date value) {
+            addCriterion("EDITEDAT like", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedatNotEqualTo(Date value) {
+            addCriterion("EDITEDAT <>", value, "editedat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyEqualTo(String value) {
+            addCriterion("EDITEDBY =", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyGreaterThan(String value) {
+            addCriterion("EDITEDBY >", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY >=", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyIsNotNull() {
+            addCriterion("EDITEDBY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyIsNull() {
+            addCriterion("EDITEDBY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyLessThan(String value) {
+            addCriterion("EDITEDBY <", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyLessThanOrEqualTo(String value) {
+            addCriterion("EDITEDBY <=", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyLike(String value) {
+            addCriterion("EDITEDBY like", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andEditedbyNotEqualTo(String value) {
+            addCriterion("EDITEDBY <>", value, "editedby");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryEqualTo(String value) {
+            addCriterion("GRCCOUNTRY =", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryGreaterThan(String value) {
+            addCriterion("GRCCOUNTRY >", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCCOUNTRY >=", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryIsNotNull() {
+            addCriterion("GRCCOUNTRY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryIsNull() {
+            addCriterion("GRCCOUNTRY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryLessThan(String value) {
+            addCriterion("GRCCOUNTRY <", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryLessThanOrEqualTo(String value) {
+            addCriterion("GRCCOUNTRY <=", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryLike(String value) {
+            addCriterion("GRCCOUNTRY like", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccountryNotEqualTo(String value) {
+            addCriterion("GRCCOUNTRY <>", value, "grccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerEqualTo(String value) {
+            addCriterion("GRCCUSTOMER =", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerGreaterThan(String value) {
+            addCriterion("GRCCUSTOMER >", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCCUSTOMER >=", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerIsNotNull() {
+            addCriterion("GRCCUSTOMER is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerIsNull() {
+            addCriterion("GRCCUSTOMER is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerLessThan(String value) {
+            addCriterion("GRCCUSTOMER <", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerLessThanOrEqualTo(String value) {
+            addCriterion("GRCCUSTOMER <=", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerLike(String value) {
+            addCriterion("GRCCUSTOMER like", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrccustomerNotEqualTo(String value) {
+            addCriterion("GRCCUSTOMER <>", value, "grccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeEqualTo(String value) {
+            addCriterion("GRCPOSTCODE =", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeGreaterThan(String value) {
+            addCriterion("GRCPOSTCODE >", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCPOSTCODE >=", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeIsNotNull() {
+            addCriterion("GRCPOSTCODE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeIsNull() {
+            addCriterion("GRCPOSTCODE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeLessThan(String value) {
+            addCriterion("GRCPOSTCODE <", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeLessThanOrEqualTo(String value) {
+            addCriterion("GRCPOSTCODE <=", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeLike(String value) {
+            addCriterion("GRCPOSTCODE like", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrcpostcodeNotEqualTo(String value) {
+            addCriterion("GRCPOSTCODE <>", value, "grcpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntEqualTo(Double value) {
+            addCriterion("GROSSAMNT =", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntGreaterThan(Double value) {
+            addCriterion("GROSSAMNT >", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("GROSSAMNT >=", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntIsNotNull() {
+            addCriterion("GROSSAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntIsNull() {
+            addCriterion("GROSSAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntLessThan(Double value) {
+            addCriterion("GROSSAMNT <", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntLessThanOrEqualTo(Double value) {
+            addCriterion("GROSSAMNT <=", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntLike(Double value) {
+            addCriterion("GROSSAMNT like", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andGrossamntNotEqualTo(Double value) {
+            addCriterion("GROSSAMNT <>", value, "grossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryEqualTo(String value) {
+            addCriterion("IRCCOUNTRY =", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryGreaterThan(String value) {
+            addCriterion("IRCCOUNTRY >", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCCOUNTRY >=", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryIsNotNull() {
+            addCriterion("IRCCOUNTRY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryIsNull() {
+            addCriterion("IRCCOUNTRY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryLessThan(String value) {
+            addCriterion("IRCCOUNTRY <", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryLessThanOrEqualTo(String value) {
+            addCriterion("IRCCOUNTRY <=", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryLike(String value) {
+            addCriterion("IRCCOUNTRY like", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccountryNotEqualTo(String value) {
+            addCriterion("IRCCOUNTRY <>", value, "irccountry");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerEqualTo(String value) {
+            addCriterion("IRCCUSTOMER =", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerGreaterThan(String value) {
+            addCriterion("IRCCUSTOMER >", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCCUSTOMER >=", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerIsNotNull() {
+            addCriterion("IRCCUSTOMER is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerIsNull() {
+            addCriterion("IRCCUSTOMER is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerLessThan(String value) {
+            addCriterion("IRCCUSTOMER <", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerLessThanOrEqualTo(String value) {
+            addCriterion("IRCCUSTOMER <=", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerLike(String value) {
+            addCriterion("IRCCUSTOMER like", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrccustomerNotEqualTo(String value) {
+            addCriterion("IRCCUSTOMER <>", value, "irccustomer");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeEqualTo(String value) {
+            addCriterion("IRCPOSTCODE =", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeGreaterThan(String value) {
+            addCriterion("IRCPOSTCODE >", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCPOSTCODE >=", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeIsNotNull() {
+            addCriterion("IRCPOSTCODE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeIsNull() {
+            addCriterion("IRCPOSTCODE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeLessThan(String value) {
+            addCriterion("IRCPOSTCODE <", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeLessThanOrEqualTo(String value) {
+            addCriterion("IRCPOSTCODE <=", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeLike(String value) {
+            addCriterion("IRCPOSTCODE like", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIrcpostcodeNotEqualTo(String value) {
+            addCriterion("IRCPOSTCODE <>", value, "ircpostcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedEqualTo(Integer value) {
+            addCriterion("ISDELETED =", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedGreaterThan(Integer value) {
+            addCriterion("ISDELETED >", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedGreaterThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED >=", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedIsNotNull() {
+            addCriterion("ISDELETED is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedIsNull() {
+            addCriterion("ISDELETED is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedLessThan(Integer value) {
+            addCriterion("ISDELETED <", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+            addCriterion("ISDELETED <=", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedLike(Integer value) {
+            addCriterion("ISDELETED like", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andIsdeletedNotEqualTo(Integer value) {
+            addCriterion("ISDELETED <>", value, "isdeleted");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainEqualTo(String value) {
+            addCriterion("MATGRPMAIN =", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainGreaterThan(String value) {
+            addCriterion("MATGRPMAIN >", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainGreaterThanOrEqualTo(String value) {
+            addCriterion("MATGRPMAIN >=", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainIsNotNull() {
+            addCriterion("MATGRPMAIN is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainLessThan(String value) {
+            addCriterion("MATGRPMAIN <", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainLessThanOrEqualTo(String value) {
+            addCriterion("MATGRPMAIN <=", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainLike(String value) {
+            addCriterion("MATGRPMAIN like", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatgrpmainNotEqualTo(String value) {
+            addCriterion("MATGRPMAIN <>", value, "matgrpmain");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumEqualTo(String value) {
+            addCriterion("MATNUM =", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumGreaterThan(String value) {
+            addCriterion("MATNUM >", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumGreaterThanOrEqualTo(String value) {
+            addCriterion("MATNUM >=", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumIsNotNull() {
+            addCriterion("MATNUM is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumIsNull() {
+            addCriterion("MATNUM is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumLessThan(String value) {
+            addCriterion("MATNUM <", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumLessThanOrEqualTo(String value) {
+            addCriterion("MATNUM <=", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumLike(String value) {
+            addCriterion("MATNUM like", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andMatnumNotEqualTo(String value) {
+            addCriterion("MATNUM <>", value, "matnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntEqualTo(Double value) {
+            addCriterion("NETNETAMNT =", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntGreaterThan(Double value) {
+            addCriterion("NETNETAMNT >", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("NETNETAMNT >=", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntIsNotNull() {
+            addCriterion("NETNETAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntIsNull() {
+            addCriterion("NETNETAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntLessThan(Double value) {
+            addCriterion("NETNETAMNT <", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("NETNETAMNT <=", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntLike(Double value) {
+            addCriterion("NETNETAMNT like", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andNetnetamntNotEqualTo(Double value) {
+            addCriterion("NETNETAMNT <>", value, "netnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyEqualTo(Double value) {
+            addCriterion("PRICEBASEQTY =", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyGreaterThan(Double value) {
+            addCriterion("PRICEBASEQTY >", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRICEBASEQTY >=", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyIsNotNull() {
+            addCriterion("PRICEBASEQTY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyIsNull() {
+            addCriterion("PRICEBASEQTY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyLessThan(Double value) {
+            addCriterion("PRICEBASEQTY <", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyLessThanOrEqualTo(Double value) {
+            addCriterion("PRICEBASEQTY <=", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyLike(Double value) {
+            addCriterion("PRICEBASEQTY like", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebaseqtyNotEqualTo(Double value) {
+            addCriterion("PRICEBASEQTY <>", value, "pricebaseqty");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeEqualTo(Integer value) {
+            addCriterion("PRICEBASETYPE =", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeGreaterThan(Integer value) {
+            addCriterion("PRICEBASETYPE >", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeGreaterThanOrEqualTo(Integer value) {
+            addCriterion("PRICEBASETYPE >=", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeIsNotNull() {
+            addCriterion("PRICEBASETYPE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeIsNull() {
+            addCriterion("PRICEBASETYPE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeLessThan(Integer value) {
+            addCriterion("PRICEBASETYPE <", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeLessThanOrEqualTo(Integer value) {
+            addCriterion("PRICEBASETYPE <=", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeLike(Integer value) {
+            addCriterion("PRICEBASETYPE like", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricebasetypeNotEqualTo(Integer value) {
+            addCriterion("PRICEBASETYPE <>", value, "pricebasetype");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyEqualTo(String value) {
+            addCriterion("PRICECURRENCY =", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyGreaterThan(String value) {
+            addCriterion("PRICECURRENCY >", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("PRICECURRENCY >=", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyIsNotNull() {
+            addCriterion("PRICECURRENCY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyIsNull() {
+            addCriterion("PRICECURRENCY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyLessThan(String value) {
+            addCriterion("PRICECURRENCY <", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyLessThanOrEqualTo(String value) {
+            addCriterion("PRICECURRENCY <=", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyLike(String value) {
+            addCriterion("PRICECURRENCY like", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricecurrencyNotEqualTo(String value) {
+            addCriterion("PRICECURRENCY <>", value, "pricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateEqualTo(Double value) {
+            addCriterion("PRICEEXCHRATE =", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateGreaterThan(Double value) {
+            addCriterion("PRICEEXCHRATE >", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateGreaterThanOrEqualTo(Double value) {
+            addCriterion("PRICEEXCHRATE >=", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateIsNotNull() {
+            addCriterion("PRICEEXCHRATE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateIsNull() {
+            addCriterion("PRICEEXCHRATE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateLessThan(Double value) {
+            addCriterion("PRICEEXCHRATE <", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateLessThanOrEqualTo(Double value) {
+            addCriterion("PRICEEXCHRATE <=", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateLike(Double value) {
+            addCriterion("PRICEEXCHRATE like", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPriceexchrateNotEqualTo(Double value) {
+            addCriterion("PRICEEXCHRATE <>", value, "priceexchrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorEqualTo(Integer value) {
+            addCriterion("PRICEFACTOR =", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorGreaterThan(Integer value) {
+            addCriterion("PRICEFACTOR >", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorGreaterThanOrEqualTo(Integer value) {
+            addCriterion("PRICEFACTOR >=", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorIsNotNull() {
+            addCriterion("PRICEFACTOR is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorIsNull() {
+            addCriterion("PRICEFACTOR is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorLessThan(Integer value) {
+            addCriterion("PRICEFACTOR <", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorLessThanOrEqualTo(Integer value) {
+            addCriterion("PRICEFACTOR <=", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorLike(Integer value) {
+            addCriterion("PRICEFACTOR like", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricefactorNotEqualTo(Integer value) {
+            addCriterion("PRICEFACTOR <>", value, "pricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitEqualTo(String value) {
+            addCriterion("PRICEQUNIT =", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitGreaterThan(String value) {
+            addCriterion("PRICEQUNIT >", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitGreaterThanOrEqualTo(String value) {
+            addCriterion("PRICEQUNIT >=", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitIsNotNull() {
+            addCriterion("PRICEQUNIT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitIsNull() {
+            addCriterion("PRICEQUNIT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitLessThan(String value) {
+            addCriterion("PRICEQUNIT <", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitLessThanOrEqualTo(String value) {
+            addCriterion("PRICEQUNIT <=", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitLike(String value) {
+            addCriterion("PRICEQUNIT like", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andPricequnitNotEqualTo(String value) {
+            addCriterion("PRICEQUNIT <>", value, "pricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityEqualTo(Double value) {
+            addCriterion("QUANTITY =", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityGreaterThan(Double value) {
+            addCriterion("QUANTITY >", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY >=", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityIsNotNull() {
+            addCriterion("QUANTITY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityIsNull() {
+            addCriterion("QUANTITY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityLessThan(Double value) {
+            addCriterion("QUANTITY <", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityLessThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY <=", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityLike(Double value) {
+            addCriterion("QUANTITY like", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQuantityNotEqualTo(Double value) {
+            addCriterion("QUANTITY <>", value, "quantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjEqualTo(Long value) {
+            addCriterion("REFDOCOBJ =", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjGreaterThan(Long value) {
+            addCriterion("REFDOCOBJ >", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ >=", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjIsNotNull() {
+            addCriterion("REFDOCOBJ is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjIsNull() {
+            addCriterion("REFDOCOBJ is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjLessThan(Long value) {
+            addCriterion("REFDOCOBJ <", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <=", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjLike(Long value) {
+            addCriterion("REFDOCOBJ like", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefdocobjNotEqualTo(Long value) {
+            addCriterion("REFDOCOBJ <>", value, "refdocobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjEqualTo(Long value) {
+            addCriterion("REFMATOBJ =", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjGreaterThan(Long value) {
+            addCriterion("REFMATOBJ >", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjGreaterThanOrEqualTo(Long value) {
+            addCriterion("REFMATOBJ >=", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjIsNotNull() {
+            addCriterion("REFMATOBJ is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjIsNull() {
+            addCriterion("REFMATOBJ is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjLessThan(Long value) {
+            addCriterion("REFMATOBJ <", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjLessThanOrEqualTo(Long value) {
+            addCriterion("REFMATOBJ <=", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjLike(Long value) {
+            addCriterion("REFMATOBJ like", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRefmatobjNotEqualTo(Long value) {
+            addCriterion("REFMATOBJ <>", value, "refmatobj");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY =", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyGreaterThan(String value) {
+            addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyIsNotNull() {
+            addCriterion("RRPPRICECURRENCY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyIsNull() {
+            addCriterion("RRPPRICECURRENCY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyLessThan(String value) {
+            addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyLike(String value) {
+            addCriterion("RRPPRICECURRENCY like", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricecurrencyNotEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR =", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorGreaterThan(Integer value) {
+            addCriterion("RRPPRICEFACTOR >", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorGreaterThanOrEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR >=", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorIsNotNull() {
+            addCriterion("RRPPRICEFACTOR is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorIsNull() {
+            addCriterion("RRPPRICEFACTOR is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorLessThan(Integer value) {
+            addCriterion("RRPPRICEFACTOR <", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorLessThanOrEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR <=", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorLike(Integer value) {
+            addCriterion("RRPPRICEFACTOR like", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricefactorNotEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR <>", value, "rrppricefactor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT =", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitGreaterThan(String value) {
+            addCriterion("RRPPRICEQUNIT >", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitGreaterThanOrEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT >=", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitIsNotNull() {
+            addCriterion("RRPPRICEQUNIT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitIsNull() {
+            addCriterion("RRPPRICEQUNIT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitLessThan(String value) {
+            addCriterion("RRPPRICEQUNIT <", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitLessThanOrEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT <=", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitLike(String value) {
+            addCriterion("RRPPRICEQUNIT like", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrppricequnitNotEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT <>", value, "rrppricequnit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceEqualTo(Double value) {
+            addCriterion("RRPSPRICE =", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceGreaterThan(Double value) {
+            addCriterion("RRPSPRICE >", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("RRPSPRICE >=", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceIsNotNull() {
+            addCriterion("RRPSPRICE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceIsNull() {
+            addCriterion("RRPSPRICE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceLessThan(Double value) {
+            addCriterion("RRPSPRICE <", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceLessThanOrEqualTo(Double value) {
+            addCriterion("RRPSPRICE <=", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceLike(Double value) {
+            addCriterion("RRPSPRICE like", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andRrpspriceNotEqualTo(Double value) {
+            addCriterion("RRPSPRICE <>", value, "rrpsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaEqualTo(String value) {
+            addCriterion("SALAREA =", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaGreaterThan(String value) {
+            addCriterion("SALAREA >", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaGreaterThanOrEqualTo(String value) {
+            addCriterion("SALAREA >=", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaIsNotNull() {
+            addCriterion("SALAREA is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaIsNull() {
+            addCriterion("SALAREA is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaLessThan(String value) {
+            addCriterion("SALAREA <", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaLessThanOrEqualTo(String value) {
+            addCriterion("SALAREA <=", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaLike(String value) {
+            addCriterion("SALAREA like", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSalareaNotEqualTo(String value) {
+            addCriterion("SALAREA <>", value, "salarea");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptEqualTo(String value) {
+            addCriterion("SALDEPT =", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptGreaterThan(String value) {
+            addCriterion("SALDEPT >", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptGreaterThanOrEqualTo(String value) {
+            addCriterion("SALDEPT >=", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptIsNotNull() {
+            addCriterion("SALDEPT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptIsNull() {
+            addCriterion("SALDEPT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptLessThan(String value) {
+            addCriterion("SALDEPT <", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptLessThanOrEqualTo(String value) {
+            addCriterion("SALDEPT <=", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptLike(String value) {
+            addCriterion("SALDEPT like", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSaldeptNotEqualTo(String value) {
+            addCriterion("SALDEPT <>", value, "saldept");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSpriceLessThanOrEqualTo(Double value) {
+            addCriterion("SPRICE <=", value, "sprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSpriceLike(Double value) {
+            addCriterion("SPRICE like", value, "sprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT =", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntGreaterThan(Double value) {
+            addCriterion("SSTADODSCAMNT >", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT >=", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntIsNotNull() {
+            addCriterion("SSTADODSCAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntIsNull() {
+            addCriterion("SSTADODSCAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntLessThan(Double value) {
+            addCriterion("SSTADODSCAMNT <", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT <=", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntLike(Double value) {
+            addCriterion("SSTADODSCAMNT like", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstadodscamntNotEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT <>", value, "sstadodscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstbuskeyLessThanOrEqualTo(String value) {
+            addCriterion("SSTBUSKEY <=", value, "sstbuskey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstbuskeyLike(String value) {
+            addCriterion("SSTBUSKEY like", value, "sstbuskey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstbusyearyyyyGreaterThanOrEqualTo(Integer value) {
+            addCriterion("SSTBUSYEARYYYY >=", value, "sstbusyearyyyy");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstbusyearyyyyLessThan(Integer value) {
+            addCriterion("SSTBUSYEARYYYY <", value, "sstbusyearyyyy");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstbusyearyyyyLessThanOrEqualTo(Integer value) {
+            addCriterion("SSTBUSYEARYYYY <=", value, "sstbusyearyyyy");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstbusyearyyyyLike(Integer value) {
+            addCriterion("SSTBUSYEARYYYY like", value, "sstbusyearyyyy");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeEqualTo(String value) {
+            addCriterion("SSTCODE =", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeGreaterThan(String value) {
+            addCriterion("SSTCODE >", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTCODE >=", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeIsNotNull() {
+            addCriterion("SSTCODE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeIsNull() {
+            addCriterion("SSTCODE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeLessThan(String value) {
+            addCriterion("SSTCODE <", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeLessThanOrEqualTo(String value) {
+            addCriterion("SSTCODE <=", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeLike(String value) {
+            addCriterion("SSTCODE like", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcodeNotEqualTo(String value) {
+            addCriterion("SSTCODE <>", value, "sstcode");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST =", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostGreaterThan(Double value) {
+            addCriterion("SSTCUSTOMCOST >", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST >=", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostIsNotNull() {
+            addCriterion("SSTCUSTOMCOST is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostIsNull() {
+            addCriterion("SSTCUSTOMCOST is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostLessThan(Double value) {
+            addCriterion("SSTCUSTOMCOST <", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST <=", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostLike(Double value) {
+            addCriterion("SSTCUSTOMCOST like", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstcustomcostNotEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST <>", value, "sstcustomcost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyEqualTo(String value) {
+            addCriterion("SSTDELKEY =", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyGreaterThan(String value) {
+            addCriterion("SSTDELKEY >", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("SSTDELKEY >=", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyIsNotNull() {
+            addCriterion("SSTDELKEY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyIsNull() {
+            addCriterion("SSTDELKEY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyLessThan(String value) {
+            addCriterion("SSTDELKEY <", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyLessThanOrEqualTo(String value) {
+            addCriterion("SSTDELKEY <=", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyLike(String value) {
+            addCriterion("SSTDELKEY like", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdelkeyNotEqualTo(String value) {
+            addCriterion("SSTDELKEY <>", value, "sstdelkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT =", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntGreaterThan(Double value) {
+            addCriterion("SSTDSCAMNT >", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT >=", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntIsNotNull() {
+            addCriterion("SSTDSCAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntIsNull() {
+            addCriterion("SSTDSCAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntLessThan(Double value) {
+            addCriterion("SSTDSCAMNT <", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT <=", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntLike(Double value) {
+            addCriterion("SSTDSCAMNT like", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscamntNotEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT <>", value, "sstdscamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT =", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntGreaterThan(Double value) {
+            addCriterion("SSTDSCFREEAMNT >", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT >=", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntIsNotNull() {
+            addCriterion("SSTDSCFREEAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntIsNull() {
+            addCriterion("SSTDSCFREEAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntLessThan(Double value) {
+            addCriterion("SSTDSCFREEAMNT <", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT <=", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntLike(Double value) {
+            addCriterion("SSTDSCFREEAMNT like", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstdscfreeamntNotEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT <>", value, "sstdscfreeamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST =", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostGreaterThan(Double value) {
+            addCriterion("SSTEXTRACOST >", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST >=", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostIsNotNull() {
+            addCriterion("SSTEXTRACOST is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostIsNull() {
+            addCriterion("SSTEXTRACOST is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostLessThan(Double value) {
+            addCriterion("SSTEXTRACOST <", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST <=", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostLike(Double value) {
+            addCriterion("SSTEXTRACOST like", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstextracostNotEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST <>", value, "sstextracost");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT =", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntGreaterThan(Double value) {
+            addCriterion("SSTGROSSAMNT >", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT >=", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntIsNotNull() {
+            addCriterion("SSTGROSSAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntIsNull() {
+            addCriterion("SSTGROSSAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntLessThan(Double value) {
+            addCriterion("SSTGROSSAMNT <", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT <=", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntLike(Double value) {
+            addCriterion("SSTGROSSAMNT like", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstgrossamntNotEqualTo(Double value) {
+            addCriterion("SSTGROSSAMNT <>", value, "sstgrossamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntEqualTo(Double value) {
+            addCriterion("SSTNETAMNT =", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntGreaterThan(Double value) {
+            addCriterion("SSTNETAMNT >", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETAMNT >=", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntIsNotNull() {
+            addCriterion("SSTNETAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntIsNull() {
+            addCriterion("SSTNETAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntLessThan(Double value) {
+            addCriterion("SSTNETAMNT <", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETAMNT <=", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntLike(Double value) {
+            addCriterion("SSTNETAMNT like", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetamntNotEqualTo(Double value) {
+            addCriterion("SSTNETAMNT <>", value, "sstnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT =", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntGreaterThan(Double value) {
+            addCriterion("SSTNETNETAMNT >", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT >=", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntIsNotNull() {
+            addCriterion("SSTNETNETAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntIsNull() {
+            addCriterion("SSTNETNETAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntLessThan(Double value) {
+            addCriterion("SSTNETNETAMNT <", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT <=", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntLike(Double value) {
+            addCriterion("SSTNETNETAMNT like", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstnetnetamntNotEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT <>", value, "sstnetnetamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceEqualTo(Double value) {
+            addCriterion("SSTSPRICE =", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceGreaterThan(Double value) {
+            addCriterion("SSTSPRICE >", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTSPRICE >=", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceIsNotNull() {
+            addCriterion("SSTSPRICE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceIsNull() {
+            addCriterion("SSTSPRICE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceLessThan(Double value) {
+            addCriterion("SSTSPRICE <", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceLessThanOrEqualTo(Double value) {
+            addCriterion("SSTSPRICE <=", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceLike(Double value) {
+            addCriterion("SSTSPRICE like", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstspriceNotEqualTo(Double value) {
+            addCriterion("SSTSPRICE <>", value, "sstsprice");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntEqualTo(Double value) {
+            addCriterion("SSTVATAMNT =", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntGreaterThan(Double value) {
+            addCriterion("SSTVATAMNT >", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTVATAMNT >=", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntIsNotNull() {
+            addCriterion("SSTVATAMNT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntIsNull() {
+            addCriterion("SSTVATAMNT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntLessThan(Double value) {
+            addCriterion("SSTVATAMNT <", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTVATAMNT <=", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntLike(Double value) {
+            addCriterion("SSTVATAMNT like", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andSstvatamntNotEqualTo(Double value) {
+            addCriterion("SSTVATAMNT <>", value, "sstvatamnt");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityEqualTo(Double value) {
+            addCriterion("STKQUANTITY =", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityGreaterThan(Double value) {
+            addCriterion("STKQUANTITY >", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY >=", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityIsNotNull() {
+            addCriterion("STKQUANTITY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityIsNull() {
+            addCriterion("STKQUANTITY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityLessThan(Double value) {
+            addCriterion("STKQUANTITY <", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityLessThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY <=", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityLike(Double value) {
+            addCriterion("STKQUANTITY like", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkquantityNotEqualTo(Double value) {
+            addCriterion("STKQUANTITY <>", value, "stkquantity");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitEqualTo(String value) {
+            addCriterion("STKUNIT =", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitGreaterThan(String value) {
+            addCriterion("STKUNIT >", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitGreaterThanOrEqualTo(String value) {
+            addCriterion("STKUNIT >=", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitIsNotNull() {
+            addCriterion("STKUNIT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitIsNull() {
+            addCriterion("STKUNIT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitLessThan(String value) {
+            addCriterion("STKUNIT <", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitLessThanOrEqualTo(String value) {
+            addCriterion("STKUNIT <=", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitLike(String value) {
+            addCriterion("STKUNIT like", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andStkunitNotEqualTo(String value) {
+            addCriterion("STKUNIT <>", value, "stkunit");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andValutadateIsNotNull() {
+            addCriterion("VALUTADATE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andValutadateIsNull() {
+            addCriterion("VALUTADATE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupEqualTo(String value) {
+            addCriterion("VATBUP =", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupGreaterThan(String value) {
+            addCriterion("VATBUP >", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupGreaterThanOrEqualTo(String value) {
+            addCriterion("VATBUP >=", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupIsNotNull() {
+            addCriterion("VATBUP is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupIsNull() {
+            addCriterion("VATBUP is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupLessThan(String value) {
+            addCriterion("VATBUP <", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupLessThanOrEqualTo(String value) {
+            addCriterion("VATBUP <=", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupLike(String value) {
+            addCriterion("VATBUP like", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatbupNotEqualTo(String value) {
+            addCriterion("VATBUP <>", value, "vatbup");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyEqualTo(String value) {
+            addCriterion("VATKEY =", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyGreaterThan(String value) {
+            addCriterion("VATKEY >", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("VATKEY >=", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyIsNotNull() {
+            addCriterion("VATKEY is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyIsNull() {
+            addCriterion("VATKEY is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyLessThan(String value) {
+            addCriterion("VATKEY <", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyLessThanOrEqualTo(String value) {
+            addCriterion("VATKEY <=", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyLike(String value) {
+            addCriterion("VATKEY like", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatkeyNotEqualTo(String value) {
+            addCriterion("VATKEY <>", value, "vatkey");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatEqualTo(String value) {
+            addCriterion("VATMAT =", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatGreaterThan(String value) {
+            addCriterion("VATMAT >", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatGreaterThanOrEqualTo(String value) {
+            addCriterion("VATMAT >=", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatIsNotNull() {
+            addCriterion("VATMAT is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatIsNull() {
+            addCriterion("VATMAT is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatLessThan(String value) {
+            addCriterion("VATMAT <", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatLessThanOrEqualTo(String value) {
+            addCriterion("VATMAT <=", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatLike(String value) {
+            addCriterion("VATMAT like", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatmatNotEqualTo(String value) {
+            addCriterion("VATMAT <>", value, "vatmat");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatnumLessThan(String value) {
+            addCriterion("VATNUM <", value, "vatnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatnumLessThanOrEqualTo(String value) {
+            addCriterion("VATNUM <=", value, "vatnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatnumLike(String value) {
+            addCriterion("VATNUM like", value, "vatnum");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateEqualTo(Double value) {
+            addCriterion("VATRATE =", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateGreaterThan(Double value) {
+            addCriterion("VATRATE >", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateGreaterThanOrEqualTo(Double value) {
+            addCriterion("VATRATE >=", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateIsNotNull() {
+            addCriterion("VATRATE is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateIsNull() {
+            addCriterion("VATRATE is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateLessThan(Double value) {
+            addCriterion("VATRATE <", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateLessThanOrEqualTo(Double value) {
+            addCriterion("VATRATE <=", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateLike(Double value) {
+            addCriterion("VATRATE like", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVatrateNotEqualTo(Double value) {
+            addCriterion("VATRATE <>", value, "vatrate");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorEqualTo(String value) {
+            addCriterion("VENDOR =", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorGreaterThan(String value) {
+            addCriterion("VENDOR >", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorGreaterThanOrEqualTo(String value) {
+            addCriterion("VENDOR >=", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorIsNotNull() {
+            addCriterion("VENDOR is not null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorIsNull() {
+            addCriterion("VENDOR is null");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorLessThan(String value) {
+            addCriterion("VENDOR <", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorLessThanOrEqualTo(String value) {
+            addCriterion("VENDOR <=", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorLike(String value) {
+            addCriterion("VENDOR like", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
+
+        public DBV_sst_salivclogFcEx.Criteria andVendorNotEqualTo(String value) {
+            addCriterion("VENDOR <>", value, "vendor");
+            return (DBV_sst_salivclogFcEx.Criteria) this;
+        }
 }

@@ -2547,4 +2547,2611 @@ public class DBV_sst_salordlogFcExGeneratedCriteria {
         return (DBV_sst_salordlogFcEx.Criteria) this;
     }
 
+    /*
+     * Conditions the filter builders of DBV_sst_salordlogFcEx call, in the same form as above.
+     */
+    public Criteria andAdrpostcodeEqualTo(String value) {
+        addCriterion("ADRPOSTCODE =", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeGreaterThan(String value) {
+        addCriterion("ADRPOSTCODE >", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("ADRPOSTCODE >=", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeIsNotNull() {
+        addCriterion("ADRPOSTCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeIsNull() {
+        addCriterion("ADRPOSTCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeLessThan(String value) {
+        addCriterion("ADRPOSTCODE <", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeLessThanOrEqualTo(String value) {
+        addCriterion("ADRPOSTCODE <=", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeLike(String value) {
+        addCriterion("ADRPOSTCODE like", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andAdrpostcodeNotEqualTo(String value) {
+        addCriterion("ADRPOSTCODE <>", value, "adrpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainEqualTo(String value) {
+        addCriterion("BUPNUMMAIN =", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainGreaterThan(String value) {
+        addCriterion("BUPNUMMAIN >", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainGreaterThanOrEqualTo(String value) {
+        addCriterion("BUPNUMMAIN >=", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainIsNotNull() {
+        addCriterion("BUPNUMMAIN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainIsNull() {
+        addCriterion("BUPNUMMAIN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainLessThan(String value) {
+        addCriterion("BUPNUMMAIN <", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainLessThanOrEqualTo(String value) {
+        addCriterion("BUPNUMMAIN <=", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainLike(String value) {
+        addCriterion("BUPNUMMAIN like", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andBupnummainNotEqualTo(String value) {
+        addCriterion("BUPNUMMAIN <>", value, "bupnummain");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatEqualTo(Date value) {
+        addCriterion("CREATEDAT =", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThan(Date value) {
+        addCriterion("CREATEDAT >", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT >=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNotNull() {
+        addCriterion("CREATEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatIsNull() {
+        addCriterion("CREATEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThan(Date value) {
+        addCriterion("CREATEDAT <", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLessThanOrEqualTo(Date value) {
+        addCriterion("CREATEDAT <=", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatLike(Date value) {
+        addCriterion("CREATEDAT like", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedatNotEqualTo(Date value) {
+        addCriterion("CREATEDAT <>", value, "createdat");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyEqualTo(String value) {
+        addCriterion("CREATEDBY =", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThan(String value) {
+        addCriterion("CREATEDBY >", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY >=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNotNull() {
+        addCriterion("CREATEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyIsNull() {
+        addCriterion("CREATEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThan(String value) {
+        addCriterion("CREATEDBY <", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLessThanOrEqualTo(String value) {
+        addCriterion("CREATEDBY <=", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyLike(String value) {
+        addCriterion("CREATEDBY like", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCreatedbyNotEqualTo(String value) {
+        addCriterion("CREATEDBY <>", value, "createdby");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpEqualTo(String value) {
+        addCriterion("CUSGRP =", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpGreaterThan(String value) {
+        addCriterion("CUSGRP >", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSGRP >=", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpIsNotNull() {
+        addCriterion("CUSGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpIsNull() {
+        addCriterion("CUSGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpLessThan(String value) {
+        addCriterion("CUSGRP <", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpLessThanOrEqualTo(String value) {
+        addCriterion("CUSGRP <=", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpLike(String value) {
+        addCriterion("CUSGRP like", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCusgrpNotEqualTo(String value) {
+        addCriterion("CUSGRP <>", value, "cusgrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerEqualTo(String value) {
+        addCriterion("CUSTOMER =", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThan(String value) {
+        addCriterion("CUSTOMER >", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER >=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerIsNotNull() {
+        addCriterion("CUSTOMER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerIsNull() {
+        addCriterion("CUSTOMER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThan(String value) {
+        addCriterion("CUSTOMER <", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLessThanOrEqualTo(String value) {
+        addCriterion("CUSTOMER <=", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerLike(String value) {
+        addCriterion("CUSTOMER like", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andCustomerNotEqualTo(String value) {
+        addCriterion("CUSTOMER <>", value, "customer");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemEqualTo(Integer value) {
+        addCriterion("DOCITEM =", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemGreaterThan(Integer value) {
+        addCriterion("DOCITEM >", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCITEM >=", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemIsNotNull() {
+        addCriterion("DOCITEM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemIsNull() {
+        addCriterion("DOCITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemLessThan(Integer value) {
+        addCriterion("DOCITEM <", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCITEM <=", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemLike(Integer value) {
+        addCriterion("DOCITEM like", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocitemNotEqualTo(Integer value) {
+        addCriterion("DOCITEM <>", value, "docitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyEqualTo(String value) {
+        addCriterion("DOCKEY =", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyGreaterThan(String value) {
+        addCriterion("DOCKEY >", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCKEY >=", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyIsNotNull() {
+        addCriterion("DOCKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyIsNull() {
+        addCriterion("DOCKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyLessThan(String value) {
+        addCriterion("DOCKEY <", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyLessThanOrEqualTo(String value) {
+        addCriterion("DOCKEY <=", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyLike(String value) {
+        addCriterion("DOCKEY like", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDockeyNotEqualTo(String value) {
+        addCriterion("DOCKEY <>", value, "dockey");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumEqualTo(String value) {
+        addCriterion("DOCNUM =", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumGreaterThan(String value) {
+        addCriterion("DOCNUM >", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumGreaterThanOrEqualTo(String value) {
+        addCriterion("DOCNUM >=", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumIsNotNull() {
+        addCriterion("DOCNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumIsNull() {
+        addCriterion("DOCNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumLessThan(String value) {
+        addCriterion("DOCNUM <", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumLessThanOrEqualTo(String value) {
+        addCriterion("DOCNUM <=", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumLike(String value) {
+        addCriterion("DOCNUM like", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocnumNotEqualTo(String value) {
+        addCriterion("DOCNUM <>", value, "docnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM =", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemGreaterThan(Integer value) {
+        addCriterion("DOCSUBITEM >", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM >=", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemIsNotNull() {
+        addCriterion("DOCSUBITEM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemIsNull() {
+        addCriterion("DOCSUBITEM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemLessThan(Integer value) {
+        addCriterion("DOCSUBITEM <", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM <=", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemLike(Integer value) {
+        addCriterion("DOCSUBITEM like", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDocsubitemNotEqualTo(Integer value) {
+        addCriterion("DOCSUBITEM <>", value, "docsubitem");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeEqualTo(Integer value) {
+        addCriterion("DOCTYPE =", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeGreaterThan(Integer value) {
+        addCriterion("DOCTYPE >", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeGreaterThanOrEqualTo(Integer value) {
+        addCriterion("DOCTYPE >=", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeIsNotNull() {
+        addCriterion("DOCTYPE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeIsNull() {
+        addCriterion("DOCTYPE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeLessThan(Integer value) {
+        addCriterion("DOCTYPE <", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeLessThanOrEqualTo(Integer value) {
+        addCriterion("DOCTYPE <=", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeLike(Integer value) {
+        addCriterion("DOCTYPE like", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andDoctypeNotEqualTo(Integer value) {
+        addCriterion("DOCTYPE <>", value, "doctype");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatEqualTo(Date value) {
+        addCriterion("EDITEDAT =", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatGreaterThan(Date value) {
+        addCriterion("EDITEDAT >", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatGreaterThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT >=", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIsNotNull() {
+        addCriterion("EDITEDAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatIsNull() {
+        addCriterion("EDITEDAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLessThan(Date value) {
+        addCriterion("EDITEDAT <", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLessThanOrEqualTo(Date value) {
+        addCriterion("EDITEDAT <=", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatLike(Date value) {
+        addCriterion("EDITEDAT like", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedatNotEqualTo(Date value) {
+        addCriterion("EDITEDAT <>", value, "editedat");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyEqualTo(String value) {
+        addCriterion("EDITEDBY =", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyGreaterThan(String value) {
+        addCriterion("EDITEDBY >", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyGreaterThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY >=", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIsNotNull() {
+        addCriterion("EDITEDBY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyIsNull() {
+        addCriterion("EDITEDBY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLessThan(String value) {
+        addCriterion("EDITEDBY <", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLessThanOrEqualTo(String value) {
+        addCriterion("EDITEDBY <=", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyLike(String value) {
+        addCriterion("EDITEDBY like", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andEditedbyNotEqualTo(String value) {
+        addCriterion("EDITEDBY <>", value, "editedby");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryEqualTo(String value) {
+        addCriterion("GRCCOUNTRY =", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryGreaterThan(String value) {
+        addCriterion("GRCCOUNTRY >", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryGreaterThanOrEqualTo(String value) {
+        addCriterion("GRCCOUNTRY >=", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryIsNotNull() {
+        addCriterion("GRCCOUNTRY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryIsNull() {
+        addCriterion("GRCCOUNTRY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryLessThan(String value) {
+        addCriterion("GRCCOUNTRY <", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryLessThanOrEqualTo(String value) {
+        addCriterion("GRCCOUNTRY <=", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryLike(String value) {
+        addCriterion("GRCCOUNTRY like", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccountryNotEqualTo(String value) {
+        addCriterion("GRCCOUNTRY <>", value, "grccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerEqualTo(String value) {
+        addCriterion("GRCCUSTOMER =", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerGreaterThan(String value) {
+        addCriterion("GRCCUSTOMER >", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("GRCCUSTOMER >=", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerIsNotNull() {
+        addCriterion("GRCCUSTOMER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerIsNull() {
+        addCriterion("GRCCUSTOMER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerLessThan(String value) {
+        addCriterion("GRCCUSTOMER <", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerLessThanOrEqualTo(String value) {
+        addCriterion("GRCCUSTOMER <=", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerLike(String value) {
+        addCriterion("GRCCUSTOMER like", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrccustomerNotEqualTo(String value) {
+        addCriterion("GRCCUSTOMER <>", value, "grccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeEqualTo(String value) {
+        addCriterion("GRCPOSTCODE =", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeGreaterThan(String value) {
+        addCriterion("GRCPOSTCODE >", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("GRCPOSTCODE >=", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeIsNotNull() {
+        addCriterion("GRCPOSTCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeIsNull() {
+        addCriterion("GRCPOSTCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeLessThan(String value) {
+        addCriterion("GRCPOSTCODE <", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeLessThanOrEqualTo(String value) {
+        addCriterion("GRCPOSTCODE <=", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeLike(String value) {
+        addCriterion("GRCPOSTCODE like", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcpostcodeNotEqualTo(String value) {
+        addCriterion("GRCPOSTCODE <>", value, "grcpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorEqualTo(String value) {
+        addCriterion("GRCVENDOR =", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorGreaterThan(String value) {
+        addCriterion("GRCVENDOR >", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorGreaterThanOrEqualTo(String value) {
+        addCriterion("GRCVENDOR >=", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorIsNotNull() {
+        addCriterion("GRCVENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorIsNull() {
+        addCriterion("GRCVENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorLessThan(String value) {
+        addCriterion("GRCVENDOR <", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorLessThanOrEqualTo(String value) {
+        addCriterion("GRCVENDOR <=", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorLike(String value) {
+        addCriterion("GRCVENDOR like", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andGrcvendorNotEqualTo(String value) {
+        addCriterion("GRCVENDOR <>", value, "grcvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryEqualTo(String value) {
+        addCriterion("IRCCOUNTRY =", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryGreaterThan(String value) {
+        addCriterion("IRCCOUNTRY >", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryGreaterThanOrEqualTo(String value) {
+        addCriterion("IRCCOUNTRY >=", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryIsNotNull() {
+        addCriterion("IRCCOUNTRY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryIsNull() {
+        addCriterion("IRCCOUNTRY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryLessThan(String value) {
+        addCriterion("IRCCOUNTRY <", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryLessThanOrEqualTo(String value) {
+        addCriterion("IRCCOUNTRY <=", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryLike(String value) {
+        addCriterion("IRCCOUNTRY like", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccountryNotEqualTo(String value) {
+        addCriterion("IRCCOUNTRY <>", value, "irccountry");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerEqualTo(String value) {
+        addCriterion("IRCCUSTOMER =", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerGreaterThan(String value) {
+        addCriterion("IRCCUSTOMER >", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerGreaterThanOrEqualTo(String value) {
+        addCriterion("IRCCUSTOMER >=", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerIsNotNull() {
+        addCriterion("IRCCUSTOMER is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerIsNull() {
+        addCriterion("IRCCUSTOMER is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerLessThan(String value) {
+        addCriterion("IRCCUSTOMER <", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerLessThanOrEqualTo(String value) {
+        addCriterion("IRCCUSTOMER <=", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerLike(String value) {
+        addCriterion("IRCCUSTOMER like", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrccustomerNotEqualTo(String value) {
+        addCriterion("IRCCUSTOMER <>", value, "irccustomer");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeEqualTo(String value) {
+        addCriterion("IRCPOSTCODE =", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeGreaterThan(String value) {
+        addCriterion("IRCPOSTCODE >", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("IRCPOSTCODE >=", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeIsNotNull() {
+        addCriterion("IRCPOSTCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeIsNull() {
+        addCriterion("IRCPOSTCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeLessThan(String value) {
+        addCriterion("IRCPOSTCODE <", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeLessThanOrEqualTo(String value) {
+        addCriterion("IRCPOSTCODE <=", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeLike(String value) {
+        addCriterion("IRCPOSTCODE like", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcpostcodeNotEqualTo(String value) {
+        addCriterion("IRCPOSTCODE <>", value, "ircpostcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorEqualTo(String value) {
+        addCriterion("IRCVENDOR =", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorGreaterThan(String value) {
+        addCriterion("IRCVENDOR >", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorGreaterThanOrEqualTo(String value) {
+        addCriterion("IRCVENDOR >=", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorIsNotNull() {
+        addCriterion("IRCVENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorIsNull() {
+        addCriterion("IRCVENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorLessThan(String value) {
+        addCriterion("IRCVENDOR <", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorLessThanOrEqualTo(String value) {
+        addCriterion("IRCVENDOR <=", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorLike(String value) {
+        addCriterion("IRCVENDOR like", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIrcvendorNotEqualTo(String value) {
+        addCriterion("IRCVENDOR <>", value, "ircvendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedEqualTo(Integer value) {
+        addCriterion("ISDELETED =", value, "isdeleted");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIsNotNull() {
+        addCriterion("ISDELETED is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andIsdeletedIsNull() {
+        addCriterion("ISDELETED is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNotNull() {
+        addCriterion("MATGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpIsNull() {
+        addCriterion("MATGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainEqualTo(String value) {
+        addCriterion("MATGRPMAIN =", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainGreaterThan(String value) {
+        addCriterion("MATGRPMAIN >", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainGreaterThanOrEqualTo(String value) {
+        addCriterion("MATGRPMAIN >=", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainIsNotNull() {
+        addCriterion("MATGRPMAIN is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainIsNull() {
+        addCriterion("MATGRPMAIN is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainLessThan(String value) {
+        addCriterion("MATGRPMAIN <", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainLessThanOrEqualTo(String value) {
+        addCriterion("MATGRPMAIN <=", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainLike(String value) {
+        addCriterion("MATGRPMAIN like", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatgrpmainNotEqualTo(String value) {
+        addCriterion("MATGRPMAIN <>", value, "matgrpmain");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumEqualTo(String value) {
+        addCriterion("MATNUM =", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumGreaterThan(String value) {
+        addCriterion("MATNUM >", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("MATNUM >=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIsNotNull() {
+        addCriterion("MATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumIsNull() {
+        addCriterion("MATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLessThan(String value) {
+        addCriterion("MATNUM <", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLessThanOrEqualTo(String value) {
+        addCriterion("MATNUM <=", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumLike(String value) {
+        addCriterion("MATNUM like", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMatnumNotEqualTo(String value) {
+        addCriterion("MATNUM <>", value, "matnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateEqualTo(Date value) {
+        addCriterion("MRPDATE =", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateGreaterThan(Date value) {
+        addCriterion("MRPDATE >", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateGreaterThanOrEqualTo(Date value) {
+        addCriterion("MRPDATE >=", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateIsNotNull() {
+        addCriterion("MRPDATE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateIsNull() {
+        addCriterion("MRPDATE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateLessThan(Date value) {
+        addCriterion("MRPDATE <", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateLessThanOrEqualTo(Date value) {
+        addCriterion("MRPDATE <=", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateLike(Date value) {
+        addCriterion("MRPDATE like", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andMrpdateNotEqualTo(Date value) {
+        addCriterion("MRPDATE <>", value, "mrpdate");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptEqualTo(String value) {
+        addCriterion("PURDEPT =", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptGreaterThan(String value) {
+        addCriterion("PURDEPT >", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptGreaterThanOrEqualTo(String value) {
+        addCriterion("PURDEPT >=", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptIsNotNull() {
+        addCriterion("PURDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptIsNull() {
+        addCriterion("PURDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptLessThan(String value) {
+        addCriterion("PURDEPT <", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptLessThanOrEqualTo(String value) {
+        addCriterion("PURDEPT <=", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptLike(String value) {
+        addCriterion("PURDEPT like", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andPurdeptNotEqualTo(String value) {
+        addCriterion("PURDEPT <>", value, "purdept");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityEqualTo(Double value) {
+        addCriterion("QUANTITY =", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityGreaterThan(Double value) {
+        addCriterion("QUANTITY >", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+        addCriterion("QUANTITY >=", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityIsNotNull() {
+        addCriterion("QUANTITY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityIsNull() {
+        addCriterion("QUANTITY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityLessThan(Double value) {
+        addCriterion("QUANTITY <", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityLessThanOrEqualTo(Double value) {
+        addCriterion("QUANTITY <=", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityLike(Double value) {
+        addCriterion("QUANTITY like", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQuantityNotEqualTo(Double value) {
+        addCriterion("QUANTITY <>", value, "quantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitEqualTo(String value) {
+        addCriterion("QUNIT =", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitGreaterThan(String value) {
+        addCriterion("QUNIT >", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitGreaterThanOrEqualTo(String value) {
+        addCriterion("QUNIT >=", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitIsNotNull() {
+        addCriterion("QUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitIsNull() {
+        addCriterion("QUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLessThan(String value) {
+        addCriterion("QUNIT <", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLessThanOrEqualTo(String value) {
+        addCriterion("QUNIT <=", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitLike(String value) {
+        addCriterion("QUNIT like", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andQunitNotEqualTo(String value) {
+        addCriterion("QUNIT <>", value, "qunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjEqualTo(Long value) {
+        addCriterion("REFDOCOBJ =", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjGreaterThan(Long value) {
+        addCriterion("REFDOCOBJ >", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("REFDOCOBJ >=", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjIsNotNull() {
+        addCriterion("REFDOCOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjIsNull() {
+        addCriterion("REFDOCOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjLessThan(Long value) {
+        addCriterion("REFDOCOBJ <", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjLessThanOrEqualTo(Long value) {
+        addCriterion("REFDOCOBJ <=", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjLike(Long value) {
+        addCriterion("REFDOCOBJ like", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefdocobjNotEqualTo(Long value) {
+        addCriterion("REFDOCOBJ <>", value, "refdocobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjEqualTo(Long value) {
+        addCriterion("REFMATOBJ =", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjGreaterThan(Long value) {
+        addCriterion("REFMATOBJ >", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjGreaterThanOrEqualTo(Long value) {
+        addCriterion("REFMATOBJ >=", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjIsNotNull() {
+        addCriterion("REFMATOBJ is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjIsNull() {
+        addCriterion("REFMATOBJ is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjLessThan(Long value) {
+        addCriterion("REFMATOBJ <", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjLessThanOrEqualTo(Long value) {
+        addCriterion("REFMATOBJ <=", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjLike(Long value) {
+        addCriterion("REFMATOBJ like", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andRefmatobjNotEqualTo(Long value) {
+        addCriterion("REFMATOBJ <>", value, "refmatobj");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaEqualTo(String value) {
+        addCriterion("SALAREA =", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaGreaterThan(String value) {
+        addCriterion("SALAREA >", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaGreaterThanOrEqualTo(String value) {
+        addCriterion("SALAREA >=", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaIsNotNull() {
+        addCriterion("SALAREA is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaIsNull() {
+        addCriterion("SALAREA is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaLessThan(String value) {
+        addCriterion("SALAREA <", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaLessThanOrEqualTo(String value) {
+        addCriterion("SALAREA <=", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaLike(String value) {
+        addCriterion("SALAREA like", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSalareaNotEqualTo(String value) {
+        addCriterion("SALAREA <>", value, "salarea");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptEqualTo(String value) {
+        addCriterion("SALDEPT =", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptGreaterThan(String value) {
+        addCriterion("SALDEPT >", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptGreaterThanOrEqualTo(String value) {
+        addCriterion("SALDEPT >=", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptIsNotNull() {
+        addCriterion("SALDEPT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptIsNull() {
+        addCriterion("SALDEPT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptLessThan(String value) {
+        addCriterion("SALDEPT <", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptLessThanOrEqualTo(String value) {
+        addCriterion("SALDEPT <=", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptLike(String value) {
+        addCriterion("SALDEPT like", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSaldeptNotEqualTo(String value) {
+        addCriterion("SALDEPT <>", value, "saldept");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntEqualTo(Double value) {
+        addCriterion("SSTADODSCAMNT =", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntGreaterThan(Double value) {
+        addCriterion("SSTADODSCAMNT >", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTADODSCAMNT >=", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntIsNotNull() {
+        addCriterion("SSTADODSCAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntIsNull() {
+        addCriterion("SSTADODSCAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntLessThan(Double value) {
+        addCriterion("SSTADODSCAMNT <", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTADODSCAMNT <=", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntLike(Double value) {
+        addCriterion("SSTADODSCAMNT like", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadodscamntNotEqualTo(Double value) {
+        addCriterion("SSTADODSCAMNT <>", value, "sstadodscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstadvpaymamntLike(Double value) {
+        addCriterion("SSTADVPAYMAMNT like", value, "sstadvpaymamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntEqualTo(Double value) {
+        addCriterion("SSTALYISEAMNT =", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntGreaterThan(Double value) {
+        addCriterion("SSTALYISEAMNT >", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTALYISEAMNT >=", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntIsNotNull() {
+        addCriterion("SSTALYISEAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntIsNull() {
+        addCriterion("SSTALYISEAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntLessThan(Double value) {
+        addCriterion("SSTALYISEAMNT <", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTALYISEAMNT <=", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntLike(Double value) {
+        addCriterion("SSTALYISEAMNT like", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyiseamntNotEqualTo(Double value) {
+        addCriterion("SSTALYISEAMNT <>", value, "sstalyiseamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntEqualTo(Double value) {
+        addCriterion("SSTALYISMAMNT =", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntGreaterThan(Double value) {
+        addCriterion("SSTALYISMAMNT >", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTALYISMAMNT >=", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntIsNotNull() {
+        addCriterion("SSTALYISMAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntIsNull() {
+        addCriterion("SSTALYISMAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntLessThan(Double value) {
+        addCriterion("SSTALYISMAMNT <", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTALYISMAMNT <=", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntLike(Double value) {
+        addCriterion("SSTALYISMAMNT like", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstalyismamntNotEqualTo(Double value) {
+        addCriterion("SSTALYISMAMNT <>", value, "sstalyismamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyLessThanOrEqualTo(Integer value) {
+        addCriterion("SSTBUSYEARYYYY <=", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstbusyearyyyyLike(Integer value) {
+        addCriterion("SSTBUSYEARYYYY like", value, "sstbusyearyyyy");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeEqualTo(String value) {
+        addCriterion("SSTCODE =", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeGreaterThan(String value) {
+        addCriterion("SSTCODE >", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTCODE >=", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeIsNotNull() {
+        addCriterion("SSTCODE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeIsNull() {
+        addCriterion("SSTCODE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeLessThan(String value) {
+        addCriterion("SSTCODE <", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeLessThanOrEqualTo(String value) {
+        addCriterion("SSTCODE <=", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeLike(String value) {
+        addCriterion("SSTCODE like", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcodeNotEqualTo(String value) {
+        addCriterion("SSTCODE <>", value, "sstcode");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostEqualTo(Double value) {
+        addCriterion("SSTCUSTOMCOST =", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostGreaterThan(Double value) {
+        addCriterion("SSTCUSTOMCOST >", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTCUSTOMCOST >=", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostIsNotNull() {
+        addCriterion("SSTCUSTOMCOST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostIsNull() {
+        addCriterion("SSTCUSTOMCOST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostLessThan(Double value) {
+        addCriterion("SSTCUSTOMCOST <", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostLessThanOrEqualTo(Double value) {
+        addCriterion("SSTCUSTOMCOST <=", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostLike(Double value) {
+        addCriterion("SSTCUSTOMCOST like", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstcustomcostNotEqualTo(Double value) {
+        addCriterion("SSTCUSTOMCOST <>", value, "sstcustomcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyEqualTo(String value) {
+        addCriterion("SSTDELKEY =", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyGreaterThan(String value) {
+        addCriterion("SSTDELKEY >", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTDELKEY >=", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyIsNotNull() {
+        addCriterion("SSTDELKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyIsNull() {
+        addCriterion("SSTDELKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyLessThan(String value) {
+        addCriterion("SSTDELKEY <", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyLessThanOrEqualTo(String value) {
+        addCriterion("SSTDELKEY <=", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyLike(String value) {
+        addCriterion("SSTDELKEY like", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdelkeyNotEqualTo(String value) {
+        addCriterion("SSTDELKEY <>", value, "sstdelkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntEqualTo(Double value) {
+        addCriterion("SSTDSCAMNT =", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntGreaterThan(Double value) {
+        addCriterion("SSTDSCAMNT >", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTDSCAMNT >=", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntIsNotNull() {
+        addCriterion("SSTDSCAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntIsNull() {
+        addCriterion("SSTDSCAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntLessThan(Double value) {
+        addCriterion("SSTDSCAMNT <", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTDSCAMNT <=", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntLike(Double value) {
+        addCriterion("SSTDSCAMNT like", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscamntNotEqualTo(Double value) {
+        addCriterion("SSTDSCAMNT <>", value, "sstdscamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntEqualTo(Double value) {
+        addCriterion("SSTDSCFREEAMNT =", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntGreaterThan(Double value) {
+        addCriterion("SSTDSCFREEAMNT >", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTDSCFREEAMNT >=", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntIsNotNull() {
+        addCriterion("SSTDSCFREEAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntIsNull() {
+        addCriterion("SSTDSCFREEAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntLessThan(Double value) {
+        addCriterion("SSTDSCFREEAMNT <", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTDSCFREEAMNT <=", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntLike(Double value) {
+        addCriterion("SSTDSCFREEAMNT like", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstdscfreeamntNotEqualTo(Double value) {
+        addCriterion("SSTDSCFREEAMNT <>", value, "sstdscfreeamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostEqualTo(Double value) {
+        addCriterion("SSTEXTRACOST =", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostGreaterThan(Double value) {
+        addCriterion("SSTEXTRACOST >", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTEXTRACOST >=", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostIsNotNull() {
+        addCriterion("SSTEXTRACOST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostIsNull() {
+        addCriterion("SSTEXTRACOST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostLessThan(Double value) {
+        addCriterion("SSTEXTRACOST <", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostLessThanOrEqualTo(Double value) {
+        addCriterion("SSTEXTRACOST <=", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostLike(Double value) {
+        addCriterion("SSTEXTRACOST like", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstextracostNotEqualTo(Double value) {
+        addCriterion("SSTEXTRACOST <>", value, "sstextracost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostEqualTo(Double value) {
+        addCriterion("SSTFREIGHTCOST =", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostGreaterThan(Double value) {
+        addCriterion("SSTFREIGHTCOST >", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTFREIGHTCOST >=", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostIsNotNull() {
+        addCriterion("SSTFREIGHTCOST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostIsNull() {
+        addCriterion("SSTFREIGHTCOST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostLessThan(Double value) {
+        addCriterion("SSTFREIGHTCOST <", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostLessThanOrEqualTo(Double value) {
+        addCriterion("SSTFREIGHTCOST <=", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostLike(Double value) {
+        addCriterion("SSTFREIGHTCOST like", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstfreightcostNotEqualTo(Double value) {
+        addCriterion("SSTFREIGHTCOST <>", value, "sstfreightcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntEqualTo(Double value) {
+        addCriterion("SSTGROSSAMNT =", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntGreaterThan(Double value) {
+        addCriterion("SSTGROSSAMNT >", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTGROSSAMNT >=", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntIsNotNull() {
+        addCriterion("SSTGROSSAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntIsNull() {
+        addCriterion("SSTGROSSAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntLessThan(Double value) {
+        addCriterion("SSTGROSSAMNT <", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTGROSSAMNT <=", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntLike(Double value) {
+        addCriterion("SSTGROSSAMNT like", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstgrossamntNotEqualTo(Double value) {
+        addCriterion("SSTGROSSAMNT <>", value, "sstgrossamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostEqualTo(Double value) {
+        addCriterion("SSTINSURANCECOST =", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostGreaterThan(Double value) {
+        addCriterion("SSTINSURANCECOST >", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTINSURANCECOST >=", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostIsNotNull() {
+        addCriterion("SSTINSURANCECOST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostIsNull() {
+        addCriterion("SSTINSURANCECOST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostLessThan(Double value) {
+        addCriterion("SSTINSURANCECOST <", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostLessThanOrEqualTo(Double value) {
+        addCriterion("SSTINSURANCECOST <=", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostLike(Double value) {
+        addCriterion("SSTINSURANCECOST like", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstinsurancecostNotEqualTo(Double value) {
+        addCriterion("SSTINSURANCECOST <>", value, "sstinsurancecost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumEqualTo(String value) {
+        addCriterion("SSTMATNUM =", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumGreaterThan(String value) {
+        addCriterion("SSTMATNUM >", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("SSTMATNUM >=", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumIsNotNull() {
+        addCriterion("SSTMATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumIsNull() {
+        addCriterion("SSTMATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumLessThan(String value) {
+        addCriterion("SSTMATNUM <", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumLessThanOrEqualTo(String value) {
+        addCriterion("SSTMATNUM <=", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumLike(String value) {
+        addCriterion("SSTMATNUM like", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstmatnumNotEqualTo(String value) {
+        addCriterion("SSTMATNUM <>", value, "sstmatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntEqualTo(Double value) {
+        addCriterion("SSTNETAMNT =", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntGreaterThan(Double value) {
+        addCriterion("SSTNETAMNT >", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTNETAMNT >=", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntIsNotNull() {
+        addCriterion("SSTNETAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntIsNull() {
+        addCriterion("SSTNETAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntLessThan(Double value) {
+        addCriterion("SSTNETAMNT <", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTNETAMNT <=", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntLike(Double value) {
+        addCriterion("SSTNETAMNT like", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetamntNotEqualTo(Double value) {
+        addCriterion("SSTNETAMNT <>", value, "sstnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntEqualTo(Double value) {
+        addCriterion("SSTNETNETAMNT =", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntGreaterThan(Double value) {
+        addCriterion("SSTNETNETAMNT >", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTNETNETAMNT >=", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntIsNotNull() {
+        addCriterion("SSTNETNETAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntIsNull() {
+        addCriterion("SSTNETNETAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntLessThan(Double value) {
+        addCriterion("SSTNETNETAMNT <", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTNETNETAMNT <=", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntLike(Double value) {
+        addCriterion("SSTNETNETAMNT like", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstnetnetamntNotEqualTo(Double value) {
+        addCriterion("SSTNETNETAMNT <>", value, "sstnetnetamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostEqualTo(Double value) {
+        addCriterion("SSTPACKAGINGCOST =", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostGreaterThan(Double value) {
+        addCriterion("SSTPACKAGINGCOST >", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTPACKAGINGCOST >=", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostIsNotNull() {
+        addCriterion("SSTPACKAGINGCOST is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostIsNull() {
+        addCriterion("SSTPACKAGINGCOST is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostLessThan(Double value) {
+        addCriterion("SSTPACKAGINGCOST <", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostLessThanOrEqualTo(Double value) {
+        addCriterion("SSTPACKAGINGCOST <=", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostLike(Double value) {
+        addCriterion("SSTPACKAGINGCOST like", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstpackagingcostNotEqualTo(Double value) {
+        addCriterion("SSTPACKAGINGCOST <>", value, "sstpackagingcost");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceEqualTo(Double value) {
+        addCriterion("SSTSPRICE =", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceGreaterThan(Double value) {
+        addCriterion("SSTSPRICE >", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTSPRICE >=", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceIsNotNull() {
+        addCriterion("SSTSPRICE is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceIsNull() {
+        addCriterion("SSTSPRICE is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceLessThan(Double value) {
+        addCriterion("SSTSPRICE <", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceLessThanOrEqualTo(Double value) {
+        addCriterion("SSTSPRICE <=", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceLike(Double value) {
+        addCriterion("SSTSPRICE like", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstspriceNotEqualTo(Double value) {
+        addCriterion("SSTSPRICE <>", value, "sstsprice");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntEqualTo(Double value) {
+        addCriterion("SSTVATAMNT =", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntGreaterThan(Double value) {
+        addCriterion("SSTVATAMNT >", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntGreaterThanOrEqualTo(Double value) {
+        addCriterion("SSTVATAMNT >=", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntIsNotNull() {
+        addCriterion("SSTVATAMNT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntIsNull() {
+        addCriterion("SSTVATAMNT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntLessThan(Double value) {
+        addCriterion("SSTVATAMNT <", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntLessThanOrEqualTo(Double value) {
+        addCriterion("SSTVATAMNT <=", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntLike(Double value) {
+        addCriterion("SSTVATAMNT like", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andSstvatamntNotEqualTo(Double value) {
+        addCriterion("SSTVATAMNT <>", value, "sstvatamnt");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityEqualTo(Double value) {
+        addCriterion("STKQUANTITY =", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityGreaterThan(Double value) {
+        addCriterion("STKQUANTITY >", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityGreaterThanOrEqualTo(Double value) {
+        addCriterion("STKQUANTITY >=", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityIsNotNull() {
+        addCriterion("STKQUANTITY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityIsNull() {
+        addCriterion("STKQUANTITY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityLessThan(Double value) {
+        addCriterion("STKQUANTITY <", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityLessThanOrEqualTo(Double value) {
+        addCriterion("STKQUANTITY <=", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityLike(Double value) {
+        addCriterion("STKQUANTITY like", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkquantityNotEqualTo(Double value) {
+        addCriterion("STKQUANTITY <>", value, "stkquantity");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitEqualTo(String value) {
+        addCriterion("STKUNIT =", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitGreaterThan(String value) {
+        addCriterion("STKUNIT >", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitGreaterThanOrEqualTo(String value) {
+        addCriterion("STKUNIT >=", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitIsNotNull() {
+        addCriterion("STKUNIT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitIsNull() {
+        addCriterion("STKUNIT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitLessThan(String value) {
+        addCriterion("STKUNIT <", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitLessThanOrEqualTo(String value) {
+        addCriterion("STKUNIT <=", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitLike(String value) {
+        addCriterion("STKUNIT like", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andStkunitNotEqualTo(String value) {
+        addCriterion("STKUNIT <>", value, "stkunit");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupEqualTo(String value) {
+        addCriterion("VATBUP =", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupGreaterThan(String value) {
+        addCriterion("VATBUP >", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupGreaterThanOrEqualTo(String value) {
+        addCriterion("VATBUP >=", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupIsNotNull() {
+        addCriterion("VATBUP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupIsNull() {
+        addCriterion("VATBUP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupLessThan(String value) {
+        addCriterion("VATBUP <", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupLessThanOrEqualTo(String value) {
+        addCriterion("VATBUP <=", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupLike(String value) {
+        addCriterion("VATBUP like", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatbupNotEqualTo(String value) {
+        addCriterion("VATBUP <>", value, "vatbup");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyEqualTo(String value) {
+        addCriterion("VATKEY =", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyGreaterThan(String value) {
+        addCriterion("VATKEY >", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyGreaterThanOrEqualTo(String value) {
+        addCriterion("VATKEY >=", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyIsNotNull() {
+        addCriterion("VATKEY is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyIsNull() {
+        addCriterion("VATKEY is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyLessThan(String value) {
+        addCriterion("VATKEY <", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyLessThanOrEqualTo(String value) {
+        addCriterion("VATKEY <=", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyLike(String value) {
+        addCriterion("VATKEY like", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatkeyNotEqualTo(String value) {
+        addCriterion("VATKEY <>", value, "vatkey");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatEqualTo(String value) {
+        addCriterion("VATMAT =", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatGreaterThan(String value) {
+        addCriterion("VATMAT >", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatGreaterThanOrEqualTo(String value) {
+        addCriterion("VATMAT >=", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatIsNotNull() {
+        addCriterion("VATMAT is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatIsNull() {
+        addCriterion("VATMAT is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatLessThan(String value) {
+        addCriterion("VATMAT <", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatLessThanOrEqualTo(String value) {
+        addCriterion("VATMAT <=", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatLike(String value) {
+        addCriterion("VATMAT like", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatmatNotEqualTo(String value) {
+        addCriterion("VATMAT <>", value, "vatmat");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumEqualTo(String value) {
+        addCriterion("VATNUM =", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumGreaterThan(String value) {
+        addCriterion("VATNUM >", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumGreaterThanOrEqualTo(String value) {
+        addCriterion("VATNUM >=", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumIsNotNull() {
+        addCriterion("VATNUM is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumIsNull() {
+        addCriterion("VATNUM is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumLessThan(String value) {
+        addCriterion("VATNUM <", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumLessThanOrEqualTo(String value) {
+        addCriterion("VATNUM <=", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumLike(String value) {
+        addCriterion("VATNUM like", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVatnumNotEqualTo(String value) {
+        addCriterion("VATNUM <>", value, "vatnum");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorEqualTo(String value) {
+        addCriterion("VENDOR =", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThan(String value) {
+        addCriterion("VENDOR >", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorGreaterThanOrEqualTo(String value) {
+        addCriterion("VENDOR >=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNotNull() {
+        addCriterion("VENDOR is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorIsNull() {
+        addCriterion("VENDOR is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThan(String value) {
+        addCriterion("VENDOR <", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLessThanOrEqualTo(String value) {
+        addCriterion("VENDOR <=", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorLike(String value) {
+        addCriterion("VENDOR like", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVendorNotEqualTo(String value) {
+        addCriterion("VENDOR <>", value, "vendor");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpEqualTo(String value) {
+        addCriterion("VENGRP =", value, "vengrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpGreaterThan(String value) {
+        addCriterion("VENGRP >", value, "vengrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpGreaterThanOrEqualTo(String value) {
+        addCriterion("VENGRP >=", value, "vengrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpIsNotNull() {
+        addCriterion("VENGRP is not null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpIsNull() {
+        addCriterion("VENGRP is null");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpLessThan(String value) {
+        addCriterion("VENGRP <", value, "vengrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpLessThanOrEqualTo(String value) {
+        addCriterion("VENGRP <=", value, "vengrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpLike(String value) {
+        addCriterion("VENGRP like", value, "vengrp");
+        return (Criteria) this;
+    }
+
+    public Criteria andVengrpNotEqualTo(String value) {
+        addCriterion("VENGRP <>", value, "vengrp");
+        return (Criteria) this;
+    }
 }

@@ -8082,4 +8082,1977 @@ public class DBV_sst_sstivcFcExGeneratedCriteria {
     addCriterion("FCSUM_STKQUANTITY not between", value1, value2, "fcsumStkquantity");
     return (DBV_sst_sstivcFcEx.Criteria) this;
   }
+
+        /*
+         * Conditions the filter builders of DBV_sst_sstivcFcEx call, in the same form as above.
+         */
+        public Criteria andAlyweightEqualTo(Double value) {
+            addCriterion("ALYWEIGHT =", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightGreaterThan(Double value) {
+            addCriterion("ALYWEIGHT >", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightGreaterThanOrEqualTo(Double value) {
+            addCriterion("ALYWEIGHT >=", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightIsNotNull() {
+            addCriterion("ALYWEIGHT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightIsNull() {
+            addCriterion("ALYWEIGHT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightLessThan(Double value) {
+            addCriterion("ALYWEIGHT <", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightLessThanOrEqualTo(Double value) {
+            addCriterion("ALYWEIGHT <=", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightLike(Double value) {
+            addCriterion("ALYWEIGHT like", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andAlyweightNotEqualTo(Double value) {
+            addCriterion("ALYWEIGHT <>", value, "alyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpEqualTo(String value) {
+            addCriterion("CUSGRP =", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpGreaterThan(String value) {
+            addCriterion("CUSGRP >", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpGreaterThanOrEqualTo(String value) {
+            addCriterion("CUSGRP >=", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpIsNotNull() {
+            addCriterion("CUSGRP is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpIsNull() {
+            addCriterion("CUSGRP is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpLessThan(String value) {
+            addCriterion("CUSGRP <", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpLessThanOrEqualTo(String value) {
+            addCriterion("CUSGRP <=", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpLike(String value) {
+            addCriterion("CUSGRP like", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andCusgrpNotEqualTo(String value) {
+            addCriterion("CUSGRP <>", value, "cusgrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateEqualTo(Date value) {
+            addCriterion("DELDATE =", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateGreaterThan(Date value) {
+            addCriterion("DELDATE >", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateGreaterThanOrEqualTo(Date value) {
+            addCriterion("DELDATE >=", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateIsNotNull() {
+            addCriterion("DELDATE is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateIsNull() {
+            addCriterion("DELDATE is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateLessThan(Date value) {
+            addCriterion("DELDATE <", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateLessThanOrEqualTo(Date value) {
+            addCriterion("DELDATE <=", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateLike(Date value) {
+            addCriterion("DELDATE like", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDeldateNotEqualTo(Date value) {
+            addCriterion("DELDATE <>", value, "deldate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateEqualTo(Date value) {
+            addCriterion("DOCDATE =", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateGreaterThan(Date value) {
+            addCriterion("DOCDATE >", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateGreaterThanOrEqualTo(Date value) {
+            addCriterion("DOCDATE >=", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateIsNotNull() {
+            addCriterion("DOCDATE is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateIsNull() {
+            addCriterion("DOCDATE is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateLessThan(Date value) {
+            addCriterion("DOCDATE <", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateLessThanOrEqualTo(Date value) {
+            addCriterion("DOCDATE <=", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateLike(Date value) {
+            addCriterion("DOCDATE like", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDocdateNotEqualTo(Date value) {
+            addCriterion("DOCDATE <>", value, "docdate");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscamntEqualTo(Double value) {
+            addCriterion("DSCAMNT =", value, "dscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscamntIsNotNull() {
+            addCriterion("DSCAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscamntIsNull() {
+            addCriterion("DSCAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscamntNotEqualTo(Double value) {
+            addCriterion("DSCAMNT <>", value, "dscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT =", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntGreaterThan(Double value) {
+            addCriterion("DSCBASEAMNT >", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT >=", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntIsNotNull() {
+            addCriterion("DSCBASEAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntIsNull() {
+            addCriterion("DSCBASEAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntLessThan(Double value) {
+            addCriterion("DSCBASEAMNT <", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntLessThanOrEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT <=", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntLike(Double value) {
+            addCriterion("DSCBASEAMNT like", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscbaseamntNotEqualTo(Double value) {
+            addCriterion("DSCBASEAMNT <>", value, "dscbaseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT =", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntGreaterThan(Double value) {
+            addCriterion("DSCFREEAMNT >", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT >=", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntIsNotNull() {
+            addCriterion("DSCFREEAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntIsNull() {
+            addCriterion("DSCFREEAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntLessThan(Double value) {
+            addCriterion("DSCFREEAMNT <", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntLessThanOrEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT <=", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntLike(Double value) {
+            addCriterion("DSCFREEAMNT like", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andDscfreeamntNotEqualTo(Double value) {
+            addCriterion("DSCFREEAMNT <>", value, "dscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerEqualTo(String value) {
+            addCriterion("GRCCUSTOMER =", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerGreaterThan(String value) {
+            addCriterion("GRCCUSTOMER >", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("GRCCUSTOMER >=", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerIsNotNull() {
+            addCriterion("GRCCUSTOMER is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerIsNull() {
+            addCriterion("GRCCUSTOMER is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerLessThan(String value) {
+            addCriterion("GRCCUSTOMER <", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerLessThanOrEqualTo(String value) {
+            addCriterion("GRCCUSTOMER <=", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerLike(String value) {
+            addCriterion("GRCCUSTOMER like", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrccustomerNotEqualTo(String value) {
+            addCriterion("GRCCUSTOMER <>", value, "grccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntEqualTo(Double value) {
+            addCriterion("GROSSAMNT =", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntGreaterThan(Double value) {
+            addCriterion("GROSSAMNT >", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("GROSSAMNT >=", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntIsNotNull() {
+            addCriterion("GROSSAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntIsNull() {
+            addCriterion("GROSSAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntLessThan(Double value) {
+            addCriterion("GROSSAMNT <", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntLessThanOrEqualTo(Double value) {
+            addCriterion("GROSSAMNT <=", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntLike(Double value) {
+            addCriterion("GROSSAMNT like", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossamntNotEqualTo(Double value) {
+            addCriterion("GROSSAMNT <>", value, "grossamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightEqualTo(Double value) {
+            addCriterion("GROSSWEIGHT =", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightGreaterThan(Double value) {
+            addCriterion("GROSSWEIGHT >", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightGreaterThanOrEqualTo(Double value) {
+            addCriterion("GROSSWEIGHT >=", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightIsNotNull() {
+            addCriterion("GROSSWEIGHT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightIsNull() {
+            addCriterion("GROSSWEIGHT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightLessThan(Double value) {
+            addCriterion("GROSSWEIGHT <", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightLessThanOrEqualTo(Double value) {
+            addCriterion("GROSSWEIGHT <=", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightLike(Double value) {
+            addCriterion("GROSSWEIGHT like", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andGrossweightNotEqualTo(Double value) {
+            addCriterion("GROSSWEIGHT <>", value, "grossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerEqualTo(String value) {
+            addCriterion("IRCCUSTOMER =", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerGreaterThan(String value) {
+            addCriterion("IRCCUSTOMER >", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerGreaterThanOrEqualTo(String value) {
+            addCriterion("IRCCUSTOMER >=", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerIsNotNull() {
+            addCriterion("IRCCUSTOMER is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerIsNull() {
+            addCriterion("IRCCUSTOMER is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerLessThan(String value) {
+            addCriterion("IRCCUSTOMER <", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerLessThanOrEqualTo(String value) {
+            addCriterion("IRCCUSTOMER <=", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerLike(String value) {
+            addCriterion("IRCCUSTOMER like", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andIrccustomerNotEqualTo(String value) {
+            addCriterion("IRCCUSTOMER <>", value, "irccustomer");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightEqualTo(Double value) {
+            addCriterion("NETWEIGHT =", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightGreaterThan(Double value) {
+            addCriterion("NETWEIGHT >", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightGreaterThanOrEqualTo(Double value) {
+            addCriterion("NETWEIGHT >=", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightIsNotNull() {
+            addCriterion("NETWEIGHT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightIsNull() {
+            addCriterion("NETWEIGHT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightLessThan(Double value) {
+            addCriterion("NETWEIGHT <", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightLessThanOrEqualTo(Double value) {
+            addCriterion("NETWEIGHT <=", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightLike(Double value) {
+            addCriterion("NETWEIGHT like", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andNetweightNotEqualTo(Double value) {
+            addCriterion("NETWEIGHT <>", value, "netweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyEqualTo(String value) {
+            addCriterion("PRICECURRENCY =", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyGreaterThan(String value) {
+            addCriterion("PRICECURRENCY >", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("PRICECURRENCY >=", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyIsNotNull() {
+            addCriterion("PRICECURRENCY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyIsNull() {
+            addCriterion("PRICECURRENCY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyLessThan(String value) {
+            addCriterion("PRICECURRENCY <", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyLessThanOrEqualTo(String value) {
+            addCriterion("PRICECURRENCY <=", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyLike(String value) {
+            addCriterion("PRICECURRENCY like", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricecurrencyNotEqualTo(String value) {
+            addCriterion("PRICECURRENCY <>", value, "pricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andPricefactorIsNull() {
+            addCriterion("PRICEFACTOR is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityEqualTo(Double value) {
+            addCriterion("QUANTITY =", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityGreaterThan(Double value) {
+            addCriterion("QUANTITY >", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY >=", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityIsNotNull() {
+            addCriterion("QUANTITY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityIsNull() {
+            addCriterion("QUANTITY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityLessThan(Double value) {
+            addCriterion("QUANTITY <", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityLessThanOrEqualTo(Double value) {
+            addCriterion("QUANTITY <=", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityLike(Double value) {
+            addCriterion("QUANTITY like", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQuantityNotEqualTo(Double value) {
+            addCriterion("QUANTITY <>", value, "quantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitEqualTo(String value) {
+            addCriterion("QUNIT =", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitGreaterThan(String value) {
+            addCriterion("QUNIT >", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitGreaterThanOrEqualTo(String value) {
+            addCriterion("QUNIT >=", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitIsNotNull() {
+            addCriterion("QUNIT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitIsNull() {
+            addCriterion("QUNIT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitLessThan(String value) {
+            addCriterion("QUNIT <", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitLessThanOrEqualTo(String value) {
+            addCriterion("QUNIT <=", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitLike(String value) {
+            addCriterion("QUNIT like", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andQunitNotEqualTo(String value) {
+            addCriterion("QUNIT <>", value, "qunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricecurrencyGreaterThan(String value) {
+            addCriterion("RRPPRICECURRENCY >", value, "rrppricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricecurrencyGreaterThanOrEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY >=", value, "rrppricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricecurrencyLessThan(String value) {
+            addCriterion("RRPPRICECURRENCY <", value, "rrppricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricecurrencyLessThanOrEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY <=", value, "rrppricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricecurrencyLike(String value) {
+            addCriterion("RRPPRICECURRENCY like", value, "rrppricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricecurrencyNotEqualTo(String value) {
+            addCriterion("RRPPRICECURRENCY <>", value, "rrppricecurrency");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR =", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorGreaterThan(Integer value) {
+            addCriterion("RRPPRICEFACTOR >", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorGreaterThanOrEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR >=", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorIsNotNull() {
+            addCriterion("RRPPRICEFACTOR is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorIsNull() {
+            addCriterion("RRPPRICEFACTOR is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorLessThan(Integer value) {
+            addCriterion("RRPPRICEFACTOR <", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorLessThanOrEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR <=", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorLike(Integer value) {
+            addCriterion("RRPPRICEFACTOR like", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricefactorNotEqualTo(Integer value) {
+            addCriterion("RRPPRICEFACTOR <>", value, "rrppricefactor");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT =", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitGreaterThan(String value) {
+            addCriterion("RRPPRICEQUNIT >", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitGreaterThanOrEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT >=", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitIsNotNull() {
+            addCriterion("RRPPRICEQUNIT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitIsNull() {
+            addCriterion("RRPPRICEQUNIT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitLessThan(String value) {
+            addCriterion("RRPPRICEQUNIT <", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitLessThanOrEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT <=", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitLike(String value) {
+            addCriterion("RRPPRICEQUNIT like", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andRrppricequnitNotEqualTo(String value) {
+            addCriterion("RRPPRICEQUNIT <>", value, "rrppricequnit");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaEqualTo(String value) {
+            addCriterion("SALAREA =", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaGreaterThan(String value) {
+            addCriterion("SALAREA >", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaGreaterThanOrEqualTo(String value) {
+            addCriterion("SALAREA >=", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaIsNotNull() {
+            addCriterion("SALAREA is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaIsNull() {
+            addCriterion("SALAREA is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaLessThan(String value) {
+            addCriterion("SALAREA <", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaLessThanOrEqualTo(String value) {
+            addCriterion("SALAREA <=", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaLike(String value) {
+            addCriterion("SALAREA like", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSalareaNotEqualTo(String value) {
+            addCriterion("SALAREA <>", value, "salarea");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptEqualTo(String value) {
+            addCriterion("SALDEPT =", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptGreaterThan(String value) {
+            addCriterion("SALDEPT >", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptGreaterThanOrEqualTo(String value) {
+            addCriterion("SALDEPT >=", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptIsNotNull() {
+            addCriterion("SALDEPT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptIsNull() {
+            addCriterion("SALDEPT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptLessThan(String value) {
+            addCriterion("SALDEPT <", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptLessThanOrEqualTo(String value) {
+            addCriterion("SALDEPT <=", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptLike(String value) {
+            addCriterion("SALDEPT like", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSaldeptNotEqualTo(String value) {
+            addCriterion("SALDEPT <>", value, "saldept");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceEqualTo(Double value) {
+            addCriterion("SPRICE =", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceGreaterThan(Double value) {
+            addCriterion("SPRICE >", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("SPRICE >=", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceIsNotNull() {
+            addCriterion("SPRICE is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceIsNull() {
+            addCriterion("SPRICE is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceLessThan(Double value) {
+            addCriterion("SPRICE <", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceLessThanOrEqualTo(Double value) {
+            addCriterion("SPRICE <=", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceLike(Double value) {
+            addCriterion("SPRICE like", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSpriceNotEqualTo(Double value) {
+            addCriterion("SPRICE <>", value, "sprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT =", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntGreaterThan(Double value) {
+            addCriterion("SSTADODSCAMNT >", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT >=", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntIsNotNull() {
+            addCriterion("SSTADODSCAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntIsNull() {
+            addCriterion("SSTADODSCAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntLessThan(Double value) {
+            addCriterion("SSTADODSCAMNT <", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT <=", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntLike(Double value) {
+            addCriterion("SSTADODSCAMNT like", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstadodscamntNotEqualTo(Double value) {
+            addCriterion("SSTADODSCAMNT <>", value, "sstadodscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntEqualTo(Double value) {
+            addCriterion("SSTALYDSCAMNT =", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntGreaterThan(Double value) {
+            addCriterion("SSTALYDSCAMNT >", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTALYDSCAMNT >=", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntIsNotNull() {
+            addCriterion("SSTALYDSCAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntIsNull() {
+            addCriterion("SSTALYDSCAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntLessThan(Double value) {
+            addCriterion("SSTALYDSCAMNT <", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTALYDSCAMNT <=", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntLike(Double value) {
+            addCriterion("SSTALYDSCAMNT like", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalydscamntNotEqualTo(Double value) {
+            addCriterion("SSTALYDSCAMNT <>", value, "sstalydscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT =", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntGreaterThan(Double value) {
+            addCriterion("SSTALYISEAMNT >", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT >=", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntIsNotNull() {
+            addCriterion("SSTALYISEAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntIsNull() {
+            addCriterion("SSTALYISEAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntLessThan(Double value) {
+            addCriterion("SSTALYISEAMNT <", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT <=", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntLike(Double value) {
+            addCriterion("SSTALYISEAMNT like", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyiseamntNotEqualTo(Double value) {
+            addCriterion("SSTALYISEAMNT <>", value, "sstalyiseamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT =", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntGreaterThan(Double value) {
+            addCriterion("SSTALYISMAMNT >", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT >=", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntIsNotNull() {
+            addCriterion("SSTALYISMAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntIsNull() {
+            addCriterion("SSTALYISMAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntLessThan(Double value) {
+            addCriterion("SSTALYISMAMNT <", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT <=", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntLike(Double value) {
+            addCriterion("SSTALYISMAMNT like", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyismamntNotEqualTo(Double value) {
+            addCriterion("SSTALYISMAMNT <>", value, "sstalyismamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyweightEqualTo(Double value) {
+            addCriterion("SSTALYWEIGHT =", value, "sstalyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyweightGreaterThan(Double value) {
+            addCriterion("SSTALYWEIGHT >", value, "sstalyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyweightIsNotNull() {
+            addCriterion("SSTALYWEIGHT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyweightIsNull() {
+            addCriterion("SSTALYWEIGHT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstalyweightNotEqualTo(Double value) {
+            addCriterion("SSTALYWEIGHT <>", value, "sstalyweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST =", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostGreaterThan(Double value) {
+            addCriterion("SSTCUSTOMCOST >", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST >=", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostIsNotNull() {
+            addCriterion("SSTCUSTOMCOST is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostIsNull() {
+            addCriterion("SSTCUSTOMCOST is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostLessThan(Double value) {
+            addCriterion("SSTCUSTOMCOST <", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST <=", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostLike(Double value) {
+            addCriterion("SSTCUSTOMCOST like", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstcustomcostNotEqualTo(Double value) {
+            addCriterion("SSTCUSTOMCOST <>", value, "sstcustomcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT =", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntGreaterThan(Double value) {
+            addCriterion("SSTDSCAMNT >", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT >=", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntIsNotNull() {
+            addCriterion("SSTDSCAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntIsNull() {
+            addCriterion("SSTDSCAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntLessThan(Double value) {
+            addCriterion("SSTDSCAMNT <", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT <=", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntLike(Double value) {
+            addCriterion("SSTDSCAMNT like", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscamntNotEqualTo(Double value) {
+            addCriterion("SSTDSCAMNT <>", value, "sstdscamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT =", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntGreaterThan(Double value) {
+            addCriterion("SSTDSCFREEAMNT >", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT >=", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntIsNotNull() {
+            addCriterion("SSTDSCFREEAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntIsNull() {
+            addCriterion("SSTDSCFREEAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntLessThan(Double value) {
+            addCriterion("SSTDSCFREEAMNT <", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT <=", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntLike(Double value) {
+            addCriterion("SSTDSCFREEAMNT like", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstdscfreeamntNotEqualTo(Double value) {
+            addCriterion("SSTDSCFREEAMNT <>", value, "sstdscfreeamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST =", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostGreaterThan(Double value) {
+            addCriterion("SSTEXTRACOST >", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST >=", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostIsNotNull() {
+            addCriterion("SSTEXTRACOST is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostIsNull() {
+            addCriterion("SSTEXTRACOST is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostLessThan(Double value) {
+            addCriterion("SSTEXTRACOST <", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST <=", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostLike(Double value) {
+            addCriterion("SSTEXTRACOST like", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstextracostNotEqualTo(Double value) {
+            addCriterion("SSTEXTRACOST <>", value, "sstextracost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST =", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostGreaterThan(Double value) {
+            addCriterion("SSTFREIGHTCOST >", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST >=", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostIsNotNull() {
+            addCriterion("SSTFREIGHTCOST is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostIsNull() {
+            addCriterion("SSTFREIGHTCOST is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostLessThan(Double value) {
+            addCriterion("SSTFREIGHTCOST <", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST <=", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostLike(Double value) {
+            addCriterion("SSTFREIGHTCOST like", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstfreightcostNotEqualTo(Double value) {
+            addCriterion("SSTFREIGHTCOST <>", value, "sstfreightcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightEqualTo(Double value) {
+            addCriterion("SSTGROSSWEIGHT =", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightGreaterThan(Double value) {
+            addCriterion("SSTGROSSWEIGHT >", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTGROSSWEIGHT >=", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightIsNotNull() {
+            addCriterion("SSTGROSSWEIGHT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightIsNull() {
+            addCriterion("SSTGROSSWEIGHT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightLessThan(Double value) {
+            addCriterion("SSTGROSSWEIGHT <", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightLessThanOrEqualTo(Double value) {
+            addCriterion("SSTGROSSWEIGHT <=", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightLike(Double value) {
+            addCriterion("SSTGROSSWEIGHT like", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstgrossweightNotEqualTo(Double value) {
+            addCriterion("SSTGROSSWEIGHT <>", value, "sstgrossweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST =", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostGreaterThan(Double value) {
+            addCriterion("SSTINSURANCECOST >", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST >=", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostIsNotNull() {
+            addCriterion("SSTINSURANCECOST is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostIsNull() {
+            addCriterion("SSTINSURANCECOST is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostLessThan(Double value) {
+            addCriterion("SSTINSURANCECOST <", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST <=", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostLike(Double value) {
+            addCriterion("SSTINSURANCECOST like", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstinsurancecostNotEqualTo(Double value) {
+            addCriterion("SSTINSURANCECOST <>", value, "sstinsurancecost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntEqualTo(Double value) {
+            addCriterion("SSTNETAMNT =", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntGreaterThan(Double value) {
+            addCriterion("SSTNETAMNT >", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETAMNT >=", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntIsNotNull() {
+            addCriterion("SSTNETAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntIsNull() {
+            addCriterion("SSTNETAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntLessThan(Double value) {
+            addCriterion("SSTNETAMNT <", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETAMNT <=", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntLike(Double value) {
+            addCriterion("SSTNETAMNT like", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetamntNotEqualTo(Double value) {
+            addCriterion("SSTNETAMNT <>", value, "sstnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT =", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntGreaterThan(Double value) {
+            addCriterion("SSTNETNETAMNT >", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT >=", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntIsNotNull() {
+            addCriterion("SSTNETNETAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntIsNull() {
+            addCriterion("SSTNETNETAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntLessThan(Double value) {
+            addCriterion("SSTNETNETAMNT <", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT <=", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntLike(Double value) {
+            addCriterion("SSTNETNETAMNT like", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetnetamntNotEqualTo(Double value) {
+            addCriterion("SSTNETNETAMNT <>", value, "sstnetnetamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightEqualTo(Double value) {
+            addCriterion("SSTNETWEIGHT =", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightGreaterThan(Double value) {
+            addCriterion("SSTNETWEIGHT >", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTNETWEIGHT >=", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightIsNotNull() {
+            addCriterion("SSTNETWEIGHT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightIsNull() {
+            addCriterion("SSTNETWEIGHT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightLessThan(Double value) {
+            addCriterion("SSTNETWEIGHT <", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightLessThanOrEqualTo(Double value) {
+            addCriterion("SSTNETWEIGHT <=", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightLike(Double value) {
+            addCriterion("SSTNETWEIGHT like", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstnetweightNotEqualTo(Double value) {
+            addCriterion("SSTNETWEIGHT <>", value, "sstnetweight");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST =", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostGreaterThan(Double value) {
+            addCriterion("SSTPACKAGINGCOST >", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST >=", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostIsNotNull() {
+            addCriterion("SSTPACKAGINGCOST is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostIsNull() {
+            addCriterion("SSTPACKAGINGCOST is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostLessThan(Double value) {
+            addCriterion("SSTPACKAGINGCOST <", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostLessThanOrEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST <=", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostLike(Double value) {
+            addCriterion("SSTPACKAGINGCOST like", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstpackagingcostNotEqualTo(Double value) {
+            addCriterion("SSTPACKAGINGCOST <>", value, "sstpackagingcost");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceEqualTo(Double value) {
+            addCriterion("SSTSPRICE =", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceGreaterThan(Double value) {
+            addCriterion("SSTSPRICE >", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTSPRICE >=", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceIsNotNull() {
+            addCriterion("SSTSPRICE is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceIsNull() {
+            addCriterion("SSTSPRICE is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceLessThan(Double value) {
+            addCriterion("SSTSPRICE <", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceLessThanOrEqualTo(Double value) {
+            addCriterion("SSTSPRICE <=", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceLike(Double value) {
+            addCriterion("SSTSPRICE like", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstspriceNotEqualTo(Double value) {
+            addCriterion("SSTSPRICE <>", value, "sstsprice");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntEqualTo(Double value) {
+            addCriterion("SSTVATAMNT =", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntGreaterThan(Double value) {
+            addCriterion("SSTVATAMNT >", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntGreaterThanOrEqualTo(Double value) {
+            addCriterion("SSTVATAMNT >=", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntIsNotNull() {
+            addCriterion("SSTVATAMNT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntIsNull() {
+            addCriterion("SSTVATAMNT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntLessThan(Double value) {
+            addCriterion("SSTVATAMNT <", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntLessThanOrEqualTo(Double value) {
+            addCriterion("SSTVATAMNT <=", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntLike(Double value) {
+            addCriterion("SSTVATAMNT like", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andSstvatamntNotEqualTo(Double value) {
+            addCriterion("SSTVATAMNT <>", value, "sstvatamnt");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityEqualTo(Double value) {
+            addCriterion("STKQUANTITY =", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityGreaterThan(Double value) {
+            addCriterion("STKQUANTITY >", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityGreaterThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY >=", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityIsNotNull() {
+            addCriterion("STKQUANTITY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityIsNull() {
+            addCriterion("STKQUANTITY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityLessThan(Double value) {
+            addCriterion("STKQUANTITY <", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityLessThanOrEqualTo(Double value) {
+            addCriterion("STKQUANTITY <=", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityLike(Double value) {
+            addCriterion("STKQUANTITY like", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkquantityNotEqualTo(Double value) {
+            addCriterion("STKQUANTITY <>", value, "stkquantity");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitEqualTo(String value) {
+            addCriterion("STKUNIT =", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitGreaterThan(String value) {
+            addCriterion("STKUNIT >", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitGreaterThanOrEqualTo(String value) {
+            addCriterion("STKUNIT >=", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitIsNotNull() {
+            addCriterion("STKUNIT is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitIsNull() {
+            addCriterion("STKUNIT is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitLessThan(String value) {
+            addCriterion("STKUNIT <", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitLessThanOrEqualTo(String value) {
+            addCriterion("STKUNIT <=", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitLike(String value) {
+            addCriterion("STKUNIT like", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andStkunitNotEqualTo(String value) {
+            addCriterion("STKUNIT <>", value, "stkunit");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateEqualTo(Date value) {
+            addCriterion("VALUTADATE =", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateGreaterThan(Date value) {
+            addCriterion("VALUTADATE >", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateGreaterThanOrEqualTo(Date value) {
+            addCriterion("VALUTADATE >=", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateIsNotNull() {
+            addCriterion("VALUTADATE is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateIsNull() {
+            addCriterion("VALUTADATE is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateLessThan(Date value) {
+            addCriterion("VALUTADATE <", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateLessThanOrEqualTo(Date value) {
+            addCriterion("VALUTADATE <=", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateLike(Date value) {
+            addCriterion("VALUTADATE like", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andValutadateNotEqualTo(Date value) {
+            addCriterion("VALUTADATE <>", value, "valutadate");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyEqualTo(String value) {
+            addCriterion("VATKEY =", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyGreaterThan(String value) {
+            addCriterion("VATKEY >", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyGreaterThanOrEqualTo(String value) {
+            addCriterion("VATKEY >=", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyIsNotNull() {
+            addCriterion("VATKEY is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyIsNull() {
+            addCriterion("VATKEY is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyLessThan(String value) {
+            addCriterion("VATKEY <", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyLessThanOrEqualTo(String value) {
+            addCriterion("VATKEY <=", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyLike(String value) {
+            addCriterion("VATKEY like", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVatkeyNotEqualTo(String value) {
+            addCriterion("VATKEY <>", value, "vatkey");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorEqualTo(String value) {
+            addCriterion("VENDOR =", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorGreaterThan(String value) {
+            addCriterion("VENDOR >", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorGreaterThanOrEqualTo(String value) {
+            addCriterion("VENDOR >=", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorIsNotNull() {
+            addCriterion("VENDOR is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorIsNull() {
+            addCriterion("VENDOR is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorLessThan(String value) {
+            addCriterion("VENDOR <", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorLessThanOrEqualTo(String value) {
+            addCriterion("VENDOR <=", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorLike(String value) {
+            addCriterion("VENDOR like", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVendorNotEqualTo(String value) {
+            addCriterion("VENDOR <>", value, "vendor");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpEqualTo(String value) {
+            addCriterion("VENGRP =", value, "vengrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpGreaterThan(String value) {
+            addCriterion("VENGRP >", value, "vengrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpGreaterThanOrEqualTo(String value) {
+            addCriterion("VENGRP >=", value, "vengrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpIsNotNull() {
+            addCriterion("VENGRP is not null");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpIsNull() {
+            addCriterion("VENGRP is null");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpLessThan(String value) {
+            addCriterion("VENGRP <", value, "vengrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpLessThanOrEqualTo(String value) {
+            addCriterion("VENGRP <=", value, "vengrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpLike(String value) {
+            addCriterion("VENGRP like", value, "vengrp");
+            return (Criteria) this;
+        }
+
+        public Criteria andVengrpNotEqualTo(String value) {
+            addCriterion("VENGRP <>", value, "vengrp");
+            return (Criteria) this;
+        }
 }

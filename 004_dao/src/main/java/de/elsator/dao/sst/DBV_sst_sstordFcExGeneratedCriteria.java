@@ -4217,4 +4217,1637 @@ public DBV_sst_sstordFcEx.Criteria andIsdeletedLessThan(Integer value) {
         addCriterion("FCSUM_STKQUANTITY not between", value1, value2, "fcsumStkquantity");
         return (Criteria) this;
     }
+
+		/*
+		 * Conditions the filter builders of DBV_sst_sstordFcEx call, in the same form as above.
+		 */
+		public Criteria andBupnummainEqualTo(String value) {
+			addCriterion("BUPNUMMAIN =", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainGreaterThan(String value) {
+			addCriterion("BUPNUMMAIN >", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainGreaterThanOrEqualTo(String value) {
+			addCriterion("BUPNUMMAIN >=", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainIsNotNull() {
+			addCriterion("BUPNUMMAIN is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainIsNull() {
+			addCriterion("BUPNUMMAIN is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainLessThan(String value) {
+			addCriterion("BUPNUMMAIN <", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainLessThanOrEqualTo(String value) {
+			addCriterion("BUPNUMMAIN <=", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainLike(String value) {
+			addCriterion("BUPNUMMAIN like", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andBupnummainNotEqualTo(String value) {
+			addCriterion("BUPNUMMAIN <>", value, "bupnummain");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemEqualTo(Integer value) {
+			addCriterion("DOCITEM =", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemGreaterThan(Integer value) {
+			addCriterion("DOCITEM >", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemGreaterThanOrEqualTo(Integer value) {
+			addCriterion("DOCITEM >=", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemIsNotNull() {
+			addCriterion("DOCITEM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemIsNull() {
+			addCriterion("DOCITEM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemLessThan(Integer value) {
+			addCriterion("DOCITEM <", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemLessThanOrEqualTo(Integer value) {
+			addCriterion("DOCITEM <=", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemLike(Integer value) {
+			addCriterion("DOCITEM like", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocitemNotEqualTo(Integer value) {
+			addCriterion("DOCITEM <>", value, "docitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyEqualTo(String value) {
+			addCriterion("DOCKEY =", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyGreaterThan(String value) {
+			addCriterion("DOCKEY >", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyGreaterThanOrEqualTo(String value) {
+			addCriterion("DOCKEY >=", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyIsNotNull() {
+			addCriterion("DOCKEY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyIsNull() {
+			addCriterion("DOCKEY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyLessThan(String value) {
+			addCriterion("DOCKEY <", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyLessThanOrEqualTo(String value) {
+			addCriterion("DOCKEY <=", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyLike(String value) {
+			addCriterion("DOCKEY like", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDockeyNotEqualTo(String value) {
+			addCriterion("DOCKEY <>", value, "dockey");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumEqualTo(String value) {
+			addCriterion("DOCNUM =", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumGreaterThan(String value) {
+			addCriterion("DOCNUM >", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumGreaterThanOrEqualTo(String value) {
+			addCriterion("DOCNUM >=", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumIsNotNull() {
+			addCriterion("DOCNUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumIsNull() {
+			addCriterion("DOCNUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumLessThan(String value) {
+			addCriterion("DOCNUM <", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumLessThanOrEqualTo(String value) {
+			addCriterion("DOCNUM <=", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumLike(String value) {
+			addCriterion("DOCNUM like", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocnumNotEqualTo(String value) {
+			addCriterion("DOCNUM <>", value, "docnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemEqualTo(Integer value) {
+			addCriterion("DOCSUBITEM =", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemGreaterThan(Integer value) {
+			addCriterion("DOCSUBITEM >", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemGreaterThanOrEqualTo(Integer value) {
+			addCriterion("DOCSUBITEM >=", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemIsNotNull() {
+			addCriterion("DOCSUBITEM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemIsNull() {
+			addCriterion("DOCSUBITEM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemLessThan(Integer value) {
+			addCriterion("DOCSUBITEM <", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemLessThanOrEqualTo(Integer value) {
+			addCriterion("DOCSUBITEM <=", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemLike(Integer value) {
+			addCriterion("DOCSUBITEM like", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDocsubitemNotEqualTo(Integer value) {
+			addCriterion("DOCSUBITEM <>", value, "docsubitem");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeEqualTo(Integer value) {
+			addCriterion("DOCTYPE =", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeGreaterThan(Integer value) {
+			addCriterion("DOCTYPE >", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeGreaterThanOrEqualTo(Integer value) {
+			addCriterion("DOCTYPE >=", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeIsNotNull() {
+			addCriterion("DOCTYPE is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeIsNull() {
+			addCriterion("DOCTYPE is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeLessThan(Integer value) {
+			addCriterion("DOCTYPE <", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeLessThanOrEqualTo(Integer value) {
+			addCriterion("DOCTYPE <=", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeLike(Integer value) {
+			addCriterion("DOCTYPE like", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andDoctypeNotEqualTo(Integer value) {
+			addCriterion("DOCTYPE <>", value, "doctype");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorEqualTo(String value) {
+			addCriterion("GRCVENDOR =", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorGreaterThan(String value) {
+			addCriterion("GRCVENDOR >", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorGreaterThanOrEqualTo(String value) {
+			addCriterion("GRCVENDOR >=", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorIsNotNull() {
+			addCriterion("GRCVENDOR is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorIsNull() {
+			addCriterion("GRCVENDOR is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorLessThan(String value) {
+			addCriterion("GRCVENDOR <", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorLessThanOrEqualTo(String value) {
+			addCriterion("GRCVENDOR <=", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorLike(String value) {
+			addCriterion("GRCVENDOR like", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andGrcvendorNotEqualTo(String value) {
+			addCriterion("GRCVENDOR <>", value, "grcvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorEqualTo(String value) {
+			addCriterion("IRCVENDOR =", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorGreaterThan(String value) {
+			addCriterion("IRCVENDOR >", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorGreaterThanOrEqualTo(String value) {
+			addCriterion("IRCVENDOR >=", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorIsNotNull() {
+			addCriterion("IRCVENDOR is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorIsNull() {
+			addCriterion("IRCVENDOR is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorLessThan(String value) {
+			addCriterion("IRCVENDOR <", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorLessThanOrEqualTo(String value) {
+			addCriterion("IRCVENDOR <=", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorLike(String value) {
+			addCriterion("IRCVENDOR like", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIrcvendorNotEqualTo(String value) {
+			addCriterion("IRCVENDOR <>", value, "ircvendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andIsdeletedLessThanOrEqualTo(Integer value) {
+			addCriterion("ISDELETED <=", value, "isdeleted");
+			return (Criteria) this;
+		}
+
+		public Criteria andIsdeletedLike(Integer value) {
+			addCriterion("ISDELETED like", value, "isdeleted");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumEqualTo(String value) {
+			addCriterion("MATNUM =", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumGreaterThan(String value) {
+			addCriterion("MATNUM >", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumGreaterThanOrEqualTo(String value) {
+			addCriterion("MATNUM >=", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumIsNotNull() {
+			addCriterion("MATNUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumIsNull() {
+			addCriterion("MATNUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumLessThan(String value) {
+			addCriterion("MATNUM <", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumLessThanOrEqualTo(String value) {
+			addCriterion("MATNUM <=", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumLike(String value) {
+			addCriterion("MATNUM like", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andMatnumNotEqualTo(String value) {
+			addCriterion("MATNUM <>", value, "matnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptEqualTo(String value) {
+			addCriterion("PURDEPT =", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptGreaterThan(String value) {
+			addCriterion("PURDEPT >", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptGreaterThanOrEqualTo(String value) {
+			addCriterion("PURDEPT >=", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptIsNotNull() {
+			addCriterion("PURDEPT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptIsNull() {
+			addCriterion("PURDEPT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptLessThan(String value) {
+			addCriterion("PURDEPT <", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptLessThanOrEqualTo(String value) {
+			addCriterion("PURDEPT <=", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptLike(String value) {
+			addCriterion("PURDEPT like", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andPurdeptNotEqualTo(String value) {
+			addCriterion("PURDEPT <>", value, "purdept");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntEqualTo(Double value) {
+			addCriterion("SSTADODSCAMNT =", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntGreaterThan(Double value) {
+			addCriterion("SSTADODSCAMNT >", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTADODSCAMNT >=", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntIsNotNull() {
+			addCriterion("SSTADODSCAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntIsNull() {
+			addCriterion("SSTADODSCAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntLessThan(Double value) {
+			addCriterion("SSTADODSCAMNT <", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTADODSCAMNT <=", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntLike(Double value) {
+			addCriterion("SSTADODSCAMNT like", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstadodscamntNotEqualTo(Double value) {
+			addCriterion("SSTADODSCAMNT <>", value, "sstadodscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntEqualTo(Double value) {
+			addCriterion("SSTALYDSCAMNT =", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntGreaterThan(Double value) {
+			addCriterion("SSTALYDSCAMNT >", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTALYDSCAMNT >=", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntIsNotNull() {
+			addCriterion("SSTALYDSCAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntIsNull() {
+			addCriterion("SSTALYDSCAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntLessThan(Double value) {
+			addCriterion("SSTALYDSCAMNT <", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTALYDSCAMNT <=", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntLike(Double value) {
+			addCriterion("SSTALYDSCAMNT like", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalydscamntNotEqualTo(Double value) {
+			addCriterion("SSTALYDSCAMNT <>", value, "sstalydscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntEqualTo(Double value) {
+			addCriterion("SSTALYISEAMNT =", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntGreaterThan(Double value) {
+			addCriterion("SSTALYISEAMNT >", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTALYISEAMNT >=", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntIsNotNull() {
+			addCriterion("SSTALYISEAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntIsNull() {
+			addCriterion("SSTALYISEAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntLessThan(Double value) {
+			addCriterion("SSTALYISEAMNT <", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTALYISEAMNT <=", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntLike(Double value) {
+			addCriterion("SSTALYISEAMNT like", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyiseamntNotEqualTo(Double value) {
+			addCriterion("SSTALYISEAMNT <>", value, "sstalyiseamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntEqualTo(Double value) {
+			addCriterion("SSTALYISMAMNT =", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntGreaterThan(Double value) {
+			addCriterion("SSTALYISMAMNT >", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTALYISMAMNT >=", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntIsNotNull() {
+			addCriterion("SSTALYISMAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntIsNull() {
+			addCriterion("SSTALYISMAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntLessThan(Double value) {
+			addCriterion("SSTALYISMAMNT <", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTALYISMAMNT <=", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntLike(Double value) {
+			addCriterion("SSTALYISMAMNT like", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyismamntNotEqualTo(Double value) {
+			addCriterion("SSTALYISMAMNT <>", value, "sstalyismamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightEqualTo(Double value) {
+			addCriterion("SSTALYWEIGHT =", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightGreaterThan(Double value) {
+			addCriterion("SSTALYWEIGHT >", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTALYWEIGHT >=", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightIsNotNull() {
+			addCriterion("SSTALYWEIGHT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightIsNull() {
+			addCriterion("SSTALYWEIGHT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightLessThan(Double value) {
+			addCriterion("SSTALYWEIGHT <", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightLessThanOrEqualTo(Double value) {
+			addCriterion("SSTALYWEIGHT <=", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightLike(Double value) {
+			addCriterion("SSTALYWEIGHT like", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstalyweightNotEqualTo(Double value) {
+			addCriterion("SSTALYWEIGHT <>", value, "sstalyweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYY =", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyGreaterThan(Integer value) {
+			addCriterion("SSTBUSYEARYYYY >", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyGreaterThanOrEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYY >=", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyIsNotNull() {
+			addCriterion("SSTBUSYEARYYYY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyIsNull() {
+			addCriterion("SSTBUSYEARYYYY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyLessThan(Integer value) {
+			addCriterion("SSTBUSYEARYYYY <", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyLessThanOrEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYY <=", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyLike(Integer value) {
+			addCriterion("SSTBUSYEARYYYY like", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyNotEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYY <>", value, "sstbusyearyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP =", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppGreaterThan(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP >", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppGreaterThanOrEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP >=", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppIsNotNull() {
+			addCriterion("SSTBUSYEARYYYYPP is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppIsNull() {
+			addCriterion("SSTBUSYEARYYYYPP is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppLessThan(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP <", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppLessThanOrEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP <=", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppLike(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP like", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstbusyearyyyyppNotEqualTo(Integer value) {
+			addCriterion("SSTBUSYEARYYYYPP <>", value, "sstbusyearyyyypp");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostEqualTo(Double value) {
+			addCriterion("SSTCUSTOMCOST =", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostGreaterThan(Double value) {
+			addCriterion("SSTCUSTOMCOST >", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTCUSTOMCOST >=", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostIsNotNull() {
+			addCriterion("SSTCUSTOMCOST is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostIsNull() {
+			addCriterion("SSTCUSTOMCOST is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostLessThan(Double value) {
+			addCriterion("SSTCUSTOMCOST <", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostLessThanOrEqualTo(Double value) {
+			addCriterion("SSTCUSTOMCOST <=", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostLike(Double value) {
+			addCriterion("SSTCUSTOMCOST like", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstcustomcostNotEqualTo(Double value) {
+			addCriterion("SSTCUSTOMCOST <>", value, "sstcustomcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmEqualTo(Integer value) {
+			addCriterion("SSTDATEMM =", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmGreaterThan(Integer value) {
+			addCriterion("SSTDATEMM >", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmGreaterThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEMM >=", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmIsNotNull() {
+			addCriterion("SSTDATEMM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmIsNull() {
+			addCriterion("SSTDATEMM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmLessThan(Integer value) {
+			addCriterion("SSTDATEMM <", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmLessThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEMM <=", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmLike(Integer value) {
+			addCriterion("SSTDATEMM like", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdatemmNotEqualTo(Integer value) {
+			addCriterion("SSTDATEMM <>", value, "sstdatemm");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqEqualTo(Integer value) {
+			addCriterion("SSTDATEQQ =", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqGreaterThan(Integer value) {
+			addCriterion("SSTDATEQQ >", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqGreaterThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEQQ >=", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqIsNotNull() {
+			addCriterion("SSTDATEQQ is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqIsNull() {
+			addCriterion("SSTDATEQQ is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqLessThan(Integer value) {
+			addCriterion("SSTDATEQQ <", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqLessThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEQQ <=", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqLike(Integer value) {
+			addCriterion("SSTDATEQQ like", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateqqNotEqualTo(Integer value) {
+			addCriterion("SSTDATEQQ <>", value, "sstdateqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYY =", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyGreaterThan(Integer value) {
+			addCriterion("SSTDATEYYYY >", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyGreaterThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYY >=", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyIsNotNull() {
+			addCriterion("SSTDATEYYYY is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyIsNull() {
+			addCriterion("SSTDATEYYYY is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyLessThan(Integer value) {
+			addCriterion("SSTDATEYYYY <", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyLessThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYY <=", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyLike(Integer value) {
+			addCriterion("SSTDATEYYYY like", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyNotEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYY <>", value, "sstdateyyyy");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYYQQ =", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqGreaterThan(Integer value) {
+			addCriterion("SSTDATEYYYYQQ >", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqGreaterThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYYQQ >=", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqIsNotNull() {
+			addCriterion("SSTDATEYYYYQQ is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqIsNull() {
+			addCriterion("SSTDATEYYYYQQ is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqLessThan(Integer value) {
+			addCriterion("SSTDATEYYYYQQ <", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqLessThanOrEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYYQQ <=", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqLike(Integer value) {
+			addCriterion("SSTDATEYYYYQQ like", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdateyyyyqqNotEqualTo(Integer value) {
+			addCriterion("SSTDATEYYYYQQ <>", value, "sstdateyyyyqq");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntEqualTo(Double value) {
+			addCriterion("SSTDSCAMNT =", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntGreaterThan(Double value) {
+			addCriterion("SSTDSCAMNT >", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTDSCAMNT >=", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntIsNotNull() {
+			addCriterion("SSTDSCAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntLessThan(Double value) {
+			addCriterion("SSTDSCAMNT <", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTDSCAMNT <=", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntLike(Double value) {
+			addCriterion("SSTDSCAMNT like", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstdscamntNotEqualTo(Double value) {
+			addCriterion("SSTDSCAMNT <>", value, "sstdscamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostEqualTo(Double value) {
+			addCriterion("SSTEXTRACOST =", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostGreaterThan(Double value) {
+			addCriterion("SSTEXTRACOST >", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTEXTRACOST >=", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostIsNotNull() {
+			addCriterion("SSTEXTRACOST is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostIsNull() {
+			addCriterion("SSTEXTRACOST is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostLessThan(Double value) {
+			addCriterion("SSTEXTRACOST <", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostLessThanOrEqualTo(Double value) {
+			addCriterion("SSTEXTRACOST <=", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostLike(Double value) {
+			addCriterion("SSTEXTRACOST like", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstextracostNotEqualTo(Double value) {
+			addCriterion("SSTEXTRACOST <>", value, "sstextracost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostEqualTo(Double value) {
+			addCriterion("SSTFREIGHTCOST =", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostGreaterThan(Double value) {
+			addCriterion("SSTFREIGHTCOST >", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTFREIGHTCOST >=", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostIsNotNull() {
+			addCriterion("SSTFREIGHTCOST is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostIsNull() {
+			addCriterion("SSTFREIGHTCOST is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostLessThan(Double value) {
+			addCriterion("SSTFREIGHTCOST <", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostLessThanOrEqualTo(Double value) {
+			addCriterion("SSTFREIGHTCOST <=", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostLike(Double value) {
+			addCriterion("SSTFREIGHTCOST like", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstfreightcostNotEqualTo(Double value) {
+			addCriterion("SSTFREIGHTCOST <>", value, "sstfreightcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightEqualTo(Double value) {
+			addCriterion("SSTGROSSWEIGHT =", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightGreaterThan(Double value) {
+			addCriterion("SSTGROSSWEIGHT >", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTGROSSWEIGHT >=", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightIsNotNull() {
+			addCriterion("SSTGROSSWEIGHT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightIsNull() {
+			addCriterion("SSTGROSSWEIGHT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightLessThan(Double value) {
+			addCriterion("SSTGROSSWEIGHT <", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightLessThanOrEqualTo(Double value) {
+			addCriterion("SSTGROSSWEIGHT <=", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightLike(Double value) {
+			addCriterion("SSTGROSSWEIGHT like", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstgrossweightNotEqualTo(Double value) {
+			addCriterion("SSTGROSSWEIGHT <>", value, "sstgrossweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostEqualTo(Double value) {
+			addCriterion("SSTINSURANCECOST =", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostGreaterThan(Double value) {
+			addCriterion("SSTINSURANCECOST >", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTINSURANCECOST >=", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostIsNotNull() {
+			addCriterion("SSTINSURANCECOST is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostIsNull() {
+			addCriterion("SSTINSURANCECOST is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostLessThan(Double value) {
+			addCriterion("SSTINSURANCECOST <", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostLessThanOrEqualTo(Double value) {
+			addCriterion("SSTINSURANCECOST <=", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostLike(Double value) {
+			addCriterion("SSTINSURANCECOST like", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstinsurancecostNotEqualTo(Double value) {
+			addCriterion("SSTINSURANCECOST <>", value, "sstinsurancecost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumEqualTo(String value) {
+			addCriterion("SSTMATNUM =", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumGreaterThan(String value) {
+			addCriterion("SSTMATNUM >", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumGreaterThanOrEqualTo(String value) {
+			addCriterion("SSTMATNUM >=", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumIsNotNull() {
+			addCriterion("SSTMATNUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumIsNull() {
+			addCriterion("SSTMATNUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumLessThan(String value) {
+			addCriterion("SSTMATNUM <", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumLessThanOrEqualTo(String value) {
+			addCriterion("SSTMATNUM <=", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumLike(String value) {
+			addCriterion("SSTMATNUM like", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstmatnumNotEqualTo(String value) {
+			addCriterion("SSTMATNUM <>", value, "sstmatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntEqualTo(Double value) {
+			addCriterion("SSTNETAMNT =", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntGreaterThan(Double value) {
+			addCriterion("SSTNETAMNT >", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTNETAMNT >=", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntIsNotNull() {
+			addCriterion("SSTNETAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntIsNull() {
+			addCriterion("SSTNETAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntLessThan(Double value) {
+			addCriterion("SSTNETAMNT <", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTNETAMNT <=", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntLike(Double value) {
+			addCriterion("SSTNETAMNT like", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetamntNotEqualTo(Double value) {
+			addCriterion("SSTNETAMNT <>", value, "sstnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntEqualTo(Double value) {
+			addCriterion("SSTNETNETAMNT =", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntGreaterThan(Double value) {
+			addCriterion("SSTNETNETAMNT >", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTNETNETAMNT >=", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntIsNotNull() {
+			addCriterion("SSTNETNETAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntIsNull() {
+			addCriterion("SSTNETNETAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntLessThan(Double value) {
+			addCriterion("SSTNETNETAMNT <", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTNETNETAMNT <=", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntLike(Double value) {
+			addCriterion("SSTNETNETAMNT like", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetnetamntNotEqualTo(Double value) {
+			addCriterion("SSTNETNETAMNT <>", value, "sstnetnetamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightEqualTo(Double value) {
+			addCriterion("SSTNETWEIGHT =", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightGreaterThan(Double value) {
+			addCriterion("SSTNETWEIGHT >", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTNETWEIGHT >=", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightIsNotNull() {
+			addCriterion("SSTNETWEIGHT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightIsNull() {
+			addCriterion("SSTNETWEIGHT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightLessThan(Double value) {
+			addCriterion("SSTNETWEIGHT <", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightLessThanOrEqualTo(Double value) {
+			addCriterion("SSTNETWEIGHT <=", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightLike(Double value) {
+			addCriterion("SSTNETWEIGHT like", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstnetweightNotEqualTo(Double value) {
+			addCriterion("SSTNETWEIGHT <>", value, "sstnetweight");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostEqualTo(Double value) {
+			addCriterion("SSTPACKAGINGCOST =", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostGreaterThan(Double value) {
+			addCriterion("SSTPACKAGINGCOST >", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTPACKAGINGCOST >=", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostIsNotNull() {
+			addCriterion("SSTPACKAGINGCOST is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostIsNull() {
+			addCriterion("SSTPACKAGINGCOST is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostLessThan(Double value) {
+			addCriterion("SSTPACKAGINGCOST <", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostLessThanOrEqualTo(Double value) {
+			addCriterion("SSTPACKAGINGCOST <=", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostLike(Double value) {
+			addCriterion("SSTPACKAGINGCOST like", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstpackagingcostNotEqualTo(Double value) {
+			addCriterion("SSTPACKAGINGCOST <>", value, "sstpackagingcost");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceEqualTo(Double value) {
+			addCriterion("SSTSPRICE =", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceGreaterThan(Double value) {
+			addCriterion("SSTSPRICE >", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTSPRICE >=", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceIsNotNull() {
+			addCriterion("SSTSPRICE is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceIsNull() {
+			addCriterion("SSTSPRICE is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceLessThan(Double value) {
+			addCriterion("SSTSPRICE <", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceLessThanOrEqualTo(Double value) {
+			addCriterion("SSTSPRICE <=", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceLike(Double value) {
+			addCriterion("SSTSPRICE like", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstspriceNotEqualTo(Double value) {
+			addCriterion("SSTSPRICE <>", value, "sstsprice");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntEqualTo(Double value) {
+			addCriterion("SSTVATAMNT =", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntGreaterThan(Double value) {
+			addCriterion("SSTVATAMNT >", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntGreaterThanOrEqualTo(Double value) {
+			addCriterion("SSTVATAMNT >=", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntIsNotNull() {
+			addCriterion("SSTVATAMNT is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntIsNull() {
+			addCriterion("SSTVATAMNT is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntLessThan(Double value) {
+			addCriterion("SSTVATAMNT <", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntLessThanOrEqualTo(Double value) {
+			addCriterion("SSTVATAMNT <=", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntLike(Double value) {
+			addCriterion("SSTVATAMNT like", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvatamntNotEqualTo(Double value) {
+			addCriterion("SSTVATAMNT <>", value, "sstvatamnt");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvolumeEqualTo(Double value) {
+			addCriterion("SSTVOLUME =", value, "sstvolume");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvolumeGreaterThan(Double value) {
+			addCriterion("SSTVOLUME >", value, "sstvolume");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvolumeIsNotNull() {
+			addCriterion("SSTVOLUME is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvolumeIsNull() {
+			addCriterion("SSTVOLUME is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andSstvolumeNotEqualTo(Double value) {
+			addCriterion("SSTVOLUME <>", value, "sstvolume");
+			return (Criteria) this;
+		}
+
+		public Criteria andVatnumEqualTo(String value) {
+			addCriterion("VATNUM =", value, "vatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andVatnumIsNotNull() {
+			addCriterion("VATNUM is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andVatnumIsNull() {
+			addCriterion("VATNUM is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andVatnumNotEqualTo(String value) {
+			addCriterion("VATNUM <>", value, "vatnum");
+			return (Criteria) this;
+		}
+
+		public Criteria andVendorLike(String value) {
+			addCriterion("VENDOR like", value, "vendor");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpEqualTo(String value) {
+			addCriterion("VENGRP =", value, "vengrp");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpGreaterThan(String value) {
+			addCriterion("VENGRP >", value, "vengrp");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpGreaterThanOrEqualTo(String value) {
+			addCriterion("VENGRP >=", value, "vengrp");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpIsNotNull() {
+			addCriterion("VENGRP is not null");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpIsNull() {
+			addCriterion("VENGRP is null");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpLessThan(String value) {
+			addCriterion("VENGRP <", value, "vengrp");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpLessThanOrEqualTo(String value) {
+			addCriterion("VENGRP <=", value, "vengrp");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpLike(String value) {
+			addCriterion("VENGRP like", value, "vengrp");
+			return (Criteria) this;
+		}
+
+		public Criteria andVengrpNotEqualTo(String value) {
+			addCriterion("VENGRP <>", value, "vengrp");
+			return (Criteria) this;
+		}
 }
