@@ -4660,4 +4660,186 @@ public class DBV_search_prddoc extends AbstractDatabaseObject implements MetaInf
 		return ret;
 	}
 
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public java.lang.String getCoonum() {
+		return this.coonum;
+	}
+
+	public java.util.Date getDeldate() {
+		return this.deldate;
+	}
+
+	public java.lang.Integer getDeldateyyyymm() {
+		return this.deldateyyyymm;
+	}
+
+	public java.lang.Integer getDeldateyyyyww() {
+		return this.deldateyyyyww;
+	}
+
+	public java.lang.Integer getDelstat() {
+		return this.delstat;
+	}
+
+	public java.util.Date getDesdeldate() {
+		return this.desdeldate;
+	}
+
+	public java.lang.Integer getDesdeldateyyyymm() {
+		return this.desdeldateyyyymm;
+	}
+
+	public java.lang.Integer getDesdeldateyyyyww() {
+		return this.desdeldateyyyyww;
+	}
+
+	public java.lang.Double getInvrecqltqty() {
+		return this.invrecqltqty;
+	}
+
+	public java.lang.Double getInvrecqty() {
+		return this.invrecqty;
+	}
+
+	public java.util.Date getMrpdate() {
+		return this.mrpdate;
+	}
+
+	public java.lang.Integer getMrpdatetype() {
+		return this.mrpdatetype;
+	}
+
+	public java.util.Date getPlanend() {
+		return this.planend;
+	}
+
+	public java.util.Date getPlanstart() {
+		return this.planstart;
+	}
+
+	public java.lang.Double getPrdconfqty() {
+		return this.prdconfqty;
+	}
+
+	public java.lang.Double getPrdconfqtycancel() {
+		return this.prdconfqtycancel;
+	}
+
+	public java.lang.Double getPrdconfqtyqlt() {
+		return this.prdconfqtyqlt;
+	}
+
+	public java.lang.Double getPrdconfqtyqltrew() {
+		return this.prdconfqtyqltrew;
+	}
+
+	public java.lang.Double getPrdconfqtyscrap() {
+		return this.prdconfqtyscrap;
+	}
+
+	public java.lang.Double getPrdconftotqtycancel() {
+		return this.prdconftotqtycancel;
+	}
+
+	public java.lang.Double getPrdconftotqtyqlt() {
+		return this.prdconftotqtyqlt;
+	}
+
+	public java.lang.Double getPrdconftotqtyqltrew() {
+		return this.prdconftotqtyqltrew;
+	}
+
+	public java.lang.Double getPrdconftotqtyscrap() {
+		return this.prdconftotqtyscrap;
+	}
+
+	public java.lang.Integer getPrddocstat() {
+		return this.prddocstat;
+	}
+
+	public java.lang.String getPrddocstatus() {
+		return this.prddocstatus;
+	}
+
+	public java.util.Date getPrdend() {
+		return this.prdend;
+	}
+
+	public java.lang.String getPrdgrp() {
+		return this.prdgrp;
+	}
+
+	public java.lang.Integer getPrdpropstat() {
+		return this.prdpropstat;
+	}
+
+	public void setPrdpropstat(java.lang.Integer prdpropstat) {
+		this.prdpropstat = prdpropstat;
+	}
+
+	public java.util.Date getPrdstart() {
+		return this.prdstart;
+	}
+
+	public java.lang.Double getPrdtottime() {
+		return this.prdtottime;
+	}
+
+	public java.lang.String getSchgrp() {
+		return this.schgrp;
+	}
+
+	public java.lang.Double getSchleadtime() {
+		return this.schleadtime;
+	}
+
+	public java.lang.Integer getSchpriority() {
+		return this.schpriority;
+	}
+
+	public java.lang.Integer getSchstat() {
+		return this.schstat;
+	}
+
+	public java.lang.Integer getSchtype() {
+		return this.schtype;
+	}
+
+	public java.util.Date getShippingdate() {
+		return this.shippingdate;
+	}
+
+	public java.util.Date getShippingend() {
+		return this.shippingend;
+	}
+
+	public java.util.Date getShippingstart() {
+		return this.shippingstart;
+	}
+
+	public java.lang.String getStkplcprd() {
+		return this.stkplcprd;
+	}
+
+	public java.lang.String getStkspckey() {
+		return this.stkspckey;
+	}
+
+	public java.util.Date getTargetend() {
+		return this.targetend;
+	}
+
+	public java.util.Date getTargetstart() {
+		return this.targetstart;
+	}
+
+	public java.lang.String getWrhareaprd() {
+		return this.wrhareaprd;
+	}
+
+	public java.lang.String getWrhprd() {
+		return this.wrhprd;
+	}
 }

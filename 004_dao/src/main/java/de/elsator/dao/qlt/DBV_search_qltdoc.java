@@ -487,6 +487,20 @@ public class DBV_search_qltdoc extends AbstractDatabaseObject implements MetaInf
         }
     }
 
+	/**
+	 * @see MetaInfo#fieldTypeEntrySet
+	 */
+	public java.util.Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
+		return _metaInfoFieldStringType_.entrySet();
+	}
+
+	/**
+	 * @see MetaInfo#fieldTypeMap
+	 */
+	public Map<String, TypeInfo> fieldTypeMap() {
+		return _metaInfoFieldStringType_;
+	}
+
 	/*
 	 * Flat result row for the quality document search. Every column is held as a plain Java value
 	 * (String, Integer, Long or Date), and each column has two setters: one that takes that value as
@@ -2431,4 +2445,339 @@ public class DBV_search_qltdoc extends AbstractDatabaseObject implements MetaInf
     VALIDFROM,
     VALIDUNTIL
   }
+
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public String getAbc() {
+		return this.abc;
+	}
+
+	public Double getAssemblingcost() {
+		return this.assemblingcost;
+	}
+
+	public String getCompany() {
+		return this.company;
+	}
+
+	public Date getCreatedat() {
+		return this.createdat;
+	}
+
+	public String getCreatedby() {
+		return this.createdby;
+	}
+
+	public Double getCustomcost() {
+		return this.customcost;
+	}
+
+	public Integer getEdidocstat() {
+		return this.edidocstat;
+	}
+
+	public Date getEditedat() {
+		return this.editedat;
+	}
+
+	public String getEditedby() {
+		return this.editedby;
+	}
+
+	public Date getEditrandatetime() {
+		return this.editrandatetime;
+	}
+
+	public String getEditranfilename() {
+		return this.editranfilename;
+	}
+
+	public Long getEditranmsgnum() {
+		return this.editranmsgnum;
+	}
+
+	public String getExtdocsysid() {
+		return this.extdocsysid;
+	}
+
+	public Double getExtracost() {
+		return this.extracost;
+	}
+
+	public Double getFreightcost() {
+		return this.freightcost;
+	}
+
+	public Integer getIsdeleted() {
+		return this.isdeleted;
+	}
+
+	public Integer getIsextdoc() {
+		return this.isextdoc;
+	}
+
+	public String getMatchcode() {
+		return this.matchcode;
+	}
+
+	public Double getMaterialcost() {
+		return this.materialcost;
+	}
+
+	public String getMatnum() {
+		return this.matnum;
+	}
+
+	public String getMtext() {
+		return this.mtext;
+	}
+
+	public Double getPackagingcost() {
+		return this.packagingcost;
+	}
+
+	public Double getQltcheckqty() {
+		return this.qltcheckqty;
+	}
+
+	public String getQltcplmatnum() {
+		return this.qltcplmatnum;
+	}
+
+	public Double getQltcplqty() {
+		return this.qltcplqty;
+	}
+
+	public Date getQltdocdate() {
+		return this.qltdocdate;
+	}
+
+	public String getQltdockey() {
+		return this.qltdockey;
+	}
+
+	public String getQltdocnum() {
+		return this.qltdocnum;
+	}
+
+	public Long getQltdocobj() {
+		return this.qltdocobj;
+	}
+
+	public Integer getQltdocstat() {
+		return this.qltdocstat;
+	}
+
+	public String getQltdocstatus() {
+		return this.qltdocstatus;
+	}
+
+	public Integer getQltdoctype() {
+		return this.qltdoctype;
+	}
+
+	public Double getQltqltqty() {
+		return this.qltqltqty;
+	}
+
+	public Integer getQltsamplefrq() {
+		return this.qltsamplefrq;
+	}
+
+	public Double getQltsampleqty() {
+		return this.qltsampleqty;
+	}
+
+	public Integer getQltsampletype() {
+		return this.qltsampletype;
+	}
+
+	public Double getQltsampleweight() {
+		return this.qltsampleweight;
+	}
+
+	public String getQltsampleweightunit() {
+		return this.qltsampleweightunit;
+	}
+
+	public Double getQltscrapqty() {
+		return this.qltscrapqty;
+	}
+
+	public String getQunit() {
+		return this.qunit;
+	}
+
+	public Integer getRefdocitem() {
+		return this.refdocitem;
+	}
+
+	public String getRefdockey() {
+		return this.refdockey;
+	}
+
+	public String getRefdocnum() {
+		return this.refdocnum;
+	}
+
+	public Integer getRefsalcrnitem() {
+		return this.refsalcrnitem;
+	}
+
+	public String getRefsalcrnkey() {
+		return this.refsalcrnkey;
+	}
+
+	public String getRefsalcrnnum() {
+		return this.refsalcrnnum;
+	}
+
+	public Integer getRefsaldlnitem() {
+		return this.refsaldlnitem;
+	}
+
+	public String getRefsaldlnkey() {
+		return this.refsaldlnkey;
+	}
+
+	public String getRefsaldlnnum() {
+		return this.refsaldlnnum;
+	}
+
+	public Integer getRefsalivcitem() {
+		return this.refsalivcitem;
+	}
+
+	public String getRefsalivckey() {
+		return this.refsalivckey;
+	}
+
+	public String getRefsalivcnum() {
+		return this.refsalivcnum;
+	}
+
+	public Integer getRefsalorditem() {
+		return this.refsalorditem;
+	}
+
+	public String getRefsalordkey() {
+		return this.refsalordkey;
+	}
+
+	public String getRefsalordnum() {
+		return this.refsalordnum;
+	}
+
+	public String getStext() {
+		return this.stext;
+	}
+
+	public Date getValidfrom() {
+		return this.validfrom;
+	}
+
+	public Date getValiduntil() {
+		return this.validuntil;
+	}
+
+	public String getWrhiss() {
+		return this.wrhiss;
+	}
+
+	public String getWrhqltrec() {
+		return this.wrhqltrec;
+	}
+
+	public String getWrhrec() {
+		return this.wrhrec;
+	}
+
+	public String getWrhscraprec() {
+		return this.wrhscraprec;
+	}
+
+	public Integer getXboolean1() {
+		return this.xboolean1;
+	}
+
+	public Integer getXboolean2() {
+		return this.xboolean2;
+	}
+
+	public Integer getXboolean3() {
+		return this.xboolean3;
+	}
+
+	public Date getXdate1() {
+		return this.xdate1;
+	}
+
+	public Date getXdate2() {
+		return this.xdate2;
+	}
+
+	public Date getXdate3() {
+		return this.xdate3;
+	}
+
+	public Integer getXint1() {
+		return this.xint1;
+	}
+
+	public Integer getXint2() {
+		return this.xint2;
+	}
+
+	public Integer getXint3() {
+		return this.xint3;
+	}
+
+	public String getXltext1() {
+		return this.xltext1;
+	}
+
+	public String getXltext2() {
+		return this.xltext2;
+	}
+
+	public String getXltext3() {
+		return this.xltext3;
+	}
+
+	public Double getXqty1() {
+		return this.xqty1;
+	}
+
+	public Double getXqty2() {
+		return this.xqty2;
+	}
+
+	public Double getXqty3() {
+		return this.xqty3;
+	}
+
+	public String getXstext1() {
+		return this.xstext1;
+	}
+
+	public String getXstext2() {
+		return this.xstext2;
+	}
+
+	public String getXstext3() {
+		return this.xstext3;
+	}
+
+	public String getXstr1() {
+		return this.xstr1;
+	}
+
+	public String getXstr2() {
+		return this.xstr2;
+	}
+
+	public String getXstr3() {
+		return this.xstr3;
+	}
 }

@@ -8826,4 +8826,210 @@ public class DBV_sst_doc_hist extends AbstractDatabaseObject implements MetaInfo
         VALIDUNTIL
     }
 
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public Double getAcqcost() {
+		return this.acqcost;
+	}
+
+	public Double getAcqdscamnt() {
+		return this.acqdscamnt;
+	}
+
+	public Double getAdodscamnt() {
+		return this.adodscamnt;
+	}
+
+	public Double getAdvpayamntrate() {
+		return this.advpayamntrate;
+	}
+
+	public Double getAdvpaymamnt() {
+		return this.advpaymamnt;
+	}
+
+	public Double getAlydscamnt() {
+		return this.alydscamnt;
+	}
+
+	public Double getAlyiseamnt() {
+		return this.alyiseamnt;
+	}
+
+	public Double getAlyismamnt() {
+		return this.alyismamnt;
+	}
+
+	public String getBasecurrency() {
+		return this.basecurrency;
+	}
+
+	public Double getBaseexchrate() {
+		return this.baseexchrate;
+	}
+
+	public String getContactdept() {
+		return this.contactdept;
+	}
+
+	public String getContactname() {
+		return this.contactname;
+	}
+
+	public String getContacttelnum() {
+		return this.contacttelnum;
+	}
+
+	public Double getCustomcost() {
+		return this.customcost;
+	}
+
+	public Double getDepositamnt() {
+		return this.depositamnt;
+	}
+
+	public Double getDscamnt() {
+		return this.dscamnt;
+	}
+
+	public Double getDscbaseamnt() {
+		return this.dscbaseamnt;
+	}
+
+	public Double getDsccashbaseamnt() {
+		return this.dsccashbaseamnt;
+	}
+
+	public Double getDscfreeamnt() {
+		return this.dscfreeamnt;
+	}
+
+	public Integer getExchtype() {
+		return this.exchtype;
+	}
+
+	public Date getExtdocdate() {
+		return this.extdocdate;
+	}
+
+	public String getExtdoclabel() {
+		return this.extdoclabel;
+	}
+
+	public String getExtdocnote() {
+		return this.extdocnote;
+	}
+
+	public String getExtdocnum() {
+		return this.extdocnum;
+	}
+
+	public String getExtdoctext() {
+		return this.extdoctext;
+	}
+
+	public Double getExtracost() {
+		return this.extracost;
+	}
+
+	public Double getFitemdscamnt() {
+		return this.fitemdscamnt;
+	}
+
+	public Double getFreightcost() {
+		return this.freightcost;
+	}
+
+	public Double getGrossamnt() {
+		return this.grossamnt;
+	}
+
+	public String getHcurrency() {
+		return this.hcurrency;
+	}
+
+	public Double getHeaddscamnt() {
+		return this.headdscamnt;
+	}
+
+	public Double getHexchrate() {
+		return this.hexchrate;
+	}
+
+	public Double getInsurancecost() {
+		return this.insurancecost;
+	}
+
+	public Double getMaxdelamnt() {
+		return this.maxdelamnt;
+	}
+
+	public Integer getMaxdelpckcount() {
+		return this.maxdelpckcount;
+	}
+
+	public void setMaxdelpckcount(Integer maxdelpckcount) {
+		this.maxdelpckcount = maxdelpckcount;
+	}
+
+	public Double getMaxdelweight() {
+		return this.maxdelweight;
+	}
+
+	public String getMaxdelweightunit() {
+		return this.maxdelweightunit;
+	}
+
+	public Double getNetamnt() {
+		return this.netamnt;
+	}
+
+	public Double getNetamnt5() {
+		return this.netamnt5;
+	}
+
+	public Double getNetnetamnt() {
+		return this.netnetamnt;
+	}
+
+	public Double getPackagingcost() {
+		return this.packagingcost;
+	}
+
+	public String getPrdrefnum() {
+		return this.prdrefnum;
+	}
+
+	public String getPrdrefnumbup() {
+		return this.prdrefnumbup;
+	}
+
+	public String getPrdseqnum() {
+		return this.prdseqnum;
+	}
+
+	public String getPrdseqnumbup() {
+		return this.prdseqnumbup;
+	}
+
+	public Double getVatamnt() {
+		return this.vatamnt;
+	}
+
+	public Double getVatamnt5() {
+		return this.vatamnt5;
+	}
+
+	public String getVatmat() {
+		return this.vatmat;
+	}
+
+	public Double getVatrate() {
+		return this.vatrate;
+	}
+
+	public Double getVatrate5() {
+		return this.vatrate5;
+	}
 }

@@ -7939,4 +7939,211 @@ public class DBV_sst_docforcoo extends AbstractDatabaseObject implements MetaInf
         VALIDFROM,
         VALIDUNTIL
     }
+
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public java.lang.Double getAcqcost() {
+		return this.acqcost;
+	}
+
+	public java.lang.Double getAcqdscamnt() {
+		return this.acqdscamnt;
+	}
+
+	public java.lang.Double getAdodscamnt() {
+		return this.adodscamnt;
+	}
+
+	public java.lang.Double getAdvpayamntrate() {
+		return this.advpayamntrate;
+	}
+
+	public java.lang.Double getAdvpaymamnt() {
+		return this.advpaymamnt;
+	}
+
+	public java.lang.String getAlycttgrp() {
+		return this.alycttgrp;
+	}
+
+	public java.lang.Double getAlydscamnt() {
+		return this.alydscamnt;
+	}
+
+	public java.lang.Double getAlyiseamnt() {
+		return this.alyiseamnt;
+	}
+
+	public java.lang.Double getAlyismamnt() {
+		return this.alyismamnt;
+	}
+
+	public java.lang.String getBasecurrency() {
+		return this.basecurrency;
+	}
+
+	public java.lang.Double getBaseexchrate() {
+		return this.baseexchrate;
+	}
+
+	public java.lang.String getBupnummain() {
+		return this.bupnummain;
+	}
+
+	public java.lang.Integer getBupprefpurtype() {
+		return this.bupprefpurtype;
+	}
+
+	public java.lang.String getBuppurascmember() {
+		return this.buppurascmember;
+	}
+
+	public java.lang.String getBuppurascnum() {
+		return this.buppurascnum;
+	}
+
+	public java.lang.String getContactdept() {
+		return this.contactdept;
+	}
+
+	public java.lang.String getContactname() {
+		return this.contactname;
+	}
+
+	public java.lang.String getContacttelnum() {
+		return this.contacttelnum;
+	}
+
+	public java.lang.Double getCustomcost() {
+		return this.customcost;
+	}
+
+	public java.lang.Double getDepositamnt() {
+		return this.depositamnt;
+	}
+
+	public java.lang.Double getDscamnt() {
+		return this.dscamnt;
+	}
+
+	public java.lang.Double getDscbaseamnt() {
+		return this.dscbaseamnt;
+	}
+
+	public java.lang.Double getDsccashbaseamnt() {
+		return this.dsccashbaseamnt;
+	}
+
+	public java.lang.Double getDscfreeamnt() {
+		return this.dscfreeamnt;
+	}
+
+	public java.lang.Integer getExchtype() {
+		return this.exchtype;
+	}
+
+	public java.util.Date getExtdocdate() {
+		return this.extdocdate;
+	}
+
+	public java.lang.String getExtdoclabel() {
+		return this.extdoclabel;
+	}
+
+	public java.lang.String getExtdocnote() {
+		return this.extdocnote;
+	}
+
+	public java.lang.String getExtdocnum() {
+		return this.extdocnum;
+	}
+
+	public java.lang.String getExtdoctext() {
+		return this.extdoctext;
+	}
+
+	public java.lang.Double getExtracost() {
+		return this.extracost;
+	}
+
+	public java.lang.Double getFitemdscamnt() {
+		return this.fitemdscamnt;
+	}
+
+	public java.lang.Double getFreightcost() {
+		return this.freightcost;
+	}
+
+	public java.lang.Double getGrossamnt() {
+		return this.grossamnt;
+	}
+
+	public java.lang.String getHcurrency() {
+		return this.hcurrency;
+	}
+
+	public java.lang.Double getHexchrate() {
+		return this.hexchrate;
+	}
+
+	public java.lang.Double getInsurancecost() {
+		return this.insurancecost;
+	}
+
+	public java.lang.Double getMaxdelamnt() {
+		return this.maxdelamnt;
+	}
+
+	public java.lang.Integer getMaxdelpckcount() {
+		return this.maxdelpckcount;
+	}
+
+	public java.lang.Double getMaxdelweight() {
+		return this.maxdelweight;
+	}
+
+	public java.lang.String getMaxdelweightunit() {
+		return this.maxdelweightunit;
+	}
+
+	public java.lang.Double getNetamnt() {
+		return this.netamnt;
+	}
+
+	public java.lang.Double getNetnetamnt() {
+		return this.netnetamnt;
+	}
+
+	public java.lang.Double getPackagingcost() {
+		return this.packagingcost;
+	}
+
+	public java.lang.String getPrdrefnum() {
+		return this.prdrefnum;
+	}
+
+	public java.lang.String getPrdrefnumbup() {
+		return this.prdrefnumbup;
+	}
+
+	public java.lang.String getPrdseqnum() {
+		return this.prdseqnum;
+	}
+
+	public java.lang.String getPrdseqnumbup() {
+		return this.prdseqnumbup;
+	}
+
+	public java.lang.Double getVatamnt() {
+		return this.vatamnt;
+	}
+
+	public java.lang.String getVatmat() {
+		return this.vatmat;
+	}
+
+	public java.lang.Double getVatrate() {
+		return this.vatrate;
+	}
 }

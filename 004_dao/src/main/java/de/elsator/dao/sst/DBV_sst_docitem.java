@@ -6353,4 +6353,435 @@ public class DBV_sst_docitem extends AbstractDatabaseObject implements MetaInfo,
         FCSUMSSTAVAILNETAMNT,
         FCCOUNTCOMPANY
     }
+
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public Double getAdvpayamntrate() {
+		return this.advpayamntrate;
+	}
+
+	public Double getAdvpaymamnt() {
+		return this.advpaymamnt;
+	}
+
+	public String getAlymatnum() {
+		return this.alymatnum;
+	}
+
+	public String getAlystext() {
+		return this.alystext;
+	}
+
+	public String getAppkey() {
+		return this.appkey;
+	}
+
+	public Double getBombaseqty() {
+		return this.bombaseqty;
+	}
+
+	public String getBomdockey() {
+		return this.bomdockey;
+	}
+
+	public String getBomdocnum() {
+		return this.bomdocnum;
+	}
+
+	public String getBupdrawnum() {
+		return this.bupdrawnum;
+	}
+
+	public String getBupdrawvrs() {
+		return this.bupdrawvrs;
+	}
+
+	public String getBupmatnum() {
+		return this.bupmatnum;
+	}
+
+	public String getBupmatstext() {
+		return this.bupmatstext;
+	}
+
+	public String getBupmodelnum() {
+		return this.bupmodelnum;
+	}
+
+	public String getChangeindex() {
+		return this.changeindex;
+	}
+
+	public String getCompany() {
+		return this.company;
+	}
+
+	public Double getCustomcost() {
+		return this.customcost;
+	}
+
+	public void setCustomcost(Double customcost) {
+		this.customcost = customcost;
+	}
+
+	public Integer getDelconfstat() {
+		return this.delconfstat;
+	}
+
+	public Integer getDeldays() {
+		return this.deldays;
+	}
+
+	public Integer getDeldunstat() {
+		return this.deldunstat;
+	}
+
+	public Integer getDelremindstat() {
+		return this.delremindstat;
+	}
+
+	public String getDlcconsumpoint() {
+		return this.dlcconsumpoint;
+	}
+
+	public String getDlcordernum() {
+		return this.dlcordernum;
+	}
+
+	public String getDlcplant() {
+		return this.dlcplant;
+	}
+
+	public Integer getDlctrannumnew() {
+		return this.dlctrannumnew;
+	}
+
+	public String getDlcunloadpoint() {
+		return this.dlcunloadpoint;
+	}
+
+	public Integer getDocitem() {
+		return this.docitem;
+	}
+
+	public String getDocitemkey() {
+		return this.docitemkey;
+	}
+
+	public Integer getDocitemtype() {
+		return this.docitemtype;
+	}
+
+	public String getDockey() {
+		return this.dockey;
+	}
+
+	public String getDocnum() {
+		return this.docnum;
+	}
+
+	public Double getDscamnt() {
+		return this.dscamnt;
+	}
+
+	public Double getDscbaseamnt() {
+		return this.dscbaseamnt;
+	}
+
+	public Double getDsccashbaseamnt() {
+		return this.dsccashbaseamnt;
+	}
+
+	public Double getDscfreeamnt() {
+		return this.dscfreeamnt;
+	}
+
+	public Double getExtracost() {
+		return this.extracost;
+	}
+
+	public Double getFheadcustomcost() {
+		return this.fheadcustomcost;
+	}
+
+	public Double getFheaddscamnt() {
+		return this.fheaddscamnt;
+	}
+
+	public Double getFheadextracost() {
+		return this.fheadextracost;
+	}
+
+	public Double getFheadfreightcost() {
+		return this.fheadfreightcost;
+	}
+
+	public Double getFheadinsurancecost() {
+		return this.fheadinsurancecost;
+	}
+
+	public Double getFheadpackagingcost() {
+		return this.fheadpackagingcost;
+	}
+
+	public String getGnpnum() {
+		return this.gnpnum;
+	}
+
+	public Double getGrossamnt() {
+		return this.grossamnt;
+	}
+
+	public Double getInitialquantity() {
+		return this.initialquantity;
+	}
+
+	public Double getItemdscamnt() {
+		return this.itemdscamnt;
+	}
+
+	public String getLtext() {
+		return this.ltext;
+	}
+
+	public String getMatecenumber() {
+		return this.matecenumber;
+	}
+
+	public String getMatindex() {
+		return this.matindex;
+	}
+
+	public String getMatnum() {
+		return this.matnum;
+	}
+
+	public String getMatnumean() {
+		return this.matnumean;
+	}
+
+	public Long getMsrref() {
+		return this.msrref;
+	}
+
+	public String getMtext() {
+		return this.mtext;
+	}
+
+	public Double getNetamnt() {
+		return this.netamnt;
+	}
+
+	public Double getNetnetamnt() {
+		return this.netnetamnt;
+	}
+
+	public String getPrdrefnum() {
+		return this.prdrefnum;
+	}
+
+	public String getPrdrefnumbup() {
+		return this.prdrefnumbup;
+	}
+
+	public String getPrdseqnum() {
+		return this.prdseqnum;
+	}
+
+	public String getPrdseqnumbup() {
+		return this.prdseqnumbup;
+	}
+
+	public Double getPricebaseqty() {
+		return this.pricebaseqty;
+	}
+
+	public Integer getPricebasetype() {
+		return this.pricebasetype;
+	}
+
+	public Double getPricebikqty() {
+		return this.pricebikqty;
+	}
+
+	public String getPricecurrency() {
+		return this.pricecurrency;
+	}
+
+	public Double getPriceexchrate() {
+		return this.priceexchrate;
+	}
+
+	public Integer getPricefactor() {
+		return this.pricefactor;
+	}
+
+	public Double getPricegrdqty() {
+		return this.pricegrdqty;
+	}
+
+	public String getPricelist() {
+		return this.pricelist;
+	}
+
+	public String getPricelistnet() {
+		return this.pricelistnet;
+	}
+
+	public Double getPricemultiplier() {
+		return this.pricemultiplier;
+	}
+
+	public String getPricequnit() {
+		return this.pricequnit;
+	}
+
+	public Integer getPricesrctype() {
+		return this.pricesrctype;
+	}
+
+	public String getPurpropnum() {
+		return this.purpropnum;
+	}
+
+	public Integer getPurpropstat() {
+		return this.purpropstat;
+	}
+
+	public Date getQltauditat() {
+		return this.qltauditat;
+	}
+
+	public String getQltauditby() {
+		return this.qltauditby;
+	}
+
+	public Integer getQltauditstat() {
+		return this.qltauditstat;
+	}
+
+	public String getQltaudittext() {
+		return this.qltaudittext;
+	}
+
+	public Double getQuantity() {
+		return this.quantity;
+	}
+
+	public String getQunit() {
+		return this.qunit;
+	}
+
+	public Double getRefdocquantity() {
+		return this.refdocquantity;
+	}
+
+	public Double getRefdocsprice() {
+		return this.refdocsprice;
+	}
+
+	public String getRefmatnum() {
+		return this.refmatnum;
+	}
+
+	public Long getRefpriceobj() {
+		return this.refpriceobj;
+	}
+
+	public String getRefsalordkey() {
+		return this.refsalordkey;
+	}
+
+	public String getRefsalordnum() {
+		return this.refsalordnum;
+	}
+
+	public void setRefsalordnum(String refsalordnum) {
+		this.refsalordnum = refsalordnum;
+	}
+
+	public Date getReleasedat() {
+		return this.releasedat;
+	}
+
+	public String getReleasedby() {
+		return this.releasedby;
+	}
+
+	public Integer getReleasedstat() {
+		return this.releasedstat;
+	}
+
+	public String getRrppricecurrency() {
+		return this.rrppricecurrency;
+	}
+
+	public Integer getRrppricefactor() {
+		return this.rrppricefactor;
+	}
+
+	public String getRrppricequnit() {
+		return this.rrppricequnit;
+	}
+
+	public Double getRrpsprice() {
+		return this.rrpsprice;
+	}
+
+	public Integer getSetpricetype() {
+		return this.setpricetype;
+	}
+
+	public Integer getSettype() {
+		return this.settype;
+	}
+
+	public Double getSprice() {
+		return this.sprice;
+	}
+
+	public Double getSpricenet() {
+		return this.spricenet;
+	}
+
+	public String getSrvmatnum() {
+		return this.srvmatnum;
+	}
+
+	public String getSstmatnum() {
+		return this.sstmatnum;
+	}
+
+	public String getSstorgcountry() {
+		return this.sstorgcountry;
+	}
+
+	public String getSstprefcode() {
+		return this.sstprefcode;
+	}
+
+	public String getStext() {
+		return this.stext;
+	}
+
+	public Date getTargetend() {
+		return this.targetend;
+	}
+
+	public Date getTargetstart() {
+		return this.targetstart;
+	}
+
+	public Double getVatamnt() {
+		return this.vatamnt;
+	}
+
+	public String getVatmat() {
+		return this.vatmat;
+	}
+
+	public Double getVatrate() {
+		return this.vatrate;
+	}
 }

@@ -3014,6 +3014,136 @@ private void buildCriteriaMATGRP(Criteria i_criteria,FilterCriteria i_fc){
      * Instances come from createCriteria or createCriteriaInternal, and become active only once
      * they are in oredCriteria.
      */
+	/**
+	 * If field ISINVSTKBLOCKED is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaISINVSTKBLOCKED(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("ISINVSTKBLOCKED"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andIsinvstkblockedEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andIsinvstkblockedNotEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andIsinvstkblockedGreaterThan(new Integer(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andIsinvstkblockedGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andIsinvstkblockedLessThan(new Integer(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andIsinvstkblockedLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andIsinvstkblockedLike(new Integer(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andIsinvstkblockedLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andIsinvstkblockedIsNull(); break;
+				case 11: i_criteria.andIsinvstkblockedIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field STKQUANTITY is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaSTKQUANTITY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("STKQUANTITY"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andStkquantityEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andStkquantityNotEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andStkquantityGreaterThan(new Double(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andStkquantityGreaterThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andStkquantityLessThan(new Double(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andStkquantityLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andStkquantityLike(new Double(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andStkquantityLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andStkquantityIsNull(); break;
+				case 11: i_criteria.andStkquantityIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field RESERVEDQTY is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaRESERVEDQTY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("RESERVEDQTY"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andReservedqtyEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andReservedqtyNotEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andReservedqtyGreaterThan(new Double(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andReservedqtyGreaterThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andReservedqtyLessThan(new Double(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andReservedqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andReservedqtyLike(new Double(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andReservedqtyLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andReservedqtyIsNull(); break;
+				case 11: i_criteria.andReservedqtyIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field STKUNIT is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaSTKUNIT(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("STKUNIT"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andStkunitEqualTo(new String(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andStkunitNotEqualTo(new String(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andStkunitGreaterThan(new String(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andStkunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andStkunitLessThan(new String(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andStkunitLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andStkunitLike(new String(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andStkunitLike(new String(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andStkunitLike(new String("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andStkunitLike(new String("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andStkunitIsNull(); break;
+				case 11: i_criteria.andStkunitIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field INVCDNPATH is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaINVCDNPATH(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("INVCDNPATH"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andInvcdnpathEqualTo(new String(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andInvcdnpathNotEqualTo(new String(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andInvcdnpathGreaterThan(new String(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andInvcdnpathGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andInvcdnpathLessThan(new String(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andInvcdnpathLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andInvcdnpathLike(new String(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andInvcdnpathLike(new String(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andInvcdnpathLike(new String("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andInvcdnpathLike(new String("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andInvcdnpathIsNull(); break;
+				case 11: i_criteria.andInvcdnpathIsNotNull(); break;
+			}
+		}
+	}
+
     /**
      * Every field builder sees every filter. Each one acts only when the filter's field name
      * matches, compared ignoring case, so a name no builder knows adds no condition. All

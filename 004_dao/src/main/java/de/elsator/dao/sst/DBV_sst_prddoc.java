@@ -4648,4 +4648,187 @@ public class DBV_sst_prddoc extends AbstractDatabaseObject implements MetaInfo, 
         VALIDFROM,
         VALIDUNTIL
     }
+
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public String getCoonum() {
+		return this.coonum;
+	}
+
+	public Date getDeldate() {
+		return this.deldate;
+	}
+
+	public Integer getDeldateyyyymm() {
+		return this.deldateyyyymm;
+	}
+
+	public Integer getDeldateyyyyww() {
+		return this.deldateyyyyww;
+	}
+
+	public Integer getDelstat() {
+		return this.delstat;
+	}
+
+	public Date getDesdeldate() {
+		return this.desdeldate;
+	}
+
+	public Integer getDesdeldateyyyymm() {
+		return this.desdeldateyyyymm;
+	}
+
+	public Integer getDesdeldateyyyyww() {
+		return this.desdeldateyyyyww;
+	}
+
+	public Double getInvrecqltqty() {
+		return this.invrecqltqty;
+	}
+
+	public Double getInvrecqty() {
+		return this.invrecqty;
+	}
+
+	public Date getMrpdate() {
+		return this.mrpdate;
+	}
+
+	public Integer getMrpdatetype() {
+		return this.mrpdatetype;
+	}
+
+	public Date getPlanend() {
+		return this.planend;
+	}
+
+	public Date getPlanstart() {
+		return this.planstart;
+	}
+
+	public Double getPrdconfqty() {
+		return this.prdconfqty;
+	}
+
+	public Double getPrdconfqtycancel() {
+		return this.prdconfqtycancel;
+	}
+
+	public Double getPrdconfqtyqlt() {
+		return this.prdconfqtyqlt;
+	}
+
+	public Double getPrdconfqtyqltrew() {
+		return this.prdconfqtyqltrew;
+	}
+
+	public Double getPrdconfqtyscrap() {
+		return this.prdconfqtyscrap;
+	}
+
+	public Double getPrdconftotqtycancel() {
+		return this.prdconftotqtycancel;
+	}
+
+	public Double getPrdconftotqtyqlt() {
+		return this.prdconftotqtyqlt;
+	}
+
+	public Double getPrdconftotqtyqltrew() {
+		return this.prdconftotqtyqltrew;
+	}
+
+	public Double getPrdconftotqtyscrap() {
+		return this.prdconftotqtyscrap;
+	}
+
+	public Integer getPrddocstat() {
+		return this.prddocstat;
+	}
+
+	public String getPrddocstatus() {
+		return this.prddocstatus;
+	}
+
+	public Date getPrdend() {
+		return this.prdend;
+	}
+
+	public String getPrdgrp() {
+		return this.prdgrp;
+	}
+
+	public Integer getPrdpropstat() {
+		return this.prdpropstat;
+	}
+
+	public Date getPrdstart() {
+		return this.prdstart;
+	}
+
+	public Double getPrdtottime() {
+		return this.prdtottime;
+	}
+
+	public String getSchgrp() {
+		return this.schgrp;
+	}
+
+	public Double getSchleadtime() {
+		return this.schleadtime;
+	}
+
+	public Integer getSchpriority() {
+		return this.schpriority;
+	}
+
+	public Integer getSchstat() {
+		return this.schstat;
+	}
+
+	public Integer getSchtype() {
+		return this.schtype;
+	}
+
+	public Date getShippingdate() {
+		return this.shippingdate;
+	}
+
+	public Date getShippingend() {
+		return this.shippingend;
+	}
+
+	public Date getShippingstart() {
+		return this.shippingstart;
+	}
+
+	public String getStkplciss() {
+		return this.stkplciss;
+	}
+
+	public String getStkplcprd() {
+		return this.stkplcprd;
+	}
+
+	public String getStkspckey() {
+		return this.stkspckey;
+	}
+
+	public Date getTargetend() {
+		return this.targetend;
+	}
+
+	public Date getTargetstart() {
+		return this.targetstart;
+	}
+
+	public String getWrhareaprd() {
+		return this.wrhareaprd;
+	}
+
+	public String getWrhprd() {
+		return this.wrhprd;
+	}
 }

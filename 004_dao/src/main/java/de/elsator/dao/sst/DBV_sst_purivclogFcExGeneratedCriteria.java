@@ -1610,7 +1610,7 @@ public class DBV_sst_purivclogFcExGeneratedCriteria {
 	 * VALUTADATE equality takes only a String. This class has no Date overload and no is-null
 	 * methods for this column, so a null test on it cannot be built here.
 	 */
-	public Criteria andValutadateEqualTo(String value) {
+	public Criteria andValutadateEqualTo(Date value) {
 		addCriterion("VALUTADATE =", value, "valutadate");
 		// Every builder returns this cast to Criteria so calls can chain, for example
 		// criteria.andDocdateIsNotNull().andNetweightGreaterThan(0.0). The cast throws

@@ -3737,4 +3737,327 @@ public class DBV_sst_qltdoc extends AbstractDatabaseObject implements MetaInfo, 
 		VALIDUNTIL, // Gültig bis
 		FCCOUNTCOMPANY; // Anzahl Objekte mit gleichem Key im Geschäftsbereich
 	}
+
+	/*
+	 * Accessors of the columns that isEqual and the wrapper setters use.
+	 */
+	public String getBatchnum() {
+		return this.batchnum;
+	}
+
+	public String getBupnumend() {
+		return this.bupnumend;
+	}
+
+	public String getContactdept() {
+		return this.contactdept;
+	}
+
+	public String getContactemail() {
+		return this.contactemail;
+	}
+
+	public String getContactname() {
+		return this.contactname;
+	}
+
+	public String getContacttelnum() {
+		return this.contacttelnum;
+	}
+
+	public String getCustomer() {
+		return this.customer;
+	}
+
+	public String getDrawchgmsg() {
+		return this.drawchgmsg;
+	}
+
+	public String getDrawchgnum() {
+		return this.drawchgnum;
+	}
+
+	public String getDrawcode() {
+		return this.drawcode;
+	}
+
+	public Date getDrawdate() {
+		return this.drawdate;
+	}
+
+	public String getDrawindex() {
+		return this.drawindex;
+	}
+
+	public String getDrawnum() {
+		return this.drawnum;
+	}
+
+	public String getDrawsheet() {
+		return this.drawsheet;
+	}
+
+	public Integer getDrawsheetcount() {
+		return this.drawsheetcount;
+	}
+
+	public Integer getDrawsheetnum() {
+		return this.drawsheetnum;
+	}
+
+	public String getDrawvrs() {
+		return this.drawvrs;
+	}
+
+	public Date getExtdocdate() {
+		return this.extdocdate;
+	}
+
+	public String getExtdocnote() {
+		return this.extdocnote;
+	}
+
+	public String getExtdocnum() {
+		return this.extdocnum;
+	}
+
+	public String getExtdoctext() {
+		return this.extdoctext;
+	}
+
+	public Long getInvstkref() {
+		return this.invstkref;
+	}
+
+	public String getLtext() {
+		return this.ltext;
+	}
+
+	public String getMatindex() {
+		return this.matindex;
+	}
+
+	public String getMatstatus() {
+		return this.matstatus;
+	}
+
+	public Integer getOprnum() {
+		return this.oprnum;
+	}
+
+	public String getPersnum() {
+		return this.persnum;
+	}
+
+	public String getPlant() {
+		return this.plant;
+	}
+
+	public String getQltcplcause() {
+		return this.qltcplcause;
+	}
+
+	public String getQltcplclosing() {
+		return this.qltcplclosing;
+	}
+
+	public Date getQltcplclosingdate() {
+		return this.qltcplclosingdate;
+	}
+
+	public String getQltcplclosingfin() {
+		return this.qltcplclosingfin;
+	}
+
+	public Date getQltcplclosingfindate() {
+		return this.qltcplclosingfindate;
+	}
+
+	public String getQltcplclosingmat() {
+		return this.qltcplclosingmat;
+	}
+
+	public Date getQltcplclosingmatdate() {
+		return this.qltcplclosingmatdate;
+	}
+
+	public String getQltcplcond() {
+		return this.qltcplcond;
+	}
+
+	public String getQltcplnum() {
+		return this.qltcplnum;
+	}
+
+	public Date getQltdatecplcorract() {
+		return this.qltdatecplcorract;
+	}
+
+	public Date getQltdatecplcorrfut() {
+		return this.qltdatecplcorrfut;
+	}
+
+	public Date getQltdatecplcorrimpl() {
+		return this.qltdatecplcorrimpl;
+	}
+
+	public Date getQltdatecplprevent() {
+		return this.qltdatecplprevent;
+	}
+
+	public String getQltdept() {
+		return this.qltdept;
+	}
+
+	public String getQltdeptcorract() {
+		return this.qltdeptcorract;
+	}
+
+	public String getQltdeptcorrfut() {
+		return this.qltdeptcorrfut;
+	}
+
+	public String getQltdeptcorrimpl() {
+		return this.qltdeptcorrimpl;
+	}
+
+	public String getQltdeptprevent() {
+		return this.qltdeptprevent;
+	}
+
+	public String getQltdeptteam() {
+		return this.qltdeptteam;
+	}
+
+	public Integer getQltdeviationtype() {
+		return this.qltdeviationtype;
+	}
+
+	public Date getQltdocdateend() {
+		return this.qltdocdateend;
+	}
+
+	public Date getQltdocdatestart() {
+		return this.qltdocdatestart;
+	}
+
+	public Date getQltdocdatestat() {
+		return this.qltdocdatestat;
+	}
+
+	public String getQltdockeymain() {
+		return this.qltdockeymain;
+	}
+
+	public String getQltdocnummain() {
+		return this.qltdocnummain;
+	}
+
+	public Double getQlteffectcause() {
+		return this.qlteffectcause;
+	}
+
+	public Double getQlteffectcorract() {
+		return this.qlteffectcorract;
+	}
+
+	public Double getQlteffectcorrfut() {
+		return this.qlteffectcorrfut;
+	}
+
+	public Double getQlteffectcorrimpl() {
+		return this.qlteffectcorrimpl;
+	}
+
+	public Double getQlteffectprevent() {
+		return this.qlteffectprevent;
+	}
+
+	public String getQltirpnum() {
+		return this.qltirpnum;
+	}
+
+	public String getQltnotecplcause() {
+		return this.qltnotecplcause;
+	}
+
+	public String getQltnotecplcorract() {
+		return this.qltnotecplcorract;
+	}
+
+	public String getQltnotecplcorrfut() {
+		return this.qltnotecplcorrfut;
+	}
+
+	public String getQltnotecplcorrimpl() {
+		return this.qltnotecplcorrimpl;
+	}
+
+	public String getQltnotecpldesc() {
+		return this.qltnotecpldesc;
+	}
+
+	public String getQltnotecpldescbup() {
+		return this.qltnotecpldescbup;
+	}
+
+	public String getQltnotecplprevent() {
+		return this.qltnotecplprevent;
+	}
+
+	public String getQltnotecplteam() {
+		return this.qltnotecplteam;
+	}
+
+	public String getQltteam() {
+		return this.qltteam;
+	}
+
+	public Integer getRefprddocitem() {
+		return this.refprddocitem;
+	}
+
+	public String getRefprddockey() {
+		return this.refprddockey;
+	}
+
+	public String getRefprddocnum() {
+		return this.refprddocnum;
+	}
+
+	public String getRefqltdockey() {
+		return this.refqltdockey;
+	}
+
+	public String getRefqltdocnum() {
+		return this.refqltdocnum;
+	}
+
+	public String getRefresource() {
+		return this.refresource;
+	}
+
+	public String getShiftnum() {
+		return this.shiftnum;
+	}
+
+	public String getSrlnum() {
+		return this.srlnum;
+	}
+
+	public String getVendor() {
+		return this.vendor;
+	}
+
+	public Date getVnrdatefrom() {
+		return this.vnrdatefrom;
+	}
+
+	public Date getVnrdateuntil() {
+		return this.vnrdateuntil;
+	}
+
+	public Double getVnrrate() {
+		return this.vnrrate;
+	}
 }

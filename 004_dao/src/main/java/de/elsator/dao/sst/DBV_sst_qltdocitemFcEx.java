@@ -8280,6 +8280,136 @@ public class DBV_sst_qltdocitemFcEx
 	}
 
 	/**
+	 * If field QUNIT is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaQUNIT(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("QUNIT"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andQunitEqualTo(new String(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andQunitNotEqualTo(new String(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andQunitGreaterThan(new String(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andQunitGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andQunitLessThan(new String(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andQunitLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andQunitLike(new String(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andQunitLike(new String(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andQunitLike(new String("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQunitLike(new String("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andQunitIsNull(); break;
+				case 11: i_criteria.andQunitIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field QLTSAMPLETYPE is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaQLTSAMPLETYPE(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("QLTSAMPLETYPE"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andQltsampletypeEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andQltsampletypeNotEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andQltsampletypeGreaterThan(new Integer(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andQltsampletypeGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andQltsampletypeLessThan(new Integer(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andQltsampletypeLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andQltsampletypeLike(new Integer(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andQltsampletypeLike(new Integer("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQltsampletypeLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andQltsampletypeIsNull(); break;
+				case 11: i_criteria.andQltsampletypeIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field QLTSAMPLEFRQ is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaQLTSAMPLEFRQ(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("QLTSAMPLEFRQ"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andQltsamplefrqEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andQltsamplefrqNotEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andQltsamplefrqGreaterThan(new Integer(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andQltsamplefrqGreaterThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andQltsamplefrqLessThan(new Integer(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andQltsamplefrqLessThanOrEqualTo(new Integer(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andQltsamplefrqLike(new Integer(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andQltsamplefrqLike(new Integer("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQltsamplefrqLike(new Integer("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andQltsamplefrqIsNull(); break;
+				case 11: i_criteria.andQltsamplefrqIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field QLTSAMPLEQTY is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaQLTSAMPLEQTY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("QLTSAMPLEQTY"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andQltsampleqtyEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andQltsampleqtyNotEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andQltsampleqtyGreaterThan(new Double(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andQltsampleqtyGreaterThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andQltsampleqtyLessThan(new Double(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andQltsampleqtyLessThanOrEqualTo(new Double(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andQltsampleqtyLike(new Double(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andQltsampleqtyLike(new Double("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andQltsampleqtyLike(new Double("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andQltsampleqtyIsNull(); break;
+				case 11: i_criteria.andQltsampleqtyIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
+	 * If field PRDSCRAPKEY is in filter-criteria, a DAO specific SQL-Statement is added to i_criteria.
+	 * @param i_criteria
+	 * @param i_fc
+	 */
+	private void buildCriteriaPRDSCRAPKEY(Criteria i_criteria, FilterCriteria i_fc) {
+		if (i_fc.getFieldname().equalsIgnoreCase("PRDSCRAPKEY"))
+		{
+			// add filter-criteria to sql-statement
+			switch (i_fc.getCondition()) {
+				case 0:	i_criteria.andPrdscrapkeyEqualTo(new String(i_fc.getValue().toString())); break;
+				case 1:	i_criteria.andPrdscrapkeyNotEqualTo(new String(i_fc.getValue().toString())); break;
+				case 2:	i_criteria.andPrdscrapkeyGreaterThan(new String(i_fc.getValue().toString())); break;
+				case 3:	i_criteria.andPrdscrapkeyGreaterThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 4:	i_criteria.andPrdscrapkeyLessThan(new String(i_fc.getValue().toString())); break;
+				case 5:	i_criteria.andPrdscrapkeyLessThanOrEqualTo(new String(i_fc.getValue().toString())); break;
+				case 6:	i_criteria.andPrdscrapkeyLike(new String(i_fc.getValue().toString())); break;
+				case 7:	i_criteria.andPrdscrapkeyLike(new String(i_fc.getValue().toString()+"%")); break;
+				case 8:	i_criteria.andPrdscrapkeyLike(new String("%"+i_fc.getValue().toString())); break;
+				case 9:	i_criteria.andPrdscrapkeyLike(new String("%"+i_fc.getValue().toString()+"%")); break;
+				case 10: i_criteria.andPrdscrapkeyIsNull(); break;
+				case 11: i_criteria.andPrdscrapkeyIsNotNull(); break;
+			}
+		}
+	}
+
+	/**
 	 * Every builder gets every filter and acts only on a matching field name, so a filter with an
 	 * unknown name adds no condition. The call order only sets the order in which conditions are
 	 * appended.

@@ -3541,4 +3541,229 @@ public class DBV_sst_qltdocitemFcExGeneratedCriteria {
 		addCriterion("XSTR3 <>", value, "xstr3");
 		return (DBV_sst_qltdocitemFcEx.Criteria) this;
 	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyEqualTo(String value) {
+		addCriterion("PRDSCRAPKEY =", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyGreaterThan(String value) {
+		addCriterion("PRDSCRAPKEY >", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyGreaterThanOrEqualTo(String value) {
+		addCriterion("PRDSCRAPKEY >=", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyIsNotNull() {
+		addCriterion("PRDSCRAPKEY is not null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyIsNull() {
+		addCriterion("PRDSCRAPKEY is null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyLessThan(String value) {
+		addCriterion("PRDSCRAPKEY <", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyLessThanOrEqualTo(String value) {
+		addCriterion("PRDSCRAPKEY <=", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyLike(String value) {
+		addCriterion("PRDSCRAPKEY like", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andPrdscrapkeyNotEqualTo(String value) {
+		addCriterion("PRDSCRAPKEY <>", value, "prdscrapkey");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqEqualTo(Integer value) {
+		addCriterion("QLTSAMPLEFRQ =", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqGreaterThan(Integer value) {
+		addCriterion("QLTSAMPLEFRQ >", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqGreaterThanOrEqualTo(Integer value) {
+		addCriterion("QLTSAMPLEFRQ >=", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqIsNotNull() {
+		addCriterion("QLTSAMPLEFRQ is not null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqIsNull() {
+		addCriterion("QLTSAMPLEFRQ is null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqLessThan(Integer value) {
+		addCriterion("QLTSAMPLEFRQ <", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqLessThanOrEqualTo(Integer value) {
+		addCriterion("QLTSAMPLEFRQ <=", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqLike(Integer value) {
+		addCriterion("QLTSAMPLEFRQ like", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsamplefrqNotEqualTo(Integer value) {
+		addCriterion("QLTSAMPLEFRQ <>", value, "qltsamplefrq");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyEqualTo(Double value) {
+		addCriterion("QLTSAMPLEQTY =", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyGreaterThan(Double value) {
+		addCriterion("QLTSAMPLEQTY >", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyGreaterThanOrEqualTo(Double value) {
+		addCriterion("QLTSAMPLEQTY >=", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyIsNotNull() {
+		addCriterion("QLTSAMPLEQTY is not null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyIsNull() {
+		addCriterion("QLTSAMPLEQTY is null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyLessThan(Double value) {
+		addCriterion("QLTSAMPLEQTY <", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyLessThanOrEqualTo(Double value) {
+		addCriterion("QLTSAMPLEQTY <=", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyLike(Double value) {
+		addCriterion("QLTSAMPLEQTY like", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampleqtyNotEqualTo(Double value) {
+		addCriterion("QLTSAMPLEQTY <>", value, "qltsampleqty");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeEqualTo(Integer value) {
+		addCriterion("QLTSAMPLETYPE =", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeGreaterThan(Integer value) {
+		addCriterion("QLTSAMPLETYPE >", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeGreaterThanOrEqualTo(Integer value) {
+		addCriterion("QLTSAMPLETYPE >=", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeIsNotNull() {
+		addCriterion("QLTSAMPLETYPE is not null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeIsNull() {
+		addCriterion("QLTSAMPLETYPE is null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeLessThan(Integer value) {
+		addCriterion("QLTSAMPLETYPE <", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeLessThanOrEqualTo(Integer value) {
+		addCriterion("QLTSAMPLETYPE <=", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeLike(Integer value) {
+		addCriterion("QLTSAMPLETYPE like", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQltsampletypeNotEqualTo(Integer value) {
+		addCriterion("QLTSAMPLETYPE <>", value, "qltsampletype");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitEqualTo(String value) {
+		addCriterion("QUNIT =", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitGreaterThan(String value) {
+		addCriterion("QUNIT >", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitGreaterThanOrEqualTo(String value) {
+		addCriterion("QUNIT >=", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitIsNotNull() {
+		addCriterion("QUNIT is not null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitIsNull() {
+		addCriterion("QUNIT is null");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitLessThan(String value) {
+		addCriterion("QUNIT <", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitLessThanOrEqualTo(String value) {
+		addCriterion("QUNIT <=", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitLike(String value) {
+		addCriterion("QUNIT like", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
+
+	public DBV_sst_qltdocitemFcEx.Criteria andQunitNotEqualTo(String value) {
+		addCriterion("QUNIT <>", value, "qunit");
+		return (DBV_sst_qltdocitemFcEx.Criteria) this;
+	}
 }

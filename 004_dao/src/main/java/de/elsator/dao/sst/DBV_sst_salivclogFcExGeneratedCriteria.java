@@ -2108,7 +2108,7 @@ public class DBV_sst_salivclogFcExGeneratedCriteria {
 	 * This overload takes a String, not a Date. The text is handed on as given, and no date
 	 * parsing happens here.
 	 */
-	public Criteria andValutadateEqualTo(String value) {
+	public Criteria andValutadateEqualTo(Date value) {
 		// The first argument holds the column and operator as they read in SQL, and the last holds
 		// the lowercase property name. Both are plain string literals, so the compiler does not
 		// catch a renamed column.
