@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Business partner number (text value).
+ */
 public class EFCBupNum extends EFCAlphaNumeric {
-	public EFCBupNum() {}
-	public EFCBupNum(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCBupNum() {
+	}
+
+	public EFCBupNum(String i_value) {
+		super(i_value);
+	}
 }

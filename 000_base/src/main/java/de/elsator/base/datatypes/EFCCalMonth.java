@@ -1,9 +1,25 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Calendar month as year * 100 + month (202403 = March 2024).
+ */
 public class EFCCalMonth extends NumberType<Integer> {
-	public EFCCalMonth() {}
-	public EFCCalMonth(String p) {}
-	public EFCCalMonth(Integer p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCCalMonth() {
+	}
+
+	public EFCCalMonth(String i_value) {
+		data = toInt(i_value);
+	}
+
+	public EFCCalMonth(Integer i_value) {
+		data = i_value;
+	}
+
+	@Override
+	protected Integer convert(Object i_value) {
+		return toInt(i_value);
+	}
 }

@@ -1,9 +1,25 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Calendar week as year * 100 + week (202412 = week 12 of 2024).
+ */
 public class EFCCalWeek extends NumberType<Integer> {
-	public EFCCalWeek() {}
-	public EFCCalWeek(String p) {}
-	public EFCCalWeek(Integer p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCCalWeek() {
+	}
+
+	public EFCCalWeek(String i_value) {
+		data = toInt(i_value);
+	}
+
+	public EFCCalWeek(Integer i_value) {
+		data = i_value;
+	}
+
+	@Override
+	protected Integer convert(Object i_value) {
+		return toInt(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Code (text value).
+ */
 public class EFCCode extends EFCAlphaNumeric {
-	public EFCCode() {}
-	public EFCCode(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCCode() {
+	}
+
+	public EFCCode(String i_value) {
+		super(i_value);
+	}
 }

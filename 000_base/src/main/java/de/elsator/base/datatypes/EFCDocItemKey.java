@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Document item key (text value).
+ */
 public class EFCDocItemKey extends EFCAlphaNumeric {
-	public EFCDocItemKey() {}
-	public EFCDocItemKey(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCDocItemKey() {
+	}
+
+	public EFCDocItemKey(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Document key (text value).
+ */
 public class EFCDocKey extends EFCString {
-	public EFCDocKey() {}
-	public EFCDocKey(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCDocKey() {
+	}
+
+	public EFCDocKey(String i_value) {
+		super(i_value);
+	}
 }

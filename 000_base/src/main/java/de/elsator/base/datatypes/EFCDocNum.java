@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Document number (text value).
+ */
 public class EFCDocNum extends EFCString {
-	public EFCDocNum() {}
-	public EFCDocNum(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCDocNum() {
+	}
+
+	public EFCDocNum(String i_value) {
+		super(i_value);
+	}
 }

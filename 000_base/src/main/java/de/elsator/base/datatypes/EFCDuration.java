@@ -1,10 +1,24 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Duration (floating point value).
+ */
 public class EFCDuration extends EFCFloat {
-	public EFCDuration() {}
-	public EFCDuration(String p) {}
-	public EFCDuration(EFCFloat p) {}
-	public EFCDuration(Double p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCDuration() {
+	}
+
+	public EFCDuration(String i_value) {
+		super(i_value);
+	}
+
+	public EFCDuration(Double i_value) {
+		super(i_value);
+	}
+
+	public EFCDuration(EFCFloat i_value) {
+		super(i_value == null ? null : i_value.getData());
+	}
 }

@@ -1,10 +1,24 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Factor (floating point value).
+ */
 public class EFCFactor extends EFCFloat {
-	public EFCFactor() {}
-	public EFCFactor(String p) {}
-	public EFCFactor(EFCFloat p) {}
-	public EFCFactor(Double p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCFactor() {
+	}
+
+	public EFCFactor(String i_value) {
+		super(i_value);
+	}
+
+	public EFCFactor(Double i_value) {
+		super(i_value);
+	}
+
+	public EFCFactor(EFCFloat i_value) {
+		super(i_value == null ? null : i_value.getData());
+	}
 }

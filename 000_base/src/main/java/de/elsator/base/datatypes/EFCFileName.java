@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * File name (text value).
+ */
 public class EFCFileName extends EFCAlphaNumeric {
-	public EFCFileName() {}
-	public EFCFileName(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCFileName() {
+	}
+
+	public EFCFileName(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * File path (text value).
+ */
 public class EFCFilePath extends EFCAlphaNumeric {
-	public EFCFilePath() {}
-	public EFCFilePath(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCFilePath() {
+	}
+
+	public EFCFilePath(String i_value) {
+		super(i_value);
+	}
 }

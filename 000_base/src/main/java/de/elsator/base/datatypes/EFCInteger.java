@@ -1,9 +1,29 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Integer number.
+ */
 public class EFCInteger extends NumberType<Integer> {
-	public EFCInteger() {}
-	public EFCInteger(String p) {}
-	public EFCInteger(Integer p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCInteger() {
+	}
+
+	public EFCInteger(String i_value) {
+		data = toInt(i_value);
+	}
+
+	public EFCInteger(Integer i_value) {
+		data = i_value;
+	}
+
+	public EFCInteger(int i_value) {
+		data = i_value;
+	}
+
+	@Override
+	protected Integer convert(Object i_value) {
+		return toInt(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Mail address (text value).
+ */
 public class EFCMailAdr extends EFCAlphaNumeric {
-	public EFCMailAdr() {}
-	public EFCMailAdr(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCMailAdr() {
+	}
+
+	public EFCMailAdr(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Material number (text value).
+ */
 public class EFCMatNum extends EFCAlphaNumeric {
-	public EFCMatNum() {}
-	public EFCMatNum(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCMatNum() {
+	}
+
+	public EFCMatNum(String i_value) {
+		super(i_value);
+	}
 }

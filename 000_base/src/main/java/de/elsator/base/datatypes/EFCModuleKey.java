@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Module key (text value).
+ */
 public class EFCModuleKey extends EFCAlphaNumeric {
-	public EFCModuleKey() {}
-	public EFCModuleKey(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCModuleKey() {
+	}
+
+	public EFCModuleKey(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,10 +1,24 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Amount of money (floating point value).
+ */
 public class EFCMoney extends EFCFloat {
-	public EFCMoney() {}
-	public EFCMoney(String p) {}
-	public EFCMoney(EFCFloat p) {}
-	public EFCMoney(Double p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCMoney() {
+	}
+
+	public EFCMoney(String i_value) {
+		super(i_value);
+	}
+
+	public EFCMoney(Double i_value) {
+		super(i_value);
+	}
+
+	public EFCMoney(EFCFloat i_value) {
+		super(i_value == null ? null : i_value.getData());
+	}
 }

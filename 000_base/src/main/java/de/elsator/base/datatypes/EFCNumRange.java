@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Number range (text value).
+ */
 public class EFCNumRange extends EFCAlphaNumeric {
-	public EFCNumRange() {}
-	public EFCNumRange(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCNumRange() {
+	}
+
+	public EFCNumRange(String i_value) {
+		super(i_value);
+	}
 }

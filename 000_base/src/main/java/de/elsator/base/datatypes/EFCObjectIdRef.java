@@ -1,10 +1,29 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Reference to an object id.
+ */
 public class EFCObjectIdRef extends NumberType<Long> {
-	public EFCObjectIdRef() {}
-	public EFCObjectIdRef(String p) {}
-	public EFCObjectIdRef(Integer p) {}
-	public EFCObjectIdRef(Long p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCObjectIdRef() {
+	}
+
+	public EFCObjectIdRef(String i_value) {
+		data = toLongValue(i_value);
+	}
+
+	public EFCObjectIdRef(Integer i_value) {
+		data = toLongValue(i_value);
+	}
+
+	public EFCObjectIdRef(Long i_value) {
+		data = i_value;
+	}
+
+	@Override
+	protected Long convert(Object i_value) {
+		return toLongValue(i_value);
+	}
 }

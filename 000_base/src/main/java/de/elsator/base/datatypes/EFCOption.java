@@ -1,16 +1,80 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
+import java.util.Map;
 
+/**
+ * Option value: a code of one Op...Type (the option class). toString gives the name of the
+ * constant holding the code, getData the code.
+ */
 public class EFCOption extends NumberType<Integer> {
-	public EFCOption() {}
-	public EFCOption(Class<? extends OptionObject> c) {}
-	public EFCOption(int i) {}
-	public EFCOption(Integer i) {}
-	public EFCOption(Class<? extends OptionObject> c, Integer i) {}
-	public EFCOption(Class<?> c, String s) {}
-	public Class<? extends OptionObject> getOptionClass() { return null; }
-	public void putOptionClass(Class<?> c) {}
-	public Map<String,Integer> getOptions() { return null; }
-	public Integer toInteger() { return null; }
+
+	private static final long serialVersionUID = 1L;
+
+	private Class<? extends OptionObject> optionClass;
+
+	public EFCOption() {
+	}
+
+	public EFCOption(Class<? extends OptionObject> i_optionClass) {
+		optionClass = i_optionClass;
+	}
+
+	public EFCOption(int i_code) {
+		data = i_code;
+	}
+
+	public EFCOption(Integer i_code) {
+		data = i_code;
+	}
+
+	public EFCOption(Class<? extends OptionObject> i_optionClass, Integer i_code) {
+		optionClass = i_optionClass;
+		data = i_code;
+	}
+
+	/**
+	 * The option class and a code given as number text.
+	 */
+	public EFCOption(Class<?> i_optionClass, String i_code) {
+		putOptionClass(i_optionClass);
+		data = toInt(i_code);
+	}
+
+	@Override
+	protected Integer convert(Object i_value) {
+		return toInt(i_value);
+	}
+
+	public Class<? extends OptionObject> getOptionClass() {
+		return optionClass;
+	}
+
+	public void putOptionClass(Class<?> i_optionClass) {
+		optionClass = i_optionClass == null ? null : i_optionClass.asSubclass(OptionObject.class);
+	}
+
+	/**
+	 * The option class (same as getOptionClass).
+	 */
+	public Class<? extends OptionObject> getOptions() {
+		return optionClass;
+	}
+
+	@Override
+	public TypeMetadata getMetadata() {
+		return new OptionMetadata(optionClass);
+	}
+
+	/**
+	 * Name of the constant with this code; the code itself when there is no option class or no
+	 * such constant, "" for no value.
+	 */
+	@Override
+	public String toString() {
+		if (data == null) return "";
+		for (Map.Entry<String, Integer> entry : OptionObject.getValues(optionClass).entrySet()) {
+			if (data.equals(entry.getValue())) return entry.getKey();
+		}
+		return data.toString();
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Password (text value).
+ */
 public class EFCPassword extends EFCAlphaNumeric {
-	public EFCPassword() {}
-	public EFCPassword(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCPassword() {
+	}
+
+	public EFCPassword(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,10 +1,24 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Percentage (floating point value).
+ */
 public class EFCPercent extends EFCFloat {
-	public EFCPercent() {}
-	public EFCPercent(String p) {}
-	public EFCPercent(EFCFloat p) {}
-	public EFCPercent(Double p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCPercent() {
+	}
+
+	public EFCPercent(String i_value) {
+		super(i_value);
+	}
+
+	public EFCPercent(Double i_value) {
+		super(i_value);
+	}
+
+	public EFCPercent(EFCFloat i_value) {
+		super(i_value == null ? null : i_value.getData());
+	}
 }

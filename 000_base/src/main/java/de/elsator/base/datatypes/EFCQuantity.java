@@ -1,10 +1,24 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Quantity (floating point value).
+ */
 public class EFCQuantity extends EFCFloat {
-	public EFCQuantity() {}
-	public EFCQuantity(String p) {}
-	public EFCQuantity(EFCFloat p) {}
-	public EFCQuantity(Double p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCQuantity() {
+	}
+
+	public EFCQuantity(String i_value) {
+		super(i_value);
+	}
+
+	public EFCQuantity(Double i_value) {
+		super(i_value);
+	}
+
+	public EFCQuantity(EFCFloat i_value) {
+		super(i_value == null ? null : i_value.getData());
+	}
 }

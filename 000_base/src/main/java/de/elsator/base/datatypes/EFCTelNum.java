@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Telephone number (text value).
+ */
 public class EFCTelNum extends EFCAlphaNumeric {
-	public EFCTelNum() {}
-	public EFCTelNum(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCTelNum() {
+	}
+
+	public EFCTelNum(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Long text (text value).
+ */
 public class EFCText extends EFCAlphaNumeric {
-	public EFCText() {}
-	public EFCText(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCText() {
+	}
+
+	public EFCText(String i_value) {
+		super(i_value);
+	}
 }

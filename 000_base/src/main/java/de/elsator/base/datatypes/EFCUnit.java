@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Unit of measure (text value).
+ */
 public class EFCUnit extends EFCAlphaNumeric {
-	public EFCUnit() {}
-	public EFCUnit(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCUnit() {
+	}
+
+	public EFCUnit(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * URL (text value).
+ */
 public class EFCUrlAdr extends EFCAlphaNumeric {
-	public EFCUrlAdr() {}
-	public EFCUrlAdr(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCUrlAdr() {
+	}
+
+	public EFCUrlAdr(String i_value) {
+		super(i_value);
+	}
 }

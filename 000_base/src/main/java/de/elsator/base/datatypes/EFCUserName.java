@@ -1,8 +1,16 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * User name (text value).
+ */
 public class EFCUserName extends EFCString {
-	public EFCUserName() {}
-	public EFCUserName(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCUserName() {
+	}
+
+	public EFCUserName(String i_value) {
+		super(i_value);
+	}
 }

@@ -1,9 +1,25 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Variant number.
+ */
 public class EFCVariant extends NumberType<Integer> {
-	public EFCVariant() {}
-	public EFCVariant(Integer p) {}
-	public EFCVariant(String p) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public EFCVariant() {
+	}
+
+	public EFCVariant(String i_value) {
+		data = toInt(i_value);
+	}
+
+	public EFCVariant(Integer i_value) {
+		data = i_value;
+	}
+
+	@Override
+	protected Integer convert(Object i_value) {
+		return toInt(i_value);
+	}
 }

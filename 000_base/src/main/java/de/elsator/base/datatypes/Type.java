@@ -1,7 +1,8 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * A value of one of the EFC datatypes; optainValue gives the plain Java value it holds.
+ */
 public interface Type<T> extends java.io.Serializable {
 	Object optainValue();
 }

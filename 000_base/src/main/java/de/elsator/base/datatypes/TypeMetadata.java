@@ -1,8 +1,25 @@
 package de.elsator.base.datatypes;
 
-import java.util.*;
-
+/**
+ * Minimum and maximum size of a datatype (0 = no limit).
+ */
 public class TypeMetadata implements java.io.Serializable {
-	public long getMinsize() { return 0; }
-	public long getMaxsize() { return 0; }
+
+	private static final long serialVersionUID = 1L;
+
+	private final long minsize;
+	private final long maxsize;
+
+	public TypeMetadata(long i_minsize, long i_maxsize) {
+		minsize = i_minsize;
+		maxsize = i_maxsize;
+	}
+
+	public long getMinsize() {
+		return minsize;
+	}
+
+	public long getMaxsize() {
+		return maxsize;
+	}
 }
