@@ -1,7 +1,15 @@
 package de.elsator.msg;
 
-import java.util.*;
+import de.elsator.base.msg.Msg;
 
-public class Msg1 extends de.elsator.base.msg.Msg {
-	public Msg1() {}
+/**
+ * Message 1: the object cannot be filled from another object.
+ */
+public class Msg1 extends Msg {
+
+	private static final long serialVersionUID = 1L;
+
+	public Msg1() {
+		super(1, "Mapping from another object is not supported");
+	}
 }

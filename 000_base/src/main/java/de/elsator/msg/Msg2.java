@@ -1,7 +1,15 @@
 package de.elsator.msg;
 
-import java.util.*;
+import de.elsator.base.msg.Msg;
 
-public class Msg2 extends de.elsator.base.msg.Msg {
-	public Msg2() {}
+/**
+ * Message 2: a key field of a stored object was to be changed.
+ */
+public class Msg2 extends Msg {
+
+	private static final long serialVersionUID = 1L;
+
+	public Msg2() {
+		super(2, "Key fields cannot change once the object is stored");
+	}
 }

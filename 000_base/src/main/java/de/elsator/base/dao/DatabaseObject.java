@@ -1,6 +1,7 @@
 package de.elsator.base.dao;
 
-import java.util.*;
-
+/**
+ * Marks a DAO row.
+ */
 public interface DatabaseObject {
 }

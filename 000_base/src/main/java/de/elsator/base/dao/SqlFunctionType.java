@@ -1,7 +1,8 @@
 package de.elsator.base.dao;
 
-import java.util.*;
-
+/**
+ * SQL aggregate functions of the statistic queries.
+ */
 public enum SqlFunctionType {
-	SUM, COUNT, MAX, MIN, AVG;
+	SUM, COUNT, MAX;
 }

@@ -1,19 +1,41 @@
 package de.elsator.base.data;
 
-import java.util.*;
+import java.util.List;
+import java.util.Map;
 
+import de.elsator.base.gui.interfaces.BusinessObject;
+
+/**
+ * Business objects laid out per dataset (row) and group (column). getData is the matrix in the
+ * current dataset order, which setDataset changes.
+ */
 public interface BusinessDataObject extends LazyLoader {
-	Object getData();
-	Object getGroups();
+
+	List<List<Object>> getData();
+
+	List<String> getGroups();
+
 	int getGroupCount();
+
 	int getDatasetCount();
-	String getDatasetKey(int i);
-	String getGroupKey(int i);
-	Object getValue(int a, int b);
-	String getGroupName(int i);
-	String getDatasetName(int i);
-	Object getDatasetnames();
-	void setDataset(List<String> l);
-	Object getOriginData();
-	void setValue(String datasetKey, String groupKey, de.elsator.base.gui.interfaces.BusinessObject v);
+
+	String getDatasetKey(int i_dataset);
+
+	String getGroupKey(int i_group);
+
+	Object getValue(int i_dataset, int i_group);
+
+	String getGroupName(int i_group);
+
+	String getDatasetName(int i_dataset);
+
+	/** Dataset key -> its row header object (or its name when there are no row headers). */
+	Map<String, Object> getDatasetnames();
+
+	/** Sets the dataset keys in the order to show. */
+	void setDataset(List<String> i_datasetKeys);
+
+	List<BusinessListEntry> getOriginData();
+
+	void setValue(String i_datasetKey, String i_groupKey, BusinessObject i_value);
 }

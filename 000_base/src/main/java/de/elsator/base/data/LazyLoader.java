@@ -1,10 +1,15 @@
 package de.elsator.base.data;
 
-import java.util.*;
-
+/**
+ * Data that is loaded on demand; lock/unlock guard the loading against a second thread.
+ */
 public interface LazyLoader {
+
 	void lock();
+
 	void unlock();
+
 	void load();
+
 	boolean isLoaded();
 }

@@ -1,7 +1,8 @@
 package de.elsator.base.lock;
 
-import java.util.*;
-
+/**
+ * Purpose of a lock: changing or printing the locked objects.
+ */
 public enum LockType {
 	CHANGE, PRINT;
 }

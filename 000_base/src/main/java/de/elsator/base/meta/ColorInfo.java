@@ -1,12 +1,22 @@
 package de.elsator.base.meta;
 
-import java.util.*;
+import java.awt.Color;
+import java.util.Map;
 
+/**
+ * An object shown with a colour of its own and a colour per attribute.
+ */
 public interface ColorInfo {
-	java.awt.Color getColor();
-	void setColor(java.awt.Color c);
-	Map<String, java.awt.Color> getColorMap();
-	void setColorMap(Map<String, java.awt.Color> m);
-	void putAttrColor(String a, java.awt.Color c);
-	java.awt.Color getAttrColor(String a);
+
+	Color getColor();
+
+	void setColor(Color i_color);
+
+	Map<String, Color> getColorMap();
+
+	void setColorMap(Map<String, Color> i_colorMap);
+
+	void putAttrColor(String i_attribute, Color i_color);
+
+	Color getAttrColor(String i_attribute);
 }

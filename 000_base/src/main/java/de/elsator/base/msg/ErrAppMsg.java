@@ -1,8 +1,17 @@
 package de.elsator.base.msg;
 
-import java.util.*;
-
+/**
+ * A message of severity ERROR (error).
+ */
 public class ErrAppMsg extends Msg {
-	public ErrAppMsg(IMsg m) {}
-	public ErrAppMsg(Msg m) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public ErrAppMsg(IMsg i_msg) {
+		super(MsgType.ERROR, i_msg);
+	}
+
+	public ErrAppMsg(Msg i_msg) {
+		super(MsgType.ERROR, i_msg);
+	}
 }

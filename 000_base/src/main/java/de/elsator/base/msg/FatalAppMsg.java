@@ -1,8 +1,17 @@
 package de.elsator.base.msg;
 
-import java.util.*;
-
+/**
+ * A message of severity FATAL (fatal).
+ */
 public class FatalAppMsg extends Msg {
-	public FatalAppMsg(IMsg m) {}
-	public FatalAppMsg(Msg m) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public FatalAppMsg(IMsg i_msg) {
+		super(MsgType.FATAL, i_msg);
+	}
+
+	public FatalAppMsg(Msg i_msg) {
+		super(MsgType.FATAL, i_msg);
+	}
 }

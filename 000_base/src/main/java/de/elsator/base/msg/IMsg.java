@@ -1,9 +1,13 @@
 package de.elsator.base.msg;
 
-import java.util.*;
-
+/**
+ * Content of a message: its text, number and help text.
+ */
 public interface IMsg extends java.io.Serializable {
+
 	String getMsg();
+
 	int getMsgNumber();
+
 	String getHelp();
 }

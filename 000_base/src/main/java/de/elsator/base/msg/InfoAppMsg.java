@@ -1,8 +1,17 @@
 package de.elsator.base.msg;
 
-import java.util.*;
-
+/**
+ * A message of severity INFO (information).
+ */
 public class InfoAppMsg extends Msg {
-	public InfoAppMsg(IMsg m) {}
-	public InfoAppMsg(Msg m) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public InfoAppMsg(IMsg i_msg) {
+		super(MsgType.INFO, i_msg);
+	}
+
+	public InfoAppMsg(Msg i_msg) {
+		super(MsgType.INFO, i_msg);
+	}
 }

@@ -1,7 +1,8 @@
 package de.elsator.base.msg;
 
-import java.util.*;
-
+/**
+ * Severity of a message, from the lowest to the highest.
+ */
 public enum MsgType {
 	INFO, WARNING, ERROR, FATAL;
 }

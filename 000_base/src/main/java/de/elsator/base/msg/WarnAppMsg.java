@@ -1,8 +1,17 @@
 package de.elsator.base.msg;
 
-import java.util.*;
-
+/**
+ * A message of severity WARNING (warning).
+ */
 public class WarnAppMsg extends Msg {
-	public WarnAppMsg(IMsg m) {}
-	public WarnAppMsg(Msg m) {}
+
+	private static final long serialVersionUID = 1L;
+
+	public WarnAppMsg(IMsg i_msg) {
+		super(MsgType.WARNING, i_msg);
+	}
+
+	public WarnAppMsg(Msg i_msg) {
+		super(MsgType.WARNING, i_msg);
+	}
 }

@@ -1,20 +1,40 @@
 package de.elsator.base.gui.interfaces;
 
-import java.util.*;
+import de.elsator.base.gui.filter.Filter;
+import de.elsator.base.gui.key.Key;
 
+/**
+ * Service behind a form: reads, creates, changes and deletes one kind of business object and
+ * scrolls through them.
+ */
 public interface GuiService {
-	ScrollList getScrollList(String orderfield);
-	ScrollList getScrollList(de.elsator.base.gui.filter.Filter f);
-	ScrollList getScrollList(String[] orderfields);
-	ScrollList getScrollList(String orderfield, de.elsator.base.gui.filter.Filter f);
-	BusinessObject getObj(de.elsator.base.gui.key.Key k);
-	BusinessObject openObj(de.elsator.base.gui.key.Key k);
-	BusinessObject actualizeObj(BusinessObject bo);
-	BusinessObject deleteObj(BusinessObject bo);
-	BusinessObject saveObj(BusinessObject bo);
-	BusinessObject listAdd(BusinessObject a, BusinessObject b, BusinessObject c, String s);
-	BusinessObject listRemove(BusinessObject a, BusinessObject b);
-	BusinessObject cancel(BusinessObject bo);
+
+	ScrollList getScrollList(String i_orderfield);
+
+	ScrollList getScrollList(Filter i_filter);
+
+	ScrollList getScrollList(String[] i_orderfields);
+
+	ScrollList getScrollList(String i_orderfield, Filter i_filter);
+
+	BusinessObject getObj(Key i_key);
+
+	BusinessObject openObj(Key i_key);
+
+	BusinessObject actualizeObj(BusinessObject i_bo);
+
+	BusinessObject deleteObj(BusinessObject i_bo);
+
+	BusinessObject saveObj(BusinessObject i_bo);
+
+	/** Adds i_det to the list i_listName of i_master (within the main object i_main). */
+	BusinessObject listAdd(BusinessObject i_main, BusinessObject i_master, BusinessObject i_det, String i_listName);
+
+	BusinessObject listRemove(BusinessObject i_main, BusinessObject i_det);
+
+	BusinessObject cancel(BusinessObject i_bo);
+
 	BusinessObject newObj();
-	BusinessObject copyObj(BusinessObject bo);
+
+	BusinessObject copyObj(BusinessObject i_bo);
 }

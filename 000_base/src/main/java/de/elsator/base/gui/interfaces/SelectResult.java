@@ -1,10 +1,20 @@
 package de.elsator.base.gui.interfaces;
 
-import java.util.*;
+import java.awt.Color;
+import java.util.Map;
 
+import de.elsator.base.gui.key.Key;
+
+/**
+ * A row offered by a SelectService: its key and colours.
+ */
 public interface SelectResult extends java.io.Serializable {
-	de.elsator.base.gui.key.Key getKey();
-	java.awt.Color getColor();
-	Map<String, java.awt.Color> getColorMap();
-	java.awt.Color getAttrColor(String a);
+
+	Key getKey();
+
+	Color getColor();
+
+	Map<String, Color> getColorMap();
+
+	Color getAttrColor(String i_attribute);
 }

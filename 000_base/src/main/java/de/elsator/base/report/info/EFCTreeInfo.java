@@ -1,8 +1,12 @@
 package de.elsator.base.report.info;
 
-import java.util.*;
-
+/**
+ * The data sources (business objects and service methods) an application offers the report
+ * generator.
+ */
 public interface EFCTreeInfo {
+
 	BOTreeEntry[] getBoEntries();
+
 	ServiceTreeEntry[] getServiceEntries();
 }
