@@ -4,5 +4,5 @@ package de.elsator.base.dao;
  * SQL aggregate functions of the statistic queries.
  */
 public enum SqlFunctionType {
-	SUM, COUNT, MAX;
+	SUM, COUNT, MAX, MIN, AVG;
 }
