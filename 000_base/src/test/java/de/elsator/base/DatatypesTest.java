@@ -12,6 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCCalWeek;
 import de.elsator.base.datatypes.EFCDate;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCDocNum;
@@ -46,6 +47,7 @@ class DatatypesTest {
 		assertEquals(7, number.getData());
 		assertEquals(12.5d, new EFCMoney("12.5").getData());
 		assertEquals(3.0d, new EFCMoney(new EFCFloat(3.0d)).getData());
+		assertEquals(202405, new EFCCalWeek("2024" + "5").getData());
 
 		EFCBoolean flag = new EFCBoolean();
 		flag.putValue(1);

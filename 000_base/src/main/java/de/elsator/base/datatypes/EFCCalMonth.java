@@ -11,7 +11,7 @@ public class EFCCalMonth extends NumberType<Integer> {
 	}
 
 	public EFCCalMonth(String i_value) {
-		data = toInt(i_value);
+		data = toYearAndPart(i_value);
 	}
 
 	public EFCCalMonth(Integer i_value) {
@@ -20,6 +20,6 @@ public class EFCCalMonth extends NumberType<Integer> {
 
 	@Override
 	protected Integer convert(Object i_value) {
-		return toInt(i_value);
+		return toYearAndPart(i_value);
 	}
 }

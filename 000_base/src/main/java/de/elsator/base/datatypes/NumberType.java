@@ -45,6 +45,18 @@ public abstract class NumberType<T> extends BaseType<T> implements Comparable<Nu
 		return text.isEmpty() ? null : new BigDecimal(text);
 	}
 
+	/**
+	 * year * 100 + part from a number or from the text of the year followed by the part, padded
+	 * or not ("202405" and "20245" both give 202405).
+	 */
+	static Integer toYearAndPart(Object i_value) {
+		if (i_value instanceof String) {
+			String text = ((String) i_value).trim();
+			if (text.length() > 4) return Integer.parseInt(text.substring(0, 4)) * 100 + Integer.parseInt(text.substring(4));
+		}
+		return toInt(i_value);
+	}
+
 	static Integer toInt(Object i_value) {
 		Number n = toNumber(i_value);
 		return n == null ? null : n.intValue();
