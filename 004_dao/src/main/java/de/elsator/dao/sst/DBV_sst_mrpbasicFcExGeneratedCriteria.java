@@ -85,7 +85,7 @@ public class DBV_sst_mrpbasicFcExGeneratedCriteria {
 	}
 
 	/*
-	 * Conditions the filter builders of DBV_sst_mrpbasicFcEx call, in the same form as above.
+	 * Conditions the filter builders of DBV_sst_mrpbasicFcEx call.
 	 */
 	public DBV_sst_mrpbasicFcEx.Criteria andBomitemnumEqualTo(String value) {
 		addCriterion("BOMITEMNUM =", value, "bomitemnum");

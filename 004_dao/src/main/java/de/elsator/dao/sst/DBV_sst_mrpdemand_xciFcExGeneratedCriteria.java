@@ -85,7 +85,7 @@ public class DBV_sst_mrpdemand_xciFcExGeneratedCriteria {
 	}
 
 	/*
-	 * Conditions the filter builders of DBV_sst_mrpdemand_xciFcEx call, in the same form as above.
+	 * Conditions the filter builders of DBV_sst_mrpdemand_xciFcEx call.
 	 */
 	public DBV_sst_mrpdemand_xciFcEx.Criteria andAbcEqualTo(String value) {
 		addCriterion("ABC =", value, "abc");

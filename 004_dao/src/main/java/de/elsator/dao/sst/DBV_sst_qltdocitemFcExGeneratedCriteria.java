@@ -85,7 +85,7 @@ public class DBV_sst_qltdocitemFcExGeneratedCriteria {
 	}
 
 	/*
-	 * Conditions the filter builders of DBV_sst_qltdocitemFcEx call, in the same form as above.
+	 * Conditions the filter builders of DBV_sst_qltdocitemFcEx call.
 	 */
 	public DBV_sst_qltdocitemFcEx.Criteria andBatchnumEqualTo(String value) {
 		addCriterion("BATCHNUM =", value, "batchnum");
