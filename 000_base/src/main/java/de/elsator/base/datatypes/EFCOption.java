@@ -27,6 +27,13 @@ public class EFCOption extends NumberType<Integer> {
 		data = i_code;
 	}
 
+	/**
+	 * A code given as number text (search results); the option class is put later.
+	 */
+	public EFCOption(String i_code) {
+		data = toInt(i_code);
+	}
+
 	public EFCOption(Class<? extends OptionObject> i_optionClass, Integer i_code) {
 		optionClass = i_optionClass;
 		data = i_code;
