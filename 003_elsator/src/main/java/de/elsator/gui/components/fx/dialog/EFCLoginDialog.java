@@ -5,6 +5,7 @@ import de.elsator.base.security.SecUtils;
 import de.elsator.gui.EFC;
 import de.elsator.gui.manager.EFCLookAndFeelManager;
 import de.elsator.gui.util.AuthResult;
+import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.util.EFCThreadUtil;
 
 import javafx.collections.ObservableList;
@@ -230,6 +231,7 @@ public class EFCLoginDialog {
 		// the error text.
 		if (result.getAuth() != null && result.getAuth().isAuthenticated()) {
 			isAuth = true;
+			EFCDesktop.setCompany(companyField.getText().trim());
 			// Hide first, then clear the static references, then hand application startup to
 			// EFCThreadUtil.doLater instead of running it inside this handler.
 			dialog.hide();

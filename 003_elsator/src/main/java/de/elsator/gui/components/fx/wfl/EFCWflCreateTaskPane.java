@@ -10,6 +10,8 @@ import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.datatypes.EFCText;
 import de.elsator.base.i18n.Translator;
 import de.elsator.gui.components.fx.EFCDateTimePicker;
+import de.elsator.gui.components.fx.components.editor.EFCTextarea;
+import de.elsator.gui.components.fx.components.editor.EFCTextfield;
 import de.elsator.gui.components.fx.pane.EFCLockPane;
 import de.elsator.gui.components.fx.wfl.service.WflAssigneeComboBox;
 import de.elsator.gui.manager.EFCLookAndFeelManager;
@@ -73,11 +75,11 @@ public class EFCWflCreateTaskPane extends StackPane {
 
 		final Label nameLabel = new Label( tr( "LABEL_ACT_TASKNAME" ) );
 
-		final EFCTextField name = new EFCTextField( 255 );
+		final EFCTextfield name = new EFCTextfield( 255 );
 
 		final Label descriptionLabel = new Label( tr( "LABEL_ACT_DESCRIPTION" ) );
 
-		final EFCTextArea description = new EFCTextArea( 4000 );
+		final EFCTextarea description = new EFCTextarea( 4000 );
 		description.setWrapText( true );
 		description.setPrefHeight( 150 );
 
