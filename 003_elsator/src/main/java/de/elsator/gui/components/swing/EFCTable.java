@@ -254,8 +254,7 @@ public class EFCTable extends JXTable {
 
 		ColumnFilterType type;
 		/**
-		 * The label is the translated criterion followed by the type's ident. DEFAULT gets no
-		 * text.
+		 * The label is the translated criterion followed by the type's ident.
 		 */
 		public ColumnFilterToggleButton(ColumnFilterType type) {
 			super.setFont(EFCLookAndFeelManager.FONT_TABLE_CELLS);
@@ -272,8 +271,6 @@ public class EFCTable extends JXTable {
 				break;
 			case EQUAL:
 				setText(Translator.tr("DLG_SEARCH_CRITERIA_EXACT") + " " + type.getIdent());
-				break;
-			case DEFAULT:
 				break;
 			case LESSER_OR_EQUAL:
 				setText(Translator.tr("DLG_SEARCH_CRITERIA_LESSER_OR_EQUAL") + " " + type.getIdent());
@@ -330,7 +327,6 @@ public class EFCTable extends JXTable {
 					case ENDS_WITH:
 					case NOT_CONTAIN:
 					case STARTS_WITH:
-					case DEFAULT:
 					default:
 						filter.setEnabled(false);
 					}
@@ -350,7 +346,6 @@ public class EFCTable extends JXTable {
 					case ENDS_WITH:
 					case NOT_CONTAIN:
 					case STARTS_WITH:
-					case DEFAULT:
 					default:
 						filter.setEnabled(false);
 					}

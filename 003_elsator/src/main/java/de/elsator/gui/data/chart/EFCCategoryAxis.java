@@ -4,10 +4,10 @@ import java.awt.Graphics2D;
 
 import org.jfree.chart.axis.CategoryAxis;
 import org.jfree.chart.plot.CategoryPlot;
-import org.jfree.text.G2TextMeasurer;
-import org.jfree.text.TextBlock;
-import org.jfree.text.TextUtilities;
-import org.jfree.ui.RectangleEdge;
+import org.jfree.chart.text.G2TextMeasurer;
+import org.jfree.chart.text.TextBlock;
+import org.jfree.chart.text.TextUtils;
+import org.jfree.chart.ui.RectangleEdge;
 
 /**
  * Axis-Implementation for JFreeChart with special handling of {@link EFCComparableValue}
@@ -30,7 +30,7 @@ public class EFCCategoryAxis extends CategoryAxis
     }
 
     /* (non-Javadoc)
-     * @see org.jfree.chart.axis.CategoryAxis#createLabel(java.lang.Comparable, float, org.jfree.ui.RectangleEdge, java.awt.Graphics2D)
+     * @see org.jfree.chart.axis.CategoryAxis#createLabel(java.lang.Comparable, float, org.jfree.chart.ui.RectangleEdge, java.awt.Graphics2D)
      */
     @Override
     protected TextBlock createLabel(Comparable category, float width, RectangleEdge edge, Graphics2D g2)
@@ -52,13 +52,13 @@ public class EFCCategoryAxis extends CategoryAxis
                     EFCComparableValue efcCategory = ((EFCComparableValue) category);
                     if (efcCategory.getLableValue() != null)
                     {
-                        label = TextUtilities.createTextBlock(efcCategory.getLableValue(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()),
+                        label = TextUtils.createTextBlock(efcCategory.getLableValue(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()),
                                 width, getMaximumCategoryLabelLines(), new G2TextMeasurer(g2));
 
                     }
                     else
                     {
-                        label = TextUtilities.createTextBlock(efcCategory.toString(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()), width,
+                        label = TextUtils.createTextBlock(efcCategory.toString(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()), width,
                                 getMaximumCategoryLabelLines(), new G2TextMeasurer(g2));
                     }
 
@@ -66,7 +66,7 @@ public class EFCCategoryAxis extends CategoryAxis
                 else
                 {
     
-                    label = TextUtilities.createTextBlock(category.toString(), getTickLabelFont(category), getTickLabelPaint(category), width, getMaximumCategoryLabelLines(),
+                    label = TextUtils.createTextBlock(category.toString(), getTickLabelFont(category), getTickLabelPaint(category), width, getMaximumCategoryLabelLines(),
                         new G2TextMeasurer(g2));
                 }
             }
@@ -84,13 +84,13 @@ public class EFCCategoryAxis extends CategoryAxis
                 EFCComparableValue efcCategory = ((EFCComparableValue) category);
                 if (efcCategory.getLableValue() != null)
                 {
-                    label = TextUtilities.createTextBlock(efcCategory.getLableValue(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()),
+                    label = TextUtils.createTextBlock(efcCategory.getLableValue(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()),
                         width, getMaximumCategoryLabelLines(), new G2TextMeasurer(g2));
     
                 }
                 else
                 {
-                    label = TextUtilities.createTextBlock(efcCategory.toString(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()), width,
+                    label = TextUtils.createTextBlock(efcCategory.toString(), getTickLabelFont(efcCategory.toString()), getTickLabelPaint(efcCategory.toString()), width,
                         getMaximumCategoryLabelLines(), new G2TextMeasurer(g2));
                 }
     
@@ -98,7 +98,7 @@ public class EFCCategoryAxis extends CategoryAxis
             else
             {
     
-                label = TextUtilities.createTextBlock(category.toString(), getTickLabelFont(category), getTickLabelPaint(category), width, getMaximumCategoryLabelLines(),
+                label = TextUtils.createTextBlock(category.toString(), getTickLabelFont(category), getTickLabelPaint(category), width, getMaximumCategoryLabelLines(),
                     new G2TextMeasurer(g2));
             }
         }

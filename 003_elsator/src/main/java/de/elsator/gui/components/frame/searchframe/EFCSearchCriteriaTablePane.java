@@ -2,6 +2,7 @@ package de.elsator.gui.components.frame.searchframe;
 
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCOption;
+import de.elsator.base.datatypes.Type;
 import de.elsator.base.gui.data.SearchService;
 import de.elsator.base.i18n.Translator;
 import de.elsator.gui.components.frame.searchframe.columns.EFCSearchCriteriaBooleanColumn;
@@ -134,15 +135,15 @@ public class EFCSearchCriteriaTablePane extends AnchorPane
       TableColumn<Map<String, String>, ?> column;
       if(colInfo.getClazz().isAssignableFrom(EFCBoolean.class))
       {
-        column = new EFCSearchCriteriaBooleanColumn<>(colInfo.getName(), true);
+        column = new EFCSearchCriteriaBooleanColumn(colInfo.getName(), true);
       }
       else if(colInfo.getClazz().equals(EFCOption.class))
       {
-        column = new EFCSearchCriteriaOptionColumn<>(colInfo.getName(), colInfo.getOptionClass());
+        column = new EFCSearchCriteriaOptionColumn(colInfo.getName(), colInfo.getOptionClass());
       }
       else
       {
-        column = new EFCSearchCriteriaColumn<>(colInfo.getName(), colInfo.getClazz());
+        column = new EFCSearchCriteriaColumn(colInfo.getName(), (Class<? extends Type>) colInfo.getClazz());
       }
 
       // Sort column again, if it is contained in the layout info
