@@ -2706,7 +2706,7 @@ public abstract class EFCBaseFrame extends EFCController {
         try {
             // The class name is resolved under NS_BASE: "subframes.dms.SfBoDmsRef" becomes NS_BASE
             // + ".subframes.dms.SfBoDmsRef". An unknown class goes to handleException.
-            this.openChildWindow(ClassUtils.getClass(NS_BASE + "." + childName));
+            this.openChildWindow(ClassUtils.getClass(NS_BASE + "." + childName).asSubclass(EFCController.class));
         } catch (ClassNotFoundException e) {
             this.handleException(e);
         }
@@ -2720,7 +2720,7 @@ public abstract class EFCBaseFrame extends EFCController {
      */
     public void openChildWindow(String childName, Map<String, Object> param) {
         try {
-            this.openChildWindow(ClassUtils.getClass(NS_BASE + "." + childName), param);
+            this.openChildWindow(ClassUtils.getClass(NS_BASE + "." + childName).asSubclass(EFCController.class), param);
         } catch (ClassNotFoundException e) {
             this.handleException(e);
         }
@@ -2734,7 +2734,7 @@ public abstract class EFCBaseFrame extends EFCController {
      */
     public void openChildWindowForEdit(final String childName) {
         try {
-            this.openChildWindowForEdit(ClassUtils.getClass(NS_BASE + "." + childName));
+            this.openChildWindowForEdit(ClassUtils.getClass(NS_BASE + "." + childName).asSubclass(EFCController.class));
         } catch (ClassNotFoundException e) {
             this.handleException(e);
         }
@@ -2748,7 +2748,7 @@ public abstract class EFCBaseFrame extends EFCController {
      */
     public void openWindow(String frameName) {
         try {
-            openWindow(ClassUtils.getClass(NS_BASE + "." + frameName));
+            openWindow(ClassUtils.getClass(NS_BASE + "." + frameName).asSubclass(EFCController.class));
         } catch (ClassNotFoundException e) {
             this.handleException(e);
         }

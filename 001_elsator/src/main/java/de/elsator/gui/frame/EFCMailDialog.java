@@ -333,13 +333,13 @@ public class EFCMailDialog extends EFCBaseDialog {
 		}
 		switch(tablePanelSource){
 		case "attachedFiles":
-			DcSysMailAttachmentEntry entry = viewManager.getSelectedTablePanelBusObj("attachedFiles");
+			DcSysMailAttachmentEntry entry = (DcSysMailAttachmentEntry) viewManager.getSelectedTablePanelBusObj("attachedFiles");
 			// The attachment is removed on the service side, and the returned object is shown.
 			if(entry != null)this.updateFields(svSysMail.deleteAttachedFile(this.getBusObj(), entry.getUuid()));
 			break;
 		case "toList":
 			BoSysMail bo = this.getBusObj();
-			DcSysMailAddress address = viewManager.getSelectedTablePanelBusObj("toList");
+			DcSysMailAddress address = (DcSysMailAddress) viewManager.getSelectedTablePanelBusObj("toList");
 			bo.getToList().remove(address);
 			// After a removal, "to" follows the new first entry, or becomes null once the list is
 			// empty.
@@ -352,7 +352,7 @@ public class EFCMailDialog extends EFCBaseDialog {
 			break;
 		case "ccList":
 			bo = this.getBusObj();
-			address = viewManager.getSelectedTablePanelBusObj("ccList");
+			address = (DcSysMailAddress) viewManager.getSelectedTablePanelBusObj("ccList");
 			bo.getCcList().remove(address);
 			if(!bo.getCcList().isEmpty()){
 				bo.setCc(bo.getCcList().get(0).getAddress());
@@ -363,7 +363,7 @@ public class EFCMailDialog extends EFCBaseDialog {
 			break;
 		case "bccList":
 			bo = this.getBusObj();
-			address = viewManager.getSelectedTablePanelBusObj("bccList");
+			address = (DcSysMailAddress) viewManager.getSelectedTablePanelBusObj("bccList");
 			bo.getBccList().remove(address);
 			if(!bo.getBccList().isEmpty()){
 				bo.setBcc(bo.getBccList().get(0).getAddress());
