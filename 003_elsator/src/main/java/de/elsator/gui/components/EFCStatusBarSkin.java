@@ -32,7 +32,6 @@ public class EFCStatusBarSkin extends SkinBase<StatusBar> {
 
 		label.textProperty().bind(i_statusBar.textProperty());
 		label.graphicProperty().bind(i_statusBar.graphicProperty());
-		label.styleProperty().bind(i_statusBar.styleProperty());
 		label.getStyleClass().add("status-label");
 
 		leftBox.getChildren().setAll(i_statusBar.getLeftItems());
