@@ -23,6 +23,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import de.elsator.base.i18n.Translator;
+import de.elsator.base.msg.IMsg;
 import de.elsator.base.msg.Msg;
 import de.elsator.base.msg.MsgList;
 import de.elsator.gui.components.swing.EFCMessageListDialog;
@@ -158,14 +159,14 @@ public class EFCDesktop extends JDesktopPane {
 
 	public static void showErrorDlg(Object message, String title) {
 		onEdt(() -> {
-			JOptionPane.showMessageDialog(getInstance(), message, title, JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(getInstance(), text(message), title, JOptionPane.ERROR_MESSAGE);
 			return null;
 		});
 	}
 
 	public static void showWarningDlg(Object message, String title) {
 		onEdt(() -> {
-			JOptionPane.showMessageDialog(getInstance(), message, title, JOptionPane.WARNING_MESSAGE);
+			JOptionPane.showMessageDialog(getInstance(), text(message), title, JOptionPane.WARNING_MESSAGE);
 			return null;
 		});
 	}
@@ -188,7 +189,7 @@ public class EFCDesktop extends JDesktopPane {
 	 */
 	public static void showInfoDlg(Object message, String title, Integer showForSeconds, Integer disableCloseForSeconds) {
 		onEdt(() -> {
-			JOptionPane pane = new JOptionPane(message, JOptionPane.INFORMATION_MESSAGE);
+			JOptionPane pane = new JOptionPane(text(message), JOptionPane.INFORMATION_MESSAGE);
 			javax.swing.JDialog dialog = pane.createDialog(getInstance(), title);
 			Timer closeTimer = null;
 			if (showForSeconds != null && showForSeconds > 0) {
@@ -213,6 +214,13 @@ public class EFCDesktop extends JDesktopPane {
 			dialog.dispose();
 			return null;
 		});
+	}
+
+	/**
+	 * A message (IMsg) is shown by its text; anything else as it is.
+	 */
+	private static Object text(Object message) {
+		return message instanceof IMsg ? ((IMsg) message).getMsg() : message;
 	}
 
 	private static void setButtonsEnabled(java.awt.Container container, boolean enabled) {
@@ -297,7 +305,7 @@ public class EFCDesktop extends JDesktopPane {
 
 	private static int showOptionDlg(Object message, String title, int optionType, Object[] options, int defaultButton) {
 		Object initial = defaultButton >= 0 && defaultButton < options.length ? options[defaultButton] : options[0];
-		return onEdt(() -> JOptionPane.showOptionDialog(getInstance(), message, title, optionType, JOptionPane.QUESTION_MESSAGE, null,
+		return onEdt(() -> JOptionPane.showOptionDialog(getInstance(), text(message), title, optionType, JOptionPane.QUESTION_MESSAGE, null,
 				options, initial));
 	}
 
