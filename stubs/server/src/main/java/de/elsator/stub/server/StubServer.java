@@ -1,0 +1,97 @@
+/*
+ * Stand-in for the ERP application server, used to run and test the EFC client.
+ */
+package de.elsator.stub.server;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Properties;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * Stand-in for the ERP application server, to be started before the client: serves every service
+ * interface at http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;&lt;efcserver.contextPath&gt;/remoting/&lt;BEAN_ID&gt;
+ * (settings from config/client.properties, each one overridable by a system property of the same
+ * name) and the message bus at ws://&lt;efcserver.serverName&gt;:61613 (system property
+ * efcserver.msgBusPort), both on this machine only.
+ */
+public class StubServer {
+
+	private static final Logger logger = LoggerFactory.getLogger(StubServer.class);
+
+	public static final String CLIENT_PROPERTIES = "config/client.properties";
+
+	private final StubMsgBus msgBus = new StubMsgBus();
+	private HttpServer httpServer;
+	private ExecutorService executor;
+
+	public static void main(String[] i_args) throws Exception {
+		((ch.qos.logback.classic.Logger) LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME)).setLevel(ch.qos.logback.classic.Level.INFO);
+		StubServer server = new StubServer();
+		server.start(loadConfig());
+		Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+	}
+
+	/**
+	 * @return the settings: config/client.properties (if there), overridden by system properties
+	 */
+	public static Properties loadConfig() throws IOException {
+		Properties config = new Properties();
+		config.setProperty("efcserver.serverName", "localhost");
+		config.setProperty("efcserver.httpPort", "8080");
+		config.setProperty("efcserver.contextPath", "/efc");
+		config.setProperty("efcserver.msgBusPort", "61613");
+		File file = new File(CLIENT_PROPERTIES);
+		if (file.isFile()) {
+			try (InputStream in = new FileInputStream(file)) {
+				config.load(in);
+			}
+		} else {
+			logger.warn("{} not found, using the defaults", file.getAbsolutePath());
+		}
+		for (String key : config.stringPropertyNames()) {
+			config.setProperty(key, System.getProperty(key, config.getProperty(key)));
+		}
+		return config;
+	}
+
+	public void start(Properties i_config) throws Exception {
+		String host = i_config.getProperty("efcserver.serverName");
+		if (!InetAddress.getByName(host).isLoopbackAddress()) {
+			throw new IllegalArgumentException("efcserver.serverName must name this machine (localhost): " + host);
+		}
+		msgBus.start(host, Integer.parseInt(i_config.getProperty("efcserver.msgBusPort")));
+
+		String context = i_config.getProperty("efcserver.contextPath");
+		String prefix = (context.endsWith("/") ? context : context + "/") + "remoting/";
+		StubRemoting remoting = new StubRemoting(prefix, new StubUsers(), new StubSeeds(), msgBus);
+		httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), Integer.parseInt(i_config.getProperty("efcserver.httpPort"))), 0);
+		httpServer.createContext(prefix, remoting);
+		executor = Executors.newCachedThreadPool();
+		httpServer.setExecutor(executor);
+		httpServer.start();
+		logger.info("application server stand-in at http://{}:{}{}", host, httpServer.getAddress().getPort(), prefix);
+	}
+
+	public void stop() {
+		if (httpServer != null) {
+			httpServer.stop(0);
+			executor.shutdownNow();
+		}
+		try {
+			msgBus.stop();
+		} catch (Exception e) {
+			logger.error("stopping the message bus", e);
+		}
+	}
+}

@@ -1,0 +1,196 @@
+/*
+ * Stand-in for the ERP application server, used to run and test the EFC client.
+ */
+package de.elsator.stub.server;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import de.elsator.base.datatypes.BaseType;
+import de.elsator.base.datatypes.EFCBoolean;
+import de.elsator.base.datatypes.EFCList;
+import de.elsator.base.datatypes.EFCMap;
+
+/**
+ * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
+ * message bus for the calls that publish, else a new* creates the object, a save stores it, a get,
+ * exists or delete reads or changes the store, and every other call answers the empty value of its
+ * return type.
+ */
+public class StubService implements InvocationHandler {
+
+	private static final Logger logger = LoggerFactory.getLogger(StubService.class);
+
+	private final String beanId;
+	private final StubStore store;
+	private final StubSeeds seeds;
+	private final StubMsgBus msgBus;
+
+	public StubService(String i_beanId, StubStore i_store, StubSeeds i_seeds, StubMsgBus i_msgBus) {
+		beanId = i_beanId;
+		store = i_store;
+		seeds = i_seeds;
+		msgBus = i_msgBus;
+	}
+
+	@Override
+	public Object invoke(Object i_proxy, Method i_method, Object[] i_args) throws Throwable {
+		String name = i_method.getName();
+		if (i_method.getDeclaringClass() == Object.class) {
+			switch (name) {
+				case "equals": return i_proxy == i_args[0];
+				case "hashCode": return System.identityHashCode(i_proxy);
+				default: return beanId;
+			}
+		}
+		logger.debug("{}.{} for {}", beanId, name, StubUsers.getCurrentUser());
+		StubSeeds.Answer seeded = seeds.answer(beanId, i_method, i_args, StubUsers.getCurrentUser());
+		if (seeded != null) {
+			return seeded.value;
+		}
+		if (msgBus.publish(beanId, name, i_args, StubUsers.getCurrentUser(), store)) {
+			return i_method.getReturnType().isInstance(i_args[0]) ? i_args[0] : empty(i_method.getReturnType());
+		}
+
+		Class<?> ret = i_method.getReturnType();
+		Object bo = firstObjectArg(i_args);
+		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
+			return ret.getConstructor().newInstance();
+		}
+		if (name.startsWith("save") && bo != null) {
+			store.save(bo);
+			return ret.isInstance(bo) ? bo : answer(ret, true);
+		}
+		if (name.startsWith("delete") && bo != null) {
+			boolean deleted = store.delete(bo);
+			return ret.isInstance(bo) ? bo : answer(ret, deleted);
+		}
+		if (name.startsWith("exists")) {
+			String typeName = name.substring("exists".length());
+			return answer(ret, !store.find(c -> !typeName.isEmpty() && c.getSimpleName().equals(typeName), StubStore.argValues(i_args)).isEmpty());
+		}
+		if (name.startsWith("get")) {
+			if (Collection.class.isAssignableFrom(ret)) {
+				Class<?> element = elementType(i_method.getGenericReturnType());
+				if (element != null && !isPlain(element)) {
+					Collection<Object> list = (Collection<Object>) empty(ret);
+					list.addAll(store.find(element::isAssignableFrom, StubStore.argValues(i_args)));
+					return list;
+				}
+			} else if (!isPlain(ret)) {
+				Predicate<Class<?>> type = ret::isAssignableFrom;
+				List<Object> found = store.find(type, StubStore.argValues(i_args));
+				return found.isEmpty() ? null : found.get(0);
+			}
+		}
+		return empty(ret);
+	}
+
+	private static Object firstObjectArg(Object[] i_args) {
+		if (i_args != null) {
+			for (Object arg : i_args) {
+				if (arg != null && !isPlain(arg.getClass()) && !(arg instanceof Collection) && !(arg instanceof Map)) {
+					return arg;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return true for values that are no domain objects: primitives, strings, numbers, datatypes
+	 */
+	static boolean isPlain(Class<?> i_type) {
+		return i_type.isPrimitive() || i_type.isArray() || i_type.getName().startsWith("java.") || BaseType.class.isAssignableFrom(i_type)
+				|| Collection.class.isAssignableFrom(i_type) || Map.class.isAssignableFrom(i_type);
+	}
+
+	static Class<?> elementType(Type i_type) {
+		if (i_type instanceof ParameterizedType) {
+			Type arg = ((ParameterizedType) i_type).getActualTypeArguments()[0];
+			if (arg instanceof Class) {
+				return (Class<?>) arg;
+			} else if (arg instanceof ParameterizedType) {
+				return (Class<?>) ((ParameterizedType) arg).getRawType();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return a yes/no answer in the return type (EFCBoolean, boolean), else its empty value
+	 */
+	private static Object answer(Class<?> i_ret, boolean i_value) {
+		if (i_ret == EFCBoolean.class) {
+			return new EFCBoolean(i_value);
+		} else if (i_ret == boolean.class || i_ret == Boolean.class) {
+			return i_value;
+		}
+		return empty(i_ret);
+	}
+
+	/**
+	 * @return the empty value of a return type: nothing, false, 0, "", an empty list, map or
+	 *         datatype; null for domain objects
+	 */
+	static Object empty(Class<?> i_ret) {
+		if (i_ret == void.class || i_ret == Void.class) {
+			return null;
+		} else if (i_ret == boolean.class || i_ret == Boolean.class) {
+			return Boolean.FALSE;
+		} else if (i_ret == char.class || i_ret == Character.class) {
+			return (char) 0;
+		} else if (i_ret.isPrimitive() || Number.class.isAssignableFrom(i_ret) && i_ret.getName().startsWith("java.lang.")) {
+			return convertNumber(0, i_ret);
+		} else if (i_ret == String.class) {
+			return "";
+		} else if (i_ret.isArray()) {
+			return Array.newInstance(i_ret.getComponentType(), 0);
+		} else if (Collection.class.isAssignableFrom(i_ret) && i_ret.isAssignableFrom(EFCList.class)) {
+			return new EFCList<Object>();
+		} else if (Map.class.isAssignableFrom(i_ret) && i_ret.isAssignableFrom(EFCMap.class)) {
+			return new EFCMap<Object, Object>();
+		} else if (i_ret.isAssignableFrom(HashSet.class) && Set.class.isAssignableFrom(i_ret)) {
+			return new HashSet<Object>();
+		} else if (i_ret == EFCBoolean.class) {
+			return new EFCBoolean(false);
+		} else if (BaseType.class.isAssignableFrom(i_ret) && !Modifier.isAbstract(i_ret.getModifiers())) {
+			try {
+				return i_ret.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				return null;
+			}
+		}
+		return null;
+	}
+
+	static Object convertNumber(long i_value, Class<?> i_type) {
+		if (i_type == int.class || i_type == Integer.class) {
+			return (int) i_value;
+		} else if (i_type == long.class || i_type == Long.class) {
+			return i_value;
+		} else if (i_type == short.class || i_type == Short.class) {
+			return (short) i_value;
+		} else if (i_type == byte.class || i_type == Byte.class) {
+			return (byte) i_value;
+		} else if (i_type == double.class || i_type == Double.class) {
+			return (double) i_value;
+		} else if (i_type == float.class || i_type == Float.class) {
+			return (float) i_value;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the ERP application server, used to run and test the EFC client.
+ */
+package de.elsator.stub.server;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Predicate;
+
+import de.elsator.base.datatypes.BaseType;
+
+/**
+ * The in-memory store of the stand-in: the saved objects under their class and key
+ * (_getKey() or getKey()), shared by all services.
+ */
+public class StubStore {
+
+	private final Map<String, Object> objects = new LinkedHashMap<>();
+
+	/**
+	 * @return the values of the object's key (_getKey() or getKey())
+	 */
+	static List<String> keyValues(Object i_obj) {
+		Object key = null;
+		for (String name : new String[] { "_getKey", "getKey" }) {
+			try {
+				Method m = i_obj.getClass().getMethod(name);
+				key = m.invoke(i_obj);
+				break;
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				// no such key method or no key yet: try the next
+			}
+		}
+		List<String> ret = new ArrayList<>();
+		if (key instanceof Map) {
+			for (Object v : new TreeMap<Object, Object>((Map<?, ?>) key).values()) {
+				ret.add(String.valueOf(v));
+			}
+		} else if (key != null) {
+			ret.add(String.valueOf(key));
+		}
+		return ret;
+	}
+
+	/**
+	 * @return the plain text of an argument: the data of a datatype, the key values of an object
+	 */
+	static List<String> argValues(Object[] i_args) {
+		List<String> ret = new ArrayList<>();
+		if (i_args != null) {
+			for (Object arg : i_args) {
+				if (arg == null) {
+					continue;
+				} else if (arg instanceof BaseType) {
+					Object data = ((BaseType<?>) arg).getData();
+					if (data != null) {
+						ret.add(String.valueOf(data));
+					}
+				} else if (arg instanceof String || arg instanceof Number || arg instanceof Boolean) {
+					ret.add(String.valueOf(arg));
+				} else if (!(arg instanceof Collection) && !(arg instanceof Map)) {
+					ret.addAll(keyValues(arg));
+				}
+			}
+		}
+		return ret;
+	}
+
+	private static String storeKey(Object i_obj) {
+		return i_obj.getClass().getName() + keyValues(i_obj);
+	}
+
+	public synchronized void save(Object i_obj) {
+		objects.put(storeKey(i_obj), i_obj);
+	}
+
+	public synchronized boolean delete(Object i_obj) {
+		return objects.remove(storeKey(i_obj)) != null;
+	}
+
+	/**
+	 * @return the stored objects of a matching class whose key values hold all of the given values
+	 */
+	public synchronized List<Object> find(Predicate<Class<?>> i_type, List<String> i_values) {
+		List<Object> ret = new ArrayList<>();
+		for (Object obj : objects.values()) {
+			if (i_type.test(obj.getClass())) {
+				List<String> keys = keyValues(obj);
+				boolean all = true;
+				for (String v : i_values) {
+					all &= keys.remove(v);
+				}
+				if (all) {
+					ret.add(obj);
+				}
+			}
+		}
+		return ret;
+	}
+}
