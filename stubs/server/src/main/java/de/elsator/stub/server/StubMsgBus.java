@@ -3,6 +3,7 @@
  */
 package de.elsator.stub.server;
 
+import java.net.URI;
 import java.util.Date;
 import java.util.List;
 
@@ -14,6 +15,7 @@ import jakarta.jms.TextMessage;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.TransportConnector;
 import org.apache.activemq.command.ActiveMQDestination;
 import org.apache.activemq.command.ActiveMQTopic;
 import org.apache.activemq.command.DefaultUnresolvedDestinationTransformer;
@@ -65,7 +67,7 @@ public class StubMsgBus {
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
 		broker.setUseShutdownHook(false);
-		broker.addConnector("ws://" + i_host + ":" + i_port);
+		broker.addConnector(new TransportConnector(new StubStompTransport(new URI("ws://" + i_host + ":" + i_port))));
 		broker.start();
 		broker.waitUntilStarted();
 		connection = new ActiveMQConnectionFactory("vm://efcstub?create=false").createConnection();

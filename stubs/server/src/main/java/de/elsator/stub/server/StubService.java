@@ -62,7 +62,7 @@ public class StubService implements InvocationHandler {
 			return seeded.value;
 		}
 		if (msgBus.publish(beanId, name, i_args, StubUsers.getCurrentUser(), store)) {
-			return i_method.getReturnType().isInstance(i_args[0]) ? i_args[0] : empty(i_method.getReturnType());
+			return i_args != null && i_method.getReturnType().isInstance(i_args[0]) ? i_args[0] : empty(i_method.getReturnType());
 		}
 
 		Class<?> ret = i_method.getReturnType();
