@@ -2,6 +2,8 @@ package de.elsator.gui.util;
 
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.XStreamException;
+import com.thoughtworks.xstream.converters.collections.CollectionConverter;
+import com.thoughtworks.xstream.converters.collections.MapConverter;
 
 import de.elsator.base.efcbl.domain.BOxMapper;
 import de.elsator.base.gui.interfaces.BusinessObject;
@@ -12,6 +14,8 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Collection;
+import java.util.Map;
 
 /**
  * Spring bean "boXmlMapper": writes a business object with all its non-transient fields to an
@@ -19,10 +23,26 @@ import java.nio.file.Paths;
  */
 public class EFCBOxMapper implements BOxMapper {
 
+	private static final String PROJECT_PACKAGE = "de.elsator.";
+
 	private final XStream xstream = new XStream();
 
 	public EFCBOxMapper() {
 		xstream.allowTypesByWildcard(new String[] { "de.elsator.**" });
+		// The project's own lists and maps (EFCList, EFCMap, ...) are written as their elements;
+		// Java 17 does not open the fields of java.util to reflection.
+		xstream.registerConverter(new CollectionConverter(xstream.getMapper()) {
+			@Override
+			public boolean canConvert(@SuppressWarnings("rawtypes") Class type) {
+				return type != null && Collection.class.isAssignableFrom(type) && type.getName().startsWith(PROJECT_PACKAGE);
+			}
+		});
+		xstream.registerConverter(new MapConverter(xstream.getMapper()) {
+			@Override
+			public boolean canConvert(@SuppressWarnings("rawtypes") Class type) {
+				return type != null && Map.class.isAssignableFrom(type) && type.getName().startsWith(PROJECT_PACKAGE);
+			}
+		});
 	}
 
 	@Override
