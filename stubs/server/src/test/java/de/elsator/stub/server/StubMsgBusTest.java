@@ -16,6 +16,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
+import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
@@ -37,24 +38,30 @@ import org.springframework.web.socket.WebSocketHttpHeaders;
 import org.springframework.web.socket.client.standard.StandardWebSocketClient;
 import org.springframework.web.socket.messaging.WebSocketStompClient;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import de.elsator.app.app.service.SvSysApp;
+import de.elsator.app.sys.DcShutdownReminder;
 import de.elsator.app.sys.DcSoLiSysUsrBas;
 import de.elsator.app.sys.DcSysTextMsg;
+import de.elsator.app.sys.TextMsg;
 import de.elsator.app.sys.service.SvSysMsgBus;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCString;
+import de.elsator.gui.events.util.DcShutdownReminderDeserializer;
+import de.elsator.gui.events.util.TextMsgDeserializer;
 
 /**
  * Messages the server publishes reach the clients they are meant for, subscribed as
- * EFC.connectMsgBus and EFCStompSessionHandler subscribe.
+ * EFC.connectMsgBus and EFCStompSessionHandler subscribe, and read by the client's deserializers.
  */
 @SuppressWarnings("deprecation")
 class StubMsgBusTest {
 
-	private static final ObjectMapper mapper = new ObjectMapper();
+	private static final ObjectMapper mapper = new ObjectMapper().registerModule(new SimpleModule()
+			.addDeserializer(TextMsg.class, new TextMsgDeserializer())
+			.addDeserializer(DcShutdownReminder.class, new DcShutdownReminderDeserializer()));
 	private static StubServer server;
 	private static int httpPort;
 	private static int busPort;
@@ -98,11 +105,12 @@ class StubMsgBusTest {
 		msg.setSystextmsgtarget(10);
 		bus.sendDcSysTextMsg(msg);
 
-		JsonNode received = mapper.readTree(toUser.poll(10, TimeUnit.SECONDS));
-		assertEquals("TEXTMSG", received.get("_msgID_").textValue());
-		assertEquals("admin", received.get("senderName").get("data").asText());
-		assertEquals("Server restart at noon", received.get("text").get("data").asText());
-		assertTrue(received.get("sticky").get("data").asBoolean());
+		String frame = toUser.poll(10, TimeUnit.SECONDS);
+		assertEquals("TEXTMSG", mapper.readTree(frame).get("_msgID_").textValue());
+		TextMsg received = mapper.readValue(frame, TextMsg.class);
+		assertEquals("admin", received.getSenderName().getData());
+		assertEquals("Server restart at noon", received.getText().getData());
+		assertTrue(received.getSticky().getData());
 		assertNull(toAdmin.poll(1, TimeUnit.SECONDS));
 	}
 
@@ -114,13 +122,15 @@ class StubMsgBusTest {
 		Date shutdown = new Date(System.currentTimeMillis() + 3_600_000);
 
 		app.startDcShutdownReminder(new EFCDateTime(shutdown), new EFCString("Update"));
-		for (BlockingQueue<String> queue : java.util.List.of(toAdmin, toUser)) {
-			JsonNode received = mapper.readTree(queue.poll(10, TimeUnit.SECONDS));
-			assertEquals("DCSHUTDOWNREMINDER", received.get("_msgID_").textValue());
-			assertEquals(shutdown.getTime(), received.get("shutdowntime").get("data").asLong());
+		for (BlockingQueue<String> queue : List.of(toAdmin, toUser)) {
+			String frame = queue.poll(10, TimeUnit.SECONDS);
+			assertEquals("DCSHUTDOWNREMINDER", mapper.readTree(frame).get("_msgID_").textValue());
+			DcShutdownReminder received = mapper.readValue(frame, DcShutdownReminder.class);
+			assertEquals(shutdown, received.getShutdowntime().getDate());
+			assertEquals("Update", received.getMessage().getData());
 		}
 		app.stopDcShutdownReminder();
-		assertTrue(mapper.readTree(toUser.poll(10, TimeUnit.SECONDS)).get("shutdowntime").get("data").isNull());
+		assertNull(mapper.readValue(toUser.poll(10, TimeUnit.SECONDS), DcShutdownReminder.class).getShutdowntime().getData());
 	}
 
 	/**
