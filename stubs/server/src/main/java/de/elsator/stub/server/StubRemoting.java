@@ -21,6 +21,8 @@ import org.springframework.core.type.classreading.MetadataReaderFactory;
 import org.springframework.remoting.httpinvoker.SimpleHttpInvokerServiceExporter;
 import org.springframework.security.authentication.rcp.RemoteAuthenticationManager;
 
+import de.elsator.report.EFCReportService;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -35,6 +37,11 @@ public class StubRemoting implements HttpHandler {
 	private static final Logger logger = LoggerFactory.getLogger(StubRemoting.class);
 
 	public static final String AUTHENTICATION = "remoteAuthenticationManager";
+
+	/**
+	 * The client's report service has no BEAN_ID; the client asks for it as "svReports".
+	 */
+	public static final String REPORTS = "svReports";
 
 	private final String prefix;
 	private final StubUsers users;
@@ -54,7 +61,8 @@ public class StubRemoting implements HttpHandler {
 	}
 
 	/**
-	 * @return the interfaces under de.elsator that declare a BEAN_ID, by that id
+	 * @return the interfaces under de.elsator that declare a BEAN_ID, by that id, and the report
+	 *         service
 	 */
 	static Map<String, Class<?>> findServices() throws IOException {
 		ClassLoader loader = StubRemoting.class.getClassLoader();
@@ -81,6 +89,7 @@ public class StubRemoting implements HttpHandler {
 				logger.warn("{}: {}", meta.getClassName(), e.toString());
 			}
 		}
+		ret.put(REPORTS, EFCReportService.class);
 		return ret;
 	}
 
