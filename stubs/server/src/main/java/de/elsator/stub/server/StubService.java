@@ -14,7 +14,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,6 +46,7 @@ public class StubService implements InvocationHandler {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public Object invoke(Object i_proxy, Method i_method, Object[] i_args) throws Throwable {
 		String name = i_method.getName();
 		if (i_method.getDeclaringClass() == Object.class) {
@@ -85,14 +85,13 @@ public class StubService implements InvocationHandler {
 		if (name.startsWith("get")) {
 			if (Collection.class.isAssignableFrom(ret)) {
 				Class<?> element = elementType(i_method.getGenericReturnType());
-				if (element != null && !isPlain(element)) {
-					Collection<Object> list = (Collection<Object>) empty(ret);
+				Collection<Object> list = (Collection<Object>) empty(ret);
+				if (element != null && !isPlain(element) && list != null) {
 					list.addAll(store.find(element::isAssignableFrom, StubStore.argValues(i_args)));
 					return list;
 				}
 			} else if (!isPlain(ret)) {
-				Predicate<Class<?>> type = ret::isAssignableFrom;
-				List<Object> found = store.find(type, StubStore.argValues(i_args));
+				List<Object> found = store.find(ret::isAssignableFrom, StubStore.argValues(i_args));
 				return found.isEmpty() ? null : found.get(0);
 			}
 		}
