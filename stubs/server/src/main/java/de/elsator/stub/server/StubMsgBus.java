@@ -28,6 +28,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import de.elsator.app.sys.DcShutdownReminder;
 import de.elsator.app.sys.DcSoLiSysUsrBas;
 import de.elsator.app.sys.DcSysTextMsg;
+import de.elsator.app.sys.SystemMsg;
 import de.elsator.base.datatypes.BaseType;
 import de.elsator.base.datatypes.EFCDateTime;
 
@@ -110,6 +111,11 @@ public class StubMsgBus {
 				return true;
 			case "sys_SvSysMsgBus.sendDcShutdownReminder":
 				sendShutdownReminder((DcShutdownReminder) i_args[0]);
+				return true;
+			case "sys_SvSysMsgBus.sendSystemMsg":
+				ObjectNode system = message("SYSTEMMSG");
+				data(system, "msgType", ((SystemMsg) i_args[0]).getMsgType());
+				send(system, null, null);
 				return true;
 			case "app_SvSysApp.sendNewVersionReminder":
 				ObjectNode msg = message("DCNEWVERSIONREMINDER");
