@@ -403,7 +403,8 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
 		
 		// Applies only when no mode is set. Without a parent controller this is scroll mode, or
 		// info scroll when the INFO launch param is present. With a parent controller it is info
-		// mode.
+		// mode. Checked after the mode the constructor queued (edit) has been set.
+		EFCThreadUtil.doLater(() -> {
 		if(getWindowMode() == null) {
 			if(parentController == null) {
 				if(getLaunchParam().containsKey("INFO")) {
@@ -418,6 +419,7 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
 	        	setFrameIcon(EFCLookAndFeelManager.ICON_APP_INFO);
 	        }
 		}
+		});
 		
 		initForLayout();
 		

@@ -24,10 +24,10 @@ import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
 
 /**
- * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
- * message bus for the calls that publish, else a new* creates the object, a save stores it, a get,
- * exists or delete reads or changes the store, and every other call answers the empty value of its
- * return type.
+ * The one behaviour of every service interface: a seeded answer if the seeds hold one, the mail
+ * calls of StubMail, the message bus for the calls that publish, else a new* creates the object, a
+ * save stores it, a get, exists or delete reads or changes the store, and every other call answers
+ * the empty value of its return type.
  */
 public class StubService implements InvocationHandler {
 
@@ -60,6 +60,10 @@ public class StubService implements InvocationHandler {
 		StubSeeds.Answer seeded = seeds.answer(beanId, i_method, i_args, StubUsers.getCurrentUser());
 		if (seeded != null) {
 			return seeded.value;
+		}
+		StubSeeds.Answer mail = StubMail.answer(beanId, name, i_args, store);
+		if (mail != null) {
+			return mail.value;
 		}
 		if (msgBus.publish(beanId, name, i_args, StubUsers.getCurrentUser(), store)) {
 			return i_args != null && i_method.getReturnType().isInstance(i_args[0]) ? i_args[0] : empty(i_method.getReturnType());

@@ -66,6 +66,7 @@ public class EFCActionExportClientLog extends EFCAbstractAction{
 		UUID uuid = UUID.randomUUID();
 		
 		try {
+			new File(System.getProperty("java.io.tmpdir")+"/"+"efc"+"/"+"fileuploads").mkdirs();
 			FileOutputStream fos = new FileOutputStream(System.getProperty("java.io.tmpdir")+"/"+"efc"+"/"+"fileuploads"+"/"+uuid);
 			ZipOutputStream zos = new ZipOutputStream(fos);
 			
