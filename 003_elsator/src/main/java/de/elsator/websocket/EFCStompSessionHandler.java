@@ -9,6 +9,7 @@ import de.elsator.app.invcdn.DcJhrCdnChanged;
 import de.elsator.app.prd.DcPrdOprStatus;
 import de.elsator.app.prd.DcPrdQuantity;
 import de.elsator.app.prd.DcPrdResStatus;
+import de.elsator.app.sys.DcNewVersionReminder;
 import de.elsator.app.sys.DcShutdownReminder;
 import de.elsator.app.sys.ProgressMsg;
 import de.elsator.app.sys.SystemMsg;
@@ -23,6 +24,7 @@ import de.elsator.gui.events.DcJhrCdnChangedEvent;
 import de.elsator.gui.events.DcPrdOprStatusEvent;
 import de.elsator.gui.events.DcPrdQuantityEvent;
 import de.elsator.gui.events.DcPrdResStatusEvent;
+import de.elsator.gui.events.DcNewVersionReminderEvent;
 import de.elsator.gui.events.DcShutdownReminderEvent;
 import de.elsator.gui.events.ProgressEvent;
 import de.elsator.gui.events.TextMsgEvent;
@@ -32,6 +34,7 @@ import de.elsator.gui.events.util.DcJhrCdnChangedDeserializer;
 import de.elsator.gui.events.util.DcPrdOprStatusDeserializer;
 import de.elsator.gui.events.util.DcPrdQuantityDeserializer;
 import de.elsator.gui.events.util.DcPrdResStatusDeserializer;
+import de.elsator.gui.events.util.DcNewVersionReminderDeserializer;
 import de.elsator.gui.events.util.DcShutdownReminderDeserializer;
 import de.elsator.gui.events.util.EFCEventBus;
 import de.elsator.gui.events.util.ProgressMsgDeserializer;
@@ -89,6 +92,7 @@ public class EFCStompSessionHandler extends StompSessionHandlerAdapter {
 		module.addDeserializer(ProgressMsg.class, new ProgressMsgDeserializer());
 		module.addDeserializer(TextMsg.class, new TextMsgDeserializer());
 		module.addDeserializer(DcShutdownReminder.class, new DcShutdownReminderDeserializer());
+		module.addDeserializer(DcNewVersionReminder.class, new DcNewVersionReminderDeserializer());
 		module.addDeserializer(DcPrdQuantity.class, new DcPrdQuantityDeserializer());
 		module.addDeserializer(DcPrdResStatus.class, new DcPrdResStatusDeserializer());
 		module.addDeserializer(DcPrdOprStatus.class, new DcPrdOprStatusDeserializer());
@@ -198,6 +202,15 @@ public class EFCStompSessionHandler extends StompSessionHandlerAdapter {
 									EFCEventBus.getInstance().post(dcShutdownReminderEvt);
 									break;
 								}								
+					
+								case "DCNEWVERSIONREMINDER":
+								{
+									DcNewVersionReminder dcNewVersionReminder = mapper.readValue(msg, DcNewVersionReminder.class);
+									DcNewVersionReminderEvent dcNewVersionReminderEvt = new DcNewVersionReminderEvent();
+									dcNewVersionReminderEvt.setData(dcNewVersionReminder);
+									EFCEventBus.getInstance().post(dcNewVersionReminderEvt);
+									break;
+								}
 					
 								case "DCJHRCDNCHANGED":
 								{	

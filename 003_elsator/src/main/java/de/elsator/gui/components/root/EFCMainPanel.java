@@ -4,6 +4,7 @@ import com.google.common.eventbus.AllowConcurrentEvents;
 import com.google.common.eventbus.Subscribe;
 
 import de.elsator.app.app.service.SvSysApp;
+import de.elsator.app.sys.DcNewVersionReminder;
 import de.elsator.app.sys.DcShutdownReminder;
 import de.elsator.app.sys.SysInfo;
 import de.elsator.app.sys.TextMsg;
@@ -27,6 +28,7 @@ import de.elsator.gui.components.fx.wfl.WflController;
 import de.elsator.gui.components.fx.wfl.service.EFCHasWorkflowService;
 import de.elsator.gui.constants.EFCPredefinedMenu;
 import de.elsator.gui.events.ActivitiChangedEvent;
+import de.elsator.gui.events.DcNewVersionReminderEvent;
 import de.elsator.gui.events.DcShutdownReminderEvent;
 import de.elsator.gui.events.TAPIEvent;
 import de.elsator.gui.events.TextMsgEvent;
@@ -46,6 +48,7 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.beans.PropertyVetoException;
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -357,6 +360,34 @@ public class EFCMainPanel extends JPanel
 		Platform.runLater(() -> {
 			showDcShutdownReminder(event.getData());
 		});
+	}
+	
+	@Subscribe
+	@AllowConcurrentEvents
+	public void onDcNewVersionReminderEvent(DcNewVersionReminderEvent event) {
+		Platform.runLater(() -> {
+			showNewVersionReminder(event.getData());
+		});
+	}
+	
+	/**
+	 * Shows the new version like a text message: its time (if any) and its text (if any).
+	 */
+	private void showNewVersionReminder(DcNewVersionReminder msg) {
+		ImageView icon = new ImageView(EFCLookAndFeelManager.ICON_APP_SENDMSG_FX);
+		icon.setFitWidth(64.0);
+		icon.setFitHeight(64.0);
+		
+		String text = msg.getUpdatetime().getData() != null ? "ab " + new SimpleDateFormat("dd.MM.yyyy HH:mm").format(msg.getUpdatetime().getDate()) + "\n" : "";
+		
+		Notifications
+			.create()
+			.title("Neue EFC-Version")
+			.text(text + (msg.getMessage().getData() != null ? msg.getMessage().getData() : ""))
+			.graphic(icon)
+			.position(Pos.BOTTOM_RIGHT)
+			.hideAfter(Duration.seconds(5.0d))
+			.show();
 	}
 	
 	private void showUpdateNotification(TextMsg msg) {
