@@ -17,6 +17,7 @@ import javafx.stage.Window;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 
 import de.elsator.base.security.SecUtils;
+import de.elsator.gui.components.root.EFCMainFrame;
 import de.elsator.gui.manager.EFCPropertyManager;
 import de.elsator.gui.util.AuthResult;
 import de.elsator.gui.util.EFCThreadUtil;
@@ -26,7 +27,7 @@ import de.elsator.stub.server.StubServer;
  * Test fixture, one per JVM: the stand-in application server in-process on free ports, the
  * client's properties pointed at it, the client's start up to the login dialog, the login and the
  * main window. EFC, EFCMainFrame and SpringHelper are singletons, so everything starts once and
- * stays up for all test classes; the main window is opened for one user only.
+ * stays up for all test classes of the JVM; the main window is opened for one user only.
  */
 public final class EFCTestClient {
 
@@ -162,7 +163,9 @@ public final class EFCTestClient {
 				return null;
 			});
 			SwingUtilities.invokeLater(() -> EFC.getInstance().startEFC());
-			waitFor(() -> EFC.getInstance().getMainFrame() != null && EFC.getInstance().getMainFrame().isShowing(), "the main window");
+			// showing, with the SysInfo of the login loaded (the message bus subscribes with it)
+			waitFor(() -> EFC.getInstance().getMainFrame() != null && EFC.getInstance().getMainFrame().isShowing()
+					&& EFCMainFrame.getInstance().getPanel().getSysInfo() != null, "the main window");
 		}
 		return EFC.getInstance().getMainFrame();
 	}

@@ -43,24 +43,19 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import de.elsator.app.app.service.SvSysApp;
 import de.elsator.app.sys.DcShutdownReminder;
-import de.elsator.app.sys.DcSoLiSysUsrBas;
-import de.elsator.app.sys.DcSysTextMsg;
-import de.elsator.app.sys.TextMsg;
-import de.elsator.app.sys.service.SvSysMsgBus;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.gui.events.util.DcShutdownReminderDeserializer;
-import de.elsator.gui.events.util.TextMsgDeserializer;
 
 /**
  * Messages the server publishes reach the clients they are meant for, subscribed as
- * EFC.connectMsgBus and EFCStompSessionHandler subscribe, and read by the client's deserializers.
+ * EFC.connectMsgBus and EFCStompSessionHandler subscribe, and read by the client's deserializers
+ * (a text message through the client itself: 001's EFCMsgBusTest).
  */
 @SuppressWarnings("deprecation")
 class StubMsgBusTest {
 
 	private static final ObjectMapper mapper = new ObjectMapper().registerModule(new SimpleModule()
-			.addDeserializer(TextMsg.class, new TextMsgDeserializer())
 			.addDeserializer(DcShutdownReminder.class, new DcShutdownReminderDeserializer()));
 	private static StubServer server;
 	private static int httpPort;
@@ -88,30 +83,6 @@ class StubMsgBusTest {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		}
-	}
-
-	@Test
-	void textMessageReachesOnlyItsRecipient() throws Exception {
-		BlockingQueue<String> toAdmin = subscribe("admin");
-		BlockingQueue<String> toUser = subscribe("user");
-
-		SvSysMsgBus bus = service(SvSysMsgBus.class, SvSysMsgBus.BEAN_ID, "admin", "efcadmin");
-		DcSysTextMsg msg = bus.newDcSysTextMsg();
-		DcSoLiSysUsrBas recipient = new DcSoLiSysUsrBas();
-		recipient.setUsername("user");
-		msg.getRecipients().add(recipient);
-		msg.setText("Server restart at noon");
-		msg.setSticky(true);
-		msg.setSystextmsgtarget(10);
-		bus.sendDcSysTextMsg(msg);
-
-		String frame = toUser.poll(10, TimeUnit.SECONDS);
-		assertEquals("TEXTMSG", mapper.readTree(frame).get("_msgID_").textValue());
-		TextMsg received = mapper.readValue(frame, TextMsg.class);
-		assertEquals("admin", received.getSenderName().getData());
-		assertEquals("Server restart at noon", received.getText().getData());
-		assertTrue(received.getSticky().getData());
-		assertNull(toAdmin.poll(1, TimeUnit.SECONDS));
 	}
 
 	@Test
