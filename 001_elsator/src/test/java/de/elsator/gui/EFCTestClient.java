@@ -132,7 +132,8 @@ public final class EFCTestClient {
 
 	/**
 	 * Logs in as the login dialog does: the token of SecUtils.encodeUserAndCompany(user, "") and
-	 * the password, through EFC.doLogin on the JavaFX thread.
+	 * the password, through EFC.doLogin on the JavaFX thread. The token stays in the global
+	 * security context even when refused, so later service calls go out with it.
 	 */
 	public AuthResult doLogin(String i_user, String i_password) throws Exception {
 		startToLogin();
