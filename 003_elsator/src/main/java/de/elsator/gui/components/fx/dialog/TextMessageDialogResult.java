@@ -7,7 +7,8 @@ import de.elsator.app.sst.SoLiSysUsrBas;
 
 /**
  * What the text message dialog sends: the recipients, the text, whether it stays until closed
- * (sticky) and the message target.
+ * (sticky) and the message target. The dialog hands over whether the message hides by itself,
+ * which is the opposite of sticky.
  */
 public class TextMessageDialogResult {
 
@@ -17,10 +18,10 @@ public class TextMessageDialogResult {
 	private final Integer textMsgTarget;
 
 	@SuppressWarnings("unchecked")
-	public TextMessageDialogResult(List<?> i_users, String i_message, boolean i_sticky, Integer i_textMsgTarget) {
+	public TextMessageDialogResult(List<?> i_users, String i_message, boolean i_autoHide, Integer i_textMsgTarget) {
 		this.users = new ArrayList<>((List<SoLiSysUsrBas>) i_users);
 		this.message = i_message;
-		this.sticky = i_sticky;
+		this.sticky = !i_autoHide;
 		this.textMsgTarget = i_textMsgTarget;
 	}
 
