@@ -3,6 +3,7 @@ package de.elsator.base;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 import java.util.Set;
@@ -14,6 +15,7 @@ import org.xnap.commons.i18n.I18n;
 
 import de.elsator.base.i18n.MergeResourceBundle;
 import de.elsator.base.i18n.Translator;
+import de.elsator.base.datatypes.EFCList;
 
 /**
  * Merging of the common and custom texts and translation through Translator.
@@ -52,5 +54,7 @@ class I18nTest {
 		assertEquals("Hinweis", Translator.tr("DLG_TITLE_INFO"));
 		assertEquals("Hello Bob", Translator.tr("MSG_HELLO", "Bob"));
 		assertEquals("UNKNOWN", Translator.tr("UNKNOWN"));
+		// the status bar's scroll order passes its three values as one list
+		assertEquals("x 2 of 3", Translator.tr("{0} {1} of {2}", new EFCList<Object>(List.of("x", 2, 3))));
 	}
 }

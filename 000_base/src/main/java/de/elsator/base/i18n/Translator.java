@@ -1,6 +1,7 @@
 package de.elsator.base.i18n;
 
 import java.text.MessageFormat;
+import java.util.List;
 
 import org.xnap.commons.i18n.I18n;
 
@@ -24,5 +25,12 @@ public class Translator {
 		boolean hasParams = i_params != null && i_params.length > 0;
 		if (current == null) return hasParams ? MessageFormat.format(i_key, i_params) : i_key;
 		return hasParams ? current.tr(i_key, i_params) : current.tr(i_key);
+	}
+
+	/**
+	 * The parameters given as one list (e.g. an EFCList of the values) fill {0}, {1}...
+	 */
+	public static String tr(String i_key, List<?> i_params) {
+		return tr(i_key, i_params.toArray());
 	}
 }
