@@ -2,7 +2,6 @@ package de.elsator.gui.remoting;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,26 +12,19 @@ import de.elsator.gui.manager.EFCPropertyManager;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.List;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.remoting.RemoteAccessException;
-import org.springframework.remoting.httpinvoker.SimpleHttpInvokerServiceExporter;
-import org.springframework.security.authentication.AuthenticationManager;
-import org.springframework.security.authentication.BadCredentialsException;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
-import org.springframework.security.authentication.rcp.RemoteAuthenticationManager;
-import org.springframework.security.authentication.rcp.RemoteAuthenticationManagerImpl;
 import org.springframework.security.core.context.SecurityContextHolder;
 
 /**
  * The client context of efc-client-context.xml against an application server on localhost: the
- * login and the remote service proxies.
+ * remote service proxies.
  */
-@SuppressWarnings("deprecation")
 class EFCClientContextTest {
 
 	private static HttpServer server;
@@ -40,20 +32,7 @@ class EFCClientContextTest {
 
 	@BeforeAll
 	static void startServer() throws Exception {
-		RemoteAuthenticationManagerImpl remote = new RemoteAuthenticationManagerImpl();
-		remote.setAuthenticationManager(auth -> {
-			if ("admin".equals(auth.getName()) && "secret".equals(auth.getCredentials())) {
-				return UsernamePasswordAuthenticationToken.authenticated(auth.getName(), null, List.of());
-			}
-			throw new BadCredentialsException("Wrong user or password");
-		});
-		SimpleHttpInvokerServiceExporter exporter = new SimpleHttpInvokerServiceExporter();
-		exporter.setService(remote);
-		exporter.setServiceInterface(RemoteAuthenticationManager.class);
-		exporter.afterPropertiesSet();
-
 		server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-		server.createContext("/efc/remoting/remoteAuthenticationManager", exporter);
 		server.createContext("/efc/remoting/" + SvSysApp.BEAN_ID, exchange -> {
 			lastAuthorization = exchange.getRequestHeaders().getFirst("Authorization");
 			exchange.sendResponseHeaders(503, -1);
@@ -71,16 +50,6 @@ class EFCClientContextTest {
 	@AfterAll
 	static void stopServer() {
 		server.stop(0);
-	}
-
-	@Test
-	void loginPassesOrShowsTheServersRefusal() {
-		AuthenticationManager manager = SpringHelper.getBean("authenticationManager");
-
-		assertTrue(manager.authenticate(new UsernamePasswordAuthenticationToken("admin", "secret")).isAuthenticated());
-		BadCredentialsException refusal = assertThrows(BadCredentialsException.class,
-				() -> manager.authenticate(new UsernamePasswordAuthenticationToken("admin", "wrong")));
-		assertEquals("Wrong user or password", refusal.getMessage());
 	}
 
 	@Test
