@@ -66,12 +66,13 @@ public abstract class BaseType<T> implements Type<T>, Cloneable {
 	}
 
 	/**
-	 * Equal to every EFC datatype holding an equal value.
+	 * Equal to every EFC datatype holding an equal value, and to an equal plain value (e.g. an
+	 * EFCOption holding 30 equals 30).
 	 */
 	@Override
 	public boolean equals(Object i_other) {
 		if (this == i_other) return true;
-		if (!(i_other instanceof BaseType)) return false;
+		if (!(i_other instanceof BaseType)) return data != null && Objects.deepEquals(data, i_other);
 		return Objects.deepEquals(data, ((BaseType<?>) i_other).data);
 	}
 
