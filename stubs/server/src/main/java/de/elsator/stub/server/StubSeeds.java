@@ -21,7 +21,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 /**
  * The seeded answers of stub/seed.json: for a user (or "*" for all) and a call
  * ("beanId.method(arg,...)" or "beanId.method"), the answer as JSON. An object becomes the
- * method's return type (or the class named by "_class") through its setters, one per field; a
+ * method's return type (or the class named by "_class") through its setters, one per field (a
+ * class without a no-arg constructor through the constructor taking the fields in their order); a
  * text, number or true/false becomes a datatype through its constructor. "${user}" in a text is
  * the current user.
  */
@@ -102,6 +103,19 @@ public class StubSeeds {
 		}
 		if (i_node.isObject()) {
 			Class<?> cls = i_node.has("_class") ? Class.forName(i_node.get("_class").asText()) : type;
+			Constructor<?> byFields = byFields(cls, i_node.size() - (i_node.has("_class") ? 1 : 0));
+			if (byFields != null) {
+				Object[] args = new Object[byFields.getParameterCount()];
+				int i = 0;
+				for (Iterator<Map.Entry<String, JsonNode>> it = i_node.fields(); it.hasNext();) {
+					Map.Entry<String, JsonNode> e = it.next();
+					if (!e.getKey().equals("_class")) {
+						args[i] = convert(e.getValue(), byFields.getGenericParameterTypes()[i], i_user);
+						i++;
+					}
+				}
+				return byFields.newInstance(args);
+			}
 			Object obj = cls.getConstructor().newInstance();
 			for (Iterator<Map.Entry<String, JsonNode>> it = i_node.fields(); it.hasNext();) {
 				Map.Entry<String, JsonNode> e = it.next();
@@ -116,7 +130,23 @@ public class StubSeeds {
 	}
 
 	/**
-	 * @return a plain value (String, Integer, Boolean) as the given type, through a constructor
+	 * @return for a class without a no-arg constructor (a value object), its constructor of one
+	 *         parameter per field (the fields given in its order), else null
+	 */
+	private static Constructor<?> byFields(Class<?> i_type, int i_fields) {
+		Constructor<?> ret = null;
+		for (Constructor<?> c : i_type.getConstructors()) {
+			if (c.getParameterCount() == 0) {
+				return null;
+			} else if (c.getParameterCount() == i_fields) {
+				ret = c;
+			}
+		}
+		return ret;
+	}
+
+	/**
+	 * @return a plain value (String, Integer, Boolean) as the given type (a class by its name), through a constructor
 	 *         of one parameter for datatypes
 	 */
 	static Object scalar(Object i_value, Class<?> i_type) throws ReflectiveOperationException {
@@ -131,6 +161,9 @@ public class StubSeeds {
 		}
 		if (i_type == long.class || i_type == Long.class) {
 			return Long.valueOf(i_value.toString());
+		}
+		if (i_type == Class.class) {
+			return Class.forName(i_value.toString());
 		}
 		for (Constructor<?> c : i_type.getConstructors()) {
 			if (c.getParameterCount() == 1 && c.getParameterTypes()[0] == i_value.getClass()) {

@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -22,16 +23,22 @@ import de.elsator.base.datatypes.BaseType;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
+import de.elsator.base.gui.data.SearchResult;
+import de.elsator.base.gui.data.SearchResultList;
+import de.elsator.base.gui.key.Key;
 
 /**
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
  * message bus for the calls that publish, else a new* creates the object, a save stores it, a get,
- * exists or delete reads or changes the store, and every other call answers the empty value of its
- * return type.
+ * exists or delete reads or changes the store, the search of a search service lists the stored
+ * objects of its class (the filter is not applied), and every other call answers the empty value
+ * of its return type.
  */
 public class StubService implements InvocationHandler {
 
 	private static final Logger logger = LoggerFactory.getLogger(StubService.class);
+
+	private static final String SEARCH = "_SvSearch";
 
 	private final String beanId;
 	private final StubStore store;
@@ -66,6 +73,9 @@ public class StubService implements InvocationHandler {
 		}
 
 		Class<?> ret = i_method.getReturnType();
+		if (name.equals("search") && ret == SearchResultList.class && beanId.contains(SEARCH)) {
+			return search(beanId.substring(beanId.indexOf(SEARCH) + SEARCH.length()));
+		}
 		Object bo = firstObjectArg(i_args);
 		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
 			return ret.getConstructor().newInstance();
@@ -96,6 +106,26 @@ public class StubService implements InvocationHandler {
 			}
 		}
 		return empty(ret);
+	}
+
+	/**
+	 * @return the stored objects of the searched class (the bean's name after "_SvSearch"), each
+	 *         as a row of its datatype fields (name in upper case, data as text) under its key
+	 */
+	private SearchResultList search(String i_type) throws ReflectiveOperationException {
+		SearchResultList ret = new SearchResultList();
+		for (Object obj : store.find(c -> c.getSimpleName().equals(i_type), List.of())) {
+			Map<String, String> data = new HashMap<>();
+			for (Method m : obj.getClass().getMethods()) {
+				if (m.getName().startsWith("get") && m.getParameterCount() == 0 && BaseType.class.isAssignableFrom(m.getReturnType())) {
+					BaseType<?> value = (BaseType<?>) m.invoke(obj);
+					data.put(m.getName().substring(3).toUpperCase(), value == null || value.getData() == null ? null : String.valueOf(value.getData()));
+				}
+			}
+			Object key = obj.getClass().getMethod("_getKey").invoke(obj);
+			ret.add(new SearchResult(data, (Key) key));
+		}
+		return ret;
 	}
 
 	private static Object firstObjectArg(Object[] i_args) {
