@@ -540,8 +540,8 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 	
 	/**
 	 * Switching the search list replaces columns. The bindings are dropped first and set up again
-	 * afterwards so they refer to the current column pairs. The column model and control type are
-	 * applied on the queued block.
+	 * afterwards so they refer to the current column pairs. The column model and control type, and
+	 * then the result columns, are applied on the queued block.
 	 */
 	public void refreshSearchListSelectBox() {
 		bindTables(false);
@@ -566,10 +566,11 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 				searchCriteriaTable.setColumnControlType(ColumnControlType.NONE);
 				searchResultTable.setColumnControlType(ColumnControlType.NONE);
 			}
-		});
-		getSearchResultTable().initColumns();
+			// The result columns copy the criteria columns, so they follow them.
+			getSearchResultTable().initColumns();
 
-		bindTables(true);
+			bindTables(true);
+		});
 	}
 	
 	/**
