@@ -138,6 +138,14 @@ public class Filter implements java.io.Serializable {
 		}
 	}
 
+	/**
+	 * The filter as XML (getAsXML); the search frame shows it in its info and log.
+	 */
+	@Override
+	public String toString() {
+		return getAsXML();
+	}
+
 	private Element toElement(Document i_doc) {
 		Element element = i_doc.createElement(FILTER);
 		element.setAttribute("type", String.valueOf(type));

@@ -26,9 +26,13 @@ import javafx.scene.input.Clipboard;
 import javafx.stage.Window;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.Timeout;
 
+import de.elsator.app.sys.DcSysUsrRightsDetMapElm;
 import de.elsator.app.sys.MdSysXml;
 import de.elsator.app.sys.search.SvSearchMdSysXml;
 import de.elsator.base.datatypes.EFCDate;
@@ -50,11 +54,12 @@ import de.elsator.gui.factory.EFCPanelSingleton;
 import de.elsator.gui.util.EFCThreadUtil;
 
 /**
- * The search frame of a form against the stand-in: the search (J32) and the export of its results
- * (J34), then the rules of its criteria table: the condition code of each row, the special values
+ * The search frame of a form against the stand-in: the search (J32), the export of its results and
+ * its column layout (J34), the window lock, then the rules of its criteria table: the condition code of each row, the special values
  * and relative dates, and the stored searches (Filter XML).
  */
 @Timeout(120)
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class EFCSearchFrameTest {
 
 	private static final String LIST = "SEARCHLIST_SYS_MDSYSXML";
@@ -76,6 +81,7 @@ class EFCSearchFrameTest {
 	}
 
 	@Test
+	@Order(1)
 	void searchActionOfAFormFindsTheStoredObjects() throws Exception {
 		SwingUtilities.invokeAndWait(() -> form.handleAction("search", null));
 		EFCSearchFrame frame = waitFor(() -> searchFrame(SvSearchMdSysXml.ID));
@@ -85,21 +91,64 @@ class EFCSearchFrameTest {
 		Platform.runLater(() -> frame.handleAction("actualize", null));
 		waitFor(() -> frame.getSearchResultTable().getTable().getItems().stream()
 				.anyMatch(r -> "Mine".equals(r.getData().get("SYSXMLCODEKEY")) && "user".equals(r.getData().get("USERNAME"))) ? true : null);
+	}
 
-		// J34: the export dialog copies the rows to the clipboard
+	@Test
+	@Order(2)
+	void tableToolsExportTheResultsAndStoreTheColumnLayout() throws Exception {
+		EFCSearchFrame frame = waitFor(() -> searchFrame(SvSearchMdSysXml.ID));
+		waitFor(() -> frame.getSearchResultTable().getTable().getItems().isEmpty() ? null : true);
 		Platform.runLater(() -> frame.handleAction("data_export", null));
 		ButtonBase toClipboard = waitFor(() -> Window.getWindows().stream()
 				.filter(w -> w.isShowing() && w.getScene().getRoot() instanceof DialogPane)
 				.flatMap(w -> w.getScene().getRoot().lookupAll(".button").stream())
 				.filter(b -> b instanceof ButtonBase && ((ButtonBase) b).getText() != null && ((ButtonBase) b).getText().contains(Translator.tr("ACTION_TABLE_TO_CLIPBOARD")))
 				.map(b -> (ButtonBase) b).findFirst().orElse(null));
-		fx(() -> {
+		String copied = fx(() -> {
 			toClipboard.fire();
-			return null;
+			return Clipboard.getSystemClipboard().getString();
 		});
-		String copied = fx(() -> Clipboard.getSystemClipboard().getString());
 		assertTrue(copied.contains("\"" + Translator.tr("FLD_SYSXMLCODEKEY") + "\""), copied);
 		assertTrue(copied.contains("Mine"), copied);
+
+		Platform.runLater(() -> frame.handleAction("savetablayout", null));
+		String layout = waitFor(() -> {
+			DcSysUsrRightsDetMapElm stored = EFCPanelSingleton.getInstance().getFrameTableModel(SvSearchMdSysXml.ID, LIST);
+			return stored == null ? null : stored.getElmCode().getData();
+		});
+		assertTrue(layout.contains("sysxmlcodekey"), layout);
+		assertEquals(1, tableLayouts());
+
+		Platform.runLater(() -> frame.handleAction("deletetablayout", null));
+		waitFor(() -> EFCPanelSingleton.getInstance().getFrameTableModel(SvSearchMdSysXml.ID, LIST) == null ? true : null);
+		assertEquals(0, tableLayouts());
+	}
+
+	/**
+	 * @return the column layouts of the list the stand-in holds
+	 */
+	private static long tableLayouts() {
+		return EFCPanelSingleton.getInstance().getFrameTableModelList(SvSearchMdSysXml.ID, LIST).stream()
+				.filter(x -> x.getSysxmlcodetype().getData() == 40).count();
+	}
+
+	/**
+	 * The lock button stores the frame's position under its search service, the next press
+	 * removes it.
+	 */
+	@Test
+	void windowLockTogglesTheStoredPosition() throws Exception {
+		EFCSearchFrame frame = rulesFrame();
+		fx(() -> {
+			frame.handleAction("windowlock", true);
+			return null;
+		});
+		assertEquals(frame.getWidth(), EFCPanelSingleton.getInstance().getFramePosition("SVSEARCH_RULES", form.getLayoutFileName()).getWidth());
+		fx(() -> {
+			frame.handleAction("windowlock", false);
+			return null;
+		});
+		assertNull(EFCPanelSingleton.getInstance().getFramePosition("SVSEARCH_RULES", form.getLayoutFileName()));
 	}
 
 	@Test

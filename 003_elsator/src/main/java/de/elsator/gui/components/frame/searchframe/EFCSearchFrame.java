@@ -1300,8 +1300,9 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 		} else if ("exit".equals(ident)) {
 			this.dispose();
 		} else if ("windowlock".equals(ident)) {
-			// The argument is the current lock state.
+			// The argument is the current lock state; the press toggles it.
 			this.lockWindowPosition(isWindowPositionLocked);
+			isWindowPositionLocked = !isWindowPositionLocked;
 		} 
 	}
 
