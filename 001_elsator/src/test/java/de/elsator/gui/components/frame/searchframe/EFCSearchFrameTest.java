@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.swing.JInternalFrame;
 import javax.swing.SwingUtilities;
@@ -39,6 +40,7 @@ import de.elsator.base.datatypes.EFCDate;
 import de.elsator.base.datatypes.EFCDateTime;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.gui.data.DefaultSearchService;
+import de.elsator.base.gui.data.SearchResultList;
 import de.elsator.base.gui.data.SearchService.DcSearchMetaInfo;
 import de.elsator.base.gui.data.SearchService.SearchColumnInfo;
 import de.elsator.base.gui.data.SearchService.SearchMetaInfo;
@@ -49,6 +51,7 @@ import de.elsator.client.forms.sst.FrSoRpt;
 import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.components.editor.util.DateFormatter;
 import de.elsator.gui.components.root.EFCDesktop;
+import de.elsator.gui.enums.EFCAutostart;
 import de.elsator.gui.enums.EFCSearchMode;
 import de.elsator.gui.factory.EFCPanelSingleton;
 import de.elsator.gui.util.EFCThreadUtil;
@@ -67,6 +70,8 @@ class EFCSearchFrameTest {
 	private static FrSoRpt form;
 	/** a search frame of the form on a list with a text, a date and a date-time column */
 	private static EFCSearchFrame rulesFrame;
+	/** the filters of the searches, by search service */
+	private static final Map<String, Filter> searched = new ConcurrentHashMap<>();
 
 	@BeforeAll
 	static void openForm() throws Exception {
@@ -246,6 +251,20 @@ class EFCSearchFrameTest {
 		assertEquals(new EFCDate(daysFromToday(-3)).toString(), search.getCriteria(1).getValue());
 	}
 
+	/**
+	 * A frame started on a stored search (SEARCHSAVED) searches with its criteria.
+	 */
+	@Test
+	void autostartSearchesWithTheStoredSearch() throws Exception {
+		Filter stored = new Filter();
+		stored.addCriteria(new FilterCriteria("TEXT", 9, "abc"));
+		EFCPanelSingleton.getInstance().setSearchPattern("SVSEARCH_AUTO", "RULES", "Saved", false, stored.getAsXML());
+		openFrame("SVSEARCH_AUTO", EFCAutostart.SEARCHSAVED, Map.of("listname", "Saved"), EFCSearchMode.MODE_FOR_BATCH);
+		FilterCriteria criterion = waitFor(() -> searched.containsKey("SVSEARCH_AUTO") ? searched.get("SVSEARCH_AUTO").getSubfilter(1).getCriteria(0) : null);
+		assertEquals("TEXT", criterion.getFieldname());
+		assertEquals("abc", criterion.getValue());
+	}
+
 	private static Date daysFromToday(int i_days) {
 		Calendar calendar = Calendar.getInstance();
 		calendar.add(Calendar.DAY_OF_YEAR, i_days);
@@ -269,21 +288,34 @@ class EFCSearchFrameTest {
 
 	private static synchronized EFCSearchFrame rulesFrame() throws Exception {
 		if (rulesFrame == null) {
-			DefaultSearchService service = new DefaultSearchService() {
-				@Override
-				public DcSearchMetaInfo getDcSearchMetaInfo() {
-					return new DcSearchMetaInfo("SVSEARCH_RULES", List.of(new SearchMetaInfo("RULES", List.of(
-							new SearchColumnInfo("text", EFCString.class, null), new SearchColumnInfo("date", EFCDate.class, null),
-							new SearchColumnInfo("datetime", EFCDateTime.class, null)), true)));
-				}
-			};
-			Filter base = new Filter();
-			base.addCriteria(new FilterCriteria("BASE", 0, "1"));
-			// as the form opens a search frame for a field
-			SwingUtilities.invokeAndWait(() -> EFCDesktop.getInstance().add(new EFCSearchFrame(form, null, "", base, service, EFCSearchMode.MODE_FOR_EDIT)));
-			rulesFrame = waitFor(() -> searchFrame("SVSEARCH_RULES"));
+			rulesFrame = openFrame("SVSEARCH_RULES", EFCAutostart.NOTHING, null, EFCSearchMode.MODE_FOR_EDIT);
 		}
 		return rulesFrame;
+	}
+
+	/**
+	 * @return a search frame of the form, opened as the form opens one, on a list "RULES" with a
+	 *         text, a date and a date-time column; its searches are kept in searched
+	 */
+	private static EFCSearchFrame openFrame(String i_id, EFCAutostart i_autostart, Map<String, Object> i_param, EFCSearchMode i_mode) throws Exception {
+		DefaultSearchService service = new DefaultSearchService() {
+			@Override
+			public DcSearchMetaInfo getDcSearchMetaInfo() {
+				return new DcSearchMetaInfo(i_id, List.of(new SearchMetaInfo("RULES", List.of(
+						new SearchColumnInfo("text", EFCString.class, null), new SearchColumnInfo("date", EFCDate.class, null),
+						new SearchColumnInfo("datetime", EFCDateTime.class, null)), true)));
+			}
+
+			@Override
+			public SearchResultList search(String i_searchListId, Filter i_filter) {
+				searched.put(i_id, i_filter);
+				return new SearchResultList();
+			}
+		};
+		Filter base = new Filter();
+		base.addCriteria(new FilterCriteria("BASE", 0, "1"));
+		SwingUtilities.invokeAndWait(() -> EFCDesktop.getInstance().add(new EFCSearchFrame(form, null, "", base, service, i_autostart, i_param, i_mode)));
+		return waitFor(() -> searchFrame(i_id));
 	}
 
 	private static EFCSearchFrame searchFrame(String i_serviceId) {

@@ -482,9 +482,9 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 					storedSearchSelectBox.init(data);
 					
 					// Autostart runs only when a type other than NOTHING and a parameter map were
-					// both given.
+					// both given, queued after the criteria columns that it fills.
 					if(this.autostart != null && this.autostart != EFCAutostart.NOTHING && this.param != null) {
-						autostart(this.autostart, this.param);
+						EFCThreadUtil.doLaterFAT(() -> autostart(this.autostart, this.param));
 					}
 					
 					searchCriteriaTable.getTable().addTableColumnListener(
