@@ -1,6 +1,7 @@
 package de.elsator.gui.components.root;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -12,6 +13,7 @@ import java.util.logging.Level;
 
 import javax.swing.ImageIcon;
 import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
@@ -73,6 +75,18 @@ public class EFCDesktop extends JDesktopPane {
 
 	public static void setCompany(String i_company) {
 		company = i_company;
+	}
+
+	/**
+	 * A frame added to the desktop comes to the front: the frames make themselves visible before
+	 * they are added, when they have no desktop to come forward on yet.
+	 */
+	@Override
+	protected void addImpl(Component comp, Object constraints, int index) {
+		super.addImpl(comp, constraints, index);
+		if (comp instanceof JInternalFrame && comp.isVisible()) {
+			((JInternalFrame) comp).toFront();
+		}
 	}
 
 	/**

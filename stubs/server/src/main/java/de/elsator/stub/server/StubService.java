@@ -26,8 +26,9 @@ import de.elsator.base.datatypes.EFCMap;
 /**
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
  * message bus for the calls that publish, else a new* creates the object, a save stores it, a get,
- * exists or delete reads or changes the store, and every other call answers the empty value of its
- * return type.
+ * open, exists or delete reads or changes the store, an actualize gives the object back, and every
+ * other call answers the empty value of its return type. A GuiService (module_SvGui&lt;Name&gt;)
+ * deals in the objects of de.elsator.app.module.&lt;Name&gt;.
  */
 public class StubService implements InvocationHandler {
 
@@ -67,8 +68,17 @@ public class StubService implements InvocationHandler {
 
 		Class<?> ret = i_method.getReturnType();
 		Object bo = firstObjectArg(i_args);
+		Class<?> guiObject = guiObjectClass();
+		if (ret.isInterface() && guiObject != null && ret.isAssignableFrom(guiObject)) {
+			// a GuiService answers with the object of its own class
+			ret = guiObject;
+		}
 		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
 			return ret.getConstructor().newInstance();
+		}
+		if (name.startsWith("actualize") && ret.isInstance(bo)) {
+			// checked as it came: no messages
+			return bo;
 		}
 		if (name.startsWith("save") && bo != null) {
 			store.save(bo);
@@ -82,7 +92,7 @@ public class StubService implements InvocationHandler {
 			String typeName = name.substring("exists".length());
 			return answer(ret, !store.find(c -> !typeName.isEmpty() && c.getSimpleName().equals(typeName), StubStore.argValues(i_args)).isEmpty());
 		}
-		if (name.startsWith("get")) {
+		if (name.startsWith("get") || name.startsWith("open")) {
 			if (Collection.class.isAssignableFrom(ret)) {
 				Class<?> element = elementType(i_method.getGenericReturnType());
 				Collection<Object> list = (Collection<Object>) empty(ret);
@@ -96,6 +106,22 @@ public class StubService implements InvocationHandler {
 			}
 		}
 		return empty(ret);
+	}
+
+	/**
+	 * @return the class of the objects of a GuiService bean (module_SvGui&lt;Name&gt; serves
+	 *         de.elsator.app.module.&lt;Name&gt;), or null
+	 */
+	private Class<?> guiObjectClass() {
+		int sep = beanId.indexOf("_SvGui");
+		if (sep > 0) {
+			try {
+				return Class.forName("de.elsator.app." + beanId.substring(0, sep) + "." + beanId.substring(sep + "_SvGui".length()));
+			} catch (ClassNotFoundException e) {
+				// no object class of that name
+			}
+		}
+		return null;
 	}
 
 	private static Object firstObjectArg(Object[] i_args) {
