@@ -104,17 +104,23 @@ class EFCSearchFrameTest {
 		EFCSearchFrame frame = waitFor(() -> searchFrame(SvSearchMdSysXml.ID));
 		waitFor(() -> frame.getSearchResultTable().getTable().getItems().isEmpty() ? null : true);
 		Platform.runLater(() -> frame.handleAction("data_export", null));
-		ButtonBase toClipboard = waitFor(() -> Window.getWindows().stream()
-				.filter(w -> w.isShowing() && w.getScene().getRoot() instanceof DialogPane)
-				.flatMap(w -> w.getScene().getRoot().lookupAll(".button").stream())
-				.filter(b -> b instanceof ButtonBase && ((ButtonBase) b).getText() != null && ((ButtonBase) b).getText().contains(Translator.tr("ACTION_TABLE_TO_CLIPBOARD")))
-				.map(b -> (ButtonBase) b).findFirst().orElse(null));
+		ButtonBase toClipboard = waitFor(() -> dialogButton(Translator.tr("ACTION_TABLE_TO_CLIPBOARD")));
 		String copied = fx(() -> {
 			toClipboard.fire();
 			return Clipboard.getSystemClipboard().getString();
 		});
 		assertTrue(copied.contains("\"" + Translator.tr("FLD_SYSXMLCODEKEY") + "\""), copied);
 		assertTrue(copied.contains("Mine"), copied);
+		// print direct has svReports build the table's PDF, then asks preview or print
+		fx(() -> {
+			dialogButton(Translator.tr("ACTION_PRINT_DIRECT")).fire();
+			return null;
+		});
+		DialogPane previewOrPrint = waitFor(() -> dialogPane(Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_QUESTION")));
+		fx(() -> {
+			((Button) previewOrPrint.lookupButton(ButtonType.CANCEL)).fire();
+			return null;
+		});
 
 		Platform.runLater(() -> frame.handleAction("savetablayout", null));
 		String layout = waitFor(() -> {
@@ -220,10 +226,7 @@ class EFCSearchFrameTest {
 			return null;
 		});
 		Platform.runLater(() -> frame.handleAction("save", null));
-		DialogPane nameDialog = waitFor(() -> Window.getWindows().stream()
-				.filter(w -> w.isShowing() && w.getScene().getRoot() instanceof DialogPane)
-				.map(w -> ((DialogPane) w.getScene().getRoot()))
-				.filter(p -> Translator.tr("MSG_FRAME_OPTIONDLG_SEARCHLIST_SAVE_AS_LABEL").equals(p.getContentText())).findFirst().orElse(null));
+		DialogPane nameDialog = waitFor(() -> dialogPane(Translator.tr("MSG_FRAME_OPTIONDLG_SEARCHLIST_SAVE_AS_LABEL")));
 		fx(() -> {
 			((TextField) nameDialog.lookup(".text-field")).setText("Relative");
 			((Button) nameDialog.lookupButton(ButtonType.OK)).fire();
@@ -326,6 +329,24 @@ class EFCSearchFrameTest {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * @return the showing dialog with that text (call on the JavaFX thread)
+	 */
+	private static DialogPane dialogPane(String i_contentText) {
+		return Window.getWindows().stream().filter(w -> w.isShowing() && w.getScene().getRoot() instanceof DialogPane)
+				.map(w -> ((DialogPane) w.getScene().getRoot())).filter(p -> i_contentText.equals(p.getContentText())).findFirst().orElse(null);
+	}
+
+	/**
+	 * @return the button of a showing dialog whose text holds that text (call on the JavaFX thread)
+	 */
+	private static ButtonBase dialogButton(String i_text) {
+		return Window.getWindows().stream().filter(w -> w.isShowing() && w.getScene().getRoot() instanceof DialogPane)
+				.flatMap(w -> w.getScene().getRoot().lookupAll(".button").stream())
+				.filter(b -> b instanceof ButtonBase && ((ButtonBase) b).getText() != null && ((ButtonBase) b).getText().contains(i_text))
+				.map(b -> (ButtonBase) b).findFirst().orElse(null);
 	}
 
 	private static <T> T fx(Callable<T> i_call) {
