@@ -26,8 +26,8 @@ import de.elsator.base.datatypes.EFCMap;
 /**
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
  * message bus for the calls that publish, else a new* creates the object, a save stores it, a get,
- * open, exists or delete reads or changes the store, an actualize gives the object back, and every
- * other call answers the empty value of its return type. A GuiService (module_SvGui&lt;Name&gt;)
+ * open, exists or delete reads or changes the store, an actualize or execute gives the object back,
+ * and every other call answers the empty value of its return type. A GuiService (module_SvGui&lt;Name&gt;)
  * deals in the objects of de.elsator.app.module.&lt;Name&gt;.
  */
 public class StubService implements InvocationHandler {
@@ -76,8 +76,8 @@ public class StubService implements InvocationHandler {
 		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
 			return ret.getConstructor().newInstance();
 		}
-		if (name.startsWith("actualize") && ret.isInstance(bo)) {
-			// checked as it came: no messages
+		if ((name.startsWith("actualize") || name.startsWith("execute")) && ret.isInstance(bo)) {
+			// checked or run as it came: no messages, no changes
 			return bo;
 		}
 		if (name.startsWith("save") && bo != null) {

@@ -1,0 +1,366 @@
+package de.elsator.gui.frame;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLayeredPane;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+import de.elsator.app.app.service.SvSysApp;
+import de.elsator.app.bascl.ClBasCompany;
+import de.elsator.app.sst.SoLiRpt;
+import de.elsator.app.sst.SoRpt;
+import de.elsator.app.sys.MdSysXml;
+import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.i18n.Translator;
+import de.elsator.base.msg.ErrAppMsg;
+import de.elsator.base.msg.Msg;
+import de.elsator.base.msg.WarnAppMsg;
+import de.elsator.base.util.SpringHelper;
+import de.elsator.client.forms.sst.FrSoRpt;
+import de.elsator.gui.EFCTestClient;
+import de.elsator.gui.components.editor.EFCDateEditor;
+import de.elsator.gui.components.editor.EFCStringEditor;
+import de.elsator.gui.components.frame.EFCFrameInfoFrame;
+import de.elsator.gui.components.fx.EFCGridPane;
+import de.elsator.gui.components.panel.EFCBOTablePanel;
+import de.elsator.gui.components.root.EFCDesktop;
+import de.elsator.gui.components.root.EFCNavigator;
+import de.elsator.gui.enums.EFCWindowMode;
+import de.elsator.msg.Msg1;
+
+/**
+ * The generic form machinery as the report form FrSoRpt, started from the navigator's menu, runs
+ * it against the stand-in: layout, launch parameters, record editing, detail lines, info/goto,
+ * related docs, frame info and XCI functions.
+ */
+@Timeout(120)
+class FrSoRptFormTest {
+
+	private static final long WAIT_MS = 20000;
+
+	@BeforeAll
+	static void mainWindow() throws Exception {
+		EFCTestClient.getInstance().openMainWindow("admin", "efcadmin");
+	}
+
+	/**
+	 * J26/J27/J33/J46: the menu's program builds the frame from forms/sst/SoRpt.xml with an
+	 * editor per field type, the table and the report grid, in info mode, at size 1.0 and without
+	 * a button panel.
+	 */
+	@Test
+	void menuProgramOpensTheReportForm() throws Exception {
+		FrSoRpt form = open(null);
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_INFO);
+		assertTrue(form.getView().isShowing());
+		assertEquals(Translator.tr("FRAME_TITLE_FRSORPT"), form.getView().getTitle());
+		assertTrue(form.getElementManager().getField("stext") instanceof EFCStringEditor);
+		assertTrue(form.getElementManager().getField("rpt_filter_date") instanceof EFCDateEditor);
+		assertTrue(form.getElementManager().getPanel("rptList") instanceof EFCBOTablePanel);
+		assertTrue(form.getElementManager().getPanel("rptGrid") instanceof EFCGridPane);
+		assertEquals(1.0, form.sizeMultiplier);
+		assertNull(form.getButton1());
+	}
+
+	/**
+	 * SIZE scales (unparsable: 1.0); ACTIONIDENTS keeps the slot of an empty entry, so its
+	 * function key stays free.
+	 */
+	@Test
+	void launchParametersSizeAndActionIdents() throws Exception {
+		assertEquals(2.0, open(Map.of("SIZE", "2")).sizeMultiplier);
+		assertEquals(1.0, open(Map.of("SIZE", "big")).sizeMultiplier);
+
+		FrSoRpt form = open(Map.of("ACTIONIDENTS", "new||save"));
+		assertEquals("F1 - new", form.getButton1().getText());
+		assertNull(form.getButton2());
+		assertEquals("F3 - save", form.getButton3().getText());
+	}
+
+	/**
+	 * J29/J30: new, save (stored at the stand-in and reloaded), actualize, open, cancel, delete
+	 * (asked twice).
+	 */
+	@Test
+	void recordEditingThroughTheGuiService() throws Exception {
+		FrSoRpt form = open(null);
+		fire(form, "new");
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_NEW && form.getBusObj() instanceof SoRpt);
+		((SoRpt) form.getBusObj()).setCompany(new ClBasCompany("01"));
+		((SoRpt) form.getBusObj()).setStext(new EFCString("Report 1"));
+
+		fire(form, "save");
+		closeDialog(Translator.tr("MSG_FRAME_SAVEDATA_DONE"), JOptionPane.OK_OPTION);
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_SCROLL && !form.isModified());
+		SoRpt stored = (SoRpt) form.getGuiService().getObj(form.getBusObjKey());
+		assertEquals("Report 1", stored.getStext().getData());
+
+		Object saved = form.getBusObj();
+		fire(form, "actualize");
+		waitFor(() -> form.getBusObj() != saved && "Report 1".equals(((SoRpt) form.getBusObj()).getStext().getData()));
+
+		fire(form, "open");
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_EDIT);
+		fire(form, "cancel");
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_SCROLL);
+
+		fire(form, "delete");
+		closeDialog(Translator.tr("MSG_FRAME_OPTIONDLG_DELETE_OBJECT_QUESTION"), JOptionPane.YES_OPTION);
+		closeDialog(Translator.tr("MSG_FRAME_OPTIONDLG_DELETE_OBJECT_CONFIRMATION"), JOptionPane.OK_OPTION);
+		closeDialog(Translator.tr("MSG_FRAME_SAVEDATA_DONE"), JOptionPane.OK_OPTION);
+		waitFor(() -> form.getGuiService().getObj(stored._getKey()) == null);
+	}
+
+	/**
+	 * The save's first phase: an error stops; a warning asks (No: nothing saved; Yes: saved, the
+	 * warning listed).
+	 */
+	@Test
+	void saveChecksFirstAndAsksOnWarnings() throws Exception {
+		FrSoRpt form = open(null);
+		fire(form, "new");
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_NEW && form.getBusObj() instanceof SoRpt);
+		SoRpt rpt = (SoRpt) form.getBusObj();
+		rpt.setStext(new EFCString("checked"));
+
+		Msg error = new ErrAppMsg(new Msg1());
+		rpt.getMsgList().addMsg(error);
+		fire(form, "save");
+		closeDialog(Translator.tr("MSG_FRAME_SAVEDATA_NOT_DONE"), JOptionPane.OK_OPTION);
+		waitFor(() -> form.getSaveWorker().getState() == Thread.State.TERMINATED);
+
+		rpt = (SoRpt) form.getBusObj();
+		rpt.getMsgList().clear();
+		rpt.getMsgList().addMsg(new WarnAppMsg(new Msg1()));
+		fire(form, "save");
+		closeDialog(Translator.tr("MSG_FRAME_OPTIONDLG_SAVEDATA_WITHWARN_QUESTION"), JOptionPane.NO_OPTION);
+		waitFor(() -> form.getSaveWorker().getState() == Thread.State.TERMINATED);
+		assertEquals(EFCWindowMode.MODE_NEW, form.getWindowMode());
+		assertNull(form.getGuiService().getObj(rpt._getKey()));
+
+		fire(form, "save");
+		closeDialog(Translator.tr("MSG_FRAME_OPTIONDLG_SAVEDATA_WITHWARN_QUESTION"), JOptionPane.YES_OPTION);
+		JButton ok = waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && Translator.tr("DLG_TITLE_MESSAGELIST").equals(((JDialog) w).getTitle())) {
+					return button(w, Translator.tr("_OK"));
+				}
+			}
+			return null;
+		});
+		SwingUtilities.invokeLater(ok::doClick);
+		closeDialog(Translator.tr("MSG_FRAME_SAVEDATA_DONE"), JOptionPane.OK_OPTION);
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_SCROLL);
+		assertEquals("checked", ((SoRpt) form.getGuiService().getObj(rpt._getKey())).getStext().getData());
+		form.getGuiService().deleteObj(form.getBusObj());
+	}
+
+	/**
+	 * J31: list_add needs a selected table (the last one in focus); with rptList selected a line
+	 * is added to the report.
+	 */
+	@Test
+	void listAddAddsALineToTheSelectedTable() throws Exception {
+		FrSoRpt form = open(null);
+		fire(form, "new");
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_NEW && form.getBusObj() instanceof SoRpt);
+		SwingUtilities.invokeAndWait(() -> form.getViewManager().setLastActiveIdent("stext"));
+		fire(form, "list_add");
+		closeDialog(Translator.tr("MSG_FRAME_NO_LIST_SELECTED"), JOptionPane.OK_OPTION);
+
+		SwingUtilities.invokeAndWait(() -> form.getViewManager().setLastActiveIdent("rptList"));
+		fire(form, "list_add");
+		waitFor(() -> ((SoRpt) form.getBusObj()).getRptList().size() == 1);
+		assertTrue(((SoRpt) form.getBusObj()).getRptList().get(0) instanceof SoLiRpt);
+		assertTrue(form.isModified());
+	}
+
+	/**
+	 * J36/J38: an info action without its context field and related docs without an object
+	 * reference tell the user instead of opening the (missing) target.
+	 */
+	@Test
+	void infoAndRelatedDocsNeedTheirContext() throws Exception {
+		FrSoRpt form = open(null);
+		fire(form, "info_mat");
+		closeDialog(Translator.tr("MSG_FRAME_NO_MATERIAL_SELECTED"), JOptionPane.OK_OPTION);
+		fire(form, "related_docs");
+		closeDialog(Translator.tr("MSG_FRAME_DMS_NOT_AVAILABLE"), JOptionPane.OK_OPTION);
+	}
+
+	/**
+	 * J39: frame info opens in front of the form and names its service and layout.
+	 */
+	@Test
+	void frameInfoShowsInFront() throws Exception {
+		FrSoRpt form = open(null);
+		fire(form, "frameinfo");
+		EFCFrameInfoFrame info = waitFor(() -> {
+			for (Component c : EFCDesktop.getInstance().getComponentsInLayer(JLayeredPane.DEFAULT_LAYER)) {
+				if (c instanceof EFCFrameInfoFrame && c.isShowing()) {
+					return (EFCFrameInfoFrame) c;
+				}
+			}
+			return null;
+		});
+		assertEquals(0, EFCDesktop.getInstance().getPosition(info));
+		assertTrue(texts(info).contains("sst/SoRpt.xml"));
+		assertTrue(texts(info).contains("sst_SvGuiSoRpt"));
+	}
+
+	/**
+	 * J40: an XCI function runs the event's script from the server (none: nothing runs), then the
+	 * report function, whose object fills the grid.
+	 */
+	@Test
+	void xciFunctionRunsTheScriptAndTheReportFunction() throws Exception {
+		FrSoRpt form = open(Map.of("XCIEVENTIDENTS", "rpt_plain|rpt_script"));
+		fire(form, "new");
+		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_NEW && form.getBusObj() instanceof SoRpt);
+		SoRpt rpt = (SoRpt) form.getBusObj();
+		fire(form, "rpt_plain");
+		waitFor(() -> form.getBusObj() instanceof SoRpt && form.getBusObj() != rpt);
+		assertNull(((SoRpt) form.getBusObj()).getStext().getData());
+
+		MdSysXml script = new MdSysXml(0, "*", "FrSoRpt", "rpt_script", "");
+		script.setCode("soRpt.setStext(new de.elsator.base.datatypes.EFCString(context.getClass().getSimpleName()))");
+		SpringHelper.getService(SvSysApp.class).saveSearchPattern(script);
+		fire(form, "rpt_script");
+		waitFor(() -> "FrSoRpt".equals(((SoRpt) form.getBusObj()).getStext().getData()));
+	}
+
+	// ***** helpers *****
+
+	/**
+	 * Starts the menu's program SST_FRSORPT as the navigator does, with extra launch parameters.
+	 */
+	private static FrSoRpt open(Map<String, Object> i_params) throws Exception {
+		EFCNavigator.ExecProg prog = EFCNavigator.getInstance().getProgram("SST_FRSORPT");
+		assertNotNull(prog, "program SST_FRSORPT not in the menu");
+		Map<String, Object> params = new HashMap<>(prog.getParam() != null ? prog.getParam() : Map.of());
+		if (i_params != null) {
+			params.putAll(i_params);
+		}
+		AtomicReference<Object> form = new AtomicReference<>();
+		SwingUtilities.invokeAndWait(() -> form.set(EFCNavigator.getInstance().launchProgram(prog.getClazz(), params)));
+		assertTrue(form.get() instanceof FrSoRpt);
+		return (FrSoRpt) form.get();
+	}
+
+	/**
+	 * Fires an action ident as the form's buttons and menus do (on the EDT, not waiting for it).
+	 */
+	private static void fire(FrSoRpt i_form, String i_ident) {
+		SwingUtilities.invokeLater(() -> i_form.handleAction(i_ident, null));
+	}
+
+	/**
+	 * Waits for an option pane whose message holds the text and answers it.
+	 */
+	private static void closeDialog(String i_text, int i_answer) throws Exception {
+		JOptionPane pane = waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing()) {
+					JOptionPane p = find(((JDialog) w).getContentPane(), JOptionPane.class);
+					if (p != null && String.valueOf(p.getMessage()).contains(i_text)) {
+						return p;
+					}
+				}
+			}
+			return null;
+		});
+		// the option panes of EFCDesktop list their buttons in the order of the answer codes
+		SwingUtilities.invokeAndWait(() -> pane.setValue(pane.getOptions() != null ? pane.getOptions()[i_answer] : i_answer));
+	}
+
+	private static <T> T find(Component i_root, Class<T> i_type) {
+		if (i_type.isInstance(i_root)) {
+			return i_type.cast(i_root);
+		}
+		if (i_root instanceof java.awt.Container) {
+			for (Component c : ((java.awt.Container) i_root).getComponents()) {
+				T found = find(c, i_type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static JButton button(Component i_root, String i_text) {
+		if (i_root instanceof JButton && i_text.equals(((JButton) i_root).getText())) {
+			return (JButton) i_root;
+		}
+		if (i_root instanceof java.awt.Container) {
+			for (Component c : ((java.awt.Container) i_root).getComponents()) {
+				JButton found = button(c, i_text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static String texts(Component i_root) {
+		StringBuilder ret = new StringBuilder();
+		if (i_root instanceof javax.swing.JLabel) {
+			ret.append(((javax.swing.JLabel) i_root).getText()).append('\n');
+		} else if (i_root instanceof javax.swing.text.JTextComponent) {
+			ret.append(((javax.swing.text.JTextComponent) i_root).getText()).append('\n');
+		}
+		if (i_root instanceof java.awt.Container) {
+			for (Component c : ((java.awt.Container) i_root).getComponents()) {
+				ret.append(texts(c));
+			}
+		}
+		return ret.toString();
+	}
+
+	/**
+	 * Polls a condition on the EDT until it holds (true or non-null).
+	 */
+	private static <T> T waitFor(Callable<T> i_condition) throws Exception {
+		long end = System.currentTimeMillis() + WAIT_MS;
+		while (System.currentTimeMillis() < end) {
+			AtomicReference<T> ret = new AtomicReference<>();
+			SwingUtilities.invokeAndWait(() -> {
+				try {
+					ret.set(i_condition.call());
+				} catch (Exception e) {
+					ret.set(null);
+				}
+			});
+			if (ret.get() != null && !Boolean.FALSE.equals(ret.get())) {
+				return ret.get();
+			}
+			Thread.sleep(100);
+		}
+		StringBuilder open = new StringBuilder();
+		for (Window w : Window.getWindows()) {
+			if (w instanceof JDialog && w.isShowing()) {
+				JOptionPane p = find(((JDialog) w).getContentPane(), JOptionPane.class);
+				open.append(p != null ? p.getMessage() : ((JDialog) w).getTitle()).append("; ");
+			}
+		}
+		throw new AssertionError("timed out waiting; open dialogs: " + open);
+	}
+}
