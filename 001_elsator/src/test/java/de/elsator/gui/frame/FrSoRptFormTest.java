@@ -18,6 +18,7 @@ import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import org.jdesktop.swingx.JXErrorPane;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -92,6 +93,34 @@ class FrSoRptFormTest {
 		assertEquals("F1 - new", form.getButton1().getText());
 		assertNull(form.getButton2());
 		assertEquals("F3 - save", form.getButton3().getText());
+	}
+
+	/**
+	 * J28: a dialog built from a layout shows the given object in edit mode; the button pressed
+	 * is its answer.
+	 */
+	@Test
+	void dialogFromALayoutAnswersWithTheButton() throws Exception {
+		FrSoRpt form = open(null);
+		AtomicReference<SimpleDialog> dialog = new AtomicReference<>();
+		SwingUtilities.invokeAndWait(() -> dialog.set(new SimpleDialog(form, "Report dialog", FrSoRpt.LAYOUT, SoRpt.class)));
+		SoRpt rpt = new SoRpt();
+		rpt.setStext(new EFCString("shown"));
+		SwingUtilities.invokeLater(() -> dialog.get().execute(rpt, new String[] { "Take", "Leave" }));
+
+		JButton leave = waitFor(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && "Report dialog".equals(((JDialog) w).getTitle())) {
+					return button(w, "Leave");
+				}
+			}
+			return null;
+		});
+		assertEquals(EFCWindowMode.MODE_EDIT, dialog.get().getWindowMode());
+		waitFor(() -> "shown".equals(((EFCStringEditor) dialog.get().getElementManager().getField("stext")).getValue().getData()));
+		SwingUtilities.invokeLater(leave::doClick);
+		waitFor(() -> !dialog.get().getDialog().isShowing());
+		assertEquals(1, dialog.get().getAnswer());
 	}
 
 	/**
@@ -203,6 +232,33 @@ class FrSoRptFormTest {
 		closeDialog(Translator.tr("MSG_FRAME_NO_MATERIAL_SELECTED"), JOptionPane.OK_OPTION);
 		fire(form, "related_docs");
 		closeDialog(Translator.tr("MSG_FRAME_DMS_NOT_AVAILABLE"), JOptionPane.OK_OPTION);
+	}
+
+	/**
+	 * J36/J37: with a material in the selected line, info and goto open the material form, which
+	 * is not in this client: the user gets the report of the missing class.
+	 */
+	@Test
+	void infoAndGotoOpenTheTargetForm() throws Exception {
+		FrSoRpt form = open(null);
+		SoLiRpt line = new SoLiRpt();
+		line.setMatnum("4711");
+		SwingUtilities.invokeAndWait(() -> form.setSysParamContextKey("rptList", "rptList", "matnum", line, null));
+		for (String ident : new String[] { "info_mat", "goto_mat" }) {
+			fire(form, ident);
+			JXErrorPane report = waitFor(() -> {
+				for (Window w : Window.getWindows()) {
+					JXErrorPane pane = w instanceof JDialog && w.isShowing() ? find(w, JXErrorPane.class) : null;
+					if (pane != null) {
+						return pane;
+					}
+				}
+				return null;
+			});
+			assertTrue(report.getErrorInfo().getErrorException() instanceof ClassNotFoundException);
+			assertTrue(report.getErrorInfo().getErrorException().getMessage().contains("FrBoMat"));
+			SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(report).dispose());
+		}
 	}
 
 	/**
