@@ -1,6 +1,7 @@
 package de.elsator.gui.frame;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,6 +26,8 @@ import org.junit.jupiter.api.Timeout;
 
 import de.elsator.app.app.service.SvSysApp;
 import de.elsator.app.bascl.ClBasCompany;
+import de.elsator.app.rou.MdRouRes;
+import de.elsator.app.rou.service.SvMdRouRes;
 import de.elsator.app.sst.SoLiRpt;
 import de.elsator.app.sst.SoRpt;
 import de.elsator.app.sys.MdSysXml;
@@ -35,6 +38,7 @@ import de.elsator.base.msg.Msg;
 import de.elsator.base.msg.WarnAppMsg;
 import de.elsator.base.util.SpringHelper;
 import de.elsator.client.forms.sst.FrSoRpt;
+import de.elsator.client.serial.SBIMessage;
 import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.components.editor.EFCDateEditor;
 import de.elsator.gui.components.editor.EFCStringEditor;
@@ -93,6 +97,25 @@ class FrSoRptFormTest {
 		assertEquals("F1 - new", form.getButton1().getText());
 		assertNull(form.getButton2());
 		assertEquals("F3 - save", form.getButton3().getText());
+	}
+
+	/**
+	 * J46: SERIALRES with COMPANY takes the scale's port from the resource's host name; without
+	 * the resource no port is set up. The scale itself is a device: /dev/null is no serial port, so
+	 * a command is not sent.
+	 */
+	@Test
+	void serialResourceNamesTheScalePort() throws Exception {
+		assertNull(open(Map.of("SERIALRES", "SC1", "COMPANY", "01")).serialPort);
+
+		MdRouRes scale = new MdRouRes();
+		scale.setCompany(new ClBasCompany("01"));
+		scale.setResource("SC1");
+		scale.setHostname("/dev/null");
+		SpringHelper.getService(SvMdRouRes.class).save(scale);
+		FrSoRpt form = open(Map.of("SERIALRES", "SC1", "COMPANY", "01"));
+		assertEquals("/dev/null", form.serialPort.getSerialPort().getSystemPortPath());
+		assertFalse(form.serialPort.sendMessage(SBIMessage.SINGLE_WEIGHT_VALUE, null, null));
 	}
 
 	/**
