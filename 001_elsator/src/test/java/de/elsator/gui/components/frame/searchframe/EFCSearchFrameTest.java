@@ -133,7 +133,8 @@ class EFCSearchFrameTest {
 
 		Platform.runLater(() -> frame.handleAction("deletetablayout", null));
 		waitFor(() -> EFCPanelSingleton.getInstance().getFrameTableModel(SvSearchMdSysXml.ID, LIST) == null ? true : null);
-		assertEquals(0, tableLayouts());
+		// the stand-in's store is read until the delete has reached it
+		waitFor(() -> tableLayouts() == 0 ? true : null);
 	}
 
 	/**
