@@ -52,8 +52,8 @@ import de.elsator.msg.Msg1;
 
 /**
  * The generic form machinery as the report form FrSoRpt, started from the navigator's menu, runs
- * it against the stand-in: layout, launch parameters, record editing, detail lines, info/goto,
- * related docs, frame info and XCI functions.
+ * it against the stand-in: layout, launch parameters, the scale's port, dialogs, record editing,
+ * detail lines, info/goto, related docs, frame info and XCI functions.
  */
 @Timeout(120)
 class FrSoRptFormTest {
