@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import de.elsator.app.sst.SoRpt;
-import de.elsator.app.sst.service.SvSoRpt;
+import de.elsator.app.sst.service.SvGuiSoRpt;
 import de.elsator.base.i18n.Translator;
 import de.elsator.gui.components.EFCController;
 import de.elsator.gui.frame.EFCTerminalFrame;
@@ -32,7 +32,7 @@ public class FrSoRpt extends EFCTerminalFrame {
 	 * Constructor used when another frame opens the report as child window.
 	 */
 	public FrSoRpt(EFCController parent, Map<String, Object> param) {
-		super(parent, Translator.tr("FRAME_TITLE_FRSORPT"), SvSoRpt.BEAN_ID, SoRpt.class, LAYOUT, param, new ArrayList<String>());
+		super(parent, Translator.tr("FRAME_TITLE_FRSORPT"), SvGuiSoRpt.BEAN_ID, SoRpt.class, LAYOUT, param, new ArrayList<String>());
 	}
 
 	// The function keys of a report form have no code of their own: their idents reach the base
