@@ -20,6 +20,8 @@ import javax.swing.UIManager;
 import javafx.application.Platform;
 import javafx.embed.swing.JFXPanel;
 import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.DialogPane;
 import javafx.scene.control.Menu;
 import javafx.scene.control.MenuItem;
 import javafx.scene.control.TextField;
@@ -32,6 +34,8 @@ import javafx.scene.layout.BorderPane;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.VBox;
 import javafx.scene.web.WebView;
+import javafx.stage.Stage;
+import javafx.stage.Window;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -150,7 +154,8 @@ class EFCMainWindowTest {
 
 	/**
 	 * J10: "add to favourites" on a navigator leaf saves the favourite on the server and lists it
-	 * in the Favourites menu; the entry starts the program; delete mode removes it on the server.
+	 * in the Favourites menu; the entry starts the program; rename and delete mode change it on the
+	 * server.
 	 */
 	@Test
 	@Order(4)
@@ -180,6 +185,21 @@ class EFCMainWindowTest {
 		waitFor(() -> reportFrame() != null, "the report form from the favourite");
 
 		EFCMainMenu menu = EFCMainFrame.getInstance().getPanel().getMenu();
+		fx(() -> {
+			menu.switchMenuFavouriteRename();
+			favouriteItems().get(0).fire();
+			return null;
+		});
+		waitFor(() -> renameDialog() != null, "the rename dialog");
+		fx(() -> {
+			DialogPane pane = renameDialog();
+			((TextField) pane.lookup(".text-field")).setText("Terminal");
+			((Button) pane.lookupButton(ButtonType.OK)).fire();
+			return null;
+		});
+		waitFor(() -> "Terminal".equals(favouriteItems().get(0).getAction().getInfo().getTitle()), "the new title in the menu");
+		assertEquals("Terminal", EFCMainWindowTest.<EFCMenuFavouriteInfo> decode(savedFavourites().get(0).getCode().getData()).getTitle());
+
 		fx(() -> {
 			menu.switchMenuFavouriteDelete();
 			favouriteItems().get(0).fire();
@@ -385,6 +405,16 @@ class EFCMainWindowTest {
 		return EFCMainFrame.getInstance().getPanel().getMenu().getMenuFavourite().getItems().stream()
 				.filter(i -> i instanceof EFCMenuFavouriteItem && ((EFCMenuFavouriteItem) i).getAction() != null)
 				.map(i -> (EFCMenuFavouriteItem) i).collect(Collectors.toList());
+	}
+
+	private static DialogPane renameDialog() {
+		for (Window window : Window.getWindows()) {
+			if (window.isShowing() && window.getScene().getRoot() instanceof DialogPane
+					&& Translator.tr("DLG_TITLE_MENUFAVOURITE_RENAME").equals(((Stage) window).getTitle())) {
+				return (DialogPane) window.getScene().getRoot();
+			}
+		}
+		return null;
 	}
 
 	private static EFCInternalFrameView reportFrame() {

@@ -2042,14 +2042,13 @@ public class EFCPanelSingleton {
 
     public void renameMenuFavourite(EFCMenuFavouriteInfo info, EFCMainMenu mainMenu) {
         EFCThreadUtil.fatBuilder(th -> th.doOutside(() -> {
-            th.fat(() -> {
-                String newTitle = EFCDesktop.showInputDialog(
-                  Translator.tr("DLG_TITLE_MENUFAVOURITE_RENAME")
-                , "", "", info.getTitle());
-                if (newTitle != null) {
-                    info.setTitle(newTitle);
-                }
-            });
+            // showInputDialog waits for the answer on the FX thread, so the new title is saved
+            String newTitle = EFCDesktop.showInputDialog(
+              Translator.tr("DLG_TITLE_MENUFAVOURITE_RENAME")
+            , "", "", info.getTitle());
+            if (newTitle != null) {
+                info.setTitle(newTitle);
+            }
 
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             XMLEncoder xmlEncoder = new XMLEncoder(output);
