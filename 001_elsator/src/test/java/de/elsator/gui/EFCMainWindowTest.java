@@ -197,8 +197,9 @@ class EFCMainWindowTest {
 			((Button) pane.lookupButton(ButtonType.OK)).fire();
 			return null;
 		});
-		waitFor(() -> "Terminal".equals(favouriteItems().get(0).getAction().getInfo().getTitle()), "the new title in the menu");
-		assertEquals("Terminal", EFCMainWindowTest.<EFCMenuFavouriteInfo> decode(savedFavourites().get(0).getCode().getData()).getTitle());
+		waitFor(() -> "Terminal".equals(EFCMainWindowTest.<EFCMenuFavouriteInfo> decode(savedFavourites().get(0).getCode().getData()).getTitle()),
+				"the new title on the server");
+		waitFor(() -> "Terminal".equals(favouriteItems().get(0).getAction().getText()), "the new title in the menu");
 
 		fx(() -> {
 			menu.switchMenuFavouriteDelete();
@@ -300,7 +301,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J14: Tools→Calculator opens a calculator frame that calculates.
+	 * J14: Tools→Calculator opens a calculator frame in front that calculates.
 	 */
 	@Test
 	@Order(8)
@@ -311,6 +312,7 @@ class EFCMainWindowTest {
 			return null;
 		});
 		waitFor(() -> frame(EFCCalculatorFrame.class) != null, "the calculator");
+		assertEquals(0, edt(() -> EFCDesktop.getInstance().getIndexOf(frame(EFCCalculatorFrame.class))), "the calculator in front");
 		JFXPanel panel = (JFXPanel) edt(() -> frame(EFCCalculatorFrame.class).getContentPane());
 		String result = fx(() -> {
 			for (String key : new String[] { "1", "2", "+", "3", "=" }) {
@@ -323,7 +325,7 @@ class EFCMainWindowTest {
 	}
 
 	/**
-	 * J15: the toolbar's help opens the manual at the configured server.
+	 * J15: the toolbar's help opens a frame in front with the manual at the configured server.
 	 */
 	@Test
 	@Order(9)
@@ -334,6 +336,7 @@ class EFCMainWindowTest {
 			return null;
 		});
 		waitFor(() -> frame(EFCHelp.class) != null, "the help frame");
+		assertEquals(0, edt(() -> EFCDesktop.getInstance().getIndexOf(frame(EFCHelp.class))), "the help in front");
 		String url = "http://localhost:" + EFCPropertyManager.getClientProperties().getProperty("efcserver.httpPort")
 				+ "/efcdoc/EFC_Handbuch.html";
 		waitFor(() -> {

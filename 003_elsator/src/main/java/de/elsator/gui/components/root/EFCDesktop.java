@@ -1,6 +1,7 @@
 package de.elsator.gui.components.root;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -65,6 +66,15 @@ public class EFCDesktop extends JDesktopPane {
 			instance = new EFCDesktop();
 		}
 		return instance;
+	}
+
+	/**
+	 * A frame added without a position comes in front of the open ones (JLayeredPane puts it at
+	 * the back), as the callers of add expect of a new window.
+	 */
+	@Override
+	protected void addImpl(Component i_comp, Object i_constraints, int i_index) {
+		super.addImpl(i_comp, i_constraints, i_index == -1 ? 0 : i_index);
 	}
 
 	public static String getCompany() {
