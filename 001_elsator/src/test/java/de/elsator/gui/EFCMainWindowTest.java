@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.beans.XMLDecoder;
@@ -45,6 +46,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.Timeout;
 
 import de.elsator.app.app.service.SvSysApp;
+import de.elsator.app.sys.MdSysProg;
 import de.elsator.app.sys.MdSysXml;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.util.SpringHelper;
@@ -373,6 +375,27 @@ class EFCMainWindowTest {
 				"the menu in the new order");
 		assertEquals(List.of("A2", "B1"), savedFavourites().stream().map(x -> EFCMainWindowTest.<EFCMenuFavouriteInfo> decode(x.getCode().getData()))
 				.map(i -> i.getTitle() + i.getOrder()).sorted().collect(Collectors.toList()));
+	}
+
+	/**
+	 * J9 programs: the code of a program gives its launch parameters ("key=value" pairs, the first
+	 * '=' splits, others ignored) and its type the icon; a program without its form class is
+	 * dropped.
+	 */
+	@Test
+	@Order(11)
+	void programParametersAndMissingPrograms() throws Exception {
+		MdSysProg prog = new MdSysProg();
+		prog.setSysprogcode("sst.FrSoRpt");
+		prog.setSysprogtype(60);
+		prog.setCode("LAYOUT=sst/SoRpt.xml, SIZE = 1.5,TITLE=a=b,foo");
+		EFCNavigator.ExecProg exec = new EFCNavigator.ExecProg(prog);
+		assertEquals(java.util.Map.of("LAYOUT", "sst/SoRpt.xml", "SIZE", "1.5", "TITLE", "a=b"), exec.getParam());
+		assertEquals(EFCLookAndFeelManager.ICON_MENU_LEAF_TERMINAL, exec.getIcon());
+
+		prog.setSysprogcode("sys.FrSysUsrBas");
+		assertThrows(ClassNotFoundException.class, () -> new EFCNavigator.ExecProg(prog));
+		assertNull(EFCNavigator.getInstance().getProgram("SYS_FRSYSUSRBAS"));
 	}
 
 	// --- the window as the user sees it
