@@ -69,24 +69,21 @@ public class EFCDesktop extends JDesktopPane {
 		return instance;
 	}
 
+	/**
+	 * A frame added without a position comes in front of the open ones (JLayeredPane puts it at
+	 * the back), as the callers of add expect of a new window.
+	 */
+	@Override
+	protected void addImpl(Component i_comp, Object i_constraints, int i_index) {
+		super.addImpl(i_comp, i_constraints, i_index == -1 ? 0 : i_index);
+	}
+
 	public static String getCompany() {
 		return company;
 	}
 
 	public static void setCompany(String i_company) {
 		company = i_company;
-	}
-
-	/**
-	 * A frame added to the desktop comes to the front: the frames make themselves visible before
-	 * they are added, when they have no desktop to come forward on yet.
-	 */
-	@Override
-	protected void addImpl(Component comp, Object constraints, int index) {
-		super.addImpl(comp, constraints, index);
-		if (comp instanceof JInternalFrame && comp.isVisible()) {
-			((JInternalFrame) comp).toFront();
-		}
 	}
 
 	/**
