@@ -2,7 +2,6 @@ package de.elsator.gui.actions;
 
 import de.elsator.app.pjm.BoPjmDoc;
 import de.elsator.app.syswfl.BoWflProc;
-import de.elsator.app.syswfl.BoWflTask;
 import de.elsator.base.datatypes.EFCMap;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.i18n.Translator;
@@ -87,9 +86,9 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
 			controller.unlockControl();
 			System.out.println(((WorkerStateEvent) e).getSource().valueProperty().getValue().toString());
 			// Any other result, including null, is shown as a start error.
-			if(((WorkerStateEvent) e).getSource().valueProperty().getValue() instanceof BoWflTask) {
+			if(((WorkerStateEvent) e).getSource().valueProperty().getValue() instanceof BoWflProc) {
 				// Erfolg
-				BoWflTask bo = (BoWflTask)((WorkerStateEvent) e).getSource().valueProperty().getValue();
+				BoWflProc bo = (BoWflProc)((WorkerStateEvent) e).getSource().valueProperty().getValue();
 				// Only a maximum severity of ERROR opens the message list; warnings still count as
 				// started.
 				if(bo.getCompleteMsgList().getMaxSeverity() == MsgType.ERROR) {

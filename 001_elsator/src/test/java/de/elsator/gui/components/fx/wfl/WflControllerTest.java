@@ -77,8 +77,9 @@ class WflControllerTest {
 
 	@Test
 	void panelShowsTheServerCountsAndCreatesATask() throws Exception {
-		// available tasks and my tasks, as the stand-in counts them
-		waitFor(() -> "3".equals(badge(0)) && "1".equals(badge(1)), "the counts 3 and 1");
+		// available tasks and my tasks as the stand-in counts them; tasks by group 0 shows no count
+		waitFor(() -> "1".equals(badge(0)) && "1".equals(badge(1)), "the counts");
+		assertEquals("", fx(() -> badge(2)));
 
 		fx(() -> {
 			button(5).fire();
@@ -99,6 +100,49 @@ class WflControllerTest {
 		});
 		waitFor(() -> wfl.getActual() == WflPanelType.EMPTY, "the empty view after the task was created");
 		assertTrue(calls().contains("syswfl_SvBoWflTasks.createTask for admin"), calls().toString());
+	}
+
+	/**
+	 * The ad-hoc task form: OK only once an assignee or candidates are chosen, the two exclude each
+	 * other, and a blank name sends nothing.
+	 */
+	@Test
+	void createTaskTakesAnAssigneeOrCandidatesAndAName() throws Exception {
+		EFCWflCreateTaskPane pane = fx(() -> {
+			wfl.showView(WflPanelType.CREATE_TASK, false);
+			return wfl.getCreateTaskPane();
+		});
+		List<EFCSelectionListView> lists = find(pane, EFCSelectionListView.class);
+		EFCSelectionListView<?> users = lists.get(0);
+		EFCSelectionListView<?> groups = lists.get(1);
+		EFCComboBox assignee = find(pane, EFCComboBox.class).get(0);
+		Button ok = find(pane, Button.class).stream().filter(b -> Translator.tr("_OK").equals(b.getText())).findFirst().get();
+		waitFor(() -> users.getItems().size() == 2 && groups.getItems().size() == 1 && assignee.getItems().size() == 3, "the users and groups");
+		serverCalls.list.clear();
+		fx(() -> {
+			assertTrue(ok.isDisabled());
+			assignee.getSelectionModel().select(1);
+			assertFalse(ok.isDisabled());
+			assertTrue(users.isDisabled() && groups.isDisabled());
+			assignee.setValue(null);
+			assertTrue(ok.isDisabled());
+			assertFalse(users.isDisabled() || groups.isDisabled());
+
+			groups.getSelectionModel().select(0);
+			assertFalse(ok.isDisabled());
+			assertTrue(assignee.isDisabled());
+			groups.getSelectionModel().clearSelection();
+			assertTrue(ok.isDisabled());
+			assertFalse(assignee.isDisabled());
+
+			users.getSelectionModel().select(0);
+			find(pane, EFCTextfield.class).get(0).setText("  ");
+			ok.fire();
+			return null;
+		});
+		TimeUnit.MILLISECONDS.sleep(500);
+		assertEquals(WflPanelType.CREATE_TASK, fx(() -> wfl.getActual()));
+		assertFalse(calls().contains("syswfl_SvBoWflTasks.createTask for admin"), calls().toString());
 	}
 
 	/**

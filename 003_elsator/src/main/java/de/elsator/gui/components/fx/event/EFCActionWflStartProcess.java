@@ -2,7 +2,6 @@ package de.elsator.gui.components.fx.event;
 
 import de.elsator.app.pjm.BoPjmDoc;
 import de.elsator.app.syswfl.BoWflProc;
-import de.elsator.app.syswfl.BoWflTask;
 import de.elsator.base.datatypes.EFCMap;
 import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.i18n.Translator;
@@ -82,10 +81,10 @@ public class EFCActionWflStartProcess extends EFCAbstractAction {
 
       System.out.println(event.getSource().valueProperty().getValue().toString());
 
-      // A null or non-task result fails this check and shows the error dialog.
-      if (event.getSource().valueProperty().getValue() instanceof BoWflTask) {
+      // A null or non-process result fails this check and shows the error dialog.
+      if (event.getSource().valueProperty().getValue() instanceof BoWflProc) {
 
-        BoWflTask bo = (BoWflTask) event.getSource().valueProperty().getValue();
+        BoWflProc bo = (BoWflProc) event.getSource().valueProperty().getValue();
 
         // Error-severity messages are listed in a dialog; otherwise the start is confirmed.
         if (bo.getCompleteMsgList().getMaxSeverity() == MsgType.ERROR) {
