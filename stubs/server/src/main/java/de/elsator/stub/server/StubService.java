@@ -10,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -22,16 +23,23 @@ import de.elsator.base.datatypes.BaseType;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
+import de.elsator.base.gui.data.SearchResult;
+import de.elsator.base.gui.data.SearchResultList;
+import de.elsator.base.gui.key.Key;
 
 /**
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
  * message bus for the calls that publish, else a new* creates the object, a save stores it, a get,
- * exists or delete reads or changes the store, and every other call answers the empty value of its
- * return type.
+ * open, exists or delete reads or changes the store, an actualize or execute gives the object back,
+ * the search of a search service lists the stored objects of its class (the filter is not applied),
+ * and every other call answers the empty value of its return type. A GuiService
+ * (module_SvGui&lt;Name&gt;) deals in the objects of de.elsator.app.module.&lt;Name&gt;.
  */
 public class StubService implements InvocationHandler {
 
 	private static final Logger logger = LoggerFactory.getLogger(StubService.class);
+
+	private static final String SEARCH = "_SvSearch";
 
 	private final String beanId;
 	private final StubStore store;
@@ -66,9 +74,21 @@ public class StubService implements InvocationHandler {
 		}
 
 		Class<?> ret = i_method.getReturnType();
+		if (name.equals("search") && ret == SearchResultList.class && beanId.contains(SEARCH)) {
+			return search(beanId.substring(beanId.indexOf(SEARCH) + SEARCH.length()));
+		}
 		Object bo = firstObjectArg(i_args);
+		Class<?> guiObject = guiObjectClass();
+		if (ret.isInterface() && guiObject != null && ret.isAssignableFrom(guiObject)) {
+			// a GuiService answers with the object of its own class
+			ret = guiObject;
+		}
 		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
 			return ret.getConstructor().newInstance();
+		}
+		if ((name.startsWith("actualize") || name.startsWith("execute")) && ret.isInstance(bo)) {
+			// checked or run as it came: no messages, no changes
+			return bo;
 		}
 		if (name.startsWith("save") && bo != null) {
 			store.save(bo);
@@ -82,7 +102,7 @@ public class StubService implements InvocationHandler {
 			String typeName = name.substring("exists".length());
 			return answer(ret, !store.find(c -> !typeName.isEmpty() && c.getSimpleName().equals(typeName), StubStore.argValues(i_args)).isEmpty());
 		}
-		if (name.startsWith("get")) {
+		if (name.startsWith("get") || name.startsWith("open")) {
 			if (Collection.class.isAssignableFrom(ret)) {
 				Class<?> element = elementType(i_method.getGenericReturnType());
 				Collection<Object> list = (Collection<Object>) empty(ret);
@@ -96,6 +116,42 @@ public class StubService implements InvocationHandler {
 			}
 		}
 		return empty(ret);
+	}
+
+	/**
+	 * @return the stored objects of the searched class (the bean's name after "_SvSearch"), each
+	 *         as a row of its datatype fields (name in upper case, data as text) under its key
+	 */
+	private SearchResultList search(String i_type) throws ReflectiveOperationException {
+		SearchResultList ret = new SearchResultList();
+		for (Object obj : store.find(c -> c.getSimpleName().equals(i_type), List.of())) {
+			Map<String, String> data = new HashMap<>();
+			for (Method m : obj.getClass().getMethods()) {
+				if (m.getName().startsWith("get") && m.getParameterCount() == 0 && BaseType.class.isAssignableFrom(m.getReturnType())) {
+					BaseType<?> value = (BaseType<?>) m.invoke(obj);
+					data.put(m.getName().substring(3).toUpperCase(), value == null || value.getData() == null ? null : String.valueOf(value.getData()));
+				}
+			}
+			Object key = obj.getClass().getMethod("_getKey").invoke(obj);
+			ret.add(new SearchResult(data, (Key) key));
+		}
+		return ret;
+	}
+
+	/**
+	 * @return the class of the objects of a GuiService bean (module_SvGui&lt;Name&gt; serves
+	 *         de.elsator.app.module.&lt;Name&gt;), or null
+	 */
+	private Class<?> guiObjectClass() {
+		int sep = beanId.indexOf("_SvGui");
+		if (sep > 0) {
+			try {
+				return Class.forName("de.elsator.app." + beanId.substring(0, sep) + "." + beanId.substring(sep + "_SvGui".length()));
+			} catch (ClassNotFoundException e) {
+				// no object class of that name
+			}
+		}
+		return null;
 	}
 
 	private static Object firstObjectArg(Object[] i_args) {

@@ -482,9 +482,9 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 					storedSearchSelectBox.init(data);
 					
 					// Autostart runs only when a type other than NOTHING and a parameter map were
-					// both given.
+					// both given, queued after the criteria columns that it fills.
 					if(this.autostart != null && this.autostart != EFCAutostart.NOTHING && this.param != null) {
-						autostart(this.autostart, this.param);
+						EFCThreadUtil.doLaterFAT(() -> autostart(this.autostart, this.param));
 					}
 					
 					searchCriteriaTable.getTable().addTableColumnListener(
@@ -540,8 +540,8 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 	
 	/**
 	 * Switching the search list replaces columns. The bindings are dropped first and set up again
-	 * afterwards so they refer to the current column pairs. The column model and control type are
-	 * applied on the queued block.
+	 * afterwards so they refer to the current column pairs. The column model and control type, and
+	 * then the result columns, are applied on the queued block.
 	 */
 	public void refreshSearchListSelectBox() {
 		bindTables(false);
@@ -566,10 +566,11 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 				searchCriteriaTable.setColumnControlType(ColumnControlType.NONE);
 				searchResultTable.setColumnControlType(ColumnControlType.NONE);
 			}
-		});
-		getSearchResultTable().initColumns();
+			// The result columns copy the criteria columns, so they follow them.
+			getSearchResultTable().initColumns();
 
-		bindTables(true);
+			bindTables(true);
+		});
 	}
 	
 	/**
@@ -1299,8 +1300,9 @@ public class EFCSearchFrame extends EFCInternalFrameView implements EFCFrame, Ac
 		} else if ("exit".equals(ident)) {
 			this.dispose();
 		} else if ("windowlock".equals(ident)) {
-			// The argument is the current lock state.
+			// The argument is the current lock state; the press toggles it.
 			this.lockWindowPosition(isWindowPositionLocked);
+			isWindowPositionLocked = !isWindowPositionLocked;
 		} 
 	}
 
