@@ -67,6 +67,20 @@ public class EFCOption extends NumberType<Integer> {
 		return optionClass;
 	}
 
+	/**
+	 * Equal to a datatype holding an equal code, and to the plain code itself
+	 * (getPrntype().equals(30)).
+	 */
+	@Override
+	public boolean equals(Object i_other) {
+		return i_other instanceof Integer ? i_other.equals(data) : super.equals(i_other);
+	}
+
+	@Override
+	public int hashCode() {
+		return super.hashCode();
+	}
+
 	@Override
 	public TypeMetadata getMetadata() {
 		return new OptionMetadata(optionClass);

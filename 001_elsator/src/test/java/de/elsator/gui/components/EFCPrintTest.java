@@ -1,0 +1,201 @@
+package de.elsator.gui.components;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Dialog;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JInternalFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.slf4j.LoggerFactory;
+
+import ch.qos.logback.classic.Level;
+import ch.qos.logback.classic.Logger;
+import ch.qos.logback.classic.spi.ILoggingEvent;
+import ch.qos.logback.core.read.ListAppender;
+
+import de.elsator.app.bascl.ClBasCompany;
+import de.elsator.app.syscl.ClSysPrnGrp;
+import de.elsator.app.syscl.ClSysPrnGrpDet;
+import de.elsator.app.syscl.ClSysPrnSrv;
+import de.elsator.app.syscl.service.SvClSysPrnGrp;
+import de.elsator.base.i18n.Translator;
+import de.elsator.base.util.SpringHelper;
+import de.elsator.gui.EFCTestClient;
+import de.elsator.gui.components.root.EFCDesktop;
+import de.elsator.gui.components.root.EFCNavigator;
+import de.elsator.gui.frame.EFCFrMd;
+import de.elsator.stub.server.StubService;
+
+/**
+ * Report printing through a form's print group (J41): the group's entries, the default report, and
+ * the report built at the server (svReports) and shown or printed by its preview type.
+ */
+@Timeout(120)
+class EFCPrintTest {
+
+	/** the calls the stand-in received, from its log */
+	private static final ListAppender<ILoggingEvent> serverCalls = new ListAppender<>();
+
+	/**
+	 * A form with the print group of its launch parameters (PRNGRP), started as the navigator
+	 * starts programs.
+	 */
+	public static class FrPrintTest extends EFCFrMd {
+
+		public FrPrintTest(Map<String, Object> param) {
+			super(null, "Print test", null, ClSysPrnGrp.class, "test/FrPrintTest.xml", param);
+			init();
+		}
+	}
+
+	@BeforeAll
+	static void startClient() throws Exception {
+		EFCTestClient.getInstance().openMainWindow("admin", "efcadmin");
+		Logger log = (Logger) LoggerFactory.getLogger(StubService.class);
+		log.setLevel(Level.DEBUG);
+		serverCalls.start();
+		log.addAppender(serverCalls);
+		ClSysPrnGrp grp = new ClSysPrnGrp("PRNTEST");
+		List<ClSysPrnGrpDet> det = grp.getSysprngrpdetList();
+		det.add(item(1, 10, "Liste", false, 0, 0));
+		det.add(item(2, 20, "Rechnung", true, 2, 20));
+		det.add(item(3, 20, "Lieferschein", false, 1, 20));
+		det.add(item(4, 30, "Stapel", false, 0, 20));
+		det.add(item(5, 40, "Etikett", false, 2, 30));
+		ClSysPrnGrpDet disabled = item(6, 20, "Alt", false, 0, 20);
+		disabled.setIsdisabled(true);
+		det.add(disabled);
+		SpringHelper.getService(SvClSysPrnGrp.class).save(grp);
+	}
+
+	private static ClSysPrnGrpDet item(int i_item, int i_type, String i_text, boolean i_default, int i_preview, int i_prntype) throws Exception {
+		ClSysPrnSrv srv = new ClSysPrnSrv(new ClBasCompany("01"), "SRV" + i_item);
+		srv.setPrnrptid("rpt" + i_item);
+		srv.setPrnpreviewtype(i_preview);
+		srv.setPrntype(i_prntype);
+		ClSysPrnGrpDet det = new ClSysPrnGrpDet();
+		det.setPrngrp("PRNTEST");
+		det.setItem(i_item);
+		det.setStext(i_text);
+		det.setPrnsrvtype(i_type);
+		det.setIsdefault(i_default);
+		det.setPrnsrv(srv);
+		return det;
+	}
+
+	private static FrPrintTest open(Map<String, Object> i_param) throws Exception {
+		i_param.put("PRNGRP", "PRNTEST");
+		FrPrintTest[] form = new FrPrintTest[1];
+		SwingUtilities.invokeAndWait(() -> form[0] = (FrPrintTest) EFCNavigator.getInstance().launchProgram(FrPrintTest.class, i_param));
+		waitFor(() -> form[0].availableLabelReports != null && form[0].availableLabelReports.size() > 0);
+		return form[0];
+	}
+
+	private static JInternalFrame frame(String i_title) throws Exception {
+		JInternalFrame[] found = new JInternalFrame[1];
+		SwingUtilities.invokeAndWait(() -> {
+			for (JInternalFrame f : EFCDesktop.getInstance().getAllFrames()) {
+				if (i_title.equals(f.getTitle())) {
+					found[0] = f;
+				}
+			}
+		});
+		return found[0];
+	}
+
+	private static boolean called(String i_call) {
+		return serverCalls.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith(i_call + " "));
+	}
+
+	private static void waitFor(BooleanSupplier i_condition) throws InterruptedException {
+		long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+		while (!i_condition.getAsBoolean()) {
+			assertTrue(System.nanoTime() < end, "timed out");
+			Thread.sleep(50);
+		}
+	}
+
+	/**
+	 * Print (Ctrl+P) builds the default report at the server and, with preview type 2, shows it.
+	 */
+	@Test
+	void printDefaultShowsTheReportBuiltAtTheServer() throws Exception {
+		FrPrintTest form = open(new HashMap<>());
+		SwingUtilities.invokeAndWait(() -> form.handleAction("print_default", null));
+		waitFor(() -> called("svReports.createReportPDF"));
+		assertTrue(called("svReports.getReportParamMap"));
+		waitFor(() -> {
+			try {
+				return frame(Translator.tr("DLG_TITLE_REPORT_PREVIEW")) != null;
+			} catch (Exception e) {
+				return false;
+			}
+		});
+	}
+
+	/**
+	 * Entries go to the list (10), document (20), batch (30) and label (40) reports, disabled
+	 * ones to none; the flagged entry is the default unless PRNGRPDET names another.
+	 */
+	@Test
+	void printGroupIsSplitByTypeWithItsDefault() throws Exception {
+		FrPrintTest form = open(new HashMap<>());
+		assertEquals(List.of("Liste"), names(form.availableListReports));
+		assertEquals(List.of("Rechnung", "Lieferschein"), names(form.availableDocReports));
+		assertEquals(List.of("Stapel"), names(form.availableBatchReports));
+		assertEquals(List.of("Etikett"), names(form.availableLabelReports));
+		assertEquals("Rechnung", form.defaultReport.getReportName());
+
+		Map<String, Object> param = new HashMap<>();
+		param.put("PRNGRPDET", "5");
+		assertEquals("Etikett", open(param).defaultReport.getReportName());
+	}
+
+	/**
+	 * Preview type 0 prints (the print archives the PDF at the server), any type but 0, 2 and 3
+	 * asks the user first; print type 30 is built as ZPL.
+	 */
+	@Test
+	void previewTypeAndPrintTypeDecideTheOutput() throws Exception {
+		FrPrintTest form = open(new HashMap<>());
+		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableBatchReports.get(0)));
+		waitFor(() -> called("svReports.archivePDF"));
+
+		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableLabelReports.get(0)));
+		waitFor(() -> called("svReports.createReportZPL"));
+
+		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableDocReports.get(1)));
+		String question = Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE");
+		Window[] dialog = new Window[1];
+		waitFor(() -> (dialog[0] = window(question)) != null);
+		SwingUtilities.invokeAndWait(dialog[0]::dispose);
+	}
+
+	private static Window window(String i_title) {
+		for (Window w : Window.getWindows()) {
+			if (w instanceof Dialog && w.isShowing() && i_title.equals(((Dialog) w).getTitle())) {
+				return w;
+			}
+		}
+		return null;
+	}
+
+	private static List<String> names(List<de.elsator.data.EFCReportSelectionListEntry> i_entries) {
+		List<String> ret = new ArrayList<>();
+		i_entries.forEach(e -> ret.add(e.getReportName()));
+		return ret;
+	}
+}
