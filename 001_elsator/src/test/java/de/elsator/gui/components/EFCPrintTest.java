@@ -100,7 +100,8 @@ class EFCPrintTest {
 		i_param.put("PRNGRP", "PRNTEST");
 		FrPrintTest[] form = new FrPrintTest[1];
 		SwingUtilities.invokeAndWait(() -> form[0] = (FrPrintTest) EFCNavigator.getInstance().launchProgram(FrPrintTest.class, i_param));
-		waitFor(() -> form[0].availableLabelReports != null && form[0].availableLabelReports.size() > 0);
+		// the reports and the status bar are loaded in the background, as a user waits for them
+		waitFor(() -> form[0].availableLabelReports != null && form[0].availableLabelReports.size() > 0 && form[0].getView().getEFCStatusBar() != null);
 		return form[0];
 	}
 
@@ -178,6 +179,22 @@ class EFCPrintTest {
 		waitFor(() -> called("svReports.createReportZPL"));
 
 		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableDocReports.get(1)));
+		String question = Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE");
+		Window[] dialog = new Window[1];
+		waitFor(() -> (dialog[0] = window(question)) != null);
+		SwingUtilities.invokeAndWait(dialog[0]::dispose);
+	}
+
+	/**
+	 * Print direct (Ctrl+Shift+P) builds the active table as a PDF at the server and asks whether
+	 * to preview or print it (J42).
+	 */
+	@Test
+	void printDirectBuildsTheActiveTableAtTheServer() throws Exception {
+		FrPrintTest form = open(new HashMap<>());
+		form.viewManager.setLastActiveIdent("list");
+		SwingUtilities.invokeAndWait(() -> form.handleAction("print_direct", null));
+		waitFor(() -> called("svReports.createTableReportPDF"));
 		String question = Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE");
 		Window[] dialog = new Window[1];
 		waitFor(() -> (dialog[0] = window(question)) != null);
