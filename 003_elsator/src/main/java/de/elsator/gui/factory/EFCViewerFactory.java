@@ -213,7 +213,7 @@ public class EFCViewerFactory {
                 return ViewerType.IMAGE;
             } else if (sb.toString().contains("http://www.w3.org/2000/svg")) {
                 return ViewerType.SVG;
-            } else if (detectPlainTextPercentage(blobData) >= 0.9) {
+            } else if (detectPlainTextPercentage(blobData) >= 0.9f) {
                 return ViewerType.TEXT;
             } else if (((name != null) && (name.toLowerCase().endsWith(".xlsx") || name.toLowerCase().endsWith(".xls")))) {
                 return ViewerType.EXCEL;

@@ -206,10 +206,10 @@ public class EFCPDFBoxViewer
         this.efcReportContainer = efcReportContainer;
         if (efcReportContainer != null && efcReportContainer.getBufferData() != null) {
             document = (PDDocument)efcReportContainer.getDocument();
-            renderer = new PDFRenderer(document);
             // Every load starts at the first page.
             currentPage = 1;
             if (document != null) {
+                renderer = new PDFRenderer(document);
                 // Runs on the FX thread because it updates nodes. It finds the page label and list
                 // by the ids set in setupToolBar.
                 EFCThreadUtil.doLaterFAT(() -> {
