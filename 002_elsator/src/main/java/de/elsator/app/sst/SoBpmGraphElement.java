@@ -203,7 +203,6 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
      * @return the field property value of x
      */    
     public SimpleObjectProperty<EFCFloat> getXProperty() {
-        // If x is still null, the new property starts out holding null.
         if (xProperty == null) {
             xProperty = new SimpleObjectProperty<EFCFloat>(this, "x", x);
         }
@@ -237,7 +236,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
      * x has no initializer, and neither do y, height and width, so each stays null until assigned.
      * The null checks in _isModified and _resetIsModified allow for that.
      */
-    private EFCFloat x;
+    private EFCFloat x = new EFCFloat();
     /**
      * Getter for field "y".
      * 
@@ -282,7 +281,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
 
     private transient
     SimpleObjectProperty<EFCFloat> yProperty;
-    private EFCFloat y;
+    private EFCFloat y = new EFCFloat();
     /**
      * Getter for field "height".
      * 
@@ -327,7 +326,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
 
     private transient
     SimpleObjectProperty<EFCFloat> heightProperty;
-    private EFCFloat height;
+    private EFCFloat height = new EFCFloat();
     /**
      * Getter for field "width".
      * 
@@ -372,7 +371,7 @@ public class SoBpmGraphElement extends de.elsator.app.sst.SoGraphElement impleme
 
     private transient
     SimpleObjectProperty<EFCFloat> widthProperty;
-    private EFCFloat width;
+    private EFCFloat width = new EFCFloat();
     /**
      * Getter for field "priority".
      * 
