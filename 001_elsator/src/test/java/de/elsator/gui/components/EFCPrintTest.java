@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JInternalFrame;
+import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -34,6 +38,7 @@ import de.elsator.app.syscl.service.SvClSysPrnGrp;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.util.SpringHelper;
 import de.elsator.gui.EFCTestClient;
+import de.elsator.gui.components.frame.EFCPrintSelectionDialog;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
 import de.elsator.gui.frame.EFCFrMd;
@@ -145,6 +150,40 @@ class EFCPrintTest {
 				return false;
 			}
 		});
+	}
+
+	/**
+	 * Print document opens the list of document reports; the chosen one is printed and the list
+	 * closes.
+	 */
+	@Test
+	void printDocumentPrintsTheReportChosenInTheList() throws Exception {
+		FrPrintTest form = open(new HashMap<>());
+		long previews = previews();
+		SwingUtilities.invokeAndWait(() -> form.handleAction("print_doc", null));
+		EFCPrintSelectionDialog dialog = form.getPrintSelectionDialog();
+		assertEquals(Translator.tr("DLG_TITLE_REPORTLIST_DOCUMENT"), dialog.getTitle());
+		JList<?> list = list(dialog);
+		assertEquals(2, list.getModel().getSize());
+		SwingUtilities.invokeAndWait(() -> {
+			list.setSelectedIndex(0);
+			dialog.getActionHandler().handleAction("print_default", null);
+		});
+		waitFor(() -> previews() > previews && form.getPrintSelectionDialog() == null);
+	}
+
+	private static long previews() {
+		return Arrays.stream(EFCDesktop.getInstance().getAllFrames()).filter(f -> Translator.tr("DLG_TITLE_REPORT_PREVIEW").equals(f.getTitle())).count();
+	}
+
+	private static JList<?> list(Container i_parent) {
+		for (Component c : i_parent.getComponents()) {
+			JList<?> found = c instanceof JList ? (JList<?>) c : c instanceof Container ? list((Container) c) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	/**
