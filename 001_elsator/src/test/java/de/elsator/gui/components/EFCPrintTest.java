@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.Action;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
@@ -38,6 +39,7 @@ import de.elsator.app.syscl.service.SvClSysPrnGrp;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.util.SpringHelper;
 import de.elsator.gui.EFCTestClient;
+import de.elsator.gui.constants.EFCAction;
 import de.elsator.gui.components.frame.EFCPrintSelectionDialog;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
@@ -105,8 +107,10 @@ class EFCPrintTest {
 		i_param.put("PRNGRP", "PRNTEST");
 		FrPrintTest[] form = new FrPrintTest[1];
 		SwingUtilities.invokeAndWait(() -> form[0] = (FrPrintTest) EFCNavigator.getInstance().launchProgram(FrPrintTest.class, i_param));
-		// the reports and the status bar are loaded in the background, as a user waits for them
-		waitFor(() -> form[0].availableLabelReports != null && form[0].availableLabelReports.size() > 0 && form[0].getView().getEFCStatusBar() != null);
+		// the reports (their count shown in the menu last) and the status bar are loaded in the
+		// background, as a user waits for them
+		waitFor(() -> form[0].getMainMenu().getAction(EFCAction.A_PRINT_LBL).getValue(Action.NAME).toString().endsWith("]")
+				&& form[0].getView().getEFCStatusBar() != null);
 		return form[0];
 	}
 
