@@ -181,6 +181,31 @@ class FrSoRptFormTest {
 	}
 
 	/**
+	 * J30: without a loaded record go_previous starts at the last of the service's scroll list;
+	 * go_previous and go_next then load the records before and after it.
+	 */
+	@Test
+	void scrollMovesBetweenTheStoredRecords() throws Exception {
+		SoRpt[] saved = new SoRpt[2];
+		FrSoRpt form = open(null);
+		for (int i = 0; i < 2; i++) {
+			saved[i] = new SoRpt();
+			saved[i].setCompany(new ClBasCompany("S" + i));
+			saved[i].setStext(new EFCString("Scroll " + i));
+			form.getGuiService().saveObj(saved[i]);
+		}
+		String[] steps = { "go_previous", "Scroll 1", "go_previous", "Scroll 0", "go_next", "Scroll 1" };
+		for (int i = 0; i < steps.length; i += 2) {
+			fire(form, steps[i]);
+			String stext = steps[i + 1];
+			waitFor(() -> form.getBusObj() instanceof SoRpt && stext.equals(((SoRpt) form.getBusObj()).getStext().getData()));
+		}
+		for (SoRpt rpt : saved) {
+			form.getGuiService().deleteObj(rpt);
+		}
+	}
+
+	/**
 	 * The save's first phase: an error stops; a warning asks (No: nothing saved; Yes: saved, the
 	 * warning listed).
 	 */

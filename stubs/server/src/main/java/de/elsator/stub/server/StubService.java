@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,6 +28,8 @@ import de.elsator.base.datatypes.EFCMap;
 import de.elsator.base.gui.data.SearchResult;
 import de.elsator.base.gui.data.SearchResultList;
 import de.elsator.base.gui.key.Key;
+import de.elsator.base.gui.scroll.EFCScrollList;
+import de.elsator.base.gui.scroll.ScrollListData;
 
 /**
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the
@@ -33,7 +37,8 @@ import de.elsator.base.gui.key.Key;
  * open, exists or delete reads or changes the store, an actualize or execute gives the object back,
  * the search of a search service lists the stored objects of its class (the filter is not applied),
  * and every other call answers the empty value of its return type. A GuiService
- * (module_SvGui&lt;Name&gt;) deals in the objects of de.elsator.app.module.&lt;Name&gt;.
+ * (module_SvGui&lt;Name&gt;) deals in the objects of de.elsator.app.module.&lt;Name&gt;; its
+ * getScrollList lists the stored ones.
  */
 public class StubService implements InvocationHandler {
 
@@ -79,6 +84,9 @@ public class StubService implements InvocationHandler {
 		}
 		Object bo = firstObjectArg(i_args);
 		Class<?> guiObject = guiObjectClass();
+		if (name.equals("getScrollList") && guiObject != null) {
+			return scrollList(guiObject, i_args);
+		}
 		if (ret.isInterface() && guiObject != null && ret.isAssignableFrom(guiObject)) {
 			// a GuiService answers with the object of its own class
 			ret = guiObject;
@@ -125,15 +133,45 @@ public class StubService implements InvocationHandler {
 	private SearchResultList search(String i_type) throws ReflectiveOperationException {
 		SearchResultList ret = new SearchResultList();
 		for (Object obj : store.find(c -> c.getSimpleName().equals(i_type), List.of())) {
-			Map<String, String> data = new HashMap<>();
-			for (Method m : obj.getClass().getMethods()) {
-				if (m.getName().startsWith("get") && m.getParameterCount() == 0 && BaseType.class.isAssignableFrom(m.getReturnType())) {
-					BaseType<?> value = (BaseType<?>) m.invoke(obj);
-					data.put(m.getName().substring(3).toUpperCase(), value == null || value.getData() == null ? null : String.valueOf(value.getData()));
-				}
+			ret.add(new SearchResult(row(obj), (Key) obj.getClass().getMethod("_getKey").invoke(obj)));
+		}
+		return ret;
+	}
+
+	/**
+	 * @return the stored objects of the class as a scroll list, ordered by the order fields among
+	 *         the arguments (a String or String[]; the filter is not applied)
+	 */
+	private EFCScrollList scrollList(Class<?> i_type, Object[] i_args) throws ReflectiveOperationException {
+		List<String> order = new ArrayList<>();
+		for (Object arg : i_args != null ? i_args : new Object[0]) {
+			if (arg instanceof String) {
+				order.add((String) arg);
+			} else if (arg instanceof String[]) {
+				order.addAll(Arrays.asList((String[]) arg));
 			}
-			Object key = obj.getClass().getMethod("_getKey").invoke(obj);
-			ret.add(new SearchResult(data, (Key) key));
+		}
+		List<ScrollListData> entries = new ArrayList<>();
+		for (Object obj : store.find(i_type::isAssignableFrom, List.of())) {
+			entries.add(new ScrollListData((Key) obj.getClass().getMethod("_getKey").invoke(obj), row(obj)));
+		}
+		for (int i = order.size() - 1; i >= 0; i--) {
+			String column = order.get(i).toUpperCase();
+			entries.sort((a, b) -> EFCScrollList.compare(a.getValue(column), b.getValue(column)));
+		}
+		return new EFCScrollList(entries);
+	}
+
+	/**
+	 * @return the datatype fields of an object: name in upper case -> data as text
+	 */
+	private static Map<String, String> row(Object i_obj) throws ReflectiveOperationException {
+		Map<String, String> ret = new HashMap<>();
+		for (Method m : i_obj.getClass().getMethods()) {
+			if (m.getName().startsWith("get") && m.getParameterCount() == 0 && BaseType.class.isAssignableFrom(m.getReturnType())) {
+				BaseType<?> value = (BaseType<?>) m.invoke(i_obj);
+				ret.put(m.getName().substring(3).toUpperCase(), value == null || value.getData() == null ? null : String.valueOf(value.getData()));
+			}
 		}
 		return ret;
 	}

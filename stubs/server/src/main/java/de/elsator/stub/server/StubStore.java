@@ -13,6 +13,7 @@ import java.util.TreeMap;
 import java.util.function.Predicate;
 
 import de.elsator.base.datatypes.BaseType;
+import de.elsator.base.gui.key.Key;
 
 /**
  * The in-memory store of the stand-in: the saved objects under their class and key
@@ -48,7 +49,8 @@ public class StubStore {
 	}
 
 	/**
-	 * @return the plain text of an argument: the data of a datatype, the key values of an object
+	 * @return the plain text of an argument: the data of a datatype, the values of a key or of an
+	 *         object's key
 	 */
 	static List<String> argValues(Object[] i_args) {
 		List<String> ret = new ArrayList<>();
@@ -63,6 +65,12 @@ public class StubStore {
 					}
 				} else if (arg instanceof String || arg instanceof Number || arg instanceof Boolean) {
 					ret.add(String.valueOf(arg));
+				} else if (arg instanceof Key) {
+					for (String v : new TreeMap<String, String>((Key) arg).values()) {
+						if (v != null) {
+							ret.add(v);
+						}
+					}
 				} else if (!(arg instanceof Collection) && !(arg instanceof Map)) {
 					ret.addAll(keyValues(arg));
 				}

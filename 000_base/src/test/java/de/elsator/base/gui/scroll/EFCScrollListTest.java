@@ -1,0 +1,70 @@
+package de.elsator.base.gui.scroll;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import de.elsator.base.gui.key.Key;
+
+/**
+ * The scroll list's ends (the slot -1 outside the entries) and its searches on a column.
+ */
+class EFCScrollListTest {
+
+	private static EFCScrollList list(String... i_values) {
+		return new EFCScrollList(List.of(i_values).stream().map(v -> {
+			Key key = new Key();
+			key.addKeyValue("ID", v);
+			return new ScrollListData(key, Map.of("NO", v));
+		}).toList());
+	}
+
+	private static String at(EFCScrollList i_list) {
+		return i_list.get() == null ? null : ((ScrollListData) i_list.get()).getValue("NO");
+	}
+
+	/**
+	 * A new list stands outside: next gives the first entry, previous the last; past an end it is
+	 * outside again.
+	 */
+	@Test
+	void movesGoRoundThroughTheSlotOutside() {
+		EFCScrollList list = list("1", "2");
+		assertEquals(-1, list.getPosition());
+		list.previous();
+		assertEquals("2", at(list));
+		list.next();
+		assertNull(list.get());
+		list.next();
+		assertEquals("1", at(list));
+		list.previous();
+		assertEquals(-1, list.getPosition());
+	}
+
+	/**
+	 * The searches start next to the position and compare numbers as numbers; without a match the
+	 * position is outside.
+	 */
+	@Test
+	void searchesCompareTheColumnFromThePosition() {
+		EFCScrollList list = list("2", "9", "10", "10");
+		assertTrue(list.nextEqual("NO", "10"));
+		assertEquals(2, list.getPosition());
+		assertTrue(list.nextEqual("NO", "10.0"));
+		assertEquals(3, list.getPosition());
+		assertFalse(list.nextEqual("NO", "9"));
+		assertEquals(-1, list.getPosition());
+		assertTrue(list.previousSmaller("NO", "10"));
+		assertEquals("9", at(list));
+		assertTrue(list.nextGreater("NO", "9"));
+		assertEquals(2, list.getPosition());
+		assertFalse(list.previousEqual("NO", "10"));
+		assertNull(list.get());
+	}
+}
