@@ -46,8 +46,10 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.Timeout;
 
 import de.elsator.app.app.service.SvSysApp;
+import de.elsator.app.sys.DcSysUsrRights;
 import de.elsator.app.sys.MdSysProg;
 import de.elsator.app.sys.MdSysXml;
+import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.util.SpringHelper;
 import de.elsator.client.forms.sst.FrSoRpt;
@@ -396,6 +398,32 @@ class EFCMainWindowTest {
 		prog.setSysprogcode("sys.FrSysUsrBas");
 		assertThrows(ClassNotFoundException.class, () -> new EFCNavigator.ExecProg(prog));
 		assertNull(EFCNavigator.getInstance().getProgram("SYS_FRSYSUSRBAS"));
+	}
+
+	/**
+	 * J10/J12 at the next login: the favourites (of favouriteOrderIsSaved), the locked window place
+	 * and a table layout saved in this session are in the rights record a new login gets, beside
+	 * the seeded rights; a program's stored searches come back without its table layouts.
+	 */
+	@Test
+	@Order(12)
+	void savedSettingsComeBackAtTheNextLogin() throws Exception {
+		Button lock = (Button) toolbar().getItems().get(3);
+		fx(() -> {
+			lock.fire();
+			return null;
+		});
+		EFCPanelSingleton.getInstance().setFrameTableModel(PROGRAM, "LIST", "<columns/>", false);
+		EFCPanelSingleton.getInstance().setSearchPattern(PROGRAM, "LIST", "mine", false, "<filter/>");
+
+		DcSysUsrRights rights = svSysApp.getDcSysUsrRights();
+		assertEquals(List.of("A", "B"), rights.getMenuFavouriteMap().get(new EFCString("EFCMainFrame")).getDetList().keySet().stream()
+				.map(EFCString::getData).sorted().collect(Collectors.toList()));
+		assertEquals(savedLayout("EFCMainFrame").getCode().getData(), rights.getFramePositionMap().get(new EFCString("EFCMainFrame-*")).getElmCode().getData());
+		assertEquals("<columns/>", rights.getTableLayoutMap().get(new EFCString(PROGRAM)).getDetList().get(new EFCString("LIST")).getElmCode().getData());
+		assertTrue(rights.getIssyslockalldelrgt().getBoolean());
+		assertEquals(List.of("mine"), svSysApp.getSearchPatternList(new EFCString(PROGRAM)).stream().map(x -> x.getSysxmlcodekey().getData())
+				.collect(Collectors.toList()));
 	}
 
 	// --- the window as the user sees it

@@ -16,6 +16,7 @@ import java.util.concurrent.Executors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -23,13 +24,17 @@ import com.sun.net.httpserver.HttpServer;
  * interface at http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;&lt;efcserver.contextPath&gt;/remoting/&lt;BEAN_ID&gt;
  * (settings from config/client.properties, each one overridable by a system property of the same
  * name) and the message bus at ws://&lt;efcserver.serverName&gt;:61613 (system property
- * efcserver.msgBusPort), both on this machine only.
+ * efcserver.msgBusPort), both on this machine only; and a placeholder manual page at
+ * http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;/efcdoc/EFC_Handbuch.html.
  */
 public class StubServer {
 
 	private static final Logger logger = LoggerFactory.getLogger(StubServer.class);
 
 	public static final String CLIENT_PROPERTIES = "config/client.properties";
+
+	/** the address of the manual that the client's help opens (EFCHelp) */
+	public static final String MANUAL = "/efcdoc/EFC_Handbuch.html";
 
 	private final StubMsgBus msgBus = new StubMsgBus();
 	private HttpServer httpServer;
@@ -77,10 +82,25 @@ public class StubServer {
 		StubRemoting remoting = new StubRemoting(prefix, new StubUsers(), new StubSeeds(), msgBus);
 		httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), Integer.parseInt(i_config.getProperty("efcserver.httpPort"))), 0);
 		httpServer.createContext(prefix, remoting);
+		httpServer.createContext(MANUAL, StubServer::manual);
 		executor = Executors.newCachedThreadPool();
 		httpServer.setExecutor(executor);
 		httpServer.start();
 		logger.info("application server stand-in at http://{}:{}{}", host, httpServer.getAddress().getPort(), prefix);
+	}
+
+	/**
+	 * Answers the help's address with the stand-in's manual page.
+	 */
+	private static void manual(HttpExchange i_exchange) throws IOException {
+		try (InputStream in = StubServer.class.getResourceAsStream("/stub" + MANUAL)) {
+			byte[] page = in.readAllBytes();
+			i_exchange.getResponseHeaders().add("Content-Type", "text/html; charset=UTF-8");
+			i_exchange.sendResponseHeaders(200, page.length);
+			i_exchange.getResponseBody().write(page);
+		} finally {
+			i_exchange.close();
+		}
 	}
 
 	public void stop() {

@@ -70,6 +70,10 @@ public class StubService implements InvocationHandler {
 			}
 		}
 		logger.debug("{}.{} for {}", beanId, name, StubUsers.getCurrentUser());
+		StubSeeds.Answer settings = StubUsrRights.answer(beanId, i_method, i_args, seeds, store, StubUsers.getCurrentUser());
+		if (settings != null) {
+			return settings.value;
+		}
 		StubSeeds.Answer seeded = seeds.answer(beanId, i_method, i_args, StubUsers.getCurrentUser());
 		if (seeded != null) {
 			return seeded.value;
