@@ -130,6 +130,13 @@ class EFCAdminToolsTest {
 		fire(EFCAction.A_EXPORT_SERVER_LOG);
 		EFCDialog mail = waitForMailDialog();
 		assertTrue(holds(mail, "EFCServerLogs"), "subject");
+		// the attachment: the stand-in's log, zipped
+		DcSysMailAttachmentEntry entry = (DcSysMailAttachmentEntry) table(mail, "attachedFiles").getObjectAtRow(0);
+		assertEquals("EFCServerLogs.zip", entry.getFilename().getData());
+		try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(SpringHelper.getService(SvSysMail.class).getAttachmentForPreview(entry).getData()))) {
+			assertEquals("efc_server.log", in.getNextEntry().getName());
+			assertTrue(new String(in.readAllBytes()).contains("application server stand-in at"));
+		}
 		// cancel: closes without sending
 		answer(mail, 2);
 		waitFor(() -> !mail.isShowing(), "the mail dialog to close on cancel");

@@ -8,18 +8,31 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.io.InputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.Action;
+import javax.swing.AbstractButton;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,11 +49,16 @@ import de.elsator.app.syscl.ClSysPrnGrp;
 import de.elsator.app.syscl.ClSysPrnGrpDet;
 import de.elsator.app.syscl.ClSysPrnSrv;
 import de.elsator.app.syscl.service.SvClSysPrnGrp;
+import de.elsator.base.data.AbstractLazyList;
 import de.elsator.base.i18n.Translator;
+import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.util.SpringHelper;
+import de.elsator.data.EFCReportContainer;
 import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.constants.EFCAction;
+import de.elsator.gui.components.frame.EFCPDFViewer;
 import de.elsator.gui.components.frame.EFCPrintSelectionDialog;
+import de.elsator.gui.components.panel.EFCListTablePanel;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
 import de.elsator.gui.frame.EFCFrMd;
@@ -81,7 +99,7 @@ class EFCPrintTest {
 		det.add(item(2, 20, "Rechnung", true, 2, 20));
 		det.add(item(3, 20, "Lieferschein", false, 1, 20));
 		det.add(item(4, 30, "Stapel", false, 0, 20));
-		det.add(item(5, 40, "Etikett", false, 2, 30));
+		det.add(item(5, 40, "Etikett", false, 0, 30));
 		ClSysPrnGrpDet disabled = item(6, 20, "Alt", false, 0, 20);
 		disabled.setIsdisabled(true);
 		det.add(disabled);
@@ -139,21 +157,39 @@ class EFCPrintTest {
 	}
 
 	/**
-	 * Print (Ctrl+P) builds the default report at the server and, with preview type 2, shows it.
+	 * Print (Ctrl+P) builds the default report of the form's record at the server and, with
+	 * preview type 2, shows it.
 	 */
 	@Test
 	void printDefaultShowsTheReportBuiltAtTheServer() throws Exception {
 		FrPrintTest form = open(new HashMap<>());
+		ClSysPrnGrp record = new ClSysPrnGrp("PRNTEST");
+		record.setStext("Druckgruppe zum Test");
+		form.setBusObj(record);
+		List<JInternalFrame> before = viewers();
 		SwingUtilities.invokeAndWait(() -> form.handleAction("print_default", null));
 		waitFor(() -> called("svReports.createReportPDF"));
 		assertTrue(called("svReports.getReportParamMap"));
-		waitFor(() -> {
-			try {
-				return frame(Translator.tr("DLG_TITLE_REPORT_PREVIEW")) != null;
-			} catch (Exception e) {
-				return false;
-			}
-		});
+		String pdf = previewText(before);
+		assertTrue(pdf.contains("rpt2") && pdf.contains("Druckgruppe zum Test"), pdf);
+	}
+
+	private static List<JInternalFrame> viewers() {
+		return Arrays.stream(EFCDesktop.getInstance().getAllFrames()).filter(f -> f instanceof EFCPDFViewer).toList();
+	}
+
+	/**
+	 * @return the text of the PDF in the preview opened after the given ones (then closed)
+	 */
+	private static String previewText(List<JInternalFrame> i_before) throws Exception {
+		waitFor(() -> viewers().size() > i_before.size());
+		JInternalFrame preview = viewers().stream().filter(f -> !i_before.contains(f)).findFirst().orElseThrow();
+		java.lang.reflect.Field container = EFCPDFViewer.class.getDeclaredField("efcReportContainer");
+		container.setAccessible(true);
+		try (PDDocument doc = Loader.loadPDF(((EFCReportContainer) container.get(preview)).getEfcBlob().getData())) {
+			SwingUtilities.invokeAndWait(preview::dispose);
+			return new PDFTextStripper().getText(doc);
+		}
 	}
 
 	/**
@@ -210,7 +246,7 @@ class EFCPrintTest {
 
 	/**
 	 * Preview type 0 prints (the print archives the PDF at the server), any type but 0, 2 and 3
-	 * asks the user first; print type 30 is built as ZPL.
+	 * asks the user first; print type 30 is built as ZPL and sent to port 9100 of the printer.
 	 */
 	@Test
 	void previewTypeAndPrintTypeDecideTheOutput() throws Exception {
@@ -218,8 +254,18 @@ class EFCPrintTest {
 		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableBatchReports.get(0)));
 		waitFor(() -> called("svReports.archivePDF"));
 
+		ServerSocket printer = labelPrinter();
+		CompletableFuture<String> label = CompletableFuture.supplyAsync(() -> {
+			try (printer; Socket in = printer.accept(); InputStream bytes = in.getInputStream()) {
+				return new String(bytes.readAllBytes(), StandardCharsets.ISO_8859_1);
+			} catch (Exception e) {
+				return e.toString();
+			}
+		});
+		form.availableLabelReports.get(0).getClSysPrnSrv().setPrnprintername(printer.getInetAddress().getHostAddress());
 		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableLabelReports.get(0)));
-		waitFor(() -> called("svReports.createReportZPL"));
+		String zpl = label.get(30, TimeUnit.SECONDS);
+		assertTrue(zpl.startsWith("^XA") && zpl.contains("rpt5"), zpl);
 
 		SwingUtilities.invokeAndWait(() -> form.printReport(form.availableDocReports.get(1)));
 		String question = Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE");
@@ -230,18 +276,71 @@ class EFCPrintTest {
 
 	/**
 	 * Print direct (Ctrl+Shift+P) builds the active table as a PDF at the server and asks whether
-	 * to preview or print it (J42).
+	 * to preview or print it; the preview shows the table's rows (J42).
 	 */
 	@Test
 	void printDirectBuildsTheActiveTableAtTheServer() throws Exception {
 		FrPrintTest form = open(new HashMap<>());
+		List<ClSysPrnGrpDet> entries = SpringHelper.getService(SvClSysPrnGrp.class).getClSysPrnGrp("PRNTEST").getSysprngrpdetList();
+		EFCListTablePanel list = (EFCListTablePanel) form.viewManager.getPanel("list");
+		SwingUtilities.invokeAndWait(() -> list.setData(new AbstractLazyList<MetaInfo>() {
+			@Override
+			public void load() {
+				addAll(entries);
+				setLoaded(true);
+			}
+		}));
+		waitFor(() -> onEdt(() -> list.getTableModel().getRowCount() == entries.size()));
 		form.viewManager.setLastActiveIdent("list");
+		List<JInternalFrame> before = viewers();
 		SwingUtilities.invokeAndWait(() -> form.handleAction("print_direct", null));
 		waitFor(() -> called("svReports.createTableReportPDF"));
 		String question = Translator.tr("MSG_FRAME_OPTIONDLG_PRINTPREVIEW_TITLE");
 		Window[] dialog = new Window[1];
 		waitFor(() -> (dialog[0] = window(question)) != null);
-		SwingUtilities.invokeAndWait(dialog[0]::dispose);
+		// Yes: the preview
+		SwingUtilities.invokeAndWait(() -> button((Container) dialog[0], javax.swing.UIManager.getString("OptionPane.yesButtonText")).doClick());
+		String pdf = previewText(before);
+		assertTrue(pdf.contains("Daten-Export") && pdf.contains("Liste") && pdf.contains("Stapel"), pdf);
+	}
+
+	private static boolean onEdt(BooleanSupplier i_check) {
+		boolean[] ret = new boolean[1];
+		try {
+			SwingUtilities.invokeAndWait(() -> ret[0] = i_check.getAsBoolean());
+		} catch (Exception e) {
+			return false;
+		}
+		return ret[0];
+	}
+
+	private static AbstractButton button(Container i_parent, String i_text) {
+		for (Component c : i_parent.getComponents()) {
+			AbstractButton found = c instanceof AbstractButton && i_text.equals(((AbstractButton) c).getText()) ? (AbstractButton) c
+					: c instanceof Container ? button((Container) c, i_text) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return a listener on port 9100 (where labels go) of a free loopback address
+	 */
+	private static ServerSocket labelPrinter() throws Exception {
+		for (int i = 0;; i++) {
+			ThreadLocalRandom random = ThreadLocalRandom.current();
+			try {
+				ServerSocket ret = new ServerSocket(9100, 1, InetAddress.getByName("127.0." + random.nextInt(1, 255) + "." + random.nextInt(1, 255)));
+				ret.setSoTimeout(30000);
+				return ret;
+			} catch (BindException e) {
+				if (i == 9) {
+					throw e;
+				}
+			}
+		}
 	}
 
 	private static Window window(String i_title) {

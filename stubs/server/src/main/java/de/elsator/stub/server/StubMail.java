@@ -3,9 +3,15 @@
  */
 package de.elsator.stub.server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -20,7 +26,8 @@ import de.elsator.base.datatypes.EFCString;
  * The mail service (app_SvSysMail) as the client's mail dialog uses it: prepareMessage builds the
  * mail (address, content parameters, language, attachments, subject[, body]), attachFile and
  * deleteAttachedFile change its attachments, getAttachmentForPreview gives an attachment's file,
- * sendMessage keeps the sent mail in the store. Nothing leaves this machine.
+ * sendMessage keeps the sent mail in the store, getServerLogForExport gives the stand-in's log
+ * zipped. Nothing leaves this machine.
  */
 public class StubMail {
 
@@ -35,7 +42,7 @@ public class StubMail {
 	 * @return the answer of a mail call, null for the calls the generic behaviour serves
 	 */
 	@SuppressWarnings("unchecked")
-	public static StubSeeds.Answer answer(String i_beanId, String i_method, Object[] i_args, StubStore i_store) {
+	public static StubSeeds.Answer answer(String i_beanId, String i_method, Object[] i_args, StubStore i_store) throws IOException {
 		if (!"app_SvSysMail".equals(i_beanId)) {
 			return null;
 		}
@@ -66,9 +73,26 @@ public class StubMail {
 				i_store.save(i_args[0]);
 				logger.info("mail sent to {}: {}", ((BoSysMail) i_args[0]).getTo(), ((BoSysMail) i_args[0]).getSubject());
 				return new StubSeeds.Answer(i_args[0]);
+			case "getServerLogForExport":
+				return new StubSeeds.Answer(new EFCBlob(zip(StubServer.logFile)));
 			default:
 				return null;
 		}
+	}
+
+	/**
+	 * @return a zip of the file (an empty zip if there is none)
+	 */
+	private static byte[] zip(File i_file) throws IOException {
+		ByteArrayOutputStream ret = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(ret)) {
+			if (i_file != null && i_file.isFile()) {
+				zip.putNextEntry(new ZipEntry(i_file.getName()));
+				Files.copy(i_file.toPath(), zip);
+				zip.closeEntry();
+			}
+		}
+		return ret.toByteArray();
 	}
 
 	/**

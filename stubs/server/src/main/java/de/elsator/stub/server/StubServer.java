@@ -16,6 +16,10 @@ import java.util.concurrent.Executors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import ch.qos.logback.classic.encoder.PatternLayoutEncoder;
+import ch.qos.logback.classic.spi.ILoggingEvent;
+import ch.qos.logback.core.FileAppender;
+
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -23,13 +27,19 @@ import com.sun.net.httpserver.HttpServer;
  * interface at http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;&lt;efcserver.contextPath&gt;/remoting/&lt;BEAN_ID&gt;
  * (settings from config/client.properties, each one overridable by a system property of the same
  * name) and the message bus at ws://&lt;efcserver.serverName&gt;:61613 (system property
- * efcserver.msgBusPort), both on this machine only.
+ * efcserver.msgBusPort), both on this machine only. The log of its classes goes also to the file
+ * efcserver.logFile (${java.io.tmpdir}/efc/logs/efc_server.log), which the server-log export sends.
  */
 public class StubServer {
 
 	private static final Logger logger = LoggerFactory.getLogger(StubServer.class);
 
 	public static final String CLIENT_PROPERTIES = "config/client.properties";
+
+	/**
+	 * The file of the stand-in's log.
+	 */
+	static File logFile;
 
 	private final StubMsgBus msgBus = new StubMsgBus();
 	private HttpServer httpServer;
@@ -51,6 +61,7 @@ public class StubServer {
 		config.setProperty("efcserver.httpPort", "8080");
 		config.setProperty("efcserver.contextPath", "/efc");
 		config.setProperty("efcserver.msgBusPort", "61613");
+		config.setProperty("efcserver.logFile", new File(System.getProperty("java.io.tmpdir"), "efc/logs/efc_server.log").getPath());
 		File file = new File(CLIENT_PROPERTIES);
 		if (file.isFile()) {
 			try (InputStream in = new FileInputStream(file)) {
@@ -70,6 +81,7 @@ public class StubServer {
 		if (!InetAddress.getByName(host).isLoopbackAddress()) {
 			throw new IllegalArgumentException("efcserver.serverName must name this machine (localhost): " + host);
 		}
+		logToFile(new File(i_config.getProperty("efcserver.logFile")));
 		msgBus.start(host, Integer.parseInt(i_config.getProperty("efcserver.msgBusPort")));
 
 		String context = i_config.getProperty("efcserver.contextPath");
@@ -81,6 +93,27 @@ public class StubServer {
 		httpServer.setExecutor(executor);
 		httpServer.start();
 		logger.info("application server stand-in at http://{}:{}{}", host, httpServer.getAddress().getPort(), prefix);
+	}
+
+	/**
+	 * Writes the log of the stand-in's classes (de.elsator.stub) also to the file, once.
+	 */
+	private static synchronized void logToFile(File i_file) {
+		ch.qos.logback.classic.Logger log = (ch.qos.logback.classic.Logger) LoggerFactory.getLogger("de.elsator.stub");
+		if (log.getAppender("STUBFILE") == null) {
+			PatternLayoutEncoder encoder = new PatternLayoutEncoder();
+			encoder.setContext(log.getLoggerContext());
+			encoder.setPattern("%d{yyyy-MM-dd HH:mm:ss.SSS} [%thread] %-5level %logger{36} - %msg%n");
+			encoder.start();
+			FileAppender<ILoggingEvent> file = new FileAppender<>();
+			file.setName("STUBFILE");
+			file.setContext(log.getLoggerContext());
+			file.setFile(i_file.getPath());
+			file.setEncoder(encoder);
+			file.start();
+			log.addAppender(file);
+			logFile = i_file;
+		}
 	}
 
 	public void stop() {

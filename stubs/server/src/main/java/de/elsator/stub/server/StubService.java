@@ -78,6 +78,10 @@ public class StubService implements InvocationHandler {
 		if (mail != null) {
 			return mail.value;
 		}
+		StubSeeds.Answer report = StubReports.answer(beanId, name, i_args);
+		if (report != null) {
+			return report.value;
+		}
 		if (msgBus.publish(beanId, name, i_args, StubUsers.getCurrentUser(), store)) {
 			return i_args != null && i_method.getReturnType().isInstance(i_args[0]) ? i_args[0] : empty(i_method.getReturnType());
 		}
@@ -169,7 +173,7 @@ public class StubService implements InvocationHandler {
 	/**
 	 * @return the datatype fields of an object: name in upper case -> data as text
 	 */
-	private static Map<String, String> row(Object i_obj) throws ReflectiveOperationException {
+	static Map<String, String> row(Object i_obj) throws ReflectiveOperationException {
 		Map<String, String> ret = new HashMap<>();
 		for (Method m : i_obj.getClass().getMethods()) {
 			if (m.getName().startsWith("get") && m.getParameterCount() == 0 && BaseType.class.isAssignableFrom(m.getReturnType())) {
