@@ -101,7 +101,8 @@ public class StubReports {
 
 	/**
 	 * @return the report's title (its print service's text, else its id) and its values: the
-	 *         fields of the object (EFC_BEAN_DATA) and the resolved keys (EFC_PARAM...), by name
+	 *         filled fields of the object (EFC_BEAN_DATA) and the resolved keys (EFC_PARAM...), by
+	 *         name
 	 */
 	private static List<String[]> values(String i_report, Map<String, Object> i_param) throws ReflectiveOperationException {
 		List<String[]> ret = new ArrayList<>();
@@ -112,10 +113,14 @@ public class StubReports {
 			if (e.getKey().startsWith("EFC_PARAM")) {
 				values.put(e.getKey(), text(e.getValue()));
 			} else if (e.getKey().equals("EFC_BEAN_DATA") && e.getValue() != null) {
-				StubService.row(e.getValue()).forEach((field, value) -> values.put(field, value == null ? "" : value));
+				values.putAll(StubService.row(e.getValue()));
 			}
 		}
-		values.forEach((field, value) -> ret.add(new String[] { field, value }));
+		values.forEach((field, value) -> {
+			if (value != null && !value.isEmpty()) {
+				ret.add(new String[] { field, value });
+			}
+		});
 		return ret;
 	}
 
