@@ -39,7 +39,7 @@ public class StubServer {
 	/**
 	 * The file of the stand-in's log.
 	 */
-	static File logFile;
+	static volatile File logFile;
 
 	private final StubMsgBus msgBus = new StubMsgBus();
 	private HttpServer httpServer;
