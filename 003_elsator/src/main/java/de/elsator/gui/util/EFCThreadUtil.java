@@ -1,5 +1,6 @@
 package de.elsator.gui.util;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
@@ -22,8 +23,9 @@ import javafx.application.Platform;
  * <p>
  * The static methods queue single tasks. An instance is a chain: {@link #doOutside(Runnable)}
  * starts a worker, and {@link #edt(Runnable)} / {@link #fat(Runnable)} hand the results of the
- * worker back to the UI threads. Called on the target thread they run at once, otherwise they are
- * queued behind the waiting events, so a worker never blocks on a UI thread.
+ * worker back to the UI threads. Called on the target thread they run at once. From a worker
+ * {@link #edt(Runnable)} waits until its task has run, so the worker goes on with its result;
+ * {@link #fat(Runnable)} is queued.
  */
 public class EFCThreadUtil {
 
@@ -158,13 +160,31 @@ public class EFCThreadUtil {
 	}
 
 	/**
-	 * Runs the task on the EDT: at once on the EDT, else queued.
+	 * Runs the task on the EDT: at once on the EDT; from a worker it waits until the task has run
+	 * and throws its exception again (checked ones wrapped in a RuntimeException). From the
+	 * JavaFX thread it is queued, so the two UI threads never wait on each other.
 	 */
 	public EFCThreadUtil edt(Runnable i_task) {
 		if (SwingUtilities.isEventDispatchThread()) {
 			i_task.run();
-		} else {
+		} else if (Platform.isFxApplicationThread()) {
 			SwingUtilities.invokeLater(i_task);
+		} else {
+			try {
+				SwingUtilities.invokeAndWait(i_task);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				throw new IllegalStateException("interrupted while waiting for the EDT", e);
+			} catch (InvocationTargetException e) {
+				Throwable cause = e.getCause();
+				if (cause instanceof RuntimeException) {
+					throw (RuntimeException) cause;
+				}
+				if (cause instanceof Error) {
+					throw (Error) cause;
+				}
+				throw new RuntimeException(cause);
+			}
 		}
 		return this;
 	}

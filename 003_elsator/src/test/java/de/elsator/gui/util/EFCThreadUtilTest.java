@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The chains of EFCThreadUtil: the first block on the EDT, the work on a worker, the result back
- * on the EDT (headless: the EDT works without a display).
+ * on the EDT before the worker goes on (headless: the EDT works without a display).
  */
 class EFCThreadUtilTest {
 
@@ -37,13 +37,15 @@ class EFCThreadUtilTest {
 				th.edt(() -> {
 					steps.add("result on EDT: " + SwingUtilities.isEventDispatchThread());
 					handedBack.set(result);
-					done.countDown();
 				});
+				// the worker goes on once the EDT has taken the result
+				steps.add("worker after edt");
+				done.countDown();
 			});
 		});
 
 		assertTrue(done.await(5, TimeUnit.SECONDS));
-		assertEquals(List.of("block on EDT: true", "work on EDT: false", "result on EDT: true"), steps);
+		assertEquals(List.of("block on EDT: true", "work on EDT: false", "result on EDT: true", "worker after edt"), steps);
 		assertEquals(42, handedBack.get());
 		assertNotSame(null, chain.getActiveWorker());
 		assertEquals(worker.get(), chain.getActiveWorker());
