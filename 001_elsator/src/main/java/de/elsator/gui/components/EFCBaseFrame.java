@@ -729,7 +729,8 @@ public abstract class EFCBaseFrame extends EFCController {
 
             // A window mode set before init() is kept. A top-level frame opens in scroll mode, or
             // in info-scroll mode with INFO. A child frame opens in info mode unless SCROLL is
-            // given.
+            // given. Checked after a mode the constructor queued (a terminal's info mode) is set.
+            EFCThreadUtil.doLater(() -> {
             if (getWindowMode() == null) {
                 if (parentController == null) {
                     // Hauptfensterstart
@@ -753,6 +754,7 @@ public abstract class EFCBaseFrame extends EFCController {
                     }
                 }
             }
+            });
 
             if (launchParam != null && launchParam.containsKey("PRINTLISTID")) {
                 logger.error("Der Parameter PRINTLISTID ist 'deprecated' - PRNGRP benutzen!");

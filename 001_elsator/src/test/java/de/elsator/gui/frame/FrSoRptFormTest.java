@@ -13,8 +13,10 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.Action;
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JInternalFrame;
 import javax.swing.JLayeredPane;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -27,6 +29,10 @@ import org.junit.jupiter.api.Timeout;
 import de.elsator.app.app.service.SvSysApp;
 import de.elsator.app.bascl.ClBasCompany;
 import de.elsator.app.rou.MdRouRes;
+import de.elsator.app.syscl.ClSysPrnGrp;
+import de.elsator.app.syscl.ClSysPrnGrpDet;
+import de.elsator.app.syscl.ClSysPrnSrv;
+import de.elsator.app.syscl.service.SvClSysPrnGrp;
 import de.elsator.app.rou.service.SvMdRouRes;
 import de.elsator.app.sst.SoLiRpt;
 import de.elsator.app.sst.SoRpt;
@@ -41,6 +47,7 @@ import de.elsator.client.forms.sst.FrSoRpt;
 import de.elsator.client.serial.SBIMessage;
 import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.components.editor.EFCDateEditor;
+import de.elsator.gui.constants.EFCAction;
 import de.elsator.gui.components.editor.EFCStringEditor;
 import de.elsator.gui.components.frame.EFCFrameInfoFrame;
 import de.elsator.gui.components.fx.EFCGridPane;
@@ -67,8 +74,8 @@ class FrSoRptFormTest {
 
 	/**
 	 * J26/J27/J33/J46: the menu's program builds the frame from forms/sst/SoRpt.xml with an
-	 * editor per field type, the table and the report grid, in info mode, at size 1.0 and without
-	 * a button panel.
+	 * editor per field type, the table and the report grid, in info mode, at size 1.0, with its
+	 * menu and the function keys of its launch parameters (ACTIONIDENTS; F1 stays free).
 	 */
 	@Test
 	void menuProgramOpensTheReportForm() throws Exception {
@@ -81,7 +88,44 @@ class FrSoRptFormTest {
 		assertTrue(form.getElementManager().getPanel("rptList") instanceof EFCBOTablePanel);
 		assertTrue(form.getElementManager().getPanel("rptGrid") instanceof EFCGridPane);
 		assertEquals(1.0, form.sizeMultiplier);
+		assertNotNull(form.getMainMenu());
 		assertNull(form.getButton1());
+		assertEquals("F9 - print_default", form.getButton9().getText());
+	}
+
+	/**
+	 * The form opens as the framework's forms do (init): the print group of PRNGRP is loaded, its
+	 * document reports are counted in the print menu, and the print function key prints the
+	 * default report (preview type 2: the preview opens).
+	 */
+	@Test
+	void printGroupIsLoadedAsTheFormOpens() throws Exception {
+		ClSysPrnSrv srv = new ClSysPrnSrv(new ClBasCompany("01"), "RPTSRV");
+		srv.setPrnrptid("rpt");
+		srv.setPrnpreviewtype(2);
+		srv.setPrntype(20);
+		ClSysPrnGrpDet det = new ClSysPrnGrpDet();
+		det.setPrngrp("RPTTEST");
+		det.setItem(1);
+		det.setStext("Rückmeldung");
+		det.setPrnsrvtype(20);
+		det.setIsdefault(true);
+		det.setPrnsrv(srv);
+		ClSysPrnGrp grp = new ClSysPrnGrp("RPTTEST");
+		grp.getSysprngrpdetList().add(det);
+		SpringHelper.getService(SvClSysPrnGrp.class).save(grp);
+
+		FrSoRpt form = open(Map.of("PRNGRP", "RPTTEST"));
+		waitFor(() -> form.getMainMenu().getAction(EFCAction.A_PRINT_DOC).getValue(Action.NAME).toString().endsWith("[1]"));
+		SwingUtilities.invokeLater(form.getButton9()::doClick);
+		waitFor(() -> {
+			for (JInternalFrame f : EFCDesktop.getInstance().getAllFrames()) {
+				if (Translator.tr("DLG_TITLE_REPORT_PREVIEW").equals(f.getTitle())) {
+					return f;
+				}
+			}
+			return null;
+		});
 	}
 
 	/**

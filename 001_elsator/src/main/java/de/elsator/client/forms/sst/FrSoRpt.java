@@ -7,7 +7,9 @@ import de.elsator.app.sst.SoRpt;
 import de.elsator.app.sst.service.SvGuiSoRpt;
 import de.elsator.base.i18n.Translator;
 import de.elsator.gui.components.EFCController;
+import de.elsator.gui.constants.EFCAction;
 import de.elsator.gui.frame.EFCTerminalFrame;
+import de.elsator.gui.manager.EFCLookAndFeelManager;
 
 /**
  * Report form: a terminal frame on a report object ({@link SoRpt}) with the layout
@@ -32,7 +34,13 @@ public class FrSoRpt extends EFCTerminalFrame {
 	 * Constructor used when another frame opens the report as child window.
 	 */
 	public FrSoRpt(EFCController parent, Map<String, Object> param) {
-		super(parent, Translator.tr("FRAME_TITLE_FRSORPT"), SvGuiSoRpt.BEAN_ID, SoRpt.class, LAYOUT, param, new ArrayList<String>());
+		// with the menu of a record form: the print group's reports are counted in its print menu,
+		// and without ACTIONIDENTS the XCI report functions are its only way in
+		super(parent, Translator.tr("FRAME_TITLE_FRSORPT"), EFCAction.M_FRAME_MASTER, EFCLookAndFeelManager.SIZE_FRAME_STANDARD,
+			SvGuiSoRpt.BEAN_ID, SoRpt.class, LAYOUT, param, new ArrayList<String>());
+		// as every form of the framework: init() runs at the end of the constructor (print group,
+		// accelerator keys, launch parameters such as SEARCH)
+		init();
 	}
 
 	// The function keys of a report form have no code of their own: their idents reach the base

@@ -123,7 +123,7 @@ public class StubService implements InvocationHandler {
 					return list;
 				}
 			} else if (!isPlain(ret)) {
-				List<Object> found = store.find(ret::isAssignableFrom, StubStore.argValues(i_args));
+				List<Object> found = store.find(ret::isAssignableFrom, i_args);
 				return found.isEmpty() ? null : found.get(0);
 			}
 		}

@@ -24,19 +24,25 @@ public class StubStore {
 	private final Map<String, Object> objects = new LinkedHashMap<>();
 
 	/**
-	 * @return the values of the object's key (_getKey() or getKey())
+	 * @return the object's key (_getKey() or getKey()), or null
 	 */
-	static List<String> keyValues(Object i_obj) {
-		Object key = null;
+	private static Object key(Object i_obj) {
 		for (String name : new String[] { "_getKey", "getKey" }) {
 			try {
 				Method m = i_obj.getClass().getMethod(name);
-				key = m.invoke(i_obj);
-				break;
+				return m.invoke(i_obj);
 			} catch (ReflectiveOperationException | RuntimeException e) {
 				// no such key method or no key yet: try the next
 			}
 		}
+		return null;
+	}
+
+	/**
+	 * @return the values of the object's key (_getKey() or getKey())
+	 */
+	static List<String> keyValues(Object i_obj) {
+		Object key = key(i_obj);
 		List<String> ret = new ArrayList<>();
 		if (key instanceof Map) {
 			for (Object v : new TreeMap<Object, Object>((Map<?, ?>) key).values()) {
@@ -89,6 +95,39 @@ public class StubStore {
 
 	public synchronized boolean delete(Object i_obj) {
 		return objects.remove(storeKey(i_obj)) != null;
+	}
+
+	/**
+	 * @return the stored objects of a matching class whose key values hold the values of the
+	 *         arguments; of a Key only the entries named in the object's key count, as a server
+	 *         reads a key (a form adds its launch parameters to the key it asks for)
+	 */
+	public synchronized List<Object> find(Predicate<Class<?>> i_type, Object[] i_args) {
+		List<Object> ret = new ArrayList<>();
+		for (Object obj : objects.values()) {
+			Object key = key(obj);
+			if (!i_type.test(obj.getClass())) {
+				continue;
+			}
+			List<Object> args = new ArrayList<>();
+			for (Object arg : i_args != null ? i_args : new Object[0]) {
+				if (arg instanceof Key && key instanceof Map) {
+					Key known = new Key();
+					((Key) arg).forEach((name, value) -> {
+						if (((Map<?, ?>) key).containsKey(name)) {
+							known.put(name, value);
+						}
+					});
+					arg = known;
+				}
+				args.add(arg);
+			}
+			List<String> keys = keyValues(obj);
+			if (argValues(args.toArray()).stream().allMatch(keys::remove)) {
+				ret.add(obj);
+			}
+		}
+		return ret;
 	}
 
 	/**
