@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
+import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -30,7 +33,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import de.elsator.base.datatypes.EFCBlob;
+import de.elsator.base.i18n.Translator;
+import de.elsator.client.forms.sst.FrSoRpt;
 import de.elsator.gui.EFCTestClient;
+import de.elsator.gui.components.EFCController;
 import de.elsator.gui.components.editor.EFCImageEditor;
 import de.elsator.gui.components.frame.EFCPDFViewer;
 import de.elsator.gui.components.frame.EFCSimpleTextViewer;
@@ -38,6 +44,7 @@ import de.elsator.gui.components.frame.EFCSimpleTextViewerPane;
 import de.elsator.gui.components.fx.EFCPDFBoxViewer;
 import de.elsator.gui.components.image.EFCImageViewer;
 import de.elsator.gui.components.root.EFCDesktop;
+import de.elsator.gui.components.root.EFCNavigator;
 import de.elsator.gui.util.EFCThreadUtil;
 
 /**
@@ -143,6 +150,21 @@ class EFCViewerTest {
 		});
 		waitFor(() -> fxCall(() -> !fx.getScene().lookup("#back").isDisabled()));
 		assertTrue(fxCall(() -> fx.getScene().lookup("#forward").isDisabled()));
+	}
+
+	/**
+	 * An EML attachment opens the mail viewer of the form it is shown from, with its layout.
+	 */
+	@Test
+	void emlOpensTheMailViewer() throws Exception {
+		EFCBlob eml = new EFCBlob("To: user@localhost\r\nSubject: Test\r\n\r\nHello\r\n".getBytes(StandardCharsets.US_ASCII));
+		EFCController[] form = new EFCController[1];
+		SwingUtilities.invokeAndWait(() -> form[0] = (EFCController) EFCNavigator.getInstance().launchProgram(FrSoRpt.class, new HashMap<>()));
+		SwingUtilities.invokeLater(() -> EFCViewerFactory.createViewer(form[0], "mail.eml", eml));
+		JDialog[] viewer = new JDialog[1];
+		waitFor(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof JDialog
+				&& Translator.tr("DLG_TITLE_SYSMAILVIEWER").equals(((JDialog) w).getTitle()) && (viewer[0] = (JDialog) w) != null));
+		SwingUtilities.invokeAndWait(viewer[0]::dispose);
 	}
 
 	private static JFXPanel fxPanel(Container i_parent) {
