@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,6 +22,8 @@ import javax.swing.JInternalFrame;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -38,12 +41,15 @@ import de.elsator.app.syscl.ClSysPrnSrv;
 import de.elsator.app.syscl.service.SvClSysPrnGrp;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.util.SpringHelper;
+import de.elsator.data.EFCReportContainer;
 import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.constants.EFCAction;
 import de.elsator.gui.components.frame.EFCPrintSelectionDialog;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
+import de.elsator.gui.factory.EFCPrintFactory;
 import de.elsator.gui.frame.EFCFrMd;
+import de.elsator.gui.util.EFCThreadUtil;
 import de.elsator.stub.server.StubService;
 
 /**
@@ -242,6 +248,27 @@ class EFCPrintTest {
 		Window[] dialog = new Window[1];
 		waitFor(() -> (dialog[0] = window(question)) != null);
 		SwingUtilities.invokeAndWait(dialog[0]::dispose);
+	}
+
+	/**
+	 * A PDF print archives the document at the server and prints it before the document is closed:
+	 * it reaches the printer lookup (this machine has no printer: "No Printer found").
+	 */
+	@Test
+	void pdfPrintReachesThePrinterLookup() throws Exception {
+		ListAppender<ILoggingEvent> failures = new ListAppender<>();
+		failures.start();
+		((Logger) LoggerFactory.getLogger(EFCThreadUtil.class)).addAppender(failures);
+		byte[] pdf;
+		try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+			doc.addPage(new PDPage());
+			doc.save(out);
+			pdf = out.toByteArray();
+		}
+		EFCReportContainer report = new EFCReportContainer("Druck", item(7, 20, "Druck", false, 0, 20).getPrnsrv(), pdf, new HashMap<>());
+		SwingUtilities.invokeAndWait(() -> new EFCPrintFactory().print(report));
+		waitFor(() -> failures.list.stream().anyMatch(e -> e.getThrowableProxy() != null && "No Printer found".equals(e.getThrowableProxy().getMessage())));
+		assertTrue(called("svReports.archivePDF"));
 	}
 
 	private static Window window(String i_title) {
