@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.BindException;
 import java.net.InetAddress;
@@ -32,6 +33,7 @@ import javax.swing.SwingUtilities;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.text.PDFTextStripper;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,7 +63,9 @@ import de.elsator.gui.components.frame.EFCPrintSelectionDialog;
 import de.elsator.gui.components.panel.EFCListTablePanel;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
+import de.elsator.gui.factory.EFCPrintFactory;
 import de.elsator.gui.frame.EFCFrMd;
+import de.elsator.gui.util.EFCThreadUtil;
 import de.elsator.stub.server.StubService;
 
 /**
@@ -341,6 +345,27 @@ class EFCPrintTest {
 				}
 			}
 		}
+	}
+
+	/**
+	 * A PDF print archives the document at the server and prints it before the document is closed:
+	 * it reaches the printer lookup (this machine has no printer: "No Printer found").
+	 */
+	@Test
+	void pdfPrintReachesThePrinterLookup() throws Exception {
+		ListAppender<ILoggingEvent> failures = new ListAppender<>();
+		failures.start();
+		((Logger) LoggerFactory.getLogger(EFCThreadUtil.class)).addAppender(failures);
+		byte[] pdf;
+		try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+			doc.addPage(new PDPage());
+			doc.save(out);
+			pdf = out.toByteArray();
+		}
+		EFCReportContainer report = new EFCReportContainer("Druck", item(7, 20, "Druck", false, 0, 20).getPrnsrv(), pdf, new HashMap<>());
+		SwingUtilities.invokeAndWait(() -> new EFCPrintFactory().print(report));
+		waitFor(() -> failures.list.stream().anyMatch(e -> e.getThrowableProxy() != null && "No Printer found".equals(e.getThrowableProxy().getMessage())));
+		assertTrue(called("svReports.archivePDF"));
 	}
 
 	private static Window window(String i_title) {
