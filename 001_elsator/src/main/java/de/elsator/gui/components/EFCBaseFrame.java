@@ -238,7 +238,7 @@ public abstract class EFCBaseFrame extends EFCController {
         super(i_parentController, i_title, i_menu, i_preMenu, i_preTools, i_preferredSize, i_service, i_param, i_mainObj,
                 i_buttonNames);
         // The logger is created for the runtime class, so subclasses log under their own name. It
-        // is assigned only after super(...) returns, like field initialisers such as svSoRpt.
+        // is assigned after super(...) returns, unless onSync (a KEY parameter) has done so before.
         logger = LoggerFactory.getLogger(getClass());
 
         // COMPANY is the initial order field. init() replaces it with the last business key name.
@@ -491,6 +491,9 @@ public abstract class EFCBaseFrame extends EFCController {
      */
     protected void onSync(final Key i_key, final Map<String, Object> valueList, final CountDownLatch latch,
                 final ExecutorService executor) {
+        if (logger == null) {
+            logger = LoggerFactory.getLogger(getClass());
+        }
         lockFrame(false);
         handleOutside(false, new EFCClosure(this) {
             private static final long serialVersionUID = 1L;

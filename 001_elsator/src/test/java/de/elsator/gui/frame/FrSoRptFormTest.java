@@ -32,6 +32,7 @@ import de.elsator.app.sst.SoLiRpt;
 import de.elsator.app.sst.SoRpt;
 import de.elsator.app.sys.MdSysXml;
 import de.elsator.base.datatypes.EFCString;
+import de.elsator.base.gui.key.Key;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.msg.ErrAppMsg;
 import de.elsator.base.msg.Msg;
@@ -63,6 +64,39 @@ class FrSoRptFormTest {
 	@BeforeAll
 	static void mainWindow() throws Exception {
 		EFCTestClient.getInstance().openMainWindow("admin", "efcadmin");
+	}
+
+	/**
+	 * J37: opened with a KEY, as the workflow panel's "Go to" and goto actions do, the form opens
+	 * and syncs to the key without an error report.
+	 */
+	@Test
+	void keyParameterOpensTheFormWithoutError() throws Exception {
+		Key key = new Key();
+		key.addKeyValue("COMPANY", "01");
+		// the constructor starts the key's sync in the background; holding the constructor at its
+		// next look at the parameters lets the sync run first, as it may on a busy client
+		Map<String, Object> params = new HashMap<>(Map.of("KEY", key)) {
+			@Override
+			public boolean containsKey(Object i_name) {
+				if ("SHOWINFOFORSECONDS".equals(i_name)) {
+					try {
+						Thread.sleep(500);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
+				}
+				return super.containsKey(i_name);
+			}
+		};
+		AtomicReference<Object> form = new AtomicReference<>();
+		SwingUtilities.invokeAndWait(() -> form.set(EFCNavigator.getInstance().launchProgram(FrSoRpt.class, params)));
+		waitFor(() -> form.get() instanceof FrSoRpt && ((FrSoRpt) form.get()).getView().isShowing());
+		for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+			for (Window w : Window.getWindows()) {
+				assertFalse(w.isShowing() && find(w, JXErrorPane.class) != null, "error report shown");
+			}
+		}
 	}
 
 	/**

@@ -118,11 +118,14 @@ public class EFCStatusBar extends StatusBar
     }
 
     /**
-     * Valid only after the skin has been created, and only when it is an EFCStatusBarSkin.
+     * Does nothing before the skin has been created (a form opened with a KEY locks in its
+     * constructor); valid only when the skin is an EFCStatusBarSkin.
      */
     public void setProgressBarVisible(boolean visible)
     {
-        ((EFCStatusBarSkin)getSkin()).getProgressBar().setVisible(visible);
+        if (getSkin() != null) {
+            ((EFCStatusBarSkin)getSkin()).getProgressBar().setVisible(visible);
+        }
     }
 
     public String getText(int field)

@@ -228,8 +228,8 @@ public class EFCInternalFrameView extends JInternalFrame implements EFCView {
 	 */
 	public void setEFCStatusBar() {
 		// The status bar is a JavaFX node wrapped in a JFXPanel. statusBar stays null until this
-		// task runs, and lockFrame and unlockFrame dereference it unchecked. The null check covers
-		// a dispose that ran before the task.
+		// task runs; lockFrame and unlockFrame skip it until then (a form opened with a KEY locks
+		// in its constructor). The null check covers a dispose that ran before the task.
 		EFCThreadUtil.doLaterFAT(() -> {
 			statusBar = new EFCStatusBar(PANEL_DIVIDER);
 			JFXPanel statusbarPanel = new JFXPanel();
@@ -310,7 +310,9 @@ public class EFCInternalFrameView extends JInternalFrame implements EFCView {
 		// internalFrameClosing ignores close requests while isLocked is set.
 		glass.setVisible(true);
 		this.setCursor(new Cursor(Cursor.WAIT_CURSOR));
-		statusBar.setProgressBarVisible(true);
+		if (statusBar != null) {
+			statusBar.setProgressBarVisible(true);
+		}
 
 		if (controller instanceof BaseDialog) {
 			((BaseDialog) controller).lockFrame();
@@ -323,12 +325,14 @@ public class EFCInternalFrameView extends JInternalFrame implements EFCView {
 	}
 
 	/**
-	 * Exact reverse of lockFrame; it needs the status bar to exist in the same way.
+	 * Exact reverse of lockFrame.
 	 */
 	public void unlockFrame() {
 		glass.setVisible(false);
 		this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
-		statusBar.setProgressBarVisible(false);
+		if (statusBar != null) {
+			statusBar.setProgressBarVisible(false);
+		}
 
 		if (controller instanceof BaseDialog) {
 			((BaseDialog) controller).unLockFrame();
