@@ -451,6 +451,8 @@ public class EFCMainPanel extends JPanel
 			} catch (Throwable e) {
 			}
 		} else if (shutdownReminderNotification != null && msg.getShutdowntime().getData() == null) {
+			timeline.stop();
+			timeline = null;
 			shutdownReminderNotification.hide();
 			shutdownReminderNotification = null;
 		} else {
