@@ -182,8 +182,12 @@ public class EGanttChart extends JComponent
         model.add(new DefaultGanttTaskLink(task4, task21));
         
         JFrame frm = new JFrame();
-        frm.add(new EGanttChart(model));
+        EGanttChart chart = new EGanttChart(model);
+        frm.add(chart);
         frm.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+        // The graph's preferred width is its whole time range, so the tree's width is set here.
+        frm.setSize(1000, 400);
+        chart.split.setDividerLocation(chart.split.getLeftComponent().getPreferredSize().width);
         frm.setVisible(true);
     }
 
