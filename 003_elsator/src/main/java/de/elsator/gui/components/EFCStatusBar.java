@@ -8,6 +8,7 @@ import javafx.geometry.Orientation;
 import javafx.scene.control.Label;
 import javafx.scene.control.Separator;
 import javafx.scene.control.Skin;
+import javafx.scene.layout.Region;
 import javafx.scene.layout.TilePane;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Font;
@@ -43,8 +44,13 @@ public class EFCStatusBar extends StatusBar
         {
             textfield[i] = new Label();
             textfield[i].getStyleClass().add("status-label");
-            textfield[i].setPadding(new Insets(0,100,0,12));
+            textfield[i].setPadding(new Insets(0,0,0,12));
+            // the field keeps its full text; the space after it shrinks when the bar is narrow
+            textfield[i].setMinWidth(Region.USE_PREF_SIZE);
+            Region space = new Region();
+            space.setPrefWidth(100);
             this.getLeftItems().add(textfield[i]);
+            this.getLeftItems().add(space);
             this.getLeftItems().add(new Separator(Orientation.VERTICAL));
             textfield[i].setFont(new Font(EFCLookAndFeelManager.FONT_STATUSBAR.getFontName(),EFCLookAndFeelManager.FONT_STATUSBAR.getSize()));
         }

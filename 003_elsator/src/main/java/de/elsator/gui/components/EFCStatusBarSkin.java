@@ -7,7 +7,6 @@ import javafx.scene.control.SkinBase;
 import javafx.scene.layout.GridPane;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.Priority;
-import javafx.scene.layout.Region;
 
 import org.controlsfx.control.StatusBar;
 
@@ -29,8 +28,6 @@ public class EFCStatusBarSkin extends SkinBase<StatusBar> {
 		leftBox.getStyleClass().add("left-items");
 		rightBox.getStyleClass().add("right-items");
 		leftBox.setAlignment(Pos.CENTER_LEFT);
-		// the status fields keep their full texts; the free text shrinks first
-		leftBox.setMinWidth(Region.USE_PREF_SIZE);
 		rightBox.setAlignment(Pos.CENTER_RIGHT);
 
 		label.textProperty().bind(i_statusBar.textProperty());
