@@ -8,6 +8,7 @@ import javafx.geometry.Orientation;
 import javafx.scene.control.Label;
 import javafx.scene.control.Separator;
 import javafx.scene.control.Skin;
+import javafx.scene.layout.Region;
 import javafx.scene.layout.TilePane;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Font;
@@ -43,8 +44,13 @@ public class EFCStatusBar extends StatusBar
         {
             textfield[i] = new Label();
             textfield[i].getStyleClass().add("status-label");
-            textfield[i].setPadding(new Insets(0,100,0,12));
+            textfield[i].setPadding(new Insets(0,0,0,12));
+            // the field keeps its full text; the space after it shrinks when the bar is narrow
+            textfield[i].setMinWidth(Region.USE_PREF_SIZE);
+            Region space = new Region();
+            space.setPrefWidth(100);
             this.getLeftItems().add(textfield[i]);
+            this.getLeftItems().add(space);
             this.getLeftItems().add(new Separator(Orientation.VERTICAL));
             textfield[i].setFont(new Font(EFCLookAndFeelManager.FONT_STATUSBAR.getFontName(),EFCLookAndFeelManager.FONT_STATUSBAR.getSize()));
         }
@@ -118,11 +124,14 @@ public class EFCStatusBar extends StatusBar
     }
 
     /**
-     * Valid only after the skin has been created, and only when it is an EFCStatusBarSkin.
+     * Does nothing before the skin has been created (a form opened with a KEY locks in its
+     * constructor); valid only when the skin is an EFCStatusBarSkin.
      */
     public void setProgressBarVisible(boolean visible)
     {
-        ((EFCStatusBarSkin)getSkin()).getProgressBar().setVisible(visible);
+        if (getSkin() != null) {
+            ((EFCStatusBarSkin)getSkin()).getProgressBar().setVisible(visible);
+        }
     }
 
     public String getText(int field)
