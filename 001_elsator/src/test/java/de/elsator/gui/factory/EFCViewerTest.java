@@ -20,6 +20,7 @@ import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import javafx.embed.swing.JFXPanel;
 import javafx.scene.Node;
@@ -153,7 +154,8 @@ class EFCViewerTest {
 	}
 
 	/**
-	 * An EML attachment opens the mail viewer of the form it is shown from, with its layout.
+	 * An EML attachment opens the mail viewer of the form it is shown from, with its layout and the
+	 * mail the server read from it.
 	 */
 	@Test
 	void emlOpensTheMailViewer() throws Exception {
@@ -164,7 +166,17 @@ class EFCViewerTest {
 		JDialog[] viewer = new JDialog[1];
 		waitFor(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof JDialog
 				&& Translator.tr("DLG_TITLE_SYSMAILVIEWER").equals(((JDialog) w).getTitle()) && (viewer[0] = (JDialog) w) != null));
+		waitFor(() -> shows(viewer[0], "Test"));
 		SwingUtilities.invokeAndWait(viewer[0]::dispose);
+	}
+
+	private static boolean shows(Container i_parent, String i_text) {
+		for (Component c : i_parent.getComponents()) {
+			if (c instanceof JTextComponent && i_text.equals(((JTextComponent) c).getText()) || c instanceof Container && shows((Container) c, i_text)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private static JFXPanel fxPanel(Container i_parent) {

@@ -3,15 +3,27 @@
  */
 package de.elsator.stub.server;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import jakarta.mail.Address;
+import jakarta.mail.Message.RecipientType;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Multipart;
+import jakarta.mail.Part;
+import jakarta.mail.Session;
+import jakarta.mail.internet.MimeMessage;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,7 +39,8 @@ import de.elsator.base.datatypes.EFCString;
  * mail (address, content parameters, language, attachments, subject[, body]), attachFile and
  * deleteAttachedFile change its attachments, getAttachmentForPreview gives an attachment's file,
  * sendMessage keeps the sent mail in the store, getServerLogForExport gives the stand-in's log
- * zipped. Nothing leaves this machine.
+ * zipped, getBoSysMailForEML reads an EML into a mail (for the mail viewer). Nothing leaves this
+ * machine.
  */
 public class StubMail {
 
@@ -42,7 +55,7 @@ public class StubMail {
 	 * @return the answer of a mail call, null for the calls the generic behaviour serves
 	 */
 	@SuppressWarnings("unchecked")
-	public static StubSeeds.Answer answer(String i_beanId, String i_method, Object[] i_args, StubStore i_store) throws IOException {
+	public static StubSeeds.Answer answer(String i_beanId, String i_method, Object[] i_args, StubStore i_store) throws IOException, MessagingException {
 		if (!"app_SvSysMail".equals(i_beanId)) {
 			return null;
 		}
@@ -75,6 +88,8 @@ public class StubMail {
 				return new StubSeeds.Answer(i_args[0]);
 			case "getServerLogForExport":
 				return new StubSeeds.Answer(new EFCBlob(zip(StubServer.logFile)));
+			case "getBoSysMailForEML":
+				return new StubSeeds.Answer(readEml(i_args[0] instanceof EFCBlob ? ((EFCBlob) i_args[0]).getData() : (byte[]) i_args[0]));
 			default:
 				return null;
 		}
@@ -93,6 +108,47 @@ public class StubMail {
 			}
 		}
 		return ret.toByteArray();
+	}
+
+	/**
+	 * @return the mail of an EML: sender, addresses, subject, its first text part as content, the
+	 *         parts with a file name as attachments
+	 */
+	private static BoSysMail readEml(byte[] i_eml) throws IOException, MessagingException {
+		MimeMessage msg = new MimeMessage(Session.getInstance(new Properties()), new ByteArrayInputStream(i_eml));
+		BoSysMail mail = new BoSysMail();
+		Address[] from = msg.getFrom();
+		mail.setFrom(from != null && from.length > 0 ? from[0].toString() : null);
+		mail.setSubject(msg.getSubject());
+		mail.setReceived(msg.getSentDate());
+		addresses(msg.getRecipients(RecipientType.TO), mail.getToList());
+		addresses(msg.getRecipients(RecipientType.CC), mail.getCcList());
+		addresses(msg.getRecipients(RecipientType.BCC), mail.getBccList());
+		Map<EFCString, EFCBlob> attachments = new LinkedHashMap<>();
+		readPart(msg, mail, attachments);
+		return attach(mail, attachments);
+	}
+
+	private static void addresses(Address[] i_addresses, List<DcSysMailAddress> i_list) {
+		if (i_addresses != null) {
+			for (Address adr : i_addresses) {
+				i_list.add(new DcSysMailAddress(adr.toString()));
+			}
+		}
+	}
+
+	private static void readPart(Part i_part, BoSysMail i_mail, Map<EFCString, EFCBlob> i_attachments) throws IOException, MessagingException {
+		if (i_part.getFileName() != null) {
+			i_attachments.put(new EFCString(i_part.getFileName()), new EFCBlob(i_part.getInputStream().readAllBytes()));
+		} else if (i_part.getContent() instanceof Multipart) {
+			Multipart parts = (Multipart) i_part.getContent();
+			for (int i = 0; i < parts.getCount(); i++) {
+				readPart(parts.getBodyPart(i), i_mail, i_attachments);
+			}
+		} else if (i_part.isMimeType("text/*") && (i_mail.getContent() == null || i_mail.getContent().getData() == null)) {
+			i_mail.setContent(String.valueOf(i_part.getContent()));
+			i_mail.setIsHtml(i_part.isMimeType("text/html"));
+		}
 	}
 
 	/**
