@@ -25,8 +25,8 @@ import de.elsator.base.datatypes.BaseType;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
-import de.elsator.base.gui.data.SearchResult;
 import de.elsator.base.gui.data.SearchResultList;
+import de.elsator.base.gui.filter.Filter;
 import de.elsator.base.gui.key.Key;
 import de.elsator.base.gui.scroll.EFCScrollList;
 import de.elsator.base.gui.scroll.ScrollListData;
@@ -35,8 +35,8 @@ import de.elsator.base.gui.scroll.ScrollListData;
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the mail
  * calls of StubMail, the message bus for the calls that publish, else a new* creates the object, a
  * save stores it, a get, open, exists or delete reads or changes the store, an actualize or execute
- * gives the object back, the search of a search service lists the stored objects of its class (the
- * filter is not applied), and every other call answers the empty value of its return type. A
+ * gives the object back, the search of a search service lists the stored objects its filter
+ * finds (StubSearch), and every other call answers the empty value of its return type. A
  * GuiService (module_SvGui&lt;Name&gt;) deals in the objects of de.elsator.app.module.&lt;Name&gt;; its
  * getScrollList lists the stored ones.
  */
@@ -84,7 +84,7 @@ public class StubService implements InvocationHandler {
 
 		Class<?> ret = i_method.getReturnType();
 		if (name.equals("search") && ret == SearchResultList.class && beanId.contains(SEARCH)) {
-			return search(beanId.substring(beanId.indexOf(SEARCH) + SEARCH.length()));
+			return StubSearch.search(store, beanId.substring(beanId.indexOf(SEARCH) + SEARCH.length()), (Filter) i_args[i_args.length - 1]);
 		}
 		Object bo = firstObjectArg(i_args);
 		Class<?> guiObject = guiObjectClass();
@@ -96,7 +96,7 @@ public class StubService implements InvocationHandler {
 			ret = guiObject;
 		}
 		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
-			return ret.getConstructor().newInstance();
+			return StubNew.create(ret, seeds);
 		}
 		if ((name.startsWith("actualize") || name.startsWith("execute")) && ret.isInstance(bo)) {
 			// checked or run as it came: no messages, no changes
@@ -119,27 +119,15 @@ public class StubService implements InvocationHandler {
 				Class<?> element = elementType(i_method.getGenericReturnType());
 				Collection<Object> list = (Collection<Object>) empty(ret);
 				if (element != null && !isPlain(element) && list != null) {
-					list.addAll(store.find(element::isAssignableFrom, StubStore.argValues(i_args)));
+					list.addAll(store.find(element::isAssignableFrom, i_args));
 					return list;
 				}
 			} else if (!isPlain(ret)) {
-				List<Object> found = store.find(ret::isAssignableFrom, StubStore.argValues(i_args));
+				List<Object> found = store.find(ret::isAssignableFrom, i_args);
 				return found.isEmpty() ? null : found.get(0);
 			}
 		}
 		return empty(ret);
-	}
-
-	/**
-	 * @return the stored objects of the searched class (the bean's name after "_SvSearch"), each
-	 *         as a row of its datatype fields (name in upper case, data as text) under its key
-	 */
-	private SearchResultList search(String i_type) throws ReflectiveOperationException {
-		SearchResultList ret = new SearchResultList();
-		for (Object obj : store.find(c -> c.getSimpleName().equals(i_type), List.of())) {
-			ret.add(new SearchResult(row(obj), (Key) obj.getClass().getMethod("_getKey").invoke(obj)));
-		}
-		return ret;
 	}
 
 	/**
@@ -169,7 +157,7 @@ public class StubService implements InvocationHandler {
 	/**
 	 * @return the datatype fields of an object: name in upper case -> data as text
 	 */
-	private static Map<String, String> row(Object i_obj) throws ReflectiveOperationException {
+	static Map<String, String> row(Object i_obj) throws ReflectiveOperationException {
 		Map<String, String> ret = new HashMap<>();
 		for (Method m : i_obj.getClass().getMethods()) {
 			if (m.getName().startsWith("get") && m.getParameterCount() == 0 && BaseType.class.isAssignableFrom(m.getReturnType())) {

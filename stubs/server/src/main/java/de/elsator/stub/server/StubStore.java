@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 
@@ -27,16 +28,7 @@ public class StubStore {
 	 * @return the values of the object's key (_getKey() or getKey())
 	 */
 	static List<String> keyValues(Object i_obj) {
-		Object key = null;
-		for (String name : new String[] { "_getKey", "getKey" }) {
-			try {
-				Method m = i_obj.getClass().getMethod(name);
-				key = m.invoke(i_obj);
-				break;
-			} catch (ReflectiveOperationException | RuntimeException e) {
-				// no such key method or no key yet: try the next
-			}
-		}
+		Object key = key(i_obj);
 		List<String> ret = new ArrayList<>();
 		if (key instanceof Map) {
 			for (Object v : new TreeMap<Object, Object>((Map<?, ?>) key).values()) {
@@ -46,6 +38,21 @@ public class StubStore {
 			ret.add(String.valueOf(key));
 		}
 		return ret;
+	}
+
+	/**
+	 * @return the object's key (_getKey() or getKey()), or null
+	 */
+	private static Object key(Object i_obj) {
+		for (String name : new String[] { "_getKey", "getKey" }) {
+			try {
+				Method m = i_obj.getClass().getMethod(name);
+				return m.invoke(i_obj);
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				// no such key method or no key yet: try the next
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -89,6 +96,36 @@ public class StubStore {
 
 	public synchronized boolean delete(Object i_obj) {
 		return objects.remove(storeKey(i_obj)) != null;
+	}
+
+	/**
+	 * @return the stored objects of a matching class for the arguments of a get or open: with a Key
+	 *         among them, those whose own key fields all have the Key's values (its other names,
+	 *         such as a form's launch parameters, are not the object's); else those whose key
+	 *         values hold all of the arguments' values
+	 */
+	public synchronized List<Object> find(Predicate<Class<?>> i_type, Object[] i_args) {
+		Key wanted = null;
+		for (Object arg : i_args != null ? i_args : new Object[0]) {
+			wanted = arg instanceof Key ? (Key) arg : wanted;
+		}
+		if (wanted == null) {
+			return find(i_type, argValues(i_args));
+		}
+		List<Object> ret = new ArrayList<>();
+		for (Object obj : objects.values()) {
+			Object own = i_type.test(obj.getClass()) ? key(obj) : null;
+			if (own instanceof Map && !((Map<?, ?>) own).isEmpty()) {
+				boolean all = true;
+				for (Map.Entry<?, ?> e : ((Map<?, ?>) own).entrySet()) {
+					all &= wanted.containsKey(e.getKey()) && Objects.equals(e.getValue(), wanted.get(e.getKey()));
+				}
+				if (all) {
+					ret.add(obj);
+				}
+			}
+		}
+		return ret;
 	}
 
 	/**

@@ -27,6 +27,9 @@ public class StubUsers implements UserDetailsService {
 
 	private static final ThreadLocal<String> currentUser = new ThreadLocal<>();
 
+	/** the company the user logged in to ("user@company"), of the service call on this thread */
+	private static final ThreadLocal<String> currentCompany = new ThreadLocal<>();
+
 	private final Properties users = new Properties();
 
 	public StubUsers() throws IOException {
@@ -42,9 +45,17 @@ public class StubUsers implements UserDetailsService {
 		return currentUser.get();
 	}
 
+	/**
+	 * @return the company given at the login of the current service call, null if none
+	 */
+	public static String getCurrentCompany() {
+		return currentCompany.get();
+	}
+
 	static void setCurrentUser(String i_user) {
 		if (i_user == null) {
 			currentUser.remove();
+			currentCompany.remove();
 		} else {
 			currentUser.set(i_user);
 		}
@@ -79,7 +90,12 @@ public class StubUsers implements UserDetailsService {
 		}
 		String name = plainName(decoded.substring(0, colon));
 		String password = users.getProperty(name);
-		return password != null && password.equals(decoded.substring(colon + 1)) ? name : null;
+		if (password == null || !password.equals(decoded.substring(colon + 1))) {
+			return null;
+		}
+		int at = decoded.lastIndexOf('@', colon);
+		currentCompany.set(at < 0 ? null : decoded.substring(at + 1, colon));
+		return name;
 	}
 
 	@Override
