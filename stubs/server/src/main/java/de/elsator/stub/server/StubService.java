@@ -22,6 +22,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import de.elsator.base.datatypes.BaseType;
+import de.elsator.base.efcbl.domain.AbstractDomainObject;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
@@ -33,10 +34,11 @@ import de.elsator.base.gui.scroll.ScrollListData;
 
 /**
  * The one behaviour of every service interface: a seeded answer if the seeds hold one, the mail
- * calls of StubMail, the message bus for the calls that publish, else a new* creates the object, a
- * save stores it, a get, open, exists or delete reads or changes the store, an actualize or execute
- * gives the object back, the search of a search service lists the stored objects its filter
- * finds (StubSearch), and every other call answers the empty value of its return type. A
+ * calls of StubMail, the message bus for the calls that publish, else a new* creates the object
+ * (StubNew), a save stores it, a copy is the object as a new one, a get, open, exists or delete
+ * reads or changes the store, an actualize or execute gives the object back, the search of a
+ * search service lists the stored objects its filter finds (StubSearch), and every other call
+ * answers the empty value of its return type. A
  * GuiService (module_SvGui&lt;Name&gt;) deals in the objects of de.elsator.app.module.&lt;Name&gt;; its
  * getScrollList lists the stored ones.
  */
@@ -97,6 +99,11 @@ public class StubService implements InvocationHandler {
 		}
 		if (name.startsWith("new") && !isPlain(ret) && !ret.isInterface() && !Modifier.isAbstract(ret.getModifiers())) {
 			return StubNew.create(ret, seeds);
+		}
+		if (name.startsWith("copy") && ret.isInstance(bo) && bo instanceof AbstractDomainObject) {
+			// the copy is a new object, saved under the key the user gives it
+			((AbstractDomainObject) bo)._setIsStored(false);
+			return bo;
 		}
 		if ((name.startsWith("actualize") || name.startsWith("execute")) && ret.isInstance(bo)) {
 			// checked or run as it came: no messages, no changes

@@ -14,11 +14,12 @@ import java.util.TreeMap;
 import java.util.function.Predicate;
 
 import de.elsator.base.datatypes.BaseType;
+import de.elsator.base.efcbl.domain.AbstractDomainObject;
 import de.elsator.base.gui.key.Key;
 
 /**
  * The in-memory store of the stand-in: the saved objects under their class and key
- * (_getKey() or getKey()), shared by all services.
+ * (_getKey() or getKey()), shared by all services; a saved object counts as stored.
  */
 public class StubStore {
 
@@ -91,6 +92,9 @@ public class StubStore {
 	}
 
 	public synchronized void save(Object i_obj) {
+		if (i_obj instanceof AbstractDomainObject) {
+			((AbstractDomainObject) i_obj)._setIsStored(true);
+		}
 		objects.put(storeKey(i_obj), i_obj);
 	}
 
