@@ -19,7 +19,8 @@ import de.elsator.base.gui.key.Key;
 
 /**
  * The in-memory store of the stand-in: the saved objects under their class and key
- * (_getKey() or getKey()), shared by all services; a saved object counts as stored.
+ * (_getKey() or getKey()), shared by all services. A saved object and its detail lines count as
+ * stored; the lines marked removed are dropped.
  */
 public class StubStore {
 
@@ -94,6 +95,23 @@ public class StubStore {
 	public synchronized void save(Object i_obj) {
 		if (i_obj instanceof AbstractDomainObject) {
 			((AbstractDomainObject) i_obj)._setIsStored(true);
+		}
+		for (Method m : i_obj.getClass().getMethods()) {
+			if (m.getParameterCount() == 0 && m.getName().startsWith("get") && List.class.isAssignableFrom(m.getReturnType())) {
+				try {
+					List<?> lines = (List<?>) m.invoke(i_obj);
+					if (lines != null) {
+						lines.removeIf(x -> x instanceof AbstractDomainObject && ((AbstractDomainObject) x)._isRemoved());
+						for (Object line : lines) {
+							if (line instanceof AbstractDomainObject) {
+								((AbstractDomainObject) line)._setIsStored(true);
+							}
+						}
+					}
+				} catch (ReflectiveOperationException | RuntimeException e) {
+					// no plain list of lines
+				}
+			}
 		}
 		objects.put(storeKey(i_obj), i_obj);
 	}
