@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 
@@ -122,9 +121,10 @@ public class StubStore {
 
 	/**
 	 * @return the stored objects of a matching class for the arguments of a get or open: with a Key
-	 *         among them, those whose own key fields all have the Key's values (its other names,
-	 *         such as a form's launch parameters, are not the object's); else those whose key
-	 *         values hold all of the arguments' values
+	 *         among them, those whose own key fields have the Key's values (its other names, such
+	 *         as a form's launch parameters, are not the object's; a field it leaves empty, such as
+	 *         the company of a login to all companies, is open); else those whose key values hold
+	 *         all of the arguments' values
 	 */
 	public synchronized List<Object> find(Predicate<Class<?>> i_type, Object[] i_args) {
 		Key wanted = null;
@@ -137,12 +137,15 @@ public class StubStore {
 		List<Object> ret = new ArrayList<>();
 		for (Object obj : objects.values()) {
 			Object own = i_type.test(obj.getClass()) ? key(obj) : null;
-			if (own instanceof Map && !((Map<?, ?>) own).isEmpty()) {
+			if (own instanceof Map) {
+				int given = 0;
 				boolean all = true;
 				for (Map.Entry<?, ?> e : ((Map<?, ?>) own).entrySet()) {
-					all &= wanted.containsKey(e.getKey()) && Objects.equals(e.getValue(), wanted.get(e.getKey()));
+					String value = wanted.get(e.getKey());
+					given += value == null || value.isEmpty() ? 0 : 1;
+					all &= value == null || value.isEmpty() || value.equals(e.getValue());
 				}
-				if (all) {
+				if (all && given > 0) {
 					ret.add(obj);
 				}
 			}
