@@ -40,6 +40,7 @@ import de.elsator.base.util.SpringHelper;
 import de.elsator.client.forms.sst.FrSoRpt;
 import de.elsator.client.serial.SBIMessage;
 import de.elsator.gui.EFCTestClient;
+import de.elsator.gui.components.EFCController;
 import de.elsator.gui.components.editor.EFCDateEditor;
 import de.elsator.gui.components.editor.EFCStringEditor;
 import de.elsator.gui.components.frame.EFCFrameInfoFrame;
@@ -234,15 +235,17 @@ class FrSoRptFormTest {
 
 		fire(form, "save");
 		closeDialog(Translator.tr("MSG_FRAME_OPTIONDLG_SAVEDATA_WITHWARN_QUESTION"), JOptionPane.YES_OPTION);
-		JButton ok = waitFor(() -> {
+		// the new report has a key (the session's company), so each check lists its messages too
+		waitFor(() -> {
 			for (Window w : Window.getWindows()) {
 				if (w instanceof JDialog && w.isShowing() && Translator.tr("DLG_TITLE_MESSAGELIST").equals(((JDialog) w).getTitle())) {
-					return button(w, Translator.tr("_OK"));
+					SwingUtilities.invokeLater(button(w, Translator.tr("_OK"))::doClick);
+				} else if (w instanceof JDialog && w.isShowing() && texts(w).contains(Translator.tr("MSG_FRAME_SAVEDATA_DONE"))) {
+					return true;
 				}
 			}
 			return null;
 		});
-		SwingUtilities.invokeLater(ok::doClick);
 		closeDialog(Translator.tr("MSG_FRAME_SAVEDATA_DONE"), JOptionPane.OK_OPTION);
 		waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_SCROLL);
 		assertEquals("checked", ((SoRpt) form.getGuiService().getObj(rpt._getKey())).getStext().getData());
@@ -283,16 +286,16 @@ class FrSoRptFormTest {
 	}
 
 	/**
-	 * J36/J37: with a material in the selected line, info and goto open the material form, which
-	 * is not in this client: the user gets the report of the missing class.
+	 * J36: with a material in the selected line, info opens the stock and MRP views of the
+	 * material, which are not in this client: the user gets the report of the missing class.
 	 */
 	@Test
-	void infoAndGotoOpenTheTargetForm() throws Exception {
+	void infoOpensTheTargetForm() throws Exception {
 		FrSoRpt form = open(null);
 		SoLiRpt line = new SoLiRpt();
 		line.setMatnum("4711");
 		SwingUtilities.invokeAndWait(() -> form.setSysParamContextKey("rptList", "rptList", "matnum", line, null));
-		for (String ident : new String[] { "info_mat", "goto_mat" }) {
+		for (String ident : new String[] { "info_stock", "info_mrp" }) {
 			fire(form, ident);
 			JXErrorPane report = waitFor(() -> {
 				for (Window w : Window.getWindows()) {
@@ -304,7 +307,7 @@ class FrSoRptFormTest {
 				return null;
 			});
 			assertTrue(report.getErrorInfo().getErrorException() instanceof ClassNotFoundException);
-			assertTrue(report.getErrorInfo().getErrorException().getMessage().contains("FrBoMat"));
+			assertTrue(report.getErrorInfo().getErrorException().getMessage().contains("subframes"));
 			SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(report).dispose());
 		}
 	}
@@ -371,14 +374,14 @@ class FrSoRptFormTest {
 	/**
 	 * Fires an action ident as the form's buttons and menus do (on the EDT, not waiting for it).
 	 */
-	private static void fire(FrSoRpt i_form, String i_ident) {
+	static void fire(EFCController i_form, String i_ident) {
 		SwingUtilities.invokeLater(() -> i_form.handleAction(i_ident, null));
 	}
 
 	/**
 	 * Waits for an option pane whose message holds the text and answers it.
 	 */
-	private static void closeDialog(String i_text, int i_answer) throws Exception {
+	static void closeDialog(String i_text, int i_answer) throws Exception {
 		JOptionPane pane = waitFor(() -> {
 			for (Window w : Window.getWindows()) {
 				if (w instanceof JDialog && w.isShowing()) {
@@ -442,7 +445,7 @@ class FrSoRptFormTest {
 	/**
 	 * Polls a condition on the EDT until it holds (true or non-null).
 	 */
-	private static <T> T waitFor(Callable<T> i_condition) throws Exception {
+	static <T> T waitFor(Callable<T> i_condition) throws Exception {
 		long end = System.currentTimeMillis() + WAIT_MS;
 		while (System.currentTimeMillis() < end) {
 			AtomicReference<T> ret = new AtomicReference<>();

@@ -124,30 +124,32 @@ public class StubStore {
 	 *         among them, those whose own key fields have the Key's values (its other names, such
 	 *         as a form's launch parameters, are not the object's; a field it leaves empty, such as
 	 *         the company of a login to all companies, is open); else those whose key values hold
-	 *         all of the arguments' values
+	 *         all of the arguments' values. The messages of the call that saved them are dropped.
 	 */
 	public synchronized List<Object> find(Predicate<Class<?>> i_type, Object[] i_args) {
 		Key wanted = null;
 		for (Object arg : i_args != null ? i_args : new Object[0]) {
 			wanted = arg instanceof Key ? (Key) arg : wanted;
 		}
-		if (wanted == null) {
-			return find(i_type, argValues(i_args));
-		}
-		List<Object> ret = new ArrayList<>();
-		for (Object obj : objects.values()) {
+		List<Object> ret = wanted == null ? find(i_type, argValues(i_args)) : new ArrayList<>();
+		for (Object obj : wanted == null ? List.of() : objects.values()) {
 			Object own = i_type.test(obj.getClass()) ? key(obj) : null;
 			if (own instanceof Map) {
-				int given = 0;
+				boolean named = false;
 				boolean all = true;
 				for (Map.Entry<?, ?> e : ((Map<?, ?>) own).entrySet()) {
 					String value = wanted.get(e.getKey());
-					given += value == null || value.isEmpty() ? 0 : 1;
+					named |= wanted.containsKey(e.getKey());
 					all &= value == null || value.isEmpty() || value.equals(e.getValue());
 				}
-				if (all && given > 0) {
+				if (all && named) {
 					ret.add(obj);
 				}
+			}
+		}
+		for (Object obj : ret) {
+			if (obj instanceof AbstractDomainObject) {
+				((AbstractDomainObject) obj).clearCompleteMsgList();
 			}
 		}
 		return ret;
