@@ -13,30 +13,17 @@ import java.util.TreeMap;
 import java.util.function.Predicate;
 
 import de.elsator.base.datatypes.BaseType;
+import de.elsator.base.efcbl.domain.AbstractDomainObject;
 import de.elsator.base.gui.key.Key;
 
 /**
  * The in-memory store of the stand-in: the saved objects under their class and key
- * (_getKey() or getKey()), shared by all services.
+ * (_getKey() or getKey()), shared by all services. A saved object and its detail lines count as
+ * stored; the lines marked removed are dropped.
  */
 public class StubStore {
 
 	private final Map<String, Object> objects = new LinkedHashMap<>();
-
-	/**
-	 * @return the object's key (_getKey() or getKey()), or null
-	 */
-	private static Object key(Object i_obj) {
-		for (String name : new String[] { "_getKey", "getKey" }) {
-			try {
-				Method m = i_obj.getClass().getMethod(name);
-				return m.invoke(i_obj);
-			} catch (ReflectiveOperationException | RuntimeException e) {
-				// no such key method or no key yet: try the next
-			}
-		}
-		return null;
-	}
 
 	/**
 	 * @return the values of the object's key (_getKey() or getKey())
@@ -52,6 +39,21 @@ public class StubStore {
 			ret.add(String.valueOf(key));
 		}
 		return ret;
+	}
+
+	/**
+	 * @return the object's key (_getKey() or getKey()), or null
+	 */
+	private static Object key(Object i_obj) {
+		for (String name : new String[] { "_getKey", "getKey" }) {
+			try {
+				Method m = i_obj.getClass().getMethod(name);
+				return m.invoke(i_obj);
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				// no such key method or no key yet: try the next
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -90,6 +92,26 @@ public class StubStore {
 	}
 
 	public synchronized void save(Object i_obj) {
+		if (i_obj instanceof AbstractDomainObject) {
+			((AbstractDomainObject) i_obj)._setIsStored(true);
+		}
+		for (Method m : i_obj.getClass().getMethods()) {
+			if (m.getParameterCount() == 0 && m.getName().startsWith("get") && List.class.isAssignableFrom(m.getReturnType())) {
+				try {
+					List<?> lines = (List<?>) m.invoke(i_obj);
+					if (lines != null) {
+						lines.removeIf(x -> x instanceof AbstractDomainObject && ((AbstractDomainObject) x)._isRemoved());
+						for (Object line : lines) {
+							if (line instanceof AbstractDomainObject) {
+								((AbstractDomainObject) line)._setIsStored(true);
+							}
+						}
+					}
+				} catch (ReflectiveOperationException | RuntimeException e) {
+					// no plain list of lines
+				}
+			}
+		}
 		objects.put(storeKey(i_obj), i_obj);
 	}
 
@@ -98,33 +120,36 @@ public class StubStore {
 	}
 
 	/**
-	 * @return the stored objects of a matching class whose key values hold the values of the
-	 *         arguments; of a Key only the entries named in the object's key count, as a server
-	 *         reads a key (a form adds its launch parameters to the key it asks for)
+	 * @return the stored objects of a matching class for the arguments of a get or open: with a Key
+	 *         among them, those whose own key fields have the Key's values (its other names, such
+	 *         as a form's launch parameters, are not the object's; a field it leaves empty, such as
+	 *         the company of a login to all companies, is open); else those whose key values hold
+	 *         all of the arguments' values. The messages of the call that saved them are dropped.
 	 */
 	public synchronized List<Object> find(Predicate<Class<?>> i_type, Object[] i_args) {
-		List<Object> ret = new ArrayList<>();
-		for (Object obj : objects.values()) {
-			Object key = key(obj);
-			if (!i_type.test(obj.getClass())) {
-				continue;
-			}
-			List<Object> args = new ArrayList<>();
-			for (Object arg : i_args != null ? i_args : new Object[0]) {
-				if (arg instanceof Key && key instanceof Map) {
-					Key known = new Key();
-					((Key) arg).forEach((name, value) -> {
-						if (((Map<?, ?>) key).containsKey(name)) {
-							known.put(name, value);
-						}
-					});
-					arg = known;
+		Key wanted = null;
+		for (Object arg : i_args != null ? i_args : new Object[0]) {
+			wanted = arg instanceof Key ? (Key) arg : wanted;
+		}
+		List<Object> ret = wanted == null ? find(i_type, argValues(i_args)) : new ArrayList<>();
+		for (Object obj : wanted == null ? List.of() : objects.values()) {
+			Object own = i_type.test(obj.getClass()) ? key(obj) : null;
+			if (own instanceof Map) {
+				boolean named = false;
+				boolean all = true;
+				for (Map.Entry<?, ?> e : ((Map<?, ?>) own).entrySet()) {
+					String value = wanted.get(e.getKey());
+					named |= wanted.containsKey(e.getKey());
+					all &= value == null || value.isEmpty() || value.equals(e.getValue());
 				}
-				args.add(arg);
+				if (all && named) {
+					ret.add(obj);
+				}
 			}
-			List<String> keys = keyValues(obj);
-			if (argValues(args.toArray()).stream().allMatch(keys::remove)) {
-				ret.add(obj);
+		}
+		for (Object obj : ret) {
+			if (obj instanceof AbstractDomainObject) {
+				((AbstractDomainObject) obj).clearCompleteMsgList();
 			}
 		}
 		return ret;
