@@ -7,6 +7,7 @@ package de.elsator.stub.server;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -101,8 +102,8 @@ public class StubReports {
 
 	/**
 	 * @return the report's title (its print service's text, else its id) and its values: the
-	 *         filled fields of the object (EFC_BEAN_DATA) and the resolved keys (EFC_PARAM...), by
-	 *         name
+	 *         filled fields of the object (EFC_BEAN_DATA) and of its parts (such as a material's
+	 *         matbas) and the resolved keys (EFC_PARAM...), by name
 	 */
 	private static List<String[]> values(String i_report, Map<String, Object> i_param) throws ReflectiveOperationException {
 		List<String[]> ret = new ArrayList<>();
@@ -114,6 +115,13 @@ public class StubReports {
 				values.put(e.getKey(), text(e.getValue()));
 			} else if (e.getKey().equals("EFC_BEAN_DATA") && e.getValue() != null) {
 				values.putAll(StubService.row(e.getValue()));
+				for (Method m : e.getValue().getClass().getMethods()) {
+					Object part = m.getName().startsWith("get") && m.getParameterCount() == 0 && m.getReturnType().getName().startsWith("de.elsator.app.")
+							&& !StubService.isPlain(m.getReturnType()) ? m.invoke(e.getValue()) : null;
+					if (part != null) {
+						StubService.row(part).forEach(values::putIfAbsent);
+					}
+				}
 			}
 		}
 		values.forEach((field, value) -> {
