@@ -109,15 +109,19 @@ public class EFCThreadUtil {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException("interrupted while waiting for the JavaFX thread", e);
 		} catch (ExecutionException e) {
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException) {
-				throw (RuntimeException) cause;
-			}
-			if (cause instanceof Error) {
-				throw (Error) cause;
-			}
-			throw new RuntimeException(cause);
+			throw unchecked(e.getCause());
 		}
+	}
+
+	/**
+	 * @return the exception of a task to throw again: itself if unchecked, else wrapped in a
+	 *         RuntimeException (an Error is thrown at once)
+	 */
+	private static RuntimeException unchecked(Throwable i_cause) {
+		if (i_cause instanceof Error) {
+			throw (Error) i_cause;
+		}
+		return i_cause instanceof RuntimeException ? (RuntimeException) i_cause : new RuntimeException(i_cause);
 	}
 
 	/**
@@ -176,14 +180,7 @@ public class EFCThreadUtil {
 				Thread.currentThread().interrupt();
 				throw new IllegalStateException("interrupted while waiting for the EDT", e);
 			} catch (InvocationTargetException e) {
-				Throwable cause = e.getCause();
-				if (cause instanceof RuntimeException) {
-					throw (RuntimeException) cause;
-				}
-				if (cause instanceof Error) {
-					throw (Error) cause;
-				}
-				throw new RuntimeException(cause);
+				throw unchecked(e.getCause());
 			}
 		}
 		return this;

@@ -22,10 +22,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import de.elsator.base.datatypes.BaseType;
-import de.elsator.base.efcbl.domain.AbstractDomainObject;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCList;
 import de.elsator.base.datatypes.EFCMap;
+import de.elsator.base.efcbl.domain.AbstractDomainObject;
 import de.elsator.base.gui.data.SearchResultList;
 import de.elsator.base.gui.filter.Filter;
 import de.elsator.base.gui.key.Key;

@@ -131,19 +131,24 @@ public class StubStore {
 		for (Object arg : i_args != null ? i_args : new Object[0]) {
 			wanted = arg instanceof Key ? (Key) arg : wanted;
 		}
-		List<Object> ret = wanted == null ? find(i_type, argValues(i_args)) : new ArrayList<>();
-		for (Object obj : wanted == null ? List.of() : objects.values()) {
-			Object own = i_type.test(obj.getClass()) ? key(obj) : null;
-			if (own instanceof Map) {
-				boolean named = false;
-				boolean all = true;
-				for (Map.Entry<?, ?> e : ((Map<?, ?>) own).entrySet()) {
-					String value = wanted.get(e.getKey());
-					named |= wanted.containsKey(e.getKey());
-					all &= value == null || value.isEmpty() || value.equals(e.getValue());
-				}
-				if (all && named) {
-					ret.add(obj);
+		List<Object> ret;
+		if (wanted == null) {
+			ret = find(i_type, argValues(i_args));
+		} else {
+			ret = new ArrayList<>();
+			for (Object obj : objects.values()) {
+				Object own = i_type.test(obj.getClass()) ? key(obj) : null;
+				if (own instanceof Map) {
+					boolean named = false;
+					boolean all = true;
+					for (Map.Entry<?, ?> e : ((Map<?, ?>) own).entrySet()) {
+						String value = wanted.get(e.getKey());
+						named |= wanted.containsKey(e.getKey());
+						all &= value == null || value.isEmpty() || value.equals(e.getValue());
+					}
+					if (all && named) {
+						ret.add(obj);
+					}
 				}
 			}
 		}
