@@ -28,8 +28,9 @@ import com.sun.net.httpserver.HttpServer;
  * interface at http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;&lt;efcserver.contextPath&gt;/remoting/&lt;BEAN_ID&gt;
  * (settings from config/client.properties, each one overridable by a system property of the same
  * name) and the message bus at ws://&lt;efcserver.serverName&gt;:61613 (system property
- * efcserver.msgBusPort), both on this machine only; and a placeholder manual page at
- * http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;/efcdoc/EFC_Handbuch.html. The log of its classes goes also to the file
+ * efcserver.msgBusPort), both on this machine only; a placeholder manual page at
+ * http://&lt;efcserver.serverName&gt;:&lt;efcserver.httpPort&gt;/efcdoc/EFC_Handbuch.html and the pages of the
+ * Chromium views (gantt.html, graph.html, editor.html) under &lt;efcserver.contextPath&gt;/resources/. The log of its classes goes also to the file
  * efcserver.logFile (${java.io.tmpdir}/efc/logs/efc_server.log), which the server-log export sends.
  */
 public class StubServer {
@@ -90,11 +91,13 @@ public class StubServer {
 		msgBus.start(host, Integer.parseInt(i_config.getProperty("efcserver.msgBusPort")));
 
 		String context = i_config.getProperty("efcserver.contextPath");
-		String prefix = (context.endsWith("/") ? context : context + "/") + "remoting/";
+		String base = context.endsWith("/") ? context : context + "/";
+		String prefix = base + "remoting/";
 		StubRemoting remoting = new StubRemoting(prefix, new StubUsers(), new StubSeeds(), msgBus);
 		httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), Integer.parseInt(i_config.getProperty("efcserver.httpPort"))), 0);
 		httpServer.createContext(prefix, remoting);
-		httpServer.createContext(MANUAL, StubServer::manual);
+		httpServer.createContext(MANUAL, i_exchange -> page(i_exchange, "/stub" + MANUAL));
+		httpServer.createContext(base + "resources/", i_exchange -> page(i_exchange, "/stub/resources/" + new File(i_exchange.getRequestURI().getPath()).getName()));
 		executor = Executors.newCachedThreadPool();
 		httpServer.setExecutor(executor);
 		httpServer.start();
@@ -102,10 +105,14 @@ public class StubServer {
 	}
 
 	/**
-	 * Answers the help's address with the stand-in's manual page.
+	 * Answers with one of the stand-in's pages (the manual, the views' pages), 404 if there is none.
 	 */
-	private static void manual(HttpExchange i_exchange) throws IOException {
-		try (InputStream in = StubServer.class.getResourceAsStream("/stub" + MANUAL)) {
+	private static void page(HttpExchange i_exchange, String i_resource) throws IOException {
+		try (InputStream in = StubServer.class.getResourceAsStream(i_resource)) {
+			if (in == null) {
+				i_exchange.sendResponseHeaders(404, -1);
+				return;
+			}
 			byte[] page = in.readAllBytes();
 			i_exchange.getResponseHeaders().add("Content-Type", "text/html; charset=UTF-8");
 			i_exchange.sendResponseHeaders(200, page.length);
