@@ -14,6 +14,8 @@ import javafx.application.Platform;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
+import org.cef.CefApp;
+import org.junit.jupiter.api.Assumptions;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 
 import de.elsator.base.security.SecUtils;
@@ -84,6 +86,15 @@ public final class EFCTestClient {
 	private void startServer() throws Exception {
 		server = new StubServer();
 		server.start(config);
+	}
+
+	/**
+	 * Skips the calling test where the client started without Chromium: the JCEF natives are
+	 * served for linux-amd64 only (call after startToLogin).
+	 */
+	public static void assumeChromium() {
+		Assumptions.assumeTrue(CefApp.getState() != CefApp.CefAppState.NONE,
+				"no JCEF natives for this machine (" + System.getProperty("os.name") + " " + System.getProperty("os.arch") + "): the Chromium views are not here");
 	}
 
 	public int getMsgBusPort() {
