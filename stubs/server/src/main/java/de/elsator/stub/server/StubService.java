@@ -21,6 +21,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import de.elsator.app.syscl.ClSysPrnGrp;
 import de.elsator.base.datatypes.BaseType;
 import de.elsator.base.datatypes.EFCBoolean;
 import de.elsator.base.datatypes.EFCList;
@@ -139,7 +140,8 @@ public class StubService implements InvocationHandler {
 				}
 			} else if (!isPlain(ret)) {
 				List<Object> found = store.find(ret::isAssignableFrom, i_args);
-				return found.isEmpty() ? null : found.get(0);
+				// a print group the server does not hold is an empty one
+				return !found.isEmpty() ? found.get(0) : ret == ClSysPrnGrp.class ? new ClSysPrnGrp() : null;
 			}
 		}
 		return empty(ret);
