@@ -9,6 +9,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +25,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * method's return type (or the class named by "_class") through its setters, one per field (a
  * class without a no-arg constructor through the constructor taking the fields in their order); a
  * text, number or true/false becomes a datatype through its constructor. "${user}" in a text is
- * the current user.
+ * the current user, "${host}" the stand-in's own server name.
  */
 public class StubSeeds {
 
@@ -41,11 +42,14 @@ public class StubSeeds {
 
 	private final JsonNode seeds;
 
-	public StubSeeds() throws IOException {
+	/**
+	 * @param i_host the stand-in's own server name (efcserver.serverName), for "${host}" in the seeds
+	 */
+	public StubSeeds(String i_host) throws IOException {
 		ObjectMapper mapper = new ObjectMapper();
 		mapper.enable(JsonParser.Feature.ALLOW_COMMENTS);
 		try (InputStream in = StubSeeds.class.getResourceAsStream("/stub/seed.json")) {
-			seeds = mapper.readTree(in);
+			seeds = mapper.readTree(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("${host}", i_host));
 		}
 	}
 

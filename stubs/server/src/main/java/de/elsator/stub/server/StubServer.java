@@ -91,7 +91,7 @@ public class StubServer {
 
 		String context = i_config.getProperty("efcserver.contextPath");
 		String prefix = (context.endsWith("/") ? context : context + "/") + "remoting/";
-		StubRemoting remoting = new StubRemoting(prefix, new StubUsers(), new StubSeeds(), msgBus);
+		StubRemoting remoting = new StubRemoting(prefix, new StubUsers(), new StubSeeds(host), msgBus);
 		httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName(host), Integer.parseInt(i_config.getProperty("efcserver.httpPort"))), 0);
 		httpServer.createContext(prefix, remoting);
 		httpServer.createContext(MANUAL, StubServer::manual);
