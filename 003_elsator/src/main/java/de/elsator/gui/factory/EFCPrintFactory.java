@@ -159,7 +159,7 @@ public class EFCPrintFactory {
 			PrinterJob job = null;
 			// Preview type 3 writes the blob to a temp file and hands it to the system print
 			// command; the file is removed at JVM exit. Failures here are only logged.
-			if (clSysPrnSrv != null && clSysPrnSrv.getPrnpreviewtype() != null && clSysPrnSrv.getPrnpreviewtype().getData().equals(3)) {
+			if (clSysPrnSrv != null && clSysPrnSrv.getPrnpreviewtype() != null && clSysPrnSrv.getPrnpreviewtype().equals(3)) {
 				String filename = null;
 				try {
 					String tmpdir = Files.createTempDirectory("tmpDirPrefix").toFile().getAbsolutePath();
