@@ -52,6 +52,7 @@ import de.elsator.app.syscl.ClSysPrnGrpDet;
 import de.elsator.app.syscl.ClSysPrnSrv;
 import de.elsator.app.syscl.service.SvClSysPrnGrp;
 import de.elsator.base.data.AbstractLazyList;
+import de.elsator.base.gui.key.Key;
 import de.elsator.base.i18n.Translator;
 import de.elsator.base.meta.MetaInfo;
 import de.elsator.base.util.SpringHelper;
@@ -66,6 +67,7 @@ import de.elsator.gui.components.root.EFCNavigator;
 import de.elsator.gui.factory.EFCPrintFactory;
 import de.elsator.gui.frame.EFCFrMd;
 import de.elsator.gui.util.EFCThreadUtil;
+import de.elsator.stub.server.StubReports;
 import de.elsator.stub.server.StubService;
 
 /**
@@ -276,6 +278,31 @@ class EFCPrintTest {
 		Window[] dialog = new Window[1];
 		waitFor(() -> (dialog[0] = window(question)) != null);
 		SwingUtilities.invokeAndWait(dialog[0]::dispose);
+	}
+
+	/**
+	 * A batch print of the material form (the seeded print group MAT) over two keys prints one
+	 * document a key, each named by its own material number, not two of the loaded record.
+	 */
+	@Test
+	void batchPrintPrintsTheRecordOfEachKey() throws Exception {
+		ListAppender<ILoggingEvent> archived = new ListAppender<>();
+		archived.start();
+		((Logger) LoggerFactory.getLogger(StubReports.class)).addAppender(archived);
+		EFCNavigator.ExecProg prog = EFCNavigator.getInstance().getProgram("MAT_FRBOMAT");
+		EFCController[] form = new EFCController[1];
+		SwingUtilities.invokeAndWait(() -> form[0] = (EFCController) EFCNavigator.getInstance().launchProgram(prog.getClazz(), prog.getParam()));
+		waitFor(() -> form[0].getMainMenu().getAction(EFCAction.A_PRINT_LBL).getValue(Action.NAME).toString().endsWith("]"));
+		List<Key> keys = new ArrayList<>();
+		for (String matnum : new String[] { "4711", "4712" }) {
+			Key key = new Key();
+			key.addKeyValue("COMPANY", "01");
+			key.addKeyValue("MATNUM", matnum);
+			keys.add(key);
+		}
+		SwingUtilities.invokeAndWait(() -> form[0].printBatch(keys, form[0].availableBatchReports.get(0)));
+		waitFor(() -> Arrays.stream(new String[] { "4711", "4712" })
+				.allMatch(n -> archived.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith("archived " + n))));
 	}
 
 	/**

@@ -32,7 +32,8 @@ import de.elsator.base.datatypes.EFCMap;
 
 /**
  * The report service (svReports) as the client's printing uses it: getReportParamMap answers the
- * print service record's own fields (name in upper case -> data as text), createReportPDF a PDF
+ * print service record's own fields (name in upper case -> data as text; a report's parameters
+ * seeded in stub/seed.json come instead), createReportPDF a PDF
  * naming the report (the record's STEXT, the report id) and listing the values of the object
  * (EFC_BEAN_DATA) and of the resolved keys (EFC_PARAM...) it is given, createReportZPL a ZPL label
  * with the same, createTableReportPDF a PDF of the title, the column headers and the rows;
