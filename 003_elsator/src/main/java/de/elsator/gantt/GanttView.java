@@ -99,6 +99,13 @@ public class GanttView extends EFCPanel {
 				browser.doClose();
 				return false;
 			}
+
+			// Chromium creates the browser later: a setData before that could not load the page.
+			public void onAfterCreated(CefBrowser browser) {
+				if (null != gantt) {
+					browser.loadURL(getGanttURL());
+				}
+			}
 		});
 
 		// Page requests are separated by ';'. They are "complete", "id;resource" for a selection,
