@@ -3,7 +3,7 @@ package de.elsator.base.datatypes;
 /**
  * Long text (text value).
  */
-public class EFCText extends EFCAlphaNumeric {
+public class EFCText extends EFCString {
 
 	private static final long serialVersionUID = 1L;
 

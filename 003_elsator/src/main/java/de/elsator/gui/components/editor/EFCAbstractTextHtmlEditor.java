@@ -2,6 +2,7 @@ package de.elsator.gui.components.editor;
 
 import com.google.gson.JsonObject;
 
+import de.elsator.base.datatypes.EFCString;
 import de.elsator.base.datatypes.EFCText;
 import de.elsator.base.datatypes.Type;
 import de.elsator.gui.components.root.EFCDesktop;
@@ -223,8 +224,8 @@ public abstract class EFCAbstractTextHtmlEditor extends EFCAbstractPrimaryEditor
 		if (value == null) {
             value = "";
         } else if (value instanceof Type) {
-        	// A Type value (the field's EFCText) gives its String; a null inner value becomes "".
-        	value =  ( String ) ( ( Type<?> ) value ).optainValue();
+        	// Any Type value is expected to be an EFCString; a null inner value becomes "".
+        	value =  ( String ) ( ( EFCString ) value ).optainValue();
         	if (value == null) {
         		value = "";
         	}
