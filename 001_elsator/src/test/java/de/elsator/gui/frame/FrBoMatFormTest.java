@@ -5,11 +5,13 @@ import static de.elsator.gui.frame.FrSoRptFormTest.fire;
 import static de.elsator.gui.frame.FrSoRptFormTest.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JInternalFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -28,13 +30,15 @@ import de.elsator.gui.components.frame.searchframe.EFCSearchFrame;
 import de.elsator.gui.components.root.EFCDesktop;
 import de.elsator.gui.components.root.EFCNavigator;
 import de.elsator.gui.enums.EFCWindowMode;
+import de.elsator.gui.interfaces.element.EditorComponent;
 import de.elsator.gui.util.EFCThreadUtil;
 
 /**
  * The material master form, started from the navigator's menu, against the stand-in: two new
  * materials (with the session's company) saved and reloaded by their key, which the form sends
- * with its launch parameters; the search frame finds the one its criterion names; info on the
- * material of a detail line loads it in a child form.
+ * with its launch parameters; Next, Previous and a key typed with Enter scroll through them, one
+ * record a step, also past the end; the search frame finds the one its criterion names; info on
+ * the material of a detail line loads it in a child form.
  */
 @Timeout(120)
 class FrBoMatFormTest {
@@ -56,6 +60,27 @@ class FrBoMatFormTest {
 			closeDialog(Translator.tr("MSG_FRAME_SAVEDATA_DONE"), JOptionPane.OK_OPTION);
 			waitFor(() -> form.getWindowMode() == EFCWindowMode.MODE_SCROLL && form.getBusObj() != mat
 					&& ("Text " + matnum).equals(((BoMat) form.getBusObj()).getMatbas().getStext().getData()));
+		}
+
+		// scrolling with the cursor in the key field ("=" types a key there and presses Enter):
+		// past the end a typed key is found, and Next and Previous step one record after it
+		String[] steps = { "go_next", null, "=T-1", "T-1", "go_next", "T-2", "go_previous", "T-1" };
+		for (int i = 0; i < steps.length; i += 2) {
+			String step = steps[i];
+			String matnum = steps[i + 1];
+			SwingUtilities.invokeAndWait(() -> form.handleElementGainedFocus("matnum"));
+			if (step.startsWith("=")) {
+				SwingUtilities.invokeAndWait(() -> {
+					EditorComponent key = (EditorComponent) form.getViewManager().getField("matnum");
+					((JTextField) key.getEditorComponent()).setText(step.substring(1));
+					key.setModified(true);
+					form.handleKey(KeyEvent.VK_ENTER, "matnum", 0);
+				});
+			} else {
+				fire(form, step);
+			}
+			waitFor(() -> matnum == null ? form.getBusObj() == null
+					: form.getBusObj() instanceof BoMat && matnum.equals(((BoMat) form.getBusObj()).getMatnum().getData()));
 		}
 
 		fire(form, "search");

@@ -9,10 +9,10 @@ import de.elsator.base.gui.key.Key;
 
 /**
  * The ScrollList a GuiService hands to the client: its ScrollListData in the service's order and
- * a position. Position -1 stands outside the entries (a new list starts there, get() is null):
- * from it next() goes to the first entry and previous() to the last, and stepping past either end
- * goes back to it. The searches start next to the position in their direction and, if nothing
- * matches before that end, leave the position at -1.
+ * a position. Position -1 stands outside the entries (a new list starts there, get() is an entry
+ * with an empty key): from it next() goes to the first entry and previous() to the last, and
+ * stepping past either end goes back to it. The searches start next to the position in their
+ * direction and, if nothing matches before that end, leave the position at -1.
  */
 public class EFCScrollList implements ScrollList, java.io.Serializable {
 
@@ -26,11 +26,11 @@ public class EFCScrollList implements ScrollList, java.io.Serializable {
 	}
 
 	/**
-	 * @return the entry at the position, null outside the entries
+	 * @return the entry at the position, outside the entries one with an empty key
 	 */
 	@Override
 	public Object get() {
-		return position >= 0 ? entries.get(position) : null;
+		return position >= 0 ? entries.get(position) : new ScrollListData(new Key());
 	}
 
 	/**

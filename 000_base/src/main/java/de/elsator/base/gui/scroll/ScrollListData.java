@@ -24,8 +24,11 @@ public class ScrollListData implements java.io.Serializable {
 		data = i_data;
 	}
 
+	/**
+	 * @return a copy of the key: what a caller adds to it leaves the entry as it is
+	 */
 	public Key getKey() {
-		return key;
+		return (Key) key.clone();
 	}
 
 	/**

@@ -26,12 +26,12 @@ class EFCScrollListTest {
 	}
 
 	private static String at(EFCScrollList i_list) {
-		return i_list.get() == null ? null : ((ScrollListData) i_list.get()).getValue("NO");
+		return ((ScrollListData) i_list.get()).getValue("NO");
 	}
 
 	/**
 	 * A new list stands outside: next gives the first entry, previous the last; past an end it is
-	 * outside again.
+	 * outside again, at an entry with an empty key.
 	 */
 	@Test
 	void movesGoRoundThroughTheSlotOutside() {
@@ -40,7 +40,7 @@ class EFCScrollListTest {
 		list.previous();
 		assertEquals("2", at(list));
 		list.next();
-		assertNull(list.get());
+		assertTrue(((ScrollListData) list.get()).getKey().isEmpty());
 		list.next();
 		assertEquals("1", at(list));
 		list.previous();
@@ -65,6 +65,6 @@ class EFCScrollListTest {
 		assertTrue(list.nextGreater("NO", "9"));
 		assertEquals(2, list.getPosition());
 		assertFalse(list.previousEqual("NO", "10"));
-		assertNull(list.get());
+		assertNull(at(list));
 	}
 }
