@@ -12,7 +12,8 @@ import de.elsator.base.gui.key.Key;
  * a position. Position -1 stands outside the entries (a new list starts there, get() is an entry
  * with an empty key): from it next() goes to the first entry and previous() to the last, and
  * stepping past either end goes back to it. The searches start next to the position in their
- * direction and, if nothing matches before that end, leave the position at -1.
+ * direction and go once round the list, through -1 back to where they started; if nothing
+ * matches, they leave the position at -1.
  */
 public class EFCScrollList implements ScrollList, java.io.Serializable {
 
@@ -109,18 +110,22 @@ public class EFCScrollList implements ScrollList, java.io.Serializable {
 	}
 
 	/**
-	 * Moves in a direction to the first entry whose column compares to the value with the given
-	 * sign; without one the position ends at -1.
+	 * Moves once round the list in a direction to the first entry whose column compares to the
+	 * value with the given sign; without one the position ends at -1.
 	 */
 	private boolean search(String i_column, String i_value, int i_direction, int i_sign) {
-		do {
+		for (int i = 0; i <= entries.size(); i++) {
 			if (i_direction > 0) {
 				next();
 			} else {
 				previous();
 			}
-		} while (position >= 0 && Integer.signum(compare(entries.get(position).getValue(i_column), i_value)) != i_sign);
-		return position >= 0;
+			if (position >= 0 && Integer.signum(compare(entries.get(position).getValue(i_column), i_value)) == i_sign) {
+				return true;
+			}
+		}
+		position = -1;
+		return false;
 	}
 
 	/**

@@ -48,23 +48,28 @@ class EFCScrollListTest {
 	}
 
 	/**
-	 * The searches start next to the position and compare numbers as numbers; without a match the
-	 * position is outside.
+	 * The searches start next to the position, compare numbers as numbers and go once round the
+	 * list, through the slot outside back to where they started; without a match the position is
+	 * outside.
 	 */
 	@Test
-	void searchesCompareTheColumnFromThePosition() {
+	void searchesGoOnceRoundFromThePosition() {
 		EFCScrollList list = list("2", "9", "10", "10");
 		assertTrue(list.nextEqual("NO", "10"));
 		assertEquals(2, list.getPosition());
 		assertTrue(list.nextEqual("NO", "10.0"));
 		assertEquals(3, list.getPosition());
-		assertFalse(list.nextEqual("NO", "9"));
-		assertEquals(-1, list.getPosition());
-		assertTrue(list.previousSmaller("NO", "10"));
-		assertEquals("9", at(list));
+		assertTrue(list.nextEqual("NO", "9"));
+		assertEquals(1, list.getPosition());
+		assertTrue(list.nextEqual("NO", "9"));
+		assertEquals(1, list.getPosition());
 		assertTrue(list.nextGreater("NO", "9"));
 		assertEquals(2, list.getPosition());
-		assertFalse(list.previousEqual("NO", "10"));
+		assertTrue(list.previousEqual("NO", "10"));
+		assertEquals(3, list.getPosition());
+		assertFalse(list.nextEqual("NO", "7"));
 		assertNull(at(list));
+		assertTrue(list.previousSmaller("NO", "10"));
+		assertEquals("9", at(list));
 	}
 }
