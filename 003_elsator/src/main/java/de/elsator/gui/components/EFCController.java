@@ -1366,8 +1366,8 @@ public abstract class EFCController implements ActionHandlerFrame, ActionHandler
         // Focus goes first to the stored focusable field if it is editable. Otherwise it goes to
         // the current focus owner, with the text selected in an editable text field. If there is
         // no focus owner and no search frame is open, it goes to the component after the last
-        // active field.
-        if (focusField) {
+        // active field. A frame that is not the selected one leaves the focus where it is.
+        if (focusField && this.view.isSelected()) {
             JTextField focusableField = viewManager.getFocusableField();
             if (focusableField != null && focusableField.isEditable()) {
 
