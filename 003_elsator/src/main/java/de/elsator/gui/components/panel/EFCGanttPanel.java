@@ -118,7 +118,7 @@ public class EFCGanttPanel extends EFCPanel implements GanttListener {
 	}
 
 	@Override
-	public void onSelection(String mouse, String id) {
+	public void onSelection(String id, String resource) {
 
 		// An unknown id gives null, and the event is still sent with a null selection.
 		BusinessObject selectedBusObj = nodeMap.get(id);
