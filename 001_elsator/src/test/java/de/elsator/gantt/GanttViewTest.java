@@ -14,6 +14,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.cef.browser.CefBrowser;
 import org.junit.jupiter.api.Test;
@@ -23,7 +24,6 @@ import de.elsator.app.sst.SoGanttData;
 import de.elsator.app.sst.SoGanttDataset;
 import de.elsator.app.sst.SoGanttTask;
 import de.elsator.gui.EFCTestClient;
-import de.elsator.gui.util.EFCThreadUtil;
 
 /**
  * The Gantt view through the stand-in's page: the data drawn as bars, a click on a bar and a moved
@@ -59,15 +59,15 @@ class GanttViewTest {
 		JFrame frame = new JFrame("Gantt");
 		// the data at once, as a form gives it while it builds: before Chromium has created the browser (the first
 		// view of the client also starts CefApp)
-		GanttView view = EFCThreadUtil.fatCallable(() -> {
-			GanttView v = new GanttView();
-			v.setData(gantt);
-			frame.add(v);
+		GanttView[] view = new GanttView[1];
+		SwingUtilities.invokeAndWait(() -> {
+			view[0] = new GanttView();
+			view[0].setData(gantt);
+			frame.add(view[0]);
 			frame.setBounds(0, 0, 900, 300);
 			frame.setVisible(true);
-			return v;
 		});
-		view.addGanttLIstener(new GanttListener() {
+		view[0].addGanttLIstener(new GanttListener() {
 			public void onSelection(String i_id, String i_resource) {
 				got.add(i_id + " " + i_resource);
 			}
@@ -80,7 +80,7 @@ class GanttViewTest {
 		try {
 			Field field = GanttView.class.getDeclaredField("browser");
 			field.setAccessible(true);
-			CefBrowser browser = (CefBrowser) field.get(view);
+			CefBrowser browser = (CefBrowser) field.get(view[0]);
 			String bar = "var g = [].find.call(document.querySelectorAll('.bar'), b => b.textContent.startsWith('A20'));";
 			// clicked until the page has drawn the bar
 			String selection = null;
@@ -99,10 +99,9 @@ class GanttViewTest {
 			assertNotNull(drag, "no dragEnd from the page");
 			assertEquals("A20 M2 2024-03-05 12:00:00 2024-03-06 04:00:00 2024-03-04 00:00:00 2024-03-06 00:00:00 [A20] 2024-03-05 12:00:00", drag);
 		} finally {
-			EFCThreadUtil.fatCallable(() -> {
-				view.terminate();
+			SwingUtilities.invokeAndWait(() -> {
+				view[0].terminate();
 				frame.dispose();
-				return null;
 			});
 		}
 	}

@@ -12,6 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.cef.browser.CefBrowser;
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,6 @@ import de.elsator.app.sst.SoGanttTask;
 import de.elsator.gantt.GanttView;
 import de.elsator.gui.EFCTestClient;
 import de.elsator.gui.manager.EFCDataChangeManager;
-import de.elsator.gui.util.EFCThreadUtil;
 
 /**
  * The Gantt panel of a form (layout element prdgantt): a click on a task in the page selects the
@@ -50,20 +50,20 @@ class EFCGanttPanelTest {
 		EFCDataChangeManager dcm = new EFCDataChangeManager("prd");
 		dcm.addSelectionContextChangeListener(e -> selected.add(Optional.ofNullable(e.getSelected())));
 		JFrame frame = new JFrame("Gantt panel");
-		EFCGanttPanel panel = EFCThreadUtil.fatCallable(() -> {
-			EFCGanttPanel p = new EFCGanttPanel(null, dcm, "prdgantt", null, false);
-			p.setData(gantt);
-			frame.add(p);
-			frame.setBounds(0, 0, 900, 300);
-			frame.setVisible(true);
-			return p;
-		});
+		EFCGanttPanel[] panel = new EFCGanttPanel[1];
 		try {
+			SwingUtilities.invokeAndWait(() -> {
+				panel[0] = new EFCGanttPanel(null, dcm, "prdgantt", null, false);
+				panel[0].setData(gantt);
+				frame.add(panel[0]);
+				frame.setBounds(0, 0, 900, 300);
+				frame.setVisible(true);
+			});
 			Field view = EFCGanttPanel.class.getDeclaredField("panel");
 			view.setAccessible(true);
 			Field field = GanttView.class.getDeclaredField("browser");
 			field.setAccessible(true);
-			CefBrowser browser = (CefBrowser) field.get(view.get(panel));
+			CefBrowser browser = (CefBrowser) field.get(view.get(panel[0]));
 			// clicked until the page has drawn the bar
 			Optional<Object> selection = null;
 			for (int i = 0; i < 100 && selection == null; i++) {
@@ -74,10 +74,11 @@ class EFCGanttPanelTest {
 			assertNotNull(selection, "no selection from the page");
 			assertSame(mat, selection.orElse(null));
 		} finally {
-			EFCThreadUtil.fatCallable(() -> {
-				panel.terminate();
+			SwingUtilities.invokeAndWait(() -> {
+				if (panel[0] != null) {
+					panel[0].terminate();
+				}
 				frame.dispose();
-				return null;
 			});
 		}
 	}
