@@ -1,13 +1,16 @@
 package de.elsator.base.datatypes;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
 
 /**
  * List field of a domain object. Every change of its elements marks it modified until
- * setModified(false); putValue replaces the contents in place.
+ * setModified(false); putValue replaces the contents in place. A sort does not count as a change:
+ * the frames sort a list in place to show it.
  */
 public class EFCList<T> extends ArrayList<T> {
 
@@ -117,5 +120,45 @@ public class EFCList<T> extends ArrayList<T> {
 	public void clear() {
 		modified |= !isEmpty();
 		super.clear();
+	}
+
+	@Override
+	public void replaceAll(UnaryOperator<T> i_operator) {
+		modified |= !isEmpty();
+		super.replaceAll(i_operator);
+	}
+
+	@Override
+	public List<T> subList(int i_fromIndex, int i_toIndex) {
+		List<T> view = super.subList(i_fromIndex, i_toIndex);
+		return new AbstractList<T>() {
+			@Override
+			public T get(int i_index) {
+				return view.get(i_index);
+			}
+
+			@Override
+			public int size() {
+				return view.size();
+			}
+
+			@Override
+			public T set(int i_index, T i_element) {
+				modified = true;
+				return view.set(i_index, i_element);
+			}
+
+			@Override
+			public void add(int i_index, T i_element) {
+				modified = true;
+				view.add(i_index, i_element);
+			}
+
+			@Override
+			public T remove(int i_index) {
+				modified = true;
+				return view.remove(i_index);
+			}
+		};
 	}
 }
