@@ -55,6 +55,7 @@ public enum Mapper {
 			BaseType<?> value = (BaseType<?>) source;
 			if (value.getData() == null) return null;
 			if (type.isInstance(value.getData())) return value.getData();
+			if (type == boolean.class && value.getData() instanceof Boolean) return value.getData();
 			if (type == String.class) return value.toString();
 			if (value instanceof EFCBoolean && (type == Integer.class || type == int.class)) return ((EFCBoolean) value).getInt();
 			if (type == Date.class && value.getData() instanceof Long) return new Date((Long) value.getData());
