@@ -363,7 +363,9 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
 	public void dispose() {
 		terminate();
 		
-		basePanel.terminate();
+		if(basePanel != null) {
+			basePanel.terminate();
+		}
 		basePanel = null;
 
 		if(dlg != null) {
@@ -678,6 +680,7 @@ public abstract class EFCBaseDialog extends EFCBaseFrame implements ActionHandle
 		
 		if(actualReport == null) {
 			showInfoDlg(Translator.tr("MSG_FRAME_NO_REPORT_STANDARD_FOUND"));
+			unLockFrame();
 			return;
 		}
 		
