@@ -199,7 +199,7 @@ public class EFCDialog extends JDialog implements ActionListener {
 		
 		for (int i = 0; i < options.length; i++) {
 			// Buttons are matched by text, so repeated labels resolve to the first index.
-			if (options[i].toString().equals((((JButton)e.getSource()).getText()))) {
+			if (((JButton)e.getSource()).getText().equals(options[i])) {
 				answer = i;
 				break;
 			}
@@ -215,14 +215,22 @@ public class EFCDialog extends JDialog implements ActionListener {
 			EFCThreadUtil.edtBuilder((Consumer<EFCThreadUtil>)th -> 
 				th.doOutside(
 						(Runnable)() -> {
-							dialog.checkLastInput();
-							Boolean isInputValid = dialog.onValidateInput();
-							th.edt((Runnable)() -> {
-								if (isInputValid && dialog.validateInput()) {
-									this.setVisible(false);
-								}
-								unlockFrame();
-							});
+							try {
+								dialog.checkLastInput();
+								Boolean isInputValid = dialog.onValidateInput();
+								th.edt((Runnable)() -> {
+									try {
+										if (isInputValid && dialog.validateInput()) {
+											this.setVisible(false);
+										}
+									} finally {
+										unlockFrame();
+									}
+								});
+							} catch (RuntimeException ex) {
+								th.edt((Runnable) this::unlockFrame);
+								throw ex;
+							}
 						}
 				)
 			);
