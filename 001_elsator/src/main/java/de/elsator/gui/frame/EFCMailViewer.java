@@ -35,14 +35,16 @@ public class EFCMailViewer extends EFCBaseDialog {
 		this.viewManager.getTablePanel("attachedFiles").setEmptySelectionAllowed(true);
 		this.viewManager.getTablePanel("attachedFiles").setSelectedIndex(-1);
 
-		// The EML is parsed inside doOutside. Unlike the attachment preview, updateFields here is
-		// called without switching back via th.edt.
+		// The EML is parsed inside doOutside. As with the attachment preview, updateFields here is
+		// called after switching back via th.edt.
 		EFCThreadUtil.edtBuilder(th -> th.doOutside(() -> {
 			BoSysMail mail = svSysMail.getBoSysMailForEML(data);
-			this.checkTO(mail);
-			this.checkCC(mail);
-			this.checkBCC(mail);
-			this.updateFields(mail);
+			th.edt(() -> {
+				this.checkTO(mail);
+				this.checkCC(mail);
+				this.checkBCC(mail);
+				this.updateFields(mail);
+			});
 		}));
 	}
 
