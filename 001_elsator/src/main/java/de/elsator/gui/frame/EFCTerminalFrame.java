@@ -1381,11 +1381,15 @@ public abstract class EFCTerminalFrame extends EFCBaseFrame
 					// "45dlu". Every run of digits in the spec is replaced with that same value.
 					String startCode = code;
 
-					// Every spec must carry a number, because Integer.parseInt below is run on the
-					// remaining digits.
+					// A spec without digits is left unscaled; otherwise Integer.parseInt below is run
+					// on the remaining digits.
 					if (!Pattern.matches("\\d+", code))
 					{
 						code = code.replaceAll("\\D+", "");
+					}
+					if (code.isEmpty())
+					{
+						continue;
 					}
 
 					// Change
@@ -1404,6 +1408,10 @@ public abstract class EFCTerminalFrame extends EFCBaseFrame
 					if (!Pattern.matches("\\d+", code))
 					{
 						code = code.replaceAll("\\D+", "");
+					}
+					if (code.isEmpty())
+					{
+						continue;
 					}
 
 					// Change
