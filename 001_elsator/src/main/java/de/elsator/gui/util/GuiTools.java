@@ -1354,18 +1354,21 @@ public abstract class GuiTools {
 		} else if (EFCAdditionalActionInfo.LIST_INVSTK_VALUE.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getWrh() == null || sysParam.getWrh().getData() == null || sysParam.getWrh().toString().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), Translator.tr("MSG_FRAME_INFODLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSoInvStkValue");
 			}
-			parent.openChildWindow("subframes.inv.SfSoInvStkValue");
 		} else if (EFCAdditionalActionInfo.LIST_INVSTK_STKPLCFORMAT.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getMatnum() == null || sysParam.getMatnum().getData() == null || sysParam.getMatnum().toString().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_MATERIAL_SELECTED"), Translator.tr("MSG_FRAME_DLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvStkPlcForMat");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvStkPlcForMat");
 		} else if (EFCAdditionalActionInfo.LIST_INVSTK_STKRESFORMAT.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getMatnum() == null || sysParam.getMatnum().getData() == null || sysParam.getMatnum().toString().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_MATERIAL_SELECTED"), Translator.tr("MSG_FRAME_DLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvStkResForMat");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvStkResForMat");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOC.getIdent().equals(ident)) {
 			parent.openChildWindow("subframes.inv.SfSdListInvDoc");
 		} else if (EFCAdditionalActionInfo.LIST_INVADJDOCITEM.getIdent().equals(ident)) {
@@ -1376,40 +1379,45 @@ public abstract class GuiTools {
 			if (sysParam == null || sysParam.getWrh() == null || sysParam.getWrh().getData() == null || sysParam.getWrh().getData().isEmpty() ||
 					sysParam.getStkplc() == null || sysParam.getStkplc().getData() == null || sysParam.getStkplc().getData().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), Translator.tr("MSG_FRAME_INFODLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvDocItemForStkplc");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvDocItemForStkplc");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_TOP.getIdent().equals(ident)) {
 			parent.openChildWindow("subframes.inv.SfSdListInvDocItemTop");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_TOP_STKPLC.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getWrh() == null || sysParam.getWrh().getData() == null || sysParam.getWrh().getData().isEmpty() ||
 					sysParam.getStkplc() == null || sysParam.getStkplc().getData() == null || sysParam.getStkplc().getData().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), Translator.tr("MSG_FRAME_INFODLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvDocItemTopForStkplc");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvDocItemTopForStkplc");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_MONTHACT.getIdent().equals(ident)) {
 			parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeMonthAct");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_MONTHACT_STKPLC.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getWrh() == null || sysParam.getWrh().getData() == null || sysParam.getWrh().getData().isEmpty() ||
 					sysParam.getStkplc() == null || sysParam.getStkplc().getData() == null || sysParam.getStkplc().getData().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), Translator.tr("MSG_FRAME_INFODLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeMonthActForStkplc");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeMonthActForStkplc");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_MONTHPRE.getIdent().equals(ident)) {
 			parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeMonthPre");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_MONTHPRE_STKPLC.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getWrh() == null || sysParam.getWrh().getData() == null || sysParam.getWrh().getData().isEmpty() ||
 					sysParam.getStkplc() == null || sysParam.getStkplc().getData() == null || sysParam.getStkplc().getData().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), Translator.tr("MSG_FRAME_INFODLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeMonthPreForStkplc");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeMonthPreForStkplc");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_WEEKSACT4.getIdent().equals(ident)) {
 			parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeWeeksAct4");
 		} else if (EFCAdditionalActionInfo.LIST_INVDOCITEM_WEEKSACT4_STKPLC.getIdent().equals(ident)) {
 			if (sysParam == null || sysParam.getWrh() == null || sysParam.getWrh().getData() == null || sysParam.getWrh().getData().isEmpty() ||
 					sysParam.getStkplc() == null || sysParam.getStkplc().getData() == null || sysParam.getStkplc().getData().isEmpty()) {
 				parent.showErrorDlg(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), Translator.tr("MSG_FRAME_INFODLG_NOT_STARTABLE_TITLE"));
+			} else {
+				parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeWeeksAct4ForStkplc");
 			}
-			parent.openChildWindow("subframes.inv.SfSdListInvDocItemDateRangeWeeksAct4ForStkplc");
 		} else if (EFCAdditionalActionInfo.LIST_INVCDNJHR.getIdent().equals(ident)) {
 			parent.openChildWindow("subframes.invcdn.SfSdListInvCdnJhr");
 		} else if (EFCAdditionalActionInfo.LIST_MRPBASIC.getIdent().equals(ident)) {
