@@ -81,6 +81,11 @@ public class BoSysLockList extends AbstractDomainObject implements BusinessObjec
 		// first use.
 		if (dcSysLockListProperty == null) {
 			dcSysLockListProperty = new SimpleListProperty<>(this, "dcSysLockList");
+			if (dcSysLockList != null) {
+				dcSysLockListProperty.setValue(FXCollections.observableList(dcSysLockList));
+			} else {
+				dcSysLockListProperty.setValue(FXCollections.<DcSysLock>emptyObservableList());
+			}
 		}
 		return dcSysLockListProperty;
 	}
