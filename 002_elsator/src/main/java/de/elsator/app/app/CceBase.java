@@ -254,7 +254,7 @@ public class CceBase extends AbstractDomainObject implements BusinessObject, Met
 		}
 		this.resourceList.putValue(data);
 		if (resourceListProperty != null) {
-			resourceListProperty.set(FXCollections.observableList(data));
+			resourceListProperty.set(FXCollections.observableList(this.resourceList));
 		}
 	}
 
