@@ -274,7 +274,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (baseListProperty != null) {
             if (this.baseList != null) {
-                baseListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(baseList));
+                baseListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(this.baseList));
             } else {
                 baseListProperty.setValue(FXCollections.<DcPrdOprSel>emptyObservableList());
             }
@@ -333,7 +333,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (filteredListProperty != null) {
             if (this.filteredList != null) {
-                filteredListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(filteredList));
+                filteredListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(this.filteredList));
             } else {
                 filteredListProperty.setValue(FXCollections.<DcPrdOprSel>emptyObservableList());
             }
