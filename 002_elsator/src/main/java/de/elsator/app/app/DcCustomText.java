@@ -191,6 +191,10 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     if(this.dccustomitemListProperty == null)
     {
       this.dccustomitemListProperty = new SimpleListProperty<DcCustomTextItem>(this, "dccustomitemList");
+      if(this.dccustomitemList != null)
+      {
+        this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
+      }
     }
 
     return this.dccustomitemListProperty;
@@ -262,7 +266,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     {
       if(this.dccustomitemList != null)
       {
-        this.dccustomitemListProperty.setValue(FXCollections.observableList(l_dccustomitemList));
+        this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
       }
       else
       {
@@ -310,7 +314,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     {
       for(DcCustomTextItem item : this.dccustomitemList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
 
