@@ -673,7 +673,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 		_setIsModified();
 		if(printerSelectionProperty != null) {
 			if (this.printerSelection != null) {
-				printerSelectionProperty.setValue(FXCollections.observableList(printerSelection));
+				printerSelectionProperty.setValue(FXCollections.observableList(this.printerSelection));
 			} else {
 				printerSelectionProperty.setValue(FXCollections.<DcPrinterSelection>emptyObservableList());
 			}
@@ -708,23 +708,23 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 		boolean ret = this.removeMsg(msg);
 
 		if(refdcdmsbas != null)
-			ret = ret || refdcdmsbas.removeAllMsg(msg);
+			ret = refdcdmsbas.removeAllMsg(msg) || ret;
 
 		if(dcDmsForNew != null)
-			ret = ret || dcDmsForNew.removeAllMsg(msg);
+			ret = dcDmsForNew.removeAllMsg(msg) || ret;
 
 		if(prnsrv != null)
-			ret = ret || prnsrv.removeAllMsg(msg);
+			ret = prnsrv.removeAllMsg(msg) || ret;
 
 		if(sysobjref != null)
-			ret = ret || sysobjref.removeAllMsg(msg);
+			ret = sysobjref.removeAllMsg(msg) || ret;
 
 		if(sysparam != null)
-			ret = ret || sysparam.removeAllMsg(msg);
+			ret = sysparam.removeAllMsg(msg) || ret;
 
 		if (this.printerSelection != null){
 			for(DcPrinterSelection item : this.printerSelection){
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
