@@ -71,7 +71,7 @@ public class RectangleList
     // The field initializer does not run on Java deserialization, so this transient property is
     // null afterwards and is recreated here.
     if (rectanglesProperty == null)
-      rectanglesProperty = new SimpleListProperty<Rectangle>(this, "rectangles");
+      rectanglesProperty = new SimpleListProperty<Rectangle>(this, "rectangles", (rectangles != null) ? FXCollections.observableList((List<Rectangle>) rectangles) : FXCollections.<Rectangle>emptyObservableList());
     return(rectanglesProperty);
   }
   //----------------------------------------------------------------------------
@@ -120,7 +120,7 @@ public class RectangleList
     this._setIsModified();
     if (rectanglesProperty != null)
       if (this.rectangles != null)
-        rectanglesProperty.setValue(FXCollections.observableList((List<Rectangle>) rectangles));
+        rectanglesProperty.setValue(FXCollections.observableList((List<Rectangle>) this.rectangles));
       else
         rectanglesProperty.setValue(FXCollections.emptyObservableList());
   }
