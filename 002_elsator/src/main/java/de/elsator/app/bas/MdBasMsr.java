@@ -313,16 +313,15 @@ public class MdBasMsr extends AbstractDomainObject implements BusinessObject,Met
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if(this.company != null){
-            // Because of ||, once ret is true the remaining children are not visited, so company,
-            // msrkey and histinfo are cleared in that order only until one of them reports a
-            // removal. Reordering these blocks changes which children get cleared.
-            ret = ret || this.company.removeAllMsg(msg);
+            // Each child is visited even when ret is already true, so company, msrkey and
+            // histinfo are all cleared.
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if(this.msrkey != null){
-            ret = ret || this.msrkey.removeAllMsg(msg);
+            ret = this.msrkey.removeAllMsg(msg) || ret;
         }
         if(this.histinfo != null){
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }
