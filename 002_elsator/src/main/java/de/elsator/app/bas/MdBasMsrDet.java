@@ -337,10 +337,10 @@ public class MdBasMsrDet extends AbstractDomainObject implements BusinessObject,
       boolean ret = this.removeMsg(msg);
 
       if (company != null) {
-         ret = ret || company.removeAllMsg(msg);
+         ret = company.removeAllMsg(msg) || ret;
       }
       if (histinfo != null) {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       return ret;
    }
