@@ -791,7 +791,7 @@ public class MdBasRefDms extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}
