@@ -815,13 +815,13 @@ public class MdBasTncKba extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg){
 		boolean ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.producer != null) {
-			ret = ret || this.producer.removeAllMsg(msg);
+			ret = this.producer.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}
