@@ -326,6 +326,9 @@ public class ClBasAppKey extends AbstractDomainObject implements BusinessObject,
 		if( this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>( this, "textList" );
 
+		if( this.textListProperty.get() == null  &&  this.textList != null )
+			this.textListProperty.set( FXCollections.observableList( this.textList ) );
+
 		return this.textListProperty;
 	}
 
@@ -367,7 +370,7 @@ public class ClBasAppKey extends AbstractDomainObject implements BusinessObject,
 
 		if (this.textListProperty != null )
 			if( this.textList != null )
-				this.textListProperty.setValue( FXCollections.observableList( i_textList ) );
+				this.textListProperty.setValue( FXCollections.observableList( this.textList ) );
 			else
 				this.textListProperty.setValue( FXCollections.emptyObservableList() );
 
