@@ -66,7 +66,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	private HistInfo histinfo;
 
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 
@@ -235,7 +235,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(textListProperty == null) {
-			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", this.textList != null ? FXCollections.observableList(this.textList) : FXCollections.<MdLanguTexts>emptyObservableList());
 		}
 		return textListProperty;
 	}
