@@ -1133,10 +1133,10 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
         this._setIsModified();
         if (this.bascompanydetListProperty != null) {
             if (this.bascompanydetList != null) {
-                // This wraps the caller's list argument, not the EFCList copy that was just stored
-                // in the field. After this overload, edits made through the property are not seen
-                // in getBascompanydetList(), and the reverse also holds.
-                this.bascompanydetListProperty.setValue(FXCollections.<de.elsator.app.bascl.ClBasCompanyDet>observableList(bascompanydetList));
+                // This wraps the EFCList copy that was just stored in the field. Edits made
+                // through the property are seen in getBascompanydetList(), and the reverse also
+                // holds.
+                this.bascompanydetListProperty.setValue(FXCollections.<de.elsator.app.bascl.ClBasCompanyDet>observableList(this.bascompanydetList));
             } else {
                 this.bascompanydetListProperty.setValue(FXCollections.<de.elsator.app.bascl.ClBasCompanyDet>emptyObservableList());
             }
