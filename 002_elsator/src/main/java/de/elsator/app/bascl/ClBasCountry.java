@@ -642,7 +642,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
         if(textListProperty != null)
         {
             if(this.textList != null)
-                textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));
+                textListProperty.setValue(javafx.collections.FXCollections.observableList(this.textList));
             else
                 textListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
         }
@@ -688,18 +688,18 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
         // The result is true if this object or any referenced object reports a removed message.
         boolean ret = this.removeMsg(msg);
         if (company != null)
-            ret = (ret || company.removeAllMsg(msg));
+            ret = (company.removeAllMsg(msg) || ret);
 
         if (currency != null)
-            ret = (ret || currency.removeAllMsg(msg));
+            ret = (currency.removeAllMsg(msg) || ret);
 
         if (histinfo != null)
-            ret = (ret || histinfo.removeAllMsg(msg));
+            ret = (histinfo.removeAllMsg(msg) || ret);
 
         if (textList != null) {
             // The elements of the one-to-many text list are visited one by one.
             for (final de.elsator.app.sys.MdLanguTexts item : textList)
-                ret = (ret || item.removeAllMsg(msg));
+                ret = (item.removeAllMsg(msg) || ret);
         }
         return ret;
     }
