@@ -131,10 +131,10 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 	
 	
 	/**
-	 * Even though this is initialized here, it is transient, so Java deserialization leaves it
-	 * null. getTextListProperty therefore still checks for null.
+	 * Created lazily on first access like the other property wrappers. It is transient, so Java
+	 * deserialization leaves it null. getTextListProperty therefore checks for null.
 	 */
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 	
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 	
@@ -356,7 +356,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 	
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null) {
-			textListProperty = new SimpleListProperty<>(this, "textList");
+			textListProperty = new SimpleListProperty<>(this, "textList", (textList != null) ? FXCollections.observableList(textList) : FXCollections.emptyObservableList());
 		}
 		return textListProperty;
 	}
@@ -393,7 +393,7 @@ public class ClBasCurrency extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if ((this.textListProperty != null)) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
