@@ -362,6 +362,9 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) {
+            textListProperty.setValue(FXCollections.observableList(textList));
+        }
 
         return textListProperty;
     }
@@ -400,7 +403,7 @@ public class ClBasCustom extends AbstractDomainObject implements BusinessObject,
 
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(inTextList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }
