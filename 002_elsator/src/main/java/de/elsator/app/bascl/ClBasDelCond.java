@@ -286,7 +286,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 		}
 		this._setIsModified();
 		if (textListProperty != null) {
-			if (this.textList != null) textListProperty.setValue(FXCollections.observableList(textList));
+			if (this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList));
 			else textListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
