@@ -1138,7 +1138,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
     if(null != textListProperty)
     {
       if(null != textList)
-        textListProperty.setValue(FXCollections.observableList(i_textList));
+        textListProperty.setValue(FXCollections.observableList(textList));
       else
         textListProperty.setValue(FXCollections.emptyObservableList());
 
