@@ -386,16 +386,16 @@ public class ClBasExchrate extends AbstractDomainObject implements BusinessObjec
 		boolean ret = removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (currency != null) {
-			ret = ret || currency.removeAllMsg(msg);
+			ret = currency.removeAllMsg(msg) || ret;
 		}
 		if (basecurrency != null) {
-			ret = ret || basecurrency.removeAllMsg(msg);
+			ret = basecurrency.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 
 		return ret;
