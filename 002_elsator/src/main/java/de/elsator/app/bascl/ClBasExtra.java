@@ -544,7 +544,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(pList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
