@@ -387,6 +387,9 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 		if (textListProperty==null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get()==null && textList!=null) {
+			textListProperty.set(FXCollections.observableList(textList));
+		}
 		return textListProperty;
 	}
 	public void setTextList(EFCList<MdLanguTexts> textList) {
@@ -421,7 +424,7 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (this.textListProperty!=null) {
 			if (this.textList!=null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -449,17 +452,17 @@ public class ClBasFreight extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company!=null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (dsckey!=null) {
-			ret = ret || dsckey.removeAllMsg(msg);
+			ret = dsckey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo!=null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (textList!=null) {
 			for(MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
