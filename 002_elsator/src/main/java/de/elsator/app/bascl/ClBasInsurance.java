@@ -80,7 +80,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 	private HistInfo histinfo;
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 	private EFCList<MdLanguTexts> textList = new EFCList<>();
 
 	public ClBasInsurance() {
@@ -324,7 +324,8 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null) {
-			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", this.textList != null
+					? FXCollections.observableList(this.textList) : FXCollections.<MdLanguTexts>emptyObservableList());
 		}
 
 		return textListProperty;
@@ -364,7 +365,7 @@ public class ClBasInsurance extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(i_textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}
