@@ -427,7 +427,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
         this._setIsModified();
         if (this.textListProperty != null) {
             if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList((List<MdLanguTexts>) textList));
+                this.textListProperty.setValue(FXCollections.observableList((List<MdLanguTexts>) this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -475,14 +475,14 @@ public class ClBasMaterial extends AbstractDomainObject implements
     public boolean removeAllMsg(final Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.textList != null) {
             for (final MdLanguTexts item : this.textList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;
