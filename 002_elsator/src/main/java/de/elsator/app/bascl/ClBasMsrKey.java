@@ -335,7 +335,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   	_setIsModified();
 	if(basmsrkeydetListProperty!=null){
 	  if(this.basmsrkeydetList!=null)
-		basmsrkeydetListProperty.setValue(FXCollections.observableList(basmsrkeydetList));
+		basmsrkeydetListProperty.setValue(FXCollections.observableList(this.basmsrkeydetList));
 	  else
 		basmsrkeydetListProperty.setValue(FXCollections.emptyObservableList());
 	}
@@ -369,7 +369,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   	_setIsModified();
 	if(textListProperty!=null){
 	  if(this.textList!=null)
-		textListProperty.setValue(FXCollections.observableList(textList));
+		textListProperty.setValue(FXCollections.observableList(this.textList));
 	  else
 		textListProperty.setValue(FXCollections.emptyObservableList());
 	}
@@ -400,24 +400,24 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   }
   
   /**
-   * Because of the short-circuit ||, once a removal has returned true, the remaining related
-   * objects and list items are not visited.
+   * Every related object and list item is visited; the result is true if any removal returned
+   * true.
    */
   public boolean removeAllMsg(Msg msg)
   {
   	boolean ret=removeMsg(msg);
 	  	if(company!=null)
-		ret =ret ||  company.removeAllMsg(msg);// Parent Objects
+		ret =company.removeAllMsg(msg) || ret;// Parent Objects
   	if(msrunit!=null)
-		ret =ret ||  msrunit.removeAllMsg(msg);// Parent Objects
+		ret =msrunit.removeAllMsg(msg) || ret;// Parent Objects
   	if(histinfo!=null)
-		ret =ret ||  histinfo.removeAllMsg(msg);// Parent Objects
+		ret =histinfo.removeAllMsg(msg) || ret;// Parent Objects
   	if(basmsrkeydetList!=null)
   		for(ClBasMsrKeyDet item: basmsrkeydetList)
-			ret = ret || item.removeAllMsg(msg);
+			ret = item.removeAllMsg(msg) || ret;
   	if(textList!=null)
   		for(MdLanguTexts item: textList)
-			ret = ret || item.removeAllMsg(msg);
+			ret = item.removeAllMsg(msg) || ret;
   	return ret;
   }
   
