@@ -747,18 +747,19 @@ public class ClBasPackaging
 	/**
 	* Mehrsprachige Texte 
 	*/
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty(); 
+	private transient SimpleListProperty<MdLanguTexts> textListProperty; 
 	private EFCList<MdLanguTexts> textList = new EFCList<>(); 
 	public EFCList<MdLanguTexts> getTextList() {
 		return textList;
 	}
 	
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-		// The field is transient and has an initializer. After Java deserialization it is null,
-		// because field initializers do not run then, and this getter creates a new one without
-		// content.
+		// The field is transient and is created on first request. After Java deserialization it is
+		// null, and this getter creates a new one over the current list.
 		if(textListProperty == null) {
-			textListProperty =  new SimpleListProperty(this, "textList"); 
+			textListProperty =  new SimpleListProperty(this, "textList", textList != null
+					? FXCollections.observableList(textList)
+					: FXCollections.<MdLanguTexts>emptyObservableList()); 
 		}
 		return textListProperty;
 	}
@@ -800,7 +801,7 @@ public class ClBasPackaging
 		if(textListProperty != null) {
 			if(this.textList != null)
 			{
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else
 			{
@@ -860,29 +861,29 @@ public class ClBasPackaging
 	{
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(dsckey != null) {
-			ret = ret || dsckey.removeAllMsg(msg);
+			ret = dsckey.removeAllMsg(msg) || ret;
 		}
 		if(grossweightunit != null) {
-			ret = ret || grossweightunit.removeAllMsg(msg);
+			ret = grossweightunit.removeAllMsg(msg) || ret;
 		}
 		if(netweightunit != null) {
-			ret = ret || netweightunit.removeAllMsg(msg);
+			ret = netweightunit.removeAllMsg(msg) || ret;
 		}
 		if(volumeunit != null) {
-			ret = ret || volumeunit.removeAllMsg(msg);
+			ret = volumeunit.removeAllMsg(msg) || ret;
 		}
 		if(surfaceunit != null) {
-			ret = ret || surfaceunit.removeAllMsg(msg);
+			ret = surfaceunit.removeAllMsg(msg) || ret;
 		}
 		if(histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if(textList != null) {
 			for(MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
