@@ -508,7 +508,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		
 		if(textListProperty != null){
 			if(this.textList != null){
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
