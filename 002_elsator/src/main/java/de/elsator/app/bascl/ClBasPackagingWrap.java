@@ -810,7 +810,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		if (textListProperty != null)
 		{
 			if (textList != null)
-				textListProperty.setValue(FXCollections.observableList(i_data));
+				textListProperty.setValue(FXCollections.observableList(textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}
