@@ -448,7 +448,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if (this.baspaymconddetListProperty != null) {
 			if (this.baspaymconddetList != null) {
-				this.baspaymconddetListProperty.setValue(FXCollections.observableList(baspaymconddetList));
+				this.baspaymconddetListProperty.setValue(FXCollections.observableList(this.baspaymconddetList));
 			} else {
 				this.baspaymconddetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -570,24 +570,24 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.baspaymconddetList != null) {
 			for (ClBasPaymCondDet item: this.baspaymconddetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.baspaymcondtxtList != null) {
 			for (ClBasPaymCondTxt item: this.baspaymcondtxtList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.textList != null) {
 			for (MdLanguTexts item: this.textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
