@@ -432,7 +432,7 @@ public class ClBasPaymCondDet extends AbstractDomainObject implements BusinessOb
 
         if (histinfo != null) {
             //Msg Liste von histinfo Objekten entfernen
-            ret = ret || histinfo.removeAllMsg(i_relatedTo);
+            ret = histinfo.removeAllMsg(i_relatedTo) || ret;
         }
 
         return ret;
