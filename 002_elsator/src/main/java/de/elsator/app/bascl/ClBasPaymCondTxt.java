@@ -420,7 +420,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
