@@ -297,7 +297,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if(baspckruledetListProperty != null) {
 			if(baspckruledetList != null) {
-				baspckruledetListProperty.setValue(FXCollections.<ClBasPckruleDet>observableList(i_baspckruledetList));
+				baspckruledetListProperty.setValue(FXCollections.<ClBasPckruleDet>observableList(baspckruledetList));
 			} else {
 				baspckruledetListProperty.setValue(FXCollections.<ClBasPckruleDet>emptyObservableList());
 			}
@@ -342,7 +342,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if(textListProperty != null) {
 			if(textList != null) {
-				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(i_textList));
+				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}
