@@ -715,9 +715,12 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    public SimpleListProperty<MdLanguTexts>  getTextListProperty()
    {
       // Reached only when the transient field is null, such as after deserialization. The new
-      // property starts without the current textList.
+      // property wraps the current textList.
       if (this.textListProperty == null) {
          this.textListProperty = new SimpleListProperty<>(this,"textList");
+         if (this.textList != null) {
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
+         }
       }
       return this.textListProperty;
    }
@@ -762,7 +765,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
       this._setIsModified();
       if (this.textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          }
          else {
             textListProperty.setValue(FXCollections.emptyObservableList());
