@@ -70,7 +70,7 @@ public class ClBasPrdCond extends AbstractDomainObject implements BusinessObject
 	private HistInfo histinfo;
 
 	@SuppressWarnings("unused")
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>(); // NOT final!
+	private transient SimpleListProperty<MdLanguTexts> textListProperty; // NOT final!
 
 	// List object 'textList'.
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
@@ -354,7 +354,8 @@ public class ClBasPrdCond extends AbstractDomainObject implements BusinessObject
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (null == textListProperty) {
-			textListProperty = new SimpleListProperty<>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", null == textList
+					? FXCollections.<MdLanguTexts>emptyObservableList() : FXCollections.observableList(textList));
 		}
 		return textListProperty;
 	}
@@ -400,7 +401,7 @@ public class ClBasPrdCond extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (null != textListProperty) {
 			if (null != textList) {
-				textListProperty.setValue(FXCollections.observableList(ac_textList));
+				textListProperty.setValue(FXCollections.observableList(textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
