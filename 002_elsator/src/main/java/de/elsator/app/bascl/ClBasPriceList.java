@@ -597,7 +597,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -635,28 +635,28 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg (msg);
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret |= company.removeAllMsg(msg);
         }
         if (currency != null) {
-            ret = ret || currency.removeAllMsg(msg);
+            ret |= currency.removeAllMsg(msg);
         }
         if (busarea != null) {
-            ret = ret || busarea.removeAllMsg(msg);
+            ret |= busarea.removeAllMsg(msg);
         }
         if (grccountry != null) {
-            ret = ret || grccountry.removeAllMsg(msg);
+            ret |= grccountry.removeAllMsg(msg);
         }
         if (salarea != null) {
-            ret = ret || salarea.removeAllMsg(msg);
+            ret |= salarea.removeAllMsg(msg);
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret |= histinfo.removeAllMsg(msg);
         }
         if (textList != null) {
             Iterator<MdLanguTexts> iter = (Iterator<MdLanguTexts>) textList.iterator();
             while (iter.hasNext()) {
                 MdLanguTexts item = (MdLanguTexts)iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret |= item.removeAllMsg(msg);
             }
         }
         return ret;
