@@ -458,17 +458,17 @@ public class ClBasProducer extends AbstractDomainObject
 	}
 
 	/**
-	 * Returns true when the message was removed here or in a nested object. Because of the
-	 * short-circuit or, a nested call runs only while nothing has been removed yet.
+	 * Returns true when the message was removed here or in a nested object. Every nested object
+	 * is visited, whatever has been removed before.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 
 		return ret;
