@@ -565,7 +565,7 @@ public class ClBasShipping extends AbstractDomainObject
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
