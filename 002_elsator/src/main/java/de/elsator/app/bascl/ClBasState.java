@@ -94,7 +94,7 @@ public class ClBasState extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 																			// REQU: O
 																			// OBJE:HistInfo:0:null
 	// --- DEC:AttributeProperty:BEGIN
-	private transient SimpleListProperty<de.elsator.app.sys.MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+	private transient SimpleListProperty<de.elsator.app.sys.MdLanguTexts> textListProperty;
 	// --- DEC:AttributeProperty:END
     private de.elsator.base.datatypes.EFCList<de.elsator.app.sys.MdLanguTexts> textList = new de.elsator.base.datatypes.EFCList<de.elsator.app.sys.MdLanguTexts>();
 
@@ -525,10 +525,11 @@ public class ClBasState extends de.elsator.base.efcbl.domain.AbstractDomainObjec
 	}
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-		// The field is set at declaration. The null check covers instances built without field
-		// initializers, such as by Java deserialization, where transient fields stay null.
+		// Created on first request and wrapping the current textList, so edits through the
+		// property reach textList. A null list is shown as an empty observable list.
 		if (textListProperty == null) {
-			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList",
+					textList != null ? FXCollections.observableList(textList) : FXCollections.<MdLanguTexts>emptyObservableList());
 		}
 			
 		return textListProperty;
@@ -597,7 +598,7 @@ public class ClBasState extends de.elsator.base.efcbl.domain.AbstractDomainObjec
         if (textListProperty != null) {
 
             if (textList != null) {
-                textListProperty.setValue(FXCollections.observableList(i_textList));
+                textListProperty.setValue(FXCollections.observableList(textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }
