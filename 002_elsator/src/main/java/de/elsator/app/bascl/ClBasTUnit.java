@@ -310,6 +310,9 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) {
+            textListProperty.set(FXCollections.observableList(textList));
+        }
         return textListProperty;
     }
 
@@ -346,7 +349,7 @@ public class ClBasTUnit extends AbstractDomainObject implements BusinessObject, 
         _setIsModified();
         if(this.textListProperty != null) {
             if(this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.emptyObservableList());
             }
