@@ -78,9 +78,9 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     /**
      * Transient, so this is null after deserialization. The getter then creates a new property.
      */
-    private transient SimpleListProperty<ClBasThresholdDet> basthresholddetListProperty = new SimpleListProperty<ClBasThresholdDet>();
+    private transient SimpleListProperty<ClBasThresholdDet> basthresholddetListProperty;
     private EFCList<ClBasThresholdDet> basthresholddetList = new EFCList<ClBasThresholdDet>();
-    private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+    private transient SimpleListProperty<MdLanguTexts> textListProperty;
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
     public ClBasThreshold() {
     }
@@ -232,7 +232,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     }
 
     public SimpleListProperty<ClBasThresholdDet> getBasthresholddetListProperty() {
-        if (basthresholddetListProperty == null) basthresholddetListProperty = new SimpleListProperty<ClBasThresholdDet>(this, "basthresholddetList");
+        if (basthresholddetListProperty == null) basthresholddetListProperty = new SimpleListProperty<ClBasThresholdDet>(this, "basthresholddetList", basthresholddetList == null ? FXCollections.<ClBasThresholdDet>emptyObservableList() : FXCollections.observableList(basthresholddetList));
         return basthresholddetListProperty;
     }
 
@@ -268,7 +268,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if (basthresholddetListProperty != null) {
             if (this.basthresholddetList != null) {
-                basthresholddetListProperty.setValue(FXCollections.observableList(basthresholddetList));
+                basthresholddetListProperty.setValue(FXCollections.observableList(this.basthresholddetList));
             } else {
                 basthresholddetListProperty.setValue(FXCollections.<ClBasThresholdDet>emptyObservableList());
             }
@@ -280,7 +280,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     }
 
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-        if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+        if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", textList == null ? FXCollections.<MdLanguTexts>emptyObservableList() : FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -316,7 +316,7 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
             }
@@ -351,19 +351,19 @@ public class ClBasThreshold extends AbstractDomainObject implements BusinessObje
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.basthresholddetList != null) {
             for (ClBasThresholdDet item : this.basthresholddetList) {
-                ret = ret || ((ClBasThresholdDet)item).removeAllMsg(msg);
+                ret = ((ClBasThresholdDet)item).removeAllMsg(msg) || ret;
             }
         }
         if (this.textList != null) {
             for (MdLanguTexts item : this.textList) {
-                ret = ret || ((MdLanguTexts)item).removeAllMsg(msg);
+                ret = ((MdLanguTexts)item).removeAllMsg(msg) || ret;
             }
         }
         return ret;
