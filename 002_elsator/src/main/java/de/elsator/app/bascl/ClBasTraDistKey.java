@@ -494,7 +494,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (bastradistkeydetListProperty != null) {
 			if (bastradistkeydetList != null) {
-				bastradistkeydetListProperty.setValue(FXCollections.observableList(i_bastradistkeydetList));
+				bastradistkeydetListProperty.setValue(FXCollections.observableList(bastradistkeydetList));
 			} else {
 				bastradistkeydetListProperty.setValue(FXCollections.<ClBasTraDistKeyDet>emptyObservableList());
 			}
@@ -555,7 +555,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (bastradistkeywrhListProperty != null) {
 			if (bastradistkeywrhList != null) {
-				bastradistkeywrhListProperty.setValue(FXCollections.observableList(i_bastradistkeywrhList));
+				bastradistkeywrhListProperty.setValue(FXCollections.observableList(bastradistkeywrhList));
 			} else {
 				bastradistkeywrhListProperty.setValue(FXCollections.<ClBasTraDistKeyWrh>emptyObservableList());
 			}
