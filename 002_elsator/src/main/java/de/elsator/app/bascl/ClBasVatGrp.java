@@ -47,7 +47,7 @@ public class ClBasVatGrp
 	 * Being transient, this property is null after deserialization, which is why its getter still
 	 * creates it on demand.
 	 */
-	private transient javafx.beans.property.SimpleListProperty<ClBasVatGrpDet> basvatgrpdetListProperty= new javafx.beans.property.SimpleListProperty<ClBasVatGrpDet>();
+	private transient javafx.beans.property.SimpleListProperty<ClBasVatGrpDet> basvatgrpdetListProperty;
 	
 private EFCList<ClBasVatGrpDet> basvatgrpdetList= new EFCList<ClBasVatGrpDet>();
 	
@@ -276,7 +276,8 @@ private EFCList<ClBasVatGrpDet> basvatgrpdetList= new EFCList<ClBasVatGrpDet>();
 	{
 		if (this.basvatgrpdetListProperty == null)
 		{
-			this.basvatgrpdetListProperty = new javafx.beans.property.SimpleListProperty<ClBasVatGrpDet>(this, "basvatgrpdetList");
+			this.basvatgrpdetListProperty = new javafx.beans.property.SimpleListProperty<ClBasVatGrpDet>(this, "basvatgrpdetList",
+				basvatgrpdetList != null ? javafx.collections.FXCollections.observableList(basvatgrpdetList) : javafx.collections.FXCollections.<ClBasVatGrpDet>emptyObservableList());
 		}
 		return this.basvatgrpdetListProperty;
 	}
@@ -331,7 +332,7 @@ private EFCList<ClBasVatGrpDet> basvatgrpdetList= new EFCList<ClBasVatGrpDet>();
 		{
 			if (this.basvatgrpdetList != null)
 			{
-				this.basvatgrpdetListProperty.setValue(javafx.collections.FXCollections.observableList(basvatgrpdetList));
+				this.basvatgrpdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.basvatgrpdetList));
 			}
 			else
 			{
@@ -365,18 +366,18 @@ private EFCList<ClBasVatGrpDet> basvatgrpdetList= new EFCList<ClBasVatGrpDet>();
 		boolean ret= this.removeMsg(msg);
 		if (this.company != null)
 		{
-			ret= ret || company.removeAllMsg(msg);
+			ret= company.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null)
 		{
-			ret= ret || histinfo.removeAllMsg(msg);
+			ret= histinfo.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.basvatgrpdetList != null)
 		{
 			for (ClBasVatGrpDet item : this.basvatgrpdetList)
 			{
-				ret= ret || item.removeAllMsg(msg);
+				ret= item.removeAllMsg(msg) || ret;
 			}
 		}
 		
