@@ -346,6 +346,9 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 		if (basvatkeydetListProperty == null) {
 			basvatkeydetListProperty = new SimpleListProperty<ClBasVatKeyDet>(this, "basvatkeydetList");
 		}
+		if (basvatkeydetListProperty.get() == null && basvatkeydetList != null) {
+			basvatkeydetListProperty.setValue(FXCollections.observableList(basvatkeydetList));
+		}
 		return basvatkeydetListProperty;
 	}
 
@@ -375,7 +378,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (basvatkeydetListProperty != null) {
 			if (this.basvatkeydetList != null) {
-				basvatkeydetListProperty.setValue(FXCollections.observableList(basvatkeydetList));
+				basvatkeydetListProperty.setValue(FXCollections.observableList(this.basvatkeydetList));
 			} else {
 				basvatkeydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -420,7 +423,7 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -452,19 +455,19 @@ public class ClBasVatKey extends AbstractDomainObject implements BusinessObject,
 		boolean ret = false;
 		ret = this.removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (basvatkeydetList != null) {
 			for (ClBasVatKeyDet item : basvatkeydetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
