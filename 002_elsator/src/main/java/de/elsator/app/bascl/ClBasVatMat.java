@@ -218,8 +218,8 @@ public class ClBasVatMat extends AbstractDomainObject implements BusinessObject,
     public boolean removeAllMsg(Msg msg) {
         // Returns true if this object or a child had a matching message.
         boolean ret = this.removeMsg(msg);
-        if (company != null) ret = ret || company.removeAllMsg(msg);
-        if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+        if (company != null) ret = company.removeAllMsg(msg) || ret;
+        if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 
         return ret;
     }
