@@ -713,7 +713,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
          this._setIsModified();  
         if (bomdocitemListProperty!=null){
             if (this.bomdocitemList!=null){
-                bomdocitemListProperty.setValue(FXCollections.observableList(bomdocitemList));
+                bomdocitemListProperty.setValue(FXCollections.observableList(this.bomdocitemList));
             }else{
                 bomdocitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -785,7 +785,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
         // As with the item list above, the property is updated only if it was already created.
         if (basebomdocitemListProperty!=null){
             if (this.basebomdocitemList!=null){
-                basebomdocitemListProperty.setValue(FXCollections.observableList(basebomdocitemList));
+                basebomdocitemListProperty.setValue(FXCollections.observableList(this.basebomdocitemList));
             }else{
                 basebomdocitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -820,20 +820,20 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
     public boolean removeAllMsg(Msg msg){
         boolean ret;
         ret=this.removeMsg(msg);
-        if (this.company!=null){ret = ret || this.company.removeAllMsg(msg);}
-        if (this.bomdockey!=null){ret = ret || this.bomdockey.removeAllMsg(msg);}
-        if (this.bomdoc!=null){ret = ret || this.bomdoc.removeAllMsg(msg);}
-        if (this.basebomdoc!=null){ret = ret || this.basebomdoc.removeAllMsg(msg);}
-        if (this.bom_bomatformrpbrr!=null){ret = ret || this.bom_bomatformrpbrr.removeAllMsg(msg);}
-        if (this.histinfo!=null){ret = ret || this.histinfo.removeAllMsg(msg);}
+        if (this.company!=null){ret = this.company.removeAllMsg(msg) || ret;}
+        if (this.bomdockey!=null){ret = this.bomdockey.removeAllMsg(msg) || ret;}
+        if (this.bomdoc!=null){ret = this.bomdoc.removeAllMsg(msg) || ret;}
+        if (this.basebomdoc!=null){ret = this.basebomdoc.removeAllMsg(msg) || ret;}
+        if (this.bom_bomatformrpbrr!=null){ret = this.bom_bomatformrpbrr.removeAllMsg(msg) || ret;}
+        if (this.histinfo!=null){ret = this.histinfo.removeAllMsg(msg) || ret;}
         if (this.bomdocitemList!=null){
             for(MdBomDocItem item:this.bomdocitemList){
-                ret = ret || item.removeAllMsg(msg);   
+                ret = item.removeAllMsg(msg) || ret;   
             }
         }
         if (this.basebomdocitemList!=null){
             for(MdBomDocItem item:this.basebomdocitemList){
-                ret = ret || item.removeAllMsg(msg);   
+                ret = item.removeAllMsg(msg) || ret;   
             }
         }
         return ret;
