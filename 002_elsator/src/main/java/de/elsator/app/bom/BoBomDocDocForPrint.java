@@ -108,7 +108,7 @@ public class BoBomDocDocForPrint extends BoBomDoc implements de.elsator.base.gui
 
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
-        if (bom_matbas != null) ret = (ret || bom_matbas.removeAllMsg(msg));
+        if (bom_matbas != null) ret = (bom_matbas.removeAllMsg(msg) || ret);
         return ret;
     }
 
