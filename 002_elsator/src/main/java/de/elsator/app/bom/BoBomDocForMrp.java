@@ -576,7 +576,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
   	{
 	    if( this.bomdocitemList != null )
 	    {
-		    bomdocitemListProperty.setValue(FXCollections.observableList(i_bomdocitemList));
+		    bomdocitemListProperty.setValue(FXCollections.observableList(this.bomdocitemList));
 	    }
 	    else
 	    {
