@@ -1049,8 +1049,8 @@ public void setNewBomDocList(final java.util.List<de.elsator.app.bom.DcBomForCha
    this._setIsModified();
    if(this.newBomDocListProperty != null) {
       if(this.newBomDocList != null) {
-         // The property is given an observable view of the list passed in by the caller.
-         this.newBomDocListProperty.setValue(javafx.collections.FXCollections.observableList(newBomDocList));
+         // The property is given an observable view of the stored copy.
+         this.newBomDocListProperty.setValue(javafx.collections.FXCollections.observableList(this.newBomDocList));
       }
       else {
          this.newBomDocListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
@@ -1082,48 +1082,48 @@ public boolean removeAllMsg(final de.elsator.base.msg.Msg msg) {
    // This object's own messages are handled before those of its references.
    boolean ret = this.removeMsg(msg);
    if(this.company != null) {
-      ret = ret || this.company.removeAllMsg(msg);
+      ret = this.company.removeAllMsg(msg) || ret;
    }
    if(this.mrpgrp != null) {
-      ret = ret || this.mrpgrp.removeAllMsg(msg);
+      ret = this.mrpgrp.removeAllMsg(msg) || ret;
    }
    if(this.bomdockey != null) {
-      ret = ret || this.bomdockey.removeAllMsg(msg);
+      ret = this.bomdockey.removeAllMsg(msg) || ret;
    }
    if(this.filter_subbomdockey != null) {
-      ret = ret || this.filter_subbomdockey.removeAllMsg(msg);
+      ret = this.filter_subbomdockey.removeAllMsg(msg) || ret;
    }
    if(this.filter_matgrp != null) {
-      ret = ret || this.filter_matgrp.removeAllMsg(msg);
+      ret = this.filter_matgrp.removeAllMsg(msg) || ret;
    }
    if(this.filter_matkey != null) {
-      ret = ret || this.filter_matkey.removeAllMsg(msg);
+      ret = this.filter_matkey.removeAllMsg(msg) || ret;
    }
    if(this.filter_matstatus != null) {
-      ret = ret || this.filter_matstatus.removeAllMsg(msg);
+      ret = this.filter_matstatus.removeAllMsg(msg) || ret;
    }
    if(this.filter_colourcode != null) {
-      ret = ret || this.filter_colourcode.removeAllMsg(msg);
+      ret = this.filter_colourcode.removeAllMsg(msg) || ret;
    }
    if(this.bom_newqunit != null) {
-      ret = ret || this.bom_newqunit.removeAllMsg(msg);
+      ret = this.bom_newqunit.removeAllMsg(msg) || ret;
    }
    if(this.bom_oldqunit != null) {
-      ret = ret || this.bom_oldqunit.removeAllMsg(msg);
+      ret = this.bom_oldqunit.removeAllMsg(msg) || ret;
    }
    if(this.bom_newbomat != null) {
-      ret = ret || this.bom_newbomat.removeAllMsg(msg);
+      ret = this.bom_newbomat.removeAllMsg(msg) || ret;
    }
    if(this.bom_newsubbomdockey != null) {
-      ret = ret || this.bom_newsubbomdockey.removeAllMsg(msg);
+      ret = this.bom_newsubbomdockey.removeAllMsg(msg) || ret;
    }
    if(this.bom_newbobomdoc != null) {
-      ret = ret || this.bom_newbobomdoc.removeAllMsg(msg);
+      ret = this.bom_newbobomdoc.removeAllMsg(msg) || ret;
    }
    if(this.newBomDocList != null) {
       // Each item in the list is visited in list order.
       for(DcBomForChange item : this.newBomDocList) {
-         ret = ret || item.removeAllMsg(msg);
+         ret = item.removeAllMsg(msg) || ret;
       }
    }
    return ret;
