@@ -188,13 +188,13 @@ public class BoBomForCompare extends AbstractDomainObject
     {
         boolean ret = super.removeMsg(msg);
         if ( this.company != null ) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if ( this.bobomdocForBase != null ) {
-            ret = ret || this.bobomdocForBase.removeAllMsg(msg);
+            ret = this.bobomdocForBase.removeAllMsg(msg) || ret;
         }
         if ( this.bobomdocForCompare != null ) {
-            ret = ret || this.bobomdocForCompare.removeAllMsg(msg);
+            ret = this.bobomdocForCompare.removeAllMsg(msg) || ret;
         }
         return ret;
     }
