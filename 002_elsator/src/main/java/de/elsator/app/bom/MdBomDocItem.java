@@ -1612,6 +1612,9 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) {
+         textListProperty.setValue(FXCollections.observableList(textList));
+      }
       return textListProperty;
    }
 
@@ -1654,7 +1657,7 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       _setIsModified();
       if (textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1687,37 +1690,37 @@ public class MdBomDocItem extends AbstractDomainObject implements BusinessObject
       boolean ret = false;
       ret = removeMsg(msg);
       if (bomdocitemkey != null) {
-         ret = ret || bomdocitemkey.removeAllMsg(msg);
+         ret = bomdocitemkey.removeAllMsg(msg) || ret;
       }
       if (bomsubdockey != null) {
-         ret = ret || bomsubdockey.removeAllMsg(msg);
+         ret = bomsubdockey.removeAllMsg(msg) || ret;
       }
       if (prdcond != null) {
-         ret = ret || prdcond.removeAllMsg(msg);
+         ret = prdcond.removeAllMsg(msg) || ret;
       }
       if (qunit != null) {
-         ret = ret || qunit.removeAllMsg(msg);
+         ret = qunit.removeAllMsg(msg) || ret;
       }
       if (wrhiss != null) {
-         ret = ret || wrhiss.removeAllMsg(msg);
+         ret = wrhiss.removeAllMsg(msg) || ret;
       }
       if (wrhareaiss != null) {
-         ret = ret || wrhareaiss.removeAllMsg(msg);
+         ret = wrhareaiss.removeAllMsg(msg) || ret;
       }
       if (stkplciss != null) {
-         ret = ret || stkplciss.removeAllMsg(msg);
+         ret = stkplciss.removeAllMsg(msg) || ret;
       }
       if (histinfo != null) {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       if (xcibomdocitem != null) {
-         ret = ret || xcibomdocitem.removeAllMsg(msg);
+         ret = xcibomdocitem.removeAllMsg(msg) || ret;
       }
       if (textList != null) {
          Iterator<MdLanguTexts> iter = textList.iterator();
          while (iter.hasNext()) {
             MdLanguTexts item = iter.next();
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;
