@@ -338,10 +338,10 @@ public class ClBomAltNum extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(final Msg p_msg) {
 		boolean ret = this.removeMsg(p_msg);
 		if ( company != null ) {
-			ret = ret || company.removeAllMsg(p_msg);
+			ret = company.removeAllMsg(p_msg) || ret;
 		}
 		if ( histinfo != null ) {
-			ret = ret || histinfo.removeAllMsg(p_msg);
+			ret = histinfo.removeAllMsg(p_msg) || ret;
 		}
 		return ret;
 	}
