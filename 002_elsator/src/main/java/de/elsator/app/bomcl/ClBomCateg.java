@@ -356,6 +356,9 @@ public class ClBomCateg extends AbstractDomainObject implements BusinessObject, 
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) {
+      textListProperty.set(FXCollections.observableList(textList));
+    }
     return textListProperty;
   }
 
@@ -396,7 +399,7 @@ public class ClBomCateg extends AbstractDomainObject implements BusinessObject, 
     this._setIsModified();
     if (textListProperty != null) {
       if (textList != null) {
-        textListProperty.setValue(FXCollections.observableList(i_data));
+        textListProperty.setValue(FXCollections.observableList(textList));
       }
       else {
         textListProperty.setValue(FXCollections.emptyObservableList());
