@@ -342,13 +342,13 @@ public class ClBomDept extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if(this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.plant != null) {
-			ret = ret || this.plant.removeAllMsg(msg);
+			ret = this.plant.removeAllMsg(msg) || ret;
 		}
 		if(this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}
