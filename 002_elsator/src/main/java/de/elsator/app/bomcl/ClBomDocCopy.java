@@ -575,16 +575,16 @@ public class ClBomDocCopy extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(  company != null ) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(  bomdockeyfrom != null ) {
-			ret = ret || bomdockeyfrom.removeAllMsg(msg);
+			ret = bomdockeyfrom.removeAllMsg(msg) || ret;
 		}
 		if(  bomdockeyto != null ) {
-			ret = ret || bomdockeyto.removeAllMsg(msg);
+			ret = bomdockeyto.removeAllMsg(msg) || ret;
 		}
 		if(  histinfo != null ) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}
