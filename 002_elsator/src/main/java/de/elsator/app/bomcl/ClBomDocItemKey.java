@@ -610,7 +610,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 		this._setIsModified();
 	    if (textListProperty!=null) {
 	      if (this.textList!=null) {
-	        textListProperty.setValue(FXCollections.observableList(textList));
+	        textListProperty.setValue(FXCollections.observableList(this.textList));
 	      }
 	      else {
 	        textListProperty.setValue(FXCollections.emptyObservableList());
