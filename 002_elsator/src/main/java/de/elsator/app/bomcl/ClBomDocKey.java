@@ -73,7 +73,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 	private ClSysNumrange numrange;
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private HistInfo histinfo;
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 
 	static {
@@ -464,7 +464,8 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 	
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null) {
-			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", textList != null
+					? FXCollections.observableList(textList) : FXCollections.<MdLanguTexts>emptyObservableList());
 		}
 
 		return textListProperty;	
@@ -508,7 +509,7 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -536,20 +537,20 @@ public class ClBomDocKey extends AbstractDomainObject implements BusinessObject,
 		boolean ret = super.removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (bomdocitemkey != null) {
-			ret = ret || bomdocitemkey.removeAllMsg(msg);
+			ret = bomdocitemkey.removeAllMsg(msg) || ret;
 		}
 		if (numrange != null) {
-			ret = ret || numrange.removeAllMsg(msg);
+			ret = numrange.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
