@@ -134,7 +134,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
   private transient SimpleObjectProperty<HistInfo> histinfoProperty;
   private HistInfo histinfo;
 
-  private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+  private transient SimpleListProperty<MdLanguTexts> textListProperty;
   private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 
 
@@ -607,7 +607,8 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
 
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (this.textListProperty == null) {
-      this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+      this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", this.textList != null
+          ? FXCollections.observableList(this.textList) : FXCollections.<MdLanguTexts>emptyObservableList());
     }
     return this.textListProperty;
   }
@@ -647,7 +648,7 @@ public class ClBomStat extends AbstractDomainObject implements BusinessObject, M
     this._setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
       }
