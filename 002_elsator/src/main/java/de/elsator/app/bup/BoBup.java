@@ -1566,111 +1566,111 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
     public boolean removeAllMsg(Msg i_msgKey) {
         boolean ret = removeMsg(i_msgKey);
         if (company != null) {
-            ret = ret || company.removeAllMsg(i_msgKey);
+            ret = company.removeAllMsg(i_msgKey) || ret;
         }
         if (bupbas != null) {
-            ret = ret || bupbas.removeAllMsg(i_msgKey);
+            ret = bupbas.removeAllMsg(i_msgKey) || ret;
         }
         if (bupadrMain != null) {
-            ret = ret || bupadrMain.removeAllMsg(i_msgKey);
+            ret = bupadrMain.removeAllMsg(i_msgKey) || ret;
         }
         if (finextaccbalance != null) {
-            ret = ret || finextaccbalance.removeAllMsg(i_msgKey);
+            ret = finextaccbalance.removeAllMsg(i_msgKey) || ret;
         }
         if (finextbupdata != null) {
-            ret = ret || finextbupdata.removeAllMsg(i_msgKey);
+            ret = finextbupdata.removeAllMsg(i_msgKey) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(i_msgKey);
+            ret = histinfo.removeAllMsg(i_msgKey) || ret;
         }
         if (bupadrList != null) {
             for (MdBupAdr item: bupadrList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupperList != null) {
             for (MdBupPer item: bupperList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupcuscagList != null) {
             for (MdBupCusCag item: bupcuscagList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (matbupList != null) {
             for (MdMatBup item: matbupList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (matprcList != null) {
             for (MdMatPrc item: matprcList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupbnkList != null) {
             for (MdBupBnk item: bupbnkList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupbonList != null) {
             for (MdBupBon item: bupbonList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupqltList != null) {
             for (MdBupQlt item: bupqltList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (buppltList != null) {
             for (MdBupPlt item: buppltList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupprnList != null) {
             for (MdBupPrn item: bupprnList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (buplogList != null) {
             for (MdBupLog item: buplogList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupprnlabelList != null) {
             for (MdBupPrnLabel item: bupprnlabelList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupprcdscList != null) {
             for (MdBupPrcDsc item: bupprcdscList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupulpList != null) {
             for (MdBupUlp item: bupulpList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupdclList != null) {
             for (MdBupDcl item: bupdclList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupdlcList != null) {
             for (MdBupDlc item: bupdlcList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (buprptList != null) {
             for (MdBupRpt item: buprptList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupextdoclabelList != null) {
             for (MdBupExtDocLabel item: bupextdoclabelList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         return ret;
