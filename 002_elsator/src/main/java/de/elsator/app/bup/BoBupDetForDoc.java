@@ -332,7 +332,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (bupadrListProperty != null) {
 			if (this.bupadrList != null)
-				bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
+				bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 			else
 				bupadrListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -379,7 +379,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (buppltListProperty != null) {
 			if (this.buppltList != null)
-				buppltListProperty.setValue(FXCollections.observableList(buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			else
 				buppltListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -426,7 +426,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
 			if (this.bupprcdscList != null)
-				bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			else
 				bupprcdscListProperty.setValue(FXCollections.emptyObservableList());
 		}
