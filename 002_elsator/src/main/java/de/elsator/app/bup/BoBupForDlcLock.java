@@ -72,10 +72,10 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
     private MdBupBas bupbas;
 
     /**
-     * Unlike the other properties, this one is created eagerly. It is never null, so the list
-     * setters always push the new contents into it.
+     * Like the other properties, this one is created on first request. Once it exists, the list
+     * setters push the new contents into it.
      */
-    private transient SimpleListProperty<MdBupDlc> bupdlcListProperty = new SimpleListProperty<>();
+    private transient SimpleListProperty<MdBupDlc> bupdlcListProperty;
     private EFCList<MdBupDlc> bupdlcList = new EFCList<>();
 
 
@@ -308,7 +308,8 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
 
     public SimpleListProperty<MdBupDlc> getBupdlcListProperty() {
         if (bupdlcListProperty == null) {
-            bupdlcListProperty = new SimpleListProperty<>(this, "bupdlcList");}
+            bupdlcListProperty = new SimpleListProperty<>(this, "bupdlcList",
+                    bupdlcList != null ? FXCollections.observableList(bupdlcList) : FXCollections.emptyObservableList());}
         return bupdlcListProperty;
     }
 
@@ -342,7 +343,7 @@ public class BoBupForDlcLock extends AbstractDomainObject implements BusinessObj
         this._setIsModified();
         if (bupdlcListProperty != null) {
             if (this.bupdlcList != null) {
-                bupdlcListProperty.setValue(FXCollections.observableList(bupdlcList));
+                bupdlcListProperty.setValue(FXCollections.observableList(this.bupdlcList));
             } else {
                 bupdlcListProperty.setValue(FXCollections.emptyObservableList());
             }
