@@ -485,7 +485,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (pricebase_buppltListProperty != null) {
 			if (this.pricebase_buppltList != null) {
-				pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
+				pricebase_buppltListProperty.setValue(FXCollections.observableList(this.pricebase_buppltList));
 			} else {
 				pricebase_buppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -530,7 +530,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupadrListProperty != null) {
 			if (this.bupadrList != null) {
-				bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
+				bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 			} else {
 				bupadrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -573,7 +573,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupperListProperty != null) {
 			if (this.bupperList != null) {
-				bupperListProperty.setValue(FXCollections.observableList(bupperList));
+				bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 			} else {
 				bupperListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -616,7 +616,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupcuscagListProperty != null) {
 			if (this.bupcuscagList != null) {
-				bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
+				bupcuscagListProperty.setValue(FXCollections.observableList(this.bupcuscagList));
 			} else {
 				bupcuscagListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -659,7 +659,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (buppltListProperty != null) {
 			if (this.buppltList != null) {
-				buppltListProperty.setValue(FXCollections.observableList(buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			} else {
 				buppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -702,7 +702,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupprnListProperty != null) {
 			if (this.bupprnList != null) {
-				bupprnListProperty.setValue(FXCollections.observableList(bupprnList));
+				bupprnListProperty.setValue(FXCollections.observableList(this.bupprnList));
 			} else {
 				bupprnListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -745,7 +745,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
 			if (this.bupprcdscList != null) {
-				bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			} else {
 				bupprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -788,7 +788,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupulpListProperty != null) {
 			if (this.bupulpList != null) {
-				bupulpListProperty.setValue(FXCollections.observableList(bupulpList));
+				bupulpListProperty.setValue(FXCollections.observableList(this.bupulpList));
 			} else {
 				bupulpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -831,7 +831,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupextdoclabelListProperty != null) {
 			if (this.bupextdoclabelList != null) {
-				bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
+				bupextdoclabelListProperty.setValue(FXCollections.observableList(this.bupextdoclabelList));
 			} else {
 				bupextdoclabelListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -859,69 +859,69 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		boolean ret = removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (bupmain != null) {
-			ret = ret || bupmain.removeAllMsg(msg);
+			ret = bupmain.removeAllMsg(msg) || ret;
 		}
 		if (pricebase_bobupdetfordoc != null) {
-			ret = ret || pricebase_bobupdetfordoc.removeAllMsg(msg);
+			ret = pricebase_bobupdetfordoc.removeAllMsg(msg) || ret;
 		}
 		if (bupbas != null) {
-			ret = ret || bupbas.removeAllMsg(msg);
+			ret = bupbas.removeAllMsg(msg) || ret;
 		}
 		if (bupadrMain != null) {
-			ret = ret || bupadrMain.removeAllMsg(msg);
+			ret = bupadrMain.removeAllMsg(msg) || ret;
 		}
 		if (finextaccbalance != null) {
-			ret = ret || finextaccbalance.removeAllMsg(msg);
+			ret = finextaccbalance.removeAllMsg(msg) || ret;
 		}
 		if (finextbupdata != null) {
-			ret = ret || finextbupdata.removeAllMsg(msg);
+			ret = finextbupdata.removeAllMsg(msg) || ret;
 		}
 		if (pricebase_buppltList != null) {
 			for (MdBupPlt item : pricebase_buppltList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupadrList != null) {
 			for (MdBupAdr item : bupadrList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupperList != null) {
 			for (MdBupPer item : bupperList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupcuscagList != null) {
 			for (MdBupCusCag item : bupcuscagList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (buppltList != null) {
 			for (MdBupPlt item : buppltList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupprnList != null) {
 			for (MdBupPrn item : bupprnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupprcdscList != null) {
 			for (MdBupPrcDsc item : bupprcdscList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupulpList != null) {
 			for (MdBupUlp item : bupulpList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupextdoclabelList != null) {
 			for (MdBupExtDocLabel item : bupextdoclabelList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
