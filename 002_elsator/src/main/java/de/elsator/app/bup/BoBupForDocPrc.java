@@ -517,7 +517,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (pricebase_buppltListProperty != null) {
 			if (pricebase_buppltList != null) {
-				pricebase_buppltListProperty.setValue(FXCollections.observableList(i_pricebase_buppltList));
+				pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
 			}
 			else {
 				pricebase_buppltListProperty.setValue(FXCollections.<MdBupPlt>emptyObservableList());
