@@ -291,7 +291,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 	 * The property is transient and is not serialized. When it is null, for example after Java
 	 * deserialization, the getter creates it again.
 	 */
-	private transient SimpleListProperty<MdMatBup> matbupListProperty = new SimpleListProperty<MdMatBup>();
+	private transient SimpleListProperty<MdMatBup> matbupListProperty;
 	private EFCList<MdMatBup> matbupList = new EFCList<MdMatBup>();
 
 	public EFCList<MdMatBup> getMatbupList() {
@@ -300,7 +300,8 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdMatBup> getMatbupListProperty() {
 		if (matbupListProperty == null) {
-			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
+			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList", matbupList != null
+					? FXCollections.observableList(matbupList) : FXCollections.<MdMatBup>emptyObservableList());
 		}
 		return matbupListProperty;
 	}
@@ -342,7 +343,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (matbupListProperty != null) {
 			if (matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(param));
+				matbupListProperty.setValue(FXCollections.observableList(matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.<MdMatBup>emptyObservableList());
 			}
@@ -391,7 +392,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupqltListProperty != null) {
 			if (bupqltList != null) {
-				bupqltListProperty.setValue(FXCollections.observableList(param));
+				bupqltListProperty.setValue(FXCollections.observableList(bupqltList));
 			} else {
 				bupqltListProperty.setValue(FXCollections.<MdBupQlt>emptyObservableList());
 			}
