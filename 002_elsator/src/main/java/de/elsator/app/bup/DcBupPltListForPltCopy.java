@@ -279,7 +279,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 
 		if(this.refbuppltListProperty != null){
 			if(this.refbuppltList != null){
-				this.refbuppltListProperty.setValue(FXCollections.observableList(refbuppltList));
+				this.refbuppltListProperty.setValue(FXCollections.observableList(this.refbuppltList));
 			}else{
 				this.refbuppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
