@@ -277,7 +277,8 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 	{
 		if ( refprcListProperty == null )
 		{
-			refprcListProperty = new SimpleListProperty<> ( this, "refprcList" );
+			refprcListProperty = new SimpleListProperty<> ( this, "refprcList",
+					refprcList != null ? FXCollections.observableList(refprcList) : FXCollections.<SoLiMatPrc>emptyObservableList() );
 		}
 		return refprcListProperty;
 	}
@@ -326,7 +327,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		{
 			if ( this.refprcList != null )
 			{
-				refprcListProperty.setValue( FXCollections.observableList(refprcList) );
+				refprcListProperty.setValue( FXCollections.observableList(this.refprcList) );
 			}
 			else
 			{
