@@ -254,7 +254,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if(filterListProperty != null){
 			if(this.filterList != null){
-				filterListProperty.setValue(FXCollections.observableList(filterList));
+				filterListProperty.setValue(FXCollections.observableList(this.filterList));
 			}else{
 				filterListProperty.setValue(FXCollections.emptyObservableList());
 			}
