@@ -96,7 +96,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if(customfilterListProperty != null){
 			if(this.customfilterList != null){
-				customfilterListProperty.setValue(FXCollections.observableList(customfilterList));
+				customfilterListProperty.setValue(FXCollections.observableList(this.customfilterList));
 			}else{
 				customfilterListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -144,7 +144,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if(additionaldataListProperty != null){
 			if(this.additionaldataList != null){
-				additionaldataListProperty.setValue(FXCollections.observableList(additionaldataList));
+				additionaldataListProperty.setValue(FXCollections.observableList(this.additionaldataList));
 			}else{
 				additionaldataListProperty.setValue(FXCollections.emptyObservableList());
 			}
