@@ -78,6 +78,9 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
          this._setIsModified();
       }
       this.bo = bo;
+      if (boProperty != null) {
+         boProperty.set(this.bo);
+      }
    }
 
    public EFCBoolean getIsSelected() {
@@ -234,6 +237,9 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
       // deserialization, and this branch recreates it.
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+         if (textList != null) {
+            textListProperty.setValue(FXCollections.observableList(textList));
+         }
       }
       return textListProperty;
    }
@@ -271,7 +277,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
       this._setIsModified();
       if (this.textListProperty != null) {
          if (this.textList != null) {
-            this.textListProperty.setValue(FXCollections.observableList(textList));
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             this.textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
          }
