@@ -312,7 +312,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		{
 			if (this.nwlmatlist != null)
 			{
-				nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(nwlmatlist));
+				nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(this.nwlmatlist));
 			}
 			else
 			{
@@ -378,7 +378,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		{
 			if (this.nwlitemList != null)
 			{
-				nwlitemListProperty.setValue(javafx.collections.FXCollections.observableList(nwlitemList));
+				nwlitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.nwlitemList));
 			}
 			else
 			{
