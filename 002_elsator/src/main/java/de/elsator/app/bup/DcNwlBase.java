@@ -382,16 +382,16 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 	}
 
 	/**
-	 * Initialised here, but because it is transient it is null after deserialization. The null
-	 * check in the getter covers that case.
+	 * Created lazily by the getter. Because it is transient it is null after deserialization, and
+	 * the null check in the getter covers that case.
 	 */
-	private transient SimpleListProperty<BoSysMail> mailListProperty = new SimpleListProperty<BoSysMail>();
+	private transient SimpleListProperty<BoSysMail> mailListProperty;
 	private EFCList<BoSysMail> mailList = new EFCList<BoSysMail>();
 	
 	public EFCList<BoSysMail> getMailList() { return mailList; };
 	public SimpleListProperty<BoSysMail> getMailListProperty() { 
 		if (mailListProperty == null) {
-			mailListProperty = new SimpleListProperty<BoSysMail>(this, "mailList");
+			mailListProperty = new SimpleListProperty<BoSysMail>(this, "mailList", mailList != null ? FXCollections.observableList(mailList) : FXCollections.<BoSysMail>emptyObservableList());
 		}
 		return mailListProperty; 
 	}
@@ -427,7 +427,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (mailListProperty != null) {
 			if (this.mailList != null) {
-				mailListProperty.setValue(FXCollections.observableList(mailList));
+				mailListProperty.setValue(FXCollections.observableList(this.mailList));
 			} else {
 				mailListProperty.setValue(FXCollections.emptyObservableList());
 			}
