@@ -135,7 +135,7 @@ public class DcNwlMailQueueEntry extends AbstractDomainObject implements Busines
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);				
 		if(this.mail != null){
-			ret = ret || this.mail.removeAllMsg(msg);
+			ret = this.mail.removeAllMsg(msg) || ret;
 		}
 					
 		return ret;
