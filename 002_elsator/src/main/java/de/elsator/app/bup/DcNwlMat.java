@@ -265,7 +265,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (matbupListProperty != null) {
 			if (matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(list));
+				matbupListProperty.setValue(FXCollections.observableList(matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -321,7 +321,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (mattncListProperty != null) {
 			if (mattncList != null) {
-				mattncListProperty.setValue(FXCollections.observableList(list));
+				mattncListProperty.setValue(FXCollections.observableList(mattncList));
 			} else {
 				mattncListProperty.setValue(FXCollections.emptyObservableList());
 			}
