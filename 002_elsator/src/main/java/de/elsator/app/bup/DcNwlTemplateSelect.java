@@ -152,7 +152,7 @@ Cloneable, ColorInfo
   /**
    * Transient, so it is not serialized. When it comes back null, the getter creates it again.
    */
-  private transient SimpleListProperty<DcNwlTemplateSelectEntry> listTemplateBlobProperty = new SimpleListProperty<DcNwlTemplateSelectEntry>();
+  private transient SimpleListProperty<DcNwlTemplateSelectEntry> listTemplateBlobProperty;
   private EFCList<DcNwlTemplateSelectEntry> listTemplateBlob = new EFCList<DcNwlTemplateSelectEntry>();
 
   public EFCList<DcNwlTemplateSelectEntry> getListTemplateBlob() {
@@ -161,7 +161,8 @@ Cloneable, ColorInfo
 
   public SimpleListProperty<DcNwlTemplateSelectEntry> getListTemplateBlobProperty() {
     if(listTemplateBlobProperty == null) {
-      listTemplateBlobProperty = new SimpleListProperty<DcNwlTemplateSelectEntry>(this, "listTemplateBlob");
+      listTemplateBlobProperty = new SimpleListProperty<DcNwlTemplateSelectEntry>(this, "listTemplateBlob",
+          listTemplateBlob != null ? FXCollections.observableList(listTemplateBlob) : FXCollections.<DcNwlTemplateSelectEntry>emptyObservableList());
     }
     return listTemplateBlobProperty;
   }
@@ -203,7 +204,7 @@ Cloneable, ColorInfo
     _setIsModified();
     if(listTemplateBlobProperty != null) {
       if(this.listTemplateBlob != null) {
-        listTemplateBlobProperty.setValue(FXCollections.observableList(listTemplateBlob));
+        listTemplateBlobProperty.setValue(FXCollections.observableList(this.listTemplateBlob));
       }
       else {
         listTemplateBlobProperty.setValue(FXCollections.<DcNwlTemplateSelectEntry>emptyObservableList());
