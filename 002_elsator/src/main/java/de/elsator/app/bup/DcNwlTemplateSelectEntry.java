@@ -123,7 +123,7 @@ Cloneable
   /**
    * Transient, so it is not serialized. When it comes back null, the getter creates it again.
    */
-  private transient SimpleListProperty<DcNwlTemplateSelectEntryFile> attachmentsProperty = new SimpleListProperty<DcNwlTemplateSelectEntryFile>();
+  private transient SimpleListProperty<DcNwlTemplateSelectEntryFile> attachmentsProperty;
   private EFCList<DcNwlTemplateSelectEntryFile> attachments = new EFCList<DcNwlTemplateSelectEntryFile>();
 
   public EFCList<DcNwlTemplateSelectEntryFile> getAttachments() {
@@ -132,7 +132,7 @@ Cloneable
 
   public SimpleListProperty<DcNwlTemplateSelectEntryFile> getAttachmentsProperty() {
     if(attachmentsProperty == null) {
-      attachmentsProperty = new SimpleListProperty<DcNwlTemplateSelectEntryFile>(this, "attachments");
+      attachmentsProperty = new SimpleListProperty<DcNwlTemplateSelectEntryFile>(this, "attachments", attachments != null ? FXCollections.observableList(attachments) : FXCollections.<DcNwlTemplateSelectEntryFile>emptyObservableList());
     }
     return attachmentsProperty;
   }
@@ -173,7 +173,7 @@ Cloneable
     _setIsModified();
     if(attachmentsProperty != null) {
       if(this.attachments != null) {
-        attachmentsProperty.setValue(FXCollections.observableList(attachments));
+        attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
       }
       else {
         attachmentsProperty.setValue(FXCollections.<DcNwlTemplateSelectEntryFile>emptyObservableList());
