@@ -2405,7 +2405,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 		{
 			if( this.bupperList != null )
 			{
-				this.bupperListProperty.setValue( FXCollections.observableList( i_bupperList ) );
+				this.bupperListProperty.setValue( FXCollections.observableList( this.bupperList ) );
 			}
 			else
 			{
