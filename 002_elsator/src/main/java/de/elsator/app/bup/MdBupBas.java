@@ -6749,148 +6749,148 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
         boolean ret;
         ret = this.removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret |= this.company.removeAllMsg(msg);
         }
         if (this.busarea != null) {
-            ret = ret || this.busarea.removeAllMsg(msg);
+            ret |= this.busarea.removeAllMsg(msg);
         }
         if (this.bupstatus != null) {
-            ret = ret || this.bupstatus.removeAllMsg(msg);
+            ret |= this.bupstatus.removeAllMsg(msg);
         }
         if (this.country != null) {
-            ret = ret || this.country.removeAllMsg(msg);
+            ret |= this.country.removeAllMsg(msg);
         }
         if (this.currency != null) {
-            ret = ret || this.currency.removeAllMsg(msg);
+            ret |= this.currency.removeAllMsg(msg);
         }
         if (this.branch != null) {
-            ret = ret || this.branch.removeAllMsg(msg);
+            ret |= this.branch.removeAllMsg(msg);
         }
         if (this.vatbup != null) {
-            ret = ret || this.vatbup.removeAllMsg(msg);
+            ret |= this.vatbup.removeAllMsg(msg);
         }
         if (this.langu != null) {
-            ret = ret || this.langu.removeAllMsg(msg);
+            ret |= this.langu.removeAllMsg(msg);
         }
         if (this.sstcountry != null) {
-            ret = ret || this.sstcountry.removeAllMsg(msg);
+            ret |= this.sstcountry.removeAllMsg(msg);
         }
         if (this.extra != null) {
-            ret = ret || this.extra.removeAllMsg(msg);
+            ret |= this.extra.removeAllMsg(msg);
         }
         if (this.custom != null) {
-            ret = ret || this.custom.removeAllMsg(msg);
+            ret |= this.custom.removeAllMsg(msg);
         }
         if (this.insurance != null) {
-            ret = ret || this.insurance.removeAllMsg(msg);
+            ret |= this.insurance.removeAllMsg(msg);
         }
         if (this.packaging != null) {
-            ret = ret || this.packaging.removeAllMsg(msg);
+            ret |= this.packaging.removeAllMsg(msg);
         }
         if (this.packagingwrap != null) {
-            ret = ret || this.packagingwrap.removeAllMsg(msg);
+            ret |= this.packagingwrap.removeAllMsg(msg);
         }
         if (this.freight != null) {
-            ret = ret || this.freight.removeAllMsg(msg);
+            ret |= this.freight.removeAllMsg(msg);
         }
         if (this.shipping != null) {
-            ret = ret || this.shipping.removeAllMsg(msg);
+            ret |= this.shipping.removeAllMsg(msg);
         }
         if (this.paymcond != null) {
-            ret = ret || this.paymcond.removeAllMsg(msg);
+            ret |= this.paymcond.removeAllMsg(msg);
         }
         if (this.paymkey != null) {
-            ret = ret || this.paymkey.removeAllMsg(msg);
+            ret |= this.paymkey.removeAllMsg(msg);
         }
         if (this.delcond != null) {
-            ret = ret || this.delcond.removeAllMsg(msg);
+            ret |= this.delcond.removeAllMsg(msg);
         }
         if (this.purdept != null) {
-            ret = ret || this.purdept.removeAllMsg(msg);
+            ret |= this.purdept.removeAllMsg(msg);
         }
         if (this.saldept != null) {
-            ret = ret || this.saldept.removeAllMsg(msg);
+            ret |= this.saldept.removeAllMsg(msg);
         }
         if (this.pricelist != null) {
-            ret = ret || this.pricelist.removeAllMsg(msg);
+            ret |= this.pricelist.removeAllMsg(msg);
         }
         if (this.salarea != null) {
-            ret = ret || this.salarea.removeAllMsg(msg);
+            ret |= this.salarea.removeAllMsg(msg);
         }
         if (this.cuscond != null) {
-            ret = ret || this.cuscond.removeAllMsg(msg);
+            ret |= this.cuscond.removeAllMsg(msg);
         }
         if (this.qltcplcond != null) {
-            ret = ret || this.qltcplcond.removeAllMsg(msg);
+            ret |= this.qltcplcond.removeAllMsg(msg);
         }
         if (this.vnrkey != null) {
-            ret = ret || this.vnrkey.removeAllMsg(msg);
+            ret |= this.vnrkey.removeAllMsg(msg);
         }
         if (this.cusgrp != null) {
-            ret = ret || this.cusgrp.removeAllMsg(msg);
+            ret |= this.cusgrp.removeAllMsg(msg);
         }
         if (this.vengrp != null) {
-            ret = ret || this.vengrp.removeAllMsg(msg);
+            ret |= this.vengrp.removeAllMsg(msg);
         }
         if (this.coopol != null) {
-            ret = ret || this.coopol.removeAllMsg(msg);
+            ret |= this.coopol.removeAllMsg(msg);
         }
         if (this.bupmrpkey != null) {
-            ret = ret || this.bupmrpkey.removeAllMsg(msg);
+            ret |= this.bupmrpkey.removeAllMsg(msg);
         }
         if (this.wrhrec != null) {
-            ret = ret || this.wrhrec.removeAllMsg(msg);
+            ret |= this.wrhrec.removeAllMsg(msg);
         }
         if (this.wrharearec != null) {
-            ret = ret || this.wrharearec.removeAllMsg(msg);
+            ret |= this.wrharearec.removeAllMsg(msg);
         }
         if (this.stkplcrec != null) {
-            ret = ret || this.stkplcrec.removeAllMsg(msg);
+            ret |= this.stkplcrec.removeAllMsg(msg);
         }
         if (this.wrhiss != null) {
-            ret = ret || this.wrhiss.removeAllMsg(msg);
+            ret |= this.wrhiss.removeAllMsg(msg);
         }
         if (this.wrhareaiss != null) {
-            ret = ret || this.wrhareaiss.removeAllMsg(msg);
+            ret |= this.wrhareaiss.removeAllMsg(msg);
         }
         if (this.stkplciss != null) {
-            ret = ret || this.stkplciss.removeAllMsg(msg);
+            ret |= this.stkplciss.removeAllMsg(msg);
         }
         if (this.maxdelweightunit != null) {
-            ret = ret || this.maxdelweightunit.removeAllMsg(msg);
+            ret |= this.maxdelweightunit.removeAllMsg(msg);
         }
         if (this.cagnum != null) {
-            ret = ret || this.cagnum.removeAllMsg(msg);
+            ret |= this.cagnum.removeAllMsg(msg);
         }
         if (this.cagcusgrp != null) {
-            ret = ret || this.cagcusgrp.removeAllMsg(msg);
+            ret |= this.cagcusgrp.removeAllMsg(msg);
         }
         if (this.alycttgrp != null) {
-            ret = ret || this.alycttgrp.removeAllMsg(msg);
+            ret |= this.alycttgrp.removeAllMsg(msg);
         }
         if (this.buppackaging != null) {
-            ret = ret || this.buppackaging.removeAllMsg(msg);
+            ret |= this.buppackaging.removeAllMsg(msg);
         }
         if (this.matgrp != null) {
-            ret = ret || this.matgrp.removeAllMsg(msg);
+            ret |= this.matgrp.removeAllMsg(msg);
         }
         if (this.cusacc != null) {
-            ret = ret || this.cusacc.removeAllMsg(msg);
+            ret |= this.cusacc.removeAllMsg(msg);
         }
         if (this.venacc != null) {
-            ret = ret || this.venacc.removeAllMsg(msg);
+            ret |= this.venacc.removeAllMsg(msg);
         }
         if (this.dunkey != null) {
-            ret = ret || this.dunkey.removeAllMsg(msg);
+            ret |= this.dunkey.removeAllMsg(msg);
         }
         if (this.ivcgrp != null) {
-            ret = ret || this.ivcgrp.removeAllMsg(msg);
+            ret |= this.ivcgrp.removeAllMsg(msg);
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret |= this.histinfo.removeAllMsg(msg);
         }
         if (this.xcibupbas != null) {
-            ret = ret || this.xcibupbas.removeAllMsg(msg);
+            ret |= this.xcibupbas.removeAllMsg(msg);
         }
         return ret;
     }
