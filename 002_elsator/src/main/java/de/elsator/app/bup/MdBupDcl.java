@@ -533,9 +533,9 @@ public class MdBupDcl extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public boolean removeAllMsg(Msg msg) {
 		boolean t = removeMsg(msg);
 		
-		if(busarea != null) t = t || busarea.removeAllMsg(msg);
+		if(busarea != null) t = busarea.removeAllMsg(msg) || t;
 		
-		if(histinfo != null) t = t || histinfo.removeAllMsg(msg);
+		if(histinfo != null) t = histinfo.removeAllMsg(msg) || t;
 		
 		return t;
 	}
