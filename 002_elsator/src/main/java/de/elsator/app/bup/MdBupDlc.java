@@ -608,7 +608,7 @@ public class MdBupDlc extends AbstractDomainObject implements BusinessObject, Me
     public boolean removeAllMsg( Msg msg ) {
         boolean ret = false;
         ret = removeMsg(msg);
-        if ( histinfo != null) { ret = ret || histinfo.removeAllMsg(msg); }
+        if ( histinfo != null) { ret = histinfo.removeAllMsg(msg) || ret; }
         return ret;
     }
 
