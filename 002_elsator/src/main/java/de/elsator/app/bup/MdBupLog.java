@@ -474,7 +474,7 @@ public class MdBupLog extends AbstractDomainObject implements de.elsator.base.gu
     boolean ret = this.removeMsg(msg);
     if(this.histinfo != null)
     {
-      ret = ret || this.histinfo.removeAllMsg(msg);
+      ret = this.histinfo.removeAllMsg(msg) || ret;
     }
     return ret;
   }
