@@ -858,7 +858,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     }
     _setIsModified();
     if ( buppernewsletterListProperty != null ) {
-      if ( this.buppernewsletterList != null ) buppernewsletterListProperty.setValue(FXCollections.observableList(buppernewsletterList));
+      if ( this.buppernewsletterList != null ) buppernewsletterListProperty.setValue(FXCollections.observableList(this.buppernewsletterList));
       else buppernewsletterListProperty.setValue(FXCollections.emptyObservableList());
     }
   }
@@ -883,13 +883,13 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
-    if ( busarea != null ) ret = ret || busarea.removeAllMsg(msg);
-    if ( perlangu != null ) ret = ret || perlangu.removeAllMsg(msg);
-    if ( branch != null ) ret = ret || branch.removeAllMsg(msg);
-    if ( histinfo != null ) ret = ret || histinfo.removeAllMsg(msg);
+    if ( busarea != null ) ret = busarea.removeAllMsg(msg) || ret;
+    if ( perlangu != null ) ret = perlangu.removeAllMsg(msg) || ret;
+    if ( branch != null ) ret = branch.removeAllMsg(msg) || ret;
+    if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     if ( buppernewsletterList != null ) {
       for ( MdBupPerNewsletter item : buppernewsletterList ) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;
