@@ -408,13 +408,13 @@ public class MdBupPerNewsletter extends AbstractDomainObject implements Business
     // The own messages are removed first, then those of each nested object that is present.
     boolean ret=removeMsg(i_msg);
     if(matgrpmain!=null) {
-      ret=ret || matgrpmain.removeAllMsg(i_msg);
+      ret=matgrpmain.removeAllMsg(i_msg) || ret;
     }
     if(producer!=null) {
-      ret=ret || producer.removeAllMsg(i_msg);
+      ret=producer.removeAllMsg(i_msg) || ret;
     }
     if(histinfo!=null) {
-      ret=ret || histinfo.removeAllMsg(i_msg);
+      ret=histinfo.removeAllMsg(i_msg) || ret;
     }
     return ret;
   }
