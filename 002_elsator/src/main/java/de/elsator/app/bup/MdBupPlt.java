@@ -664,22 +664,22 @@ public class MdBupPlt extends AbstractDomainObject implements BusinessObject, Me
         ret = ret || this.removeMsg(msg);
         
         if (busarea != null)
-            ret = ret || busarea.removeAllMsg(msg);
+            ret = busarea.removeAllMsg(msg) || ret;
         
         if (salarea != null)
-            ret = ret || salarea.removeAllMsg(msg);
+            ret = salarea.removeAllMsg(msg) || ret;
         
         if (grccountry != null)
-            ret = ret || grccountry.removeAllMsg(msg);
+            ret = grccountry.removeAllMsg(msg) || ret;
         
         if (matcond != null)
-            ret = ret || matcond.removeAllMsg(msg);
+            ret = matcond.removeAllMsg(msg) || ret;
         
         if (pricelist != null)
-            ret = ret || pricelist.removeAllMsg(msg);
+            ret = pricelist.removeAllMsg(msg) || ret;
         
         if (histinfo != null)
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         
       return ret;
     } //removeAllMsg
