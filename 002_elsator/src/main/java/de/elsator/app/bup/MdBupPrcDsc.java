@@ -1322,6 +1322,11 @@ public javafx.beans.property.SimpleListProperty<MdBupPrcDscGrd> getBupprcdscgrdL
 	    bupprcdscgrdListProperty = new javafx.beans.property.SimpleListProperty<MdBupPrcDscGrd>(this, "bupprcdscgrdList");
 	}
 
+	if (bupprcdscgrdListProperty.get() == null && bupprcdscgrdList != null)
+	{
+	    bupprcdscgrdListProperty.set(javafx.collections.FXCollections.observableList(bupprcdscgrdList));
+	}
+
 	return bupprcdscgrdListProperty;
 }
 
@@ -1390,7 +1395,7 @@ public void setBupprcdscgrdList(final List<MdBupPrcDscGrd> bupprcdscgrdList_)
 	{
 	    if (bupprcdscgrdList != null)
 	    {
-	    	bupprcdscgrdListProperty.setValue(javafx.collections.FXCollections.observableList(bupprcdscgrdList_));
+	    	bupprcdscgrdListProperty.setValue(javafx.collections.FXCollections.observableList(bupprcdscgrdList));
 	    }
 	    else
 		{
