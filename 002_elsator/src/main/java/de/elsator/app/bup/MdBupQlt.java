@@ -328,10 +328,10 @@ public class MdBupQlt extends AbstractDomainObject  implements BusinessObject, M
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (busarea != null) {
-			ret = ret || busarea.removeAllMsg(i_msg);
+			ret = busarea.removeAllMsg(i_msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		}
 		return ret;
 	}
