@@ -629,10 +629,10 @@ public class MdBupUlp extends AbstractDomainObject implements BusinessObject, Me
 		boolean ret = this.removeMsg(msg);
 
 		if (this.busarea != null) {
-			ret = ret || this.busarea.removeAllMsg(msg);
+			ret = this.busarea.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}
