@@ -1120,6 +1120,13 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
     if (bupcagdetListProperty == null) {
       bupcagdetListProperty = new SimpleListProperty<ClBupCagDet>(this, "bupcagdetList");
     }
+    if (bupcagdetListProperty.get() == null) {
+      if (bupcagdetList != null) {
+        bupcagdetListProperty.setValue(FXCollections.observableList(bupcagdetList));
+      } else {
+        bupcagdetListProperty.setValue(FXCollections.<ClBupCagDet>emptyObservableList());
+      }
+    }
     return bupcagdetListProperty;
   }
 
@@ -1166,7 +1173,7 @@ public class ClBupCag extends AbstractDomainObject implements BusinessObject, Me
     _setIsModified();
     if (bupcagdetListProperty != null) {
       if (bupcagdetList != null) {
-        bupcagdetListProperty.setValue(FXCollections.observableList(listData));
+        bupcagdetListProperty.setValue(FXCollections.observableList(bupcagdetList));
       } else {
         bupcagdetListProperty.setValue(FXCollections.<ClBupCagDet>emptyObservableList());
       }
