@@ -242,6 +242,10 @@ public class ClBupCagCusGrp extends AbstractDomainObject implements BusinessObje
         {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null)
+        {
+            textListProperty.setValue(FXCollections.observableList(textList));
+        }
         return textListProperty;
     }
 
