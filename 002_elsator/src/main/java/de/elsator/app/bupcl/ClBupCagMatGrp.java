@@ -352,6 +352,9 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
     if (textListProperty == null) {
       textListProperty=new SimpleListProperty<MdLanguTexts>(this,"textList");
     }
+    if (textListProperty.get() == null && textList != null) {
+      textListProperty.setValue(FXCollections.observableList(textList));
+    }
     return textListProperty;
   }
 
@@ -392,7 +395,7 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
       }
@@ -419,14 +422,14 @@ public class ClBupCagMatGrp extends AbstractDomainObject implements BusinessObje
   {
     boolean ret=removeMsg(msg);
     if(company!=null){
-      ret=ret||company.removeAllMsg(msg);
+      ret=company.removeAllMsg(msg)||ret;
     }
     if(histinfo!=null){
-      ret=ret||histinfo.removeAllMsg(msg);
+      ret=histinfo.removeAllMsg(msg)||ret;
     }
     if(textList!=null){
       for(MdLanguTexts item:textList){
-        ret=ret||item.removeAllMsg(msg);
+        ret=item.removeAllMsg(msg)||ret;
       }
     }
     return ret;
