@@ -622,10 +622,10 @@ public class ClBupCopy extends AbstractDomainObject implements BusinessObject, M
   public boolean removeAllMsg(Msg msg) {
     boolean ret = this.removeMsg(msg);
     if (this.company != null) {
-      ret = ret || this.company.removeAllMsg(msg);
+      ret = this.company.removeAllMsg(msg) || ret;
     }
     if (this.histinfo != null) {
-      ret = ret || this.histinfo.removeAllMsg(msg);
+      ret = this.histinfo.removeAllMsg(msg) || ret;
     }
     return ret;
   }
