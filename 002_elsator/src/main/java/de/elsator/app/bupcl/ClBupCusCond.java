@@ -402,7 +402,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null)
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -470,14 +470,14 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (company != null)
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		if (textList != null) {
 			Iterator<MdLanguTexts> iteratorMdLanguTexts = textList.iterator();
 			while (iteratorMdLanguTexts.hasNext()) {
 				MdLanguTexts item = iteratorMdLanguTexts.next();
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;
