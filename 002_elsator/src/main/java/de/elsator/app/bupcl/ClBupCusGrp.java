@@ -58,7 +58,7 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 	private HistInfo histinfo;
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 
 	static {
 		_metaInfoFieldType_bupcl_ClBupCusGrp.put("cusgrp", new TypeInfo("de.elsator.base.datatypes.EFCString", 0, (int) 12, true));
@@ -314,7 +314,8 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null) {
-			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", textList != null
+				? FXCollections.observableList(textList) : FXCollections.<MdLanguTexts>emptyObservableList());
 		}
 		return textListProperty;
 	}
@@ -362,7 +363,7 @@ public class ClBupCusGrp extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
