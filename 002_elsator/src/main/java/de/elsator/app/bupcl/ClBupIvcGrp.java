@@ -83,7 +83,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 	 * The property fields are transient, so Java deserialization leaves them null. The getters
 	 * then create them again on first use.
 	 */
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 	
 	public ClBupIvcGrp() {
 		super();		
@@ -268,7 +268,9 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
     
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         if (this.textListProperty == null) {
-            this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+            this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList",
+                    textList != null ? FXCollections.observableList(textList)
+                            : FXCollections.<MdLanguTexts>emptyObservableList());
         }
         return this.textListProperty;
     }
@@ -309,7 +311,7 @@ public class ClBupIvcGrp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
