@@ -399,7 +399,7 @@ public class ClBupPackaging extends AbstractDomainObject
           //Notifikation für JavaFX (Liste muss mit dem entsprechenden Tabellentyp gefüllt werden, also MdLanguTexts) 
           if (this.textListProperty != null) { 
               if (this.textList != null)
-                  this.textListProperty.setValue(FXCollections.observableList(textList));
+                  this.textListProperty.setValue(FXCollections.observableList(this.textList));
               else
                   this.textListProperty.setValue(FXCollections.emptyObservableList());
            }
@@ -429,11 +429,11 @@ public class ClBupPackaging extends AbstractDomainObject
         ret = this.removeMsg(msg);
         if (this.company != null)
         {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null)
         {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.textList != null)
         {
@@ -441,7 +441,7 @@ public class ClBupPackaging extends AbstractDomainObject
             while(iter.hasNext())
             {
                 MdLanguTexts item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;
