@@ -615,10 +615,10 @@ public class ClBupPurDept extends AbstractDomainObject
     // present.
     boolean ret = this.removeMsg(i_context);
     if (this.company != null) {
-      ret = ret || this.company.removeAllMsg(i_context);
+      ret = this.company.removeAllMsg(i_context) || ret;
     }
     if (this.histinfo != null) {
-      ret = ret || this.histinfo.removeAllMsg(i_context);
+      ret = this.histinfo.removeAllMsg(i_context) || ret;
     }
     return ret;
   }
