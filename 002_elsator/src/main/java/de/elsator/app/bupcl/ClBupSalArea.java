@@ -307,10 +307,10 @@ public class ClBupSalArea extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}
