@@ -1057,7 +1057,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		{
 			if (this.textList != null)
 			{
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -1095,17 +1095,17 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (company != null) {
-			ret = ret ||
-					company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) ||
+					ret;
 		}
 		if (histinfo != null) {
-			ret = ret ||
-					histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) ||
+					ret;
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : this.textList) {
-				ret = ret ||
-						item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) ||
+						ret;
 			}
 		}		return ret;
 	}
