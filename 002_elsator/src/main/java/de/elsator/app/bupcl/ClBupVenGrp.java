@@ -317,7 +317,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
         _setIsModified();
 		if (textListProperty != null) {
         	if (this.textList != null) {
-        		textListProperty.setValue(FXCollections.observableList(s_textList));
+        		textListProperty.setValue(FXCollections.observableList(this.textList));
         	}
         	else {
     		    textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
