@@ -253,7 +253,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          }
       }
    
-   private transient SimpleListProperty<BoCalDocForBatch> plnbatchListProperty = new SimpleListProperty<BoCalDocForBatch>();
+   private transient SimpleListProperty<BoCalDocForBatch> plnbatchListProperty;
    private EFCList<BoCalDocForBatch> plnbatchList = new EFCList<BoCalDocForBatch>();
 
       public EFCList<BoCalDocForBatch> getPlnbatchList() {
@@ -262,7 +262,8 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
    
       public SimpleListProperty<BoCalDocForBatch> getPlnbatchListProperty() {
          if (plnbatchListProperty == null) {
-            plnbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "plnbatchList");
+            plnbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "plnbatchList",
+                  plnbatchList != null ? FXCollections.observableList(plnbatchList) : FXCollections.<BoCalDocForBatch>emptyObservableList());
          }
          return plnbatchListProperty;
       }
@@ -305,14 +306,14 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          _setIsModified();
          if (this.plnbatchListProperty != null) {
             if (this.plnbatchList != null) {
-               this.plnbatchListProperty.setValue(FXCollections.observableList(plnbatchList));
+               this.plnbatchListProperty.setValue(FXCollections.observableList(this.plnbatchList));
             } else {
                this.plnbatchListProperty.setValue(FXCollections.emptyObservableList());
             }
          }
       }
    
-   private transient SimpleListProperty<BoCalDocForBatch> prdbatchListProperty = new SimpleListProperty<BoCalDocForBatch>();
+   private transient SimpleListProperty<BoCalDocForBatch> prdbatchListProperty;
    private EFCList<BoCalDocForBatch> prdbatchList = new EFCList<BoCalDocForBatch>();
 
       public EFCList<BoCalDocForBatch> getPrdbatchList() {
@@ -321,7 +322,8 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
    
       public SimpleListProperty<BoCalDocForBatch> getPrdbatchListProperty() {
          if (prdbatchListProperty == null) {
-            prdbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "prdbatchList");
+            prdbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "prdbatchList",
+                  prdbatchList != null ? FXCollections.observableList(prdbatchList) : FXCollections.<BoCalDocForBatch>emptyObservableList());
          }
          return prdbatchListProperty;
       }
@@ -359,14 +361,14 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          _setIsModified();
          if (this.prdbatchListProperty != null) {
             if (this.prdbatchList != null) {
-               this.prdbatchListProperty.setValue(FXCollections.observableList(prdbatchList));
+               this.prdbatchListProperty.setValue(FXCollections.observableList(this.prdbatchList));
             } else {
                this.prdbatchListProperty.setValue(FXCollections.emptyObservableList());
             }
          }
       }
    
-   private transient SimpleListProperty<BoCalDocForBatch> ordbatchListProperty = new SimpleListProperty<BoCalDocForBatch>();
+   private transient SimpleListProperty<BoCalDocForBatch> ordbatchListProperty;
    private EFCList<BoCalDocForBatch> ordbatchList = new EFCList<BoCalDocForBatch>();
 
       public EFCList<BoCalDocForBatch> getOrdbatchList() {
@@ -375,7 +377,8 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
    
       public SimpleListProperty<BoCalDocForBatch> getOrdbatchListProperty() {
          if (ordbatchListProperty == null) {
-            ordbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ordbatchList");
+            ordbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ordbatchList",
+                  ordbatchList != null ? FXCollections.observableList(ordbatchList) : FXCollections.<BoCalDocForBatch>emptyObservableList());
          }
          return ordbatchListProperty;
       }
@@ -413,14 +416,14 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          _setIsModified();
          if (this.ordbatchListProperty != null) {
             if (this.ordbatchList != null) {
-               this.ordbatchListProperty.setValue(FXCollections.observableList(ordbatchList));
+               this.ordbatchListProperty.setValue(FXCollections.observableList(this.ordbatchList));
             } else {
                this.ordbatchListProperty.setValue(FXCollections.emptyObservableList());
             }
          }
       }
    
-   private transient SimpleListProperty<BoCalDocForBatch> ivcbatchListProperty = new SimpleListProperty<BoCalDocForBatch>();
+   private transient SimpleListProperty<BoCalDocForBatch> ivcbatchListProperty;
    private EFCList<BoCalDocForBatch> ivcbatchList = new EFCList<BoCalDocForBatch>();
 
       public EFCList<BoCalDocForBatch> getIvcbatchList() {
@@ -429,7 +432,8 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
    
       public SimpleListProperty<BoCalDocForBatch> getIvcbatchListProperty() {
          if (ivcbatchListProperty == null) {
-            ivcbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ivcbatchList");
+            ivcbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ivcbatchList",
+                  ivcbatchList != null ? FXCollections.observableList(ivcbatchList) : FXCollections.<BoCalDocForBatch>emptyObservableList());
          }
          return ivcbatchListProperty;
       }
@@ -467,7 +471,7 @@ public class BoCalDocForBatchResult extends AbstractDomainObject implements Busi
          _setIsModified();
          if (this.ivcbatchListProperty != null) {
             if (this.ivcbatchList != null) {
-               this.ivcbatchListProperty.setValue(FXCollections.observableList(ivcbatchList));
+               this.ivcbatchListProperty.setValue(FXCollections.observableList(this.ivcbatchList));
             } else {
                this.ivcbatchListProperty.setValue(FXCollections.emptyObservableList());
             }
