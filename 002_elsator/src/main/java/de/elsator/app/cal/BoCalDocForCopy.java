@@ -198,13 +198,13 @@ public class BoCalDocForCopy extends AbstractDomainObject implements BusinessObj
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
 		if (caldockey != null) {
-			ret = ret || caldockey.removeAllMsg(i_msg);
+			ret = caldockey.removeAllMsg(i_msg) || ret;
 		}
 		if (refbo != null) {
-			ret = ret || refbo.removeAllMsg(i_msg);
+			ret = refbo.removeAllMsg(i_msg) || ret;
 		}
 		return ret;
 	}
