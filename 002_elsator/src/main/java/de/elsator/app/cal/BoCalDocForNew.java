@@ -1410,7 +1410,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (matmrpbrrListProperty != null) {
 			if (this.matmrpbrrList != null) {
-				matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+				matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 			} else {
 				matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1459,7 +1459,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (prddocListProperty != null) {
 			if (this.prddocList != null) {
-				prddocListProperty.setValue(FXCollections.observableList(prddocList));
+				prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 			} else {
 				prddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1501,7 +1501,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (docofferListProperty != null) {
 			if (this.docofferList != null) {
-				docofferListProperty.setValue(FXCollections.observableList(docofferList));
+				docofferListProperty.setValue(FXCollections.observableList(this.docofferList));
 			} else {
 				docofferListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1543,7 +1543,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (docivcListProperty != null) {
 			if (this.docivcList != null) {
-				docivcListProperty.setValue(FXCollections.observableList(docivcList));
+				docivcListProperty.setValue(FXCollections.observableList(this.docivcList));
 			} else {
 				docivcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1585,7 +1585,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (docivcitemListProperty != null) {
 			if (this.docivcitemList != null) {
-				docivcitemListProperty.setValue(FXCollections.observableList(docivcitemList));
+				docivcitemListProperty.setValue(FXCollections.observableList(this.docivcitemList));
 			} else {
 				docivcitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1627,7 +1627,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (purorditemListProperty != null) {
 			if (this.purorditemList != null) {
-				purorditemListProperty.setValue(FXCollections.observableList(purorditemList));
+				purorditemListProperty.setValue(FXCollections.observableList(this.purorditemList));
 			} else {
 				purorditemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1669,7 +1669,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (purivcitemListProperty != null) {
 			if (this.purivcitemList != null) {
-				purivcitemListProperty.setValue(FXCollections.observableList(purivcitemList));
+				purivcitemListProperty.setValue(FXCollections.observableList(this.purivcitemList));
 			} else {
 				purivcitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1711,7 +1711,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (purivcfinextitemListProperty != null) {
 			if (this.purivcfinextitemList != null) {
-				purivcfinextitemListProperty.setValue(FXCollections.observableList(purivcfinextitemList));
+				purivcfinextitemListProperty.setValue(FXCollections.observableList(this.purivcfinextitemList));
 			} else {
 				purivcfinextitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1753,7 +1753,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (caldoclotListProperty != null) {
 			if (this.caldoclotList != null) {
-				caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
+				caldoclotListProperty.setValue(FXCollections.observableList(this.caldoclotList));
 			} else {
 				caldoclotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1799,7 +1799,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (batchListProperty != null) {
 			if (this.batchList != null) {
-				batchListProperty.setValue(FXCollections.observableList(batchList));
+				batchListProperty.setValue(FXCollections.observableList(this.batchList));
 			} else {
 				batchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1841,7 +1841,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (plnbatchListProperty != null) {
 			if (this.plnbatchList != null) {
-				plnbatchListProperty.setValue(FXCollections.observableList(plnbatchList));
+				plnbatchListProperty.setValue(FXCollections.observableList(this.plnbatchList));
 			} else {
 				plnbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1883,7 +1883,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (prdbatchListProperty != null) {
 			if (this.prdbatchList != null) {
-				prdbatchListProperty.setValue(FXCollections.observableList(prdbatchList));
+				prdbatchListProperty.setValue(FXCollections.observableList(this.prdbatchList));
 			} else {
 				prdbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1925,7 +1925,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (ordbatchListProperty != null) {
 			if (this.ordbatchList != null) {
-				ordbatchListProperty.setValue(FXCollections.observableList(ordbatchList));
+				ordbatchListProperty.setValue(FXCollections.observableList(this.ordbatchList));
 			} else {
 				ordbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1967,7 +1967,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (ivcbatchListProperty != null) {
 			if (this.ivcbatchList != null) {
-				ivcbatchListProperty.setValue(FXCollections.observableList(ivcbatchList));
+				ivcbatchListProperty.setValue(FXCollections.observableList(this.ivcbatchList));
 			} else {
 				ivcbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2008,130 +2008,130 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		boolean ret = removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (caldockey != null) {
-			ret = ret || caldockey.removeAllMsg(msg);
+			ret = caldockey.removeAllMsg(msg) || ret;
 		}
 		if (refcaldockey != null) {
-			ret = ret || refcaldockey.removeAllMsg(msg);
+			ret = refcaldockey.removeAllMsg(msg) || ret;
 		}
 		if (currency != null) {
-			ret = ret || currency.removeAllMsg(msg);
+			ret = currency.removeAllMsg(msg) || ret;
 		}
 		if (mrpgrp != null) {
-			ret = ret || mrpgrp.removeAllMsg(msg);
+			ret = mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (calindexcoskey != null) {
-			ret = ret || calindexcoskey.removeAllMsg(msg);
+			ret = calindexcoskey.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice != null) {
-			ret = ret || calindexprice.removeAllMsg(msg);
+			ret = calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (stkvalgrp != null) {
-			ret = ret || stkvalgrp.removeAllMsg(msg);
+			ret = stkvalgrp.removeAllMsg(msg) || ret;
 		}
 		if (matkey != null) {
-			ret = ret || matkey.removeAllMsg(msg);
+			ret = matkey.removeAllMsg(msg) || ret;
 		}
 		if (matstatus != null) {
-			ret = ret || matstatus.removeAllMsg(msg);
+			ret = matstatus.removeAllMsg(msg) || ret;
 		}
 		if (mrpprokey != null) {
-			ret = ret || mrpprokey.removeAllMsg(msg);
+			ret = mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if (bomdockey != null) {
-			ret = ret || bomdockey.removeAllMsg(msg);
+			ret = bomdockey.removeAllMsg(msg) || ret;
 		}
 		if (roudockey != null) {
-			ret = ret || roudockey.removeAllMsg(msg);
+			ret = roudockey.removeAllMsg(msg) || ret;
 		}
 		if (prddockey != null) {
-			ret = ret || prddockey.removeAllMsg(msg);
+			ret = prddockey.removeAllMsg(msg) || ret;
 		}
 		if (prdbo != null) {
-			ret = ret || prdbo.removeAllMsg(msg);
+			ret = prdbo.removeAllMsg(msg) || ret;
 		}
 		if (dockey != null) {
-			ret = ret || dockey.removeAllMsg(msg);
+			ret = dockey.removeAllMsg(msg) || ret;
 		}
 		if (docbo != null) {
-			ret = ret || docbo.removeAllMsg(msg);
+			ret = docbo.removeAllMsg(msg) || ret;
 		}
 		if (caldoclot != null) {
-			ret = ret || caldoclot.removeAllMsg(msg);
+			ret = caldoclot.removeAllMsg(msg) || ret;
 		}
 		if (qunit != null) {
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		if (matmrpbrrList != null) {
 			for (MdMatMrpBrr item : matmrpbrrList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prddocList != null) {
 			for (SoLiPrdDoc item : prddocList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docofferList != null) {
 			for (SoLiDoc item : docofferList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docivcList != null) {
 			for (SoLiDoc item : docivcList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docivcitemList != null) {
 			for (SoLiDocItem item : docivcitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (purorditemList != null) {
 			for (SoLiDocItem item : purorditemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (purivcitemList != null) {
 			for (SoLiDocItem item : purivcitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (purivcfinextitemList != null) {
 			for (SoLiFinExtIvcDocItem item : purivcfinextitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (caldoclotList != null) {
 			for (TdCalDocLot item : caldoclotList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (batchList != null) {
 			for (BoCalDocForBatch item : batchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (plnbatchList != null) {
 			for (BoCalDocForBatch item : plnbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prdbatchList != null) {
 			for (BoCalDocForBatch item : prdbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (ordbatchList != null) {
 			for (BoCalDocForBatch item : ordbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (ivcbatchList != null) {
 			for (BoCalDocForBatch item : ivcbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
