@@ -667,7 +667,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldoclotListProperty != null) {
 			if (this.caldoclotList != null) {
-				caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
+				caldoclotListProperty.setValue(FXCollections.observableList(this.caldoclotList));
 			} else {
 				caldoclotListProperty.setValue(FXCollections.emptyObservableList());
 			}
