@@ -380,6 +380,10 @@ public class BoCalDocForRef extends AbstractDomainObject implements BusinessObje
 		{
 			this.caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (this.caldocschmListProperty.get() == null)
+		{
+			this.caldocschmListProperty.set(this.caldocschmList != null ? FXCollections.observableList(this.caldocschmList) : FXCollections.<TdCalDocSchm>emptyObservableList());
+		}
 		return this.caldocschmListProperty;
 	}
 	
@@ -439,7 +443,7 @@ public class BoCalDocForRef extends AbstractDomainObject implements BusinessObje
 		{
 			if (this.caldocschmList != null)
 			{
-				this.caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
+				this.caldocschmListProperty.setValue(FXCollections.observableList(this.caldocschmList));
 			}
 			else
 			{
