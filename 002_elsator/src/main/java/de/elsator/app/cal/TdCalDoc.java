@@ -2472,70 +2472,70 @@ public class TdCalDoc
     	boolean ret = removeMsg(msg);
     	
     	if (company != null) {
-    		ret = ret || company.removeAllMsg(msg);
+    		ret |= company.removeAllMsg(msg);
     	}
     	if (caldockey != null) {
-    		ret = ret || caldockey.removeAllMsg(msg);
+    		ret |= caldockey.removeAllMsg(msg);
     	}
     	if (stkvalgrp != null) {
-    		ret = ret || stkvalgrp.removeAllMsg(msg);
+    		ret |= stkvalgrp.removeAllMsg(msg);
     	}
     	if (mrpgrp != null) {
-    		ret = ret || mrpgrp.removeAllMsg(msg);
+    		ret |= mrpgrp.removeAllMsg(msg);
     	}
     	if (matkey != null) {
-    		ret = ret || matkey.removeAllMsg(msg);
+    		ret |= matkey.removeAllMsg(msg);
     	}
     	if (matstatus != null) {
-    		ret = ret || matstatus.removeAllMsg(msg);
+    		ret |= matstatus.removeAllMsg(msg);
     	}
     	if (mrpprokey != null) {
-    		ret = ret || mrpprokey.removeAllMsg(msg);
+    		ret |= mrpprokey.removeAllMsg(msg);
     	}
     	if (pricequnit != null) {
-    		ret = ret || pricequnit.removeAllMsg(msg);
+    		ret |= pricequnit.removeAllMsg(msg);
     	}
     	if (calschm != null) {
-    		ret = ret || calschm.removeAllMsg(msg);
+    		ret |= calschm.removeAllMsg(msg);
     	}
     	if (qunit != null) {
-    		ret = ret || qunit.removeAllMsg(msg);
+    		ret |= qunit.removeAllMsg(msg);
     	}
     	if (calindexprice != null) {
-    		ret = ret || calindexprice.removeAllMsg(msg);
+    		ret |= calindexprice.removeAllMsg(msg);
     	}
     	if (calindexcoskey != null) {
-    		ret = ret || calindexcoskey.removeAllMsg(msg);
+    		ret |= calindexcoskey.removeAllMsg(msg);
     	}
     	if (adrcountry != null) {
-    		ret = ret || adrcountry.removeAllMsg(msg);
+    		ret |= adrcountry.removeAllMsg(msg);
     	}
     	if (bomdockey != null) {
-    		ret = ret || bomdockey.removeAllMsg(msg);
+    		ret |= bomdockey.removeAllMsg(msg);
     	}
     	if (roudockey != null) {
-    		ret = ret || roudockey.removeAllMsg(msg);
+    		ret |= roudockey.removeAllMsg(msg);
     	}
     	if (refdockey != null) {
-    		ret = ret || refdockey.removeAllMsg(msg);
+    		ret |= refdockey.removeAllMsg(msg);
     	}
     	if (refprddockey != null) {
-    		ret = ret || refprddockey.removeAllMsg(msg);
+    		ret |= refprddockey.removeAllMsg(msg);
     	}
     	if (refcaldockey != null) {
-    		ret = ret || refcaldockey.removeAllMsg(msg);
+    		ret |= refcaldockey.removeAllMsg(msg);
     	}
     	if (currency != null) {
-    		ret = ret || currency.removeAllMsg(msg);
+    		ret |= currency.removeAllMsg(msg);
     	}
     	if (hcurrency != null) {
-    		ret = ret || hcurrency.removeAllMsg(msg);
+    		ret |= hcurrency.removeAllMsg(msg);
     	}
     	if (basecurrency != null) {
-    		ret = ret || basecurrency.removeAllMsg(msg);
+    		ret |= basecurrency.removeAllMsg(msg);
     	}
     	if (histinfo != null) {
-    		ret = ret || histinfo.removeAllMsg(msg);
+    		ret |= histinfo.removeAllMsg(msg);
     	}
 		return ret;
 	}
