@@ -155,8 +155,8 @@ public class TdCalDocItemDet
         this.bo_ishistory = new EFCBoolean();
         // The list property is created eagerly, unlike the other properties, so the lazy branch in
         // its getter only applies when the field has been cleared.
-        this.caldocitemlotdetListProperty = new SimpleListProperty<TdCalDocItemLotDet>();
         this.caldocitemlotdetList = new EFCList<TdCalDocItemLotDet>();
+        this.caldocitemlotdetListProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetList", FXCollections.observableList(this.caldocitemlotdetList));
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class TdCalDocItemDet
 
         if (this.caldocitemlotdetListProperty != null) {
             if (this.caldocitemlotdetList != null) {
-                this.caldocitemlotdetListProperty.setValue(FXCollections.observableList(IO_caldocitemlotdetList));
+                this.caldocitemlotdetListProperty.setValue(FXCollections.observableList(this.caldocitemlotdetList));
             } else {
                 this.caldocitemlotdetListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -1105,24 +1105,24 @@ public class TdCalDocItemDet
         // below, because the composites may be unset.
         ret = removeMsg(IO_msg);
         if (null != calcoskey) {
-            ret = ret || calcoskey.removeAllMsg(IO_msg);
+            ret = calcoskey.removeAllMsg(IO_msg) || ret;
         }
         if (null != calitemkey) {
-            ret = ret || calitemkey.removeAllMsg(IO_msg);
+            ret = calitemkey.removeAllMsg(IO_msg) || ret;
         }
         if (null != calovhkey) {
-            ret = ret || calovhkey.removeAllMsg(IO_msg);
+            ret = calovhkey.removeAllMsg(IO_msg) || ret;
         }
         if (null != histinfo) {
-            ret = ret || histinfo.removeAllMsg(IO_msg);
+            ret = histinfo.removeAllMsg(IO_msg) || ret;
         }
         if (null != caldocitemlotdet) {
-            ret = ret || caldocitemlotdet.removeAllMsg(IO_msg);
+            ret = caldocitemlotdet.removeAllMsg(IO_msg) || ret;
         }
         if (null != caldocitemlotdetList) {
             // Each lot entry of the list is visited in list order.
             for (TdCalDocItemLotDet item : caldocitemlotdetList) {
-                ret = ret || item.removeAllMsg(IO_msg);
+                ret = item.removeAllMsg(IO_msg) || ret;
             }
         }
         return ret;
