@@ -1188,7 +1188,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		{
 			if(caldocschmList != null)
 			{
-				caldocschmListProperty.setValue(FXCollections.observableList(i_caldocschmList));
+				caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
 			} 
 			else
 			{
