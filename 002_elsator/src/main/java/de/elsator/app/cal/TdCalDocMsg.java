@@ -464,7 +464,7 @@ public class TdCalDocMsg extends AbstractDomainObject implements BusinessObject,
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     // Own messages are removed first, and histinfo is consulted only when it is present.
-    if(histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+    if(histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;
   }
 
