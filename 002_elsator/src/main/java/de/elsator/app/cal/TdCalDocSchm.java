@@ -1187,7 +1187,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		
 		if (caldocitemListProperty != null) {
 			if (this.caldocitemList != null) {
-				caldocitemListProperty.setValue(FXCollections.observableList(inValue));
+				caldocitemListProperty.setValue(FXCollections.observableList(this.caldocitemList));
 			}
 			else {
 				caldocitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -1256,7 +1256,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		
 		if (caldocitemdetListProperty != null) {
 			if (this.caldocitemdetList != null) {
-				caldocitemdetListProperty.setValue(FXCollections.observableList(inValue));
+				caldocitemdetListProperty.setValue(FXCollections.observableList(this.caldocitemdetList));
 			}
 			else {
 				caldocitemdetListProperty.setValue(FXCollections.emptyObservableList());
