@@ -687,7 +687,7 @@ public class TdCalDocVar extends AbstractDomainObject implements BusinessObject,
 		ret = removeMsg(i_msg);
 		
 		if(histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		
 		return ret;
 	}
