@@ -574,7 +574,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.caldockeydetListProperty != null) {
 			if (this.caldockeydetList != null) {
-				this.caldockeydetListProperty.setValue(FXCollections.observableList(caldockeydetList));
+				this.caldockeydetListProperty.setValue(FXCollections.observableList(this.caldockeydetList));
 			} else {
 				this.caldockeydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -621,7 +621,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
