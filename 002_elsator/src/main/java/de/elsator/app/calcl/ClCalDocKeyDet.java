@@ -449,7 +449,7 @@ public class ClCalDocKeyDet extends AbstractDomainObject implements BusinessObje
 
         if(histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }
