@@ -329,11 +329,11 @@ public class ClCalIndexCosKey extends AbstractDomainObject implements BusinessOb
 
         if(company != null)
         {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if(histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }
