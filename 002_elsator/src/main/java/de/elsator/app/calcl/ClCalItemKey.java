@@ -67,7 +67,7 @@ private transient SimpleObjectProperty<ClBasCompany> companyProperty;
 private ClBasCompany company;
 private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 private HistInfo histinfo;
-private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
+private transient SimpleListProperty<MdLanguTexts> textListProperty;
 private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 
 
@@ -202,7 +202,8 @@ public void setHistinfo(HistInfo histinfo) {
 
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (textListProperty == null) {
-      textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
+      textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList",
+          textList != null ? FXCollections.observableList(textList) : FXCollections.<MdLanguTexts>emptyObservableList());
     }
     return textListProperty;
   }
