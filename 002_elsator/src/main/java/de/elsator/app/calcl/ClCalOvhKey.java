@@ -658,7 +658,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (this.calovhkeycalListProperty != null) {
 		
 			if (this.calovhkeycalList != null) {
-				this.calovhkeycalListProperty.setValue(FXCollections.observableList(calovhkeycalList));
+				this.calovhkeycalListProperty.setValue(FXCollections.observableList(this.calovhkeycalList));
 			} else {
 				this.calovhkeycalListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -726,7 +726,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (this.textListProperty != null) {
 		
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
