@@ -82,10 +82,10 @@ public class ClCalRpt
     private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 
     // 1:n Tables
-    private transient SimpleListProperty<ClCalRptDet> calrptdetListProperty        = new SimpleListProperty<ClCalRptDet>();
+    private transient SimpleListProperty<ClCalRptDet> calrptdetListProperty;
     private EFCList<ClCalRptDet>                  calrptdetList                        = new EFCList<ClCalRptDet>();
 
-    private transient SimpleListProperty<MdLanguTexts> textListProperty              = new SimpleListProperty<MdLanguTexts>();
+    private transient SimpleListProperty<MdLanguTexts> textListProperty;
     private EFCList<MdLanguTexts>                 textList                             = new EFCList<MdLanguTexts>();
 
     /*
@@ -421,7 +421,7 @@ public class ClCalRpt
     public SimpleListProperty<ClCalRptDet> getCalrptdetListProperty()
     {
        if (this.calrptdetListProperty == null) {
-           this.calrptdetListProperty = new SimpleListProperty<ClCalRptDet>(this, "calrptdetList");
+           this.calrptdetListProperty = new SimpleListProperty<ClCalRptDet>(this, "calrptdetList", this.calrptdetList != null ? FXCollections.observableList(this.calrptdetList) : FXCollections.<ClCalRptDet>emptyObservableList());
        }
        return this.calrptdetListProperty;
     }
@@ -466,7 +466,7 @@ public class ClCalRpt
        }
        _setIsModified();
        if (this.calrptdetListProperty != null) {
-           if (this.calrptdetList != null) this.calrptdetListProperty.setValue(FXCollections.observableList(calrptdetList));
+           if (this.calrptdetList != null) this.calrptdetListProperty.setValue(FXCollections.observableList(this.calrptdetList));
            else this.calrptdetListProperty.setValue(FXCollections.<ClCalRptDet>emptyObservableList());
        }
     }
@@ -489,7 +489,7 @@ public class ClCalRpt
     public SimpleListProperty<MdLanguTexts> getTextListProperty()
     {
        if (this.textListProperty == null) {
-           this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+           this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", this.textList != null ? FXCollections.observableList(this.textList) : FXCollections.<MdLanguTexts>emptyObservableList());
        }
        return this.textListProperty;
     }
@@ -532,7 +532,7 @@ public class ClCalRpt
        }
        _setIsModified();
        if (this.textListProperty != null) {
-           if (this.textList != null) this.textListProperty.setValue(FXCollections.observableList(textList));
+           if (this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
            else this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
        }
     }
