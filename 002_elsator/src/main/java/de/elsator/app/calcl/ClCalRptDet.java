@@ -422,7 +422,7 @@ public class ClCalRptDet extends AbstractDomainObject
 		boolean ret = this.removeMsg(msg);
 		if (histinfo != null)
 			{
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 			}
 		return (ret);
 		}
