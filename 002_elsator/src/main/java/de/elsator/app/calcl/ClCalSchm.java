@@ -246,6 +246,9 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmelmListProperty == null) {
             calschmelmListProperty = new SimpleListProperty<ClCalSchmElm>(this, "calschmelmList");
         }
+        if (calschmelmListProperty.get() == null && calschmelmList != null) {
+            calschmelmListProperty.set(FXCollections.observableList(calschmelmList));
+        }
         return calschmelmListProperty;
     }
 
@@ -288,7 +291,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmelmListProperty != null) {
             if (this.calschmelmList != null) {
-                calschmelmListProperty.setValue(FXCollections.observableList(calschmelmList));
+                calschmelmListProperty.setValue(FXCollections.observableList(this.calschmelmList));
             }
             else {
                 calschmelmListProperty.setValue(FXCollections.emptyObservableList());
@@ -339,7 +342,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmprcmatListProperty != null) {
             if (this.calschmprcmatList != null) {
-                calschmprcmatListProperty.setValue(FXCollections.observableList(calschmprcmatList));
+                calschmprcmatListProperty.setValue(FXCollections.observableList(this.calschmprcmatList));
             }
             else {
                 calschmprcmatListProperty.setValue(FXCollections.emptyObservableList());
@@ -390,7 +393,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmrowListProperty != null) {
             if (this.calschmrowList != null) {
-                calschmrowListProperty.setValue(FXCollections.observableList(calschmrowList));
+                calschmrowListProperty.setValue(FXCollections.observableList(this.calschmrowList));
             }
             else {
                 calschmrowListProperty.setValue(FXCollections.emptyObservableList());
@@ -441,7 +444,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmvarListProperty != null) {
             if (this.calschmvarList != null) {
-                calschmvarListProperty.setValue(FXCollections.observableList(calschmvarList));
+                calschmvarListProperty.setValue(FXCollections.observableList(this.calschmvarList));
             }
             else {
                 calschmvarListProperty.setValue(FXCollections.emptyObservableList());
@@ -492,7 +495,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             }
             else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
