@@ -414,6 +414,9 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		if (calschmelmdetListProperty == null) {
 			calschmelmdetListProperty = new SimpleListProperty<ClCalSchmElmDet>(this, "calschmelmdetList");
 		}
+		if (calschmelmdetListProperty.get() == null && calschmelmdetList != null) {
+			calschmelmdetListProperty.setValue(FXCollections.observableList(calschmelmdetList));
+		}
 		return calschmelmdetListProperty;
 	}
 
@@ -465,7 +468,7 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 
 		if (calschmelmdetListProperty != null) {
             if (this.calschmelmdetList != null) {
-                calschmelmdetListProperty.setValue(FXCollections.observableList(calschmelmdetList));
+                calschmelmdetListProperty.setValue(FXCollections.observableList(this.calschmelmdetList));
             } else {
                 calschmelmdetListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -491,22 +494,22 @@ public class ClCalSchmElm extends AbstractDomainObject implements BusinessObject
 		boolean ret = removeMsg(msg);
 		
 		if (calcoselm != null) {
-			// Because the results are combined with ||, a true result from an earlier call makes
-			// the later calls on the right-hand side be skipped.
-			ret = ret || calcoselm.removeAllMsg(msg); 
+			// Each child is always called first, so every child removes the message even when an
+			// earlier call already returned true.
+			ret = calcoselm.removeAllMsg(msg) || ret; 
 		}
         
 		if (calitemkey != null) {
-			ret = ret || calitemkey.removeAllMsg(msg); 
+			ret = calitemkey.removeAllMsg(msg) || ret; 
 		}
         
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg); 
+			ret = histinfo.removeAllMsg(msg) || ret; 
 		}
         
         if (calschmelmdetList != null) {
             for (ClCalSchmElmDet item: calschmelmdetList) {
-                ret = ret ||item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
 		}
 		return ret;
