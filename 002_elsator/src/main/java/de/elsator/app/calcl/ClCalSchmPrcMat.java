@@ -542,7 +542,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 		this._setIsModified();
 		if (this.calschmprcmatdetListProperty != null) {
 			if (this.calschmprcmatdetList != null) {
-				this.calschmprcmatdetListProperty.setValue(FXCollections.observableList(calschmprcmatdetList));
+				this.calschmprcmatdetListProperty.setValue(FXCollections.observableList(this.calschmprcmatdetList));
 			} else {
 				this.calschmprcmatdetListProperty.setValue(FXCollections.<ClCalSchmPrcMatDet>emptyObservableList());
 			}
@@ -582,23 +582,23 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	{
 		boolean ret= this.removeMsg(msg);
 		if (mrpgrp!=null) {
-			ret= ret|| mrpgrp.removeAllMsg(msg);
+			ret= mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (matkey!=null) {
-			ret= ret|| matkey.removeAllMsg(msg);
+			ret= matkey.removeAllMsg(msg) || ret;
 		}
 		if (mrpprokey!=null) {
-			ret= ret|| mrpprokey.removeAllMsg(msg);
+			ret= mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice!=null) {
-			ret= ret|| calindexprice.removeAllMsg(msg);
+			ret= calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (histinfo!=null) {
-			ret= ret|| histinfo.removeAllMsg(msg);
+			ret= histinfo.removeAllMsg(msg) || ret;
 		}
 		if (calschmprcmatdetList!=null) {
 			for (ClCalSchmPrcMatDet item: calschmprcmatdetList) {
-			  ret= ret|| item.removeAllMsg(msg);
+			  ret= item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
