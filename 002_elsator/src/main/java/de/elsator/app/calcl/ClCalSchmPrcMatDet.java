@@ -605,13 +605,13 @@ public class ClCalSchmPrcMatDet
 		boolean ret = this.removeMsg(msg);
 
 		if (this.calcoskeyref != null) {
-			ret = ret || this.calcoskeyref.removeAllMsg(msg);
+			ret = this.calcoskeyref.removeAllMsg(msg) || ret;
 		}
 		if (this.calcoskey != null) {
-			ret = ret || this.calcoskey.removeAllMsg(msg);
+			ret = this.calcoskey.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 
 		return ret;
