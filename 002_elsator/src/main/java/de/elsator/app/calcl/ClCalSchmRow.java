@@ -533,7 +533,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (this.calschmelmListProperty != null) {
 			if (this.calschmelmList != null) {
-				ObservableList<ClCalSchmElm> calschmelmListEFC = FXCollections.observableList(i_calschmelmList);
+				ObservableList<ClCalSchmElm> calschmelmListEFC = FXCollections.observableList(this.calschmelmList);
 				this.calschmelmListProperty.setValue(calschmelmListEFC);
 			} else {
 				ObservableList<ClCalSchmElm> calschmelmListEFC = FXCollections.emptyObservableList();
@@ -588,7 +588,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (this.calschmdetListProperty != null) {
 			if (this.calschmdetList != null) {
-				ObservableList<ClCalSchmElmDet> calschmdetListEFC = FXCollections.observableList(i_calschmdetList);
+				ObservableList<ClCalSchmElmDet> calschmdetListEFC = FXCollections.observableList(this.calschmdetList);
 				this.calschmdetListProperty.setValue(calschmdetListEFC);
 			} else {
 				ObservableList<ClCalSchmElmDet> calschmdetListEFC = FXCollections.emptyObservableList();
@@ -643,7 +643,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				ObservableList<MdLanguTexts> textListEFC = FXCollections.observableList(i_textList);
+				ObservableList<MdLanguTexts> textListEFC = FXCollections.observableList(this.textList);
 				this.textListProperty.setValue(textListEFC);
 			} else {
 				ObservableList<MdLanguTexts> textListEFC = FXCollections.emptyObservableList();
