@@ -363,13 +363,13 @@ public class ClCalSchmVarDet extends AbstractDomainObject implements BusinessObj
         boolean ret = false;
         ret = removeMsg(msg);
         if (this.calovhkey != null) {
-            ret = ret || this.calovhkey.removeAllMsg(msg);
+            ret = this.calovhkey.removeAllMsg(msg) || ret;
         }
         if (this.calitemkey != null) {
-            ret = ret || this.calitemkey.removeAllMsg(msg);
+            ret = this.calitemkey.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         return ret;   
     }
