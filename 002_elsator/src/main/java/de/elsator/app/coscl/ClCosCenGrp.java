@@ -189,6 +189,7 @@ public class ClCosCenGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
 		if (textListProperty == null) {
 	    	textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this, "textList");
 	    }
+		if (textListProperty.get() == null && textList != null) textListProperty.set(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -212,7 +213,7 @@ public class ClCosCenGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
     	while (iter.hasNext()) textList.add(iter.next());
     	_setIsModified();
         if (textListProperty != null) {
-        	if (textList != null) textListProperty.setValue(FXCollections.observableList(i_textList));
+        	if (textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         	else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
         }
     }
@@ -232,11 +233,11 @@ public class ClCosCenGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
     
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
-        if (company != null) ret = ret || company.removeAllMsg(msg);
-        if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+        if (company != null) ret = company.removeAllMsg(msg) || ret;
+        if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
         if (textList != null) {
            for (MdLanguTexts item : textList) {
-              ret = ret || item.removeAllMsg(msg);
+              ret = item.removeAllMsg(msg) || ret;
            }
         }
         return ret;
