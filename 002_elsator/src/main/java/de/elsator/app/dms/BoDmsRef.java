@@ -110,6 +110,8 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public SimpleListProperty<DcDmsBas> getDmsbasListProperty() {
 		if (this.dmsbasListProperty == null)
 			this.dmsbasListProperty = new SimpleListProperty<DcDmsBas>(this, "dmsbasList");
+		if (this.dmsbasListProperty.get() == null && this.dmsbasList != null)
+			this.dmsbasListProperty.setValue(FXCollections.observableList(this.dmsbasList));
 
 		return this.dmsbasListProperty;
 	}
@@ -154,7 +156,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 		if (this.dmsbasListProperty != null) {
 			if (this.dmsbasList != null)
-				this.dmsbasListProperty.setValue(FXCollections.observableList(dmsbasList));
+				this.dmsbasListProperty.setValue(FXCollections.observableList(this.dmsbasList));
 			else 
 				this.dmsbasListProperty.setValue(FXCollections.emptyObservableList());
 
@@ -203,7 +205,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 		if (this.dmsfornewListProperty != null) {
 			if (this.dmsfornewList != null)
-				this.dmsfornewListProperty.setValue(FXCollections.observableList(dmsfornewList));
+				this.dmsfornewListProperty.setValue(FXCollections.observableList(this.dmsfornewList));
 			else 
 				this.dmsfornewListProperty.setValue(FXCollections.emptyObservableList());
 
@@ -252,7 +254,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 		if (this.cldmsdocgrpListProperty != null) {
 			if (this.cldmsdocgrpList != null)
-				this.cldmsdocgrpListProperty.setValue(FXCollections.observableList(cldmsdocgrpList));
+				this.cldmsdocgrpListProperty.setValue(FXCollections.observableList(this.cldmsdocgrpList));
 			else 
 				this.cldmsdocgrpListProperty.setValue(FXCollections.emptyObservableList());
 
