@@ -80,7 +80,7 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	private TdDmsTisDoc dmstisdoc;
 
 	// ChildList
-	private transient SimpleListProperty<DcDmsTisDocTracing> tracingListProperty = new SimpleListProperty<DcDmsTisDocTracing>();
+	private transient SimpleListProperty<DcDmsTisDocTracing> tracingListProperty;
 	private EFCList<DcDmsTisDocTracing> tracingList = new EFCList<DcDmsTisDocTracing>();
 
 
@@ -474,11 +474,12 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 	 */
 	public SimpleListProperty<DcDmsTisDocTracing> getTracingListProperty()
 	{
-		// The field has an initialiser, but if the object is restored by Java deserialization the
-		// initialiser is not rerun. This branch then recreates the property.
+		// The property is created on first request and wraps the current tracingList. After Java
+		// deserialization it is null again, and this branch recreates it.
 		if (tracingListProperty == null)
 		{
-			tracingListProperty = new SimpleListProperty<DcDmsTisDocTracing>(this, "tracingList");
+			tracingListProperty = new SimpleListProperty<DcDmsTisDocTracing>(this, "tracingList",
+					tracingList != null ? FXCollections.observableList(tracingList) : FXCollections.<DcDmsTisDocTracing>emptyObservableList());
 		}
 		return tracingListProperty;
 	}
@@ -591,25 +592,25 @@ public class BoDmsTisDoc extends BoWflBase implements BusinessObject, MetaInfo, 
 		{
 			// The result is true if at least one of this object, its parents, tags or tracing
 			// items reported a removal.
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (dmstisdockey != null)
 		{
-			ret = ret || dmstisdockey.removeAllMsg(msg);
+			ret = dmstisdockey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (dmstisdoc != null)
 		{
-			ret = ret || dmstisdoc.removeAllMsg(msg);
+			ret = dmstisdoc.removeAllMsg(msg) || ret;
 		}
 		if (tracingList != null)
 		{
 			for (DcDmsTisDocTracing item : tracingList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
