@@ -250,7 +250,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 		// EFCMap instance.
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-			this.paramsProperty.set(FXCollections.observableMap(data));
+			this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -586,6 +586,9 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 		if (this.dcFileNameListProperty == null) {
 			this.dcFileNameListProperty = new SimpleListProperty<DcFileForImport>(this, "dcFileNameList");
 		}
+		if (this.dcFileNameListProperty.get() == null && this.dcFileNameList != null) {
+			this.dcFileNameListProperty.set(FXCollections.observableList(this.dcFileNameList));
+		}
 		return this.dcFileNameListProperty;
 	}
 
@@ -623,7 +626,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 		this._setIsModified();
 		if (this.dcFileNameListProperty != null) {
 			if (this.dcFileNameList != null) {
-				this.dcFileNameListProperty.setValue(FXCollections.observableList(dcFileNameList));
+				this.dcFileNameListProperty.setValue(FXCollections.observableList(this.dcFileNameList));
 			} else {
 				this.dcFileNameListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -671,7 +674,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 		this._setIsModified();
 		if (this.dcFileListProperty != null) {
 			if (this.dcFileList != null) {
-				this.dcFileListProperty.setValue(FXCollections.observableList(dcFileList));
+				this.dcFileListProperty.setValue(FXCollections.observableList(this.dcFileList));
 			} else {
 				this.dcFileListProperty.setValue(FXCollections.emptyObservableList());
 			}
