@@ -159,7 +159,8 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
 
    public SimpleListProperty<MdBasRefDms> getBasrefdmsListProperty() {
       if (basrefdmsListProperty == null)
-         basrefdmsListProperty = new SimpleListProperty<>(this,"basrefdmsList");
+         basrefdmsListProperty = new SimpleListProperty<>(this,"basrefdmsList",
+               basrefdmsList != null ? FXCollections.observableList(basrefdmsList) : FXCollections.<MdBasRefDms>emptyObservableList());
       return basrefdmsListProperty;
    }
 
@@ -196,7 +197,7 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
       _setIsModified();
       if (basrefdmsListProperty != null) {
          if (this.basrefdmsList != null)
-            basrefdmsListProperty.setValue(FXCollections.observableList(basrefdmsList));
+            basrefdmsListProperty.setValue(FXCollections.observableList(this.basrefdmsList));
          else
             basrefdmsListProperty.setValue(FXCollections.emptyObservableList());
       }
