@@ -555,9 +555,9 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.searchkeywordList.putValue(data);
       if (searchkeywordListProperty != null)
       {
-         // From here on the property wraps the list built in this call, not the searchkeywordList
-         // field instance.
-         searchkeywordListProperty.set(FXCollections.observableList(data));
+         // The property keeps wrapping the searchkeywordList field instance, so listeners are
+         // notified and later edits reach the field.
+         searchkeywordListProperty.set(FXCollections.observableList(this.searchkeywordList));
       }
    }
 
@@ -617,9 +617,9 @@ public class DcFileForExport extends AbstractDomainObject implements BusinessObj
       this.searchkeywordnotfoundList.putValue(data);
       if (searchkeywordnotfoundListProperty != null)
       {
-         // From here on the property wraps the list built in this call, not the
-         // searchkeywordnotfoundList field instance.
-         searchkeywordnotfoundListProperty.set(FXCollections.observableList(data));
+         // The property keeps wrapping the searchkeywordnotfoundList field instance, so listeners
+         // are notified and later edits reach the field.
+         searchkeywordnotfoundListProperty.set(FXCollections.observableList(this.searchkeywordnotfoundList));
       }
    }
 
