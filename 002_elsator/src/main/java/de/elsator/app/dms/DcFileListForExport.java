@@ -123,7 +123,7 @@ public class DcFileListForExport
 		this._setIsModified();
 		if (this.dms_dcfileListProperty != null) {
 			if (this.dms_dcfileList != null) {
-				this.dms_dcfileListProperty.setValue(FXCollections.observableList(dms_dcfileList));
+				this.dms_dcfileListProperty.setValue(FXCollections.observableList(this.dms_dcfileList));
 			} else {
 				this.dms_dcfileListProperty.setValue(FXCollections.emptyObservableList());
 			}
