@@ -49,10 +49,10 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 
 	public ExcelSheet() {
 		title = new EFCString();
-		// The constructor already sets an unnamed property. The getter's lazy branch only runs on
-		// an instance where this transient field is null.
-		rowListProperty = new SimpleListProperty<ExcelRow>();
 		rowList = new EFCList<ExcelRow>();
+		// The constructor already sets a property wrapping rowList. The getter's lazy branch only runs on
+		// an instance where this transient field is null.
+		rowListProperty = new SimpleListProperty<ExcelRow>(this, "rowList", FXCollections.observableList(rowList));
 	} 
 	public ExcelSheet(EFCString title) {
 		this();
@@ -130,7 +130,7 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if(rowListProperty != null){
 			if(this.rowList != null){
-				rowListProperty.setValue(FXCollections.observableList(rowList));
+				rowListProperty.setValue(FXCollections.observableList(this.rowList));
 			}else{
 				rowListProperty.setValue(FXCollections.<ExcelRow>emptyObservableList());
 			}
