@@ -110,7 +110,7 @@ public class ExcelWorkBook extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if(excelsheetListProperty != null){
 			if(this.excelsheetList != null){
-				excelsheetListProperty.setValue(FXCollections.observableList(excelsheetList));
+				excelsheetListProperty.setValue(FXCollections.observableList(this.excelsheetList));
 			}else{
 				excelsheetListProperty.setValue(FXCollections.<ExcelSheet>emptyObservableList());
 			}
