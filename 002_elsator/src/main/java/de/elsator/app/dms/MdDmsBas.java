@@ -888,7 +888,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     {
       if(dmsbasdetList != null)
       {
-          dmsbasdetListProperty.setValue(FXCollections.observableList(i_dmsbasdetList));
+          dmsbasdetListProperty.setValue(FXCollections.observableList(dmsbasdetList));
       }
       else
       {
@@ -961,7 +961,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     {
       if(dmsbasindexList != null)
       {
-          dmsbasindexListProperty.setValue(FXCollections.observableList(i_dmsbasindexList));
+          dmsbasindexListProperty.setValue(FXCollections.observableList(dmsbasindexList));
       }
       else
       {
