@@ -495,7 +495,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (this.dmstisdocusrgrpListProperty != null)
             if (this.dmstisdocusrgrpList != null)
-                this.dmstisdocusrgrpListProperty.setValue(FXCollections.observableList(dmstisdocusrgrpList));
+                this.dmstisdocusrgrpListProperty.setValue(FXCollections.observableList(this.dmstisdocusrgrpList));
             else
                 this.dmstisdocusrgrpListProperty.setValue(FXCollections.emptyObservableList());
     }
@@ -566,17 +566,17 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.company != null)
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         if (this.dmstisdockey != null)
-            ret = ret || this.dmstisdockey.removeAllMsg(msg);
+            ret = this.dmstisdockey.removeAllMsg(msg) || ret;
         if (this.histinfo != null)
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         if (this.dmstisdocusrgrpList != null)
             for (TdDmsTisDocUsrGrp item:this.dmstisdocusrgrpList)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         if (this.dmstisdocusrList != null)
             for (TdDmsTisDocUsr item:this.dmstisdocusrList)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
        return ret;
     }
 	
