@@ -697,7 +697,7 @@ public class TdDmsTisDocUsr
 
         if (histinfo != null) {
 
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
 
         }
 
