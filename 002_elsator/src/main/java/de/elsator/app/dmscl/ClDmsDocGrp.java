@@ -860,7 +860,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		_setIsModified();
 		if ( dmsdocgrpdetListProperty != null ) {
 			if ( this.dmsdocgrpdetList != null )
-				dmsdocgrpdetListProperty.setValue(FXCollections.observableList(dmsdocgrpdetList));
+				dmsdocgrpdetListProperty.setValue(FXCollections.observableList(this.dmsdocgrpdetList));
 			else
 				dmsdocgrpdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -914,7 +914,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		_setIsModified();
 		if ( textListProperty != null ) {
 			if ( this.textList != null )
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -948,17 +948,17 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		if (this.histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (this.dmsdocgrpdetList != null) {
 			for (ClDmsDocGrpDet item : this.dmsdocgrpdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.textList != null) {
 			for (MdLanguTexts item : this.textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;
