@@ -407,7 +407,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (dmstisdockeyusrgrpListProperty != null)
 			if (this.dmstisdockeyusrgrpList != null) {
-				dmstisdockeyusrgrpListProperty.setValue(FXCollections.observableList(dmstisdockeyusrgrpList));
+				dmstisdockeyusrgrpListProperty.setValue(FXCollections.observableList(this.dmstisdockeyusrgrpList));
 			}
 			else {
 				dmstisdockeyusrgrpListProperty.setValue(FXCollections.<ClDmsTisDocKeyUsrGrp>emptyObservableList());
@@ -485,20 +485,20 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(msg);
 
 		if (company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		if (numrange != null)
-			ret = ret || numrange.removeAllMsg(msg);
+			ret = numrange.removeAllMsg(msg) || ret;
 		if (activitiprocdefid != null)
-			ret = ret || activitiprocdefid.removeAllMsg(msg);
+			ret = activitiprocdefid.removeAllMsg(msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (dmstisdockeyusrgrpList != null)
 			for (ClDmsTisDocKeyUsrGrp it : dmstisdockeyusrgrpList) {
-				ret = ret || it.removeAllMsg(msg);
+				ret = it.removeAllMsg(msg) || ret;
 			}
 		if (textList != null)
 			for (MdLanguTexts it : textList) {
-				ret = ret || it.removeAllMsg(msg);
+				ret = it.removeAllMsg(msg) || ret;
 			}
 				
 		return ret;
