@@ -103,7 +103,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 				this.dcDocCooCceList.add( (DcDocCooCce) iter.next() );
 			}
 			_setIsModified();
-		if (dcDocCooCceListProperty!=null) { if (this.dcDocCooCceList!=null) { dcDocCooCceListProperty.setValue(FXCollections.observableList(dcDocCooCceList)); } else { dcDocCooCceListProperty.setValue(FXCollections.emptyObservableList());} }
+		if (dcDocCooCceListProperty!=null) { if (this.dcDocCooCceList!=null) { dcDocCooCceListProperty.setValue(FXCollections.observableList(this.dcDocCooCceList)); } else { dcDocCooCceListProperty.setValue(FXCollections.emptyObservableList());} }
   }
 
 
@@ -137,7 +137,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
 		{
 			for (de.elsator.app.doc.DcDocCooCce item : this.dcDocCooCceList)
 			{
-				ret = ret || item.removeAllMsg (msg);
+				ret = item.removeAllMsg (msg) || ret;
 			}
 		}
 
