@@ -148,7 +148,7 @@ public class DcUserLogOffCheck extends AbstractDomainObject implements BusinessO
 		{
 			// Because of ||, the nested object is searched only when nothing was removed from this
 			// object.
-			ret = ret || this.dcPrdOprSelForConf.removeAllMsg(msg);
+			ret = this.dcPrdOprSelForConf.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

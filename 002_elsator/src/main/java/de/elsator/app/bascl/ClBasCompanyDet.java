@@ -862,7 +862,7 @@ public class ClBasCompanyDet extends AbstractDomainObject implements BusinessObj
 		// Messages are removed from this object first. histinfo is consulted only when it is set,
 		// and the results are combined with a logical or.
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		} // if
 		return ret;
 	}

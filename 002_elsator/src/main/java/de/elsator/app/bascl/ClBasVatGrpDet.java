@@ -351,11 +351,11 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		{
 			// With ||, a child's removeAllMsg runs only while nothing has been removed yet, so at
 			// most one source reports and removes the message.
-			ret = ret || vatkey.removeAllMsg(msg);
+			ret = vatkey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -623,13 +623,13 @@ public class BoBupForCopy extends AbstractDomainObject implements BusinessObject
     boolean ret = false;
     ret = this.removeMsg(msg);
     if ( company != null ) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if ( clbupcopy != null ) {
-      ret = ret || clbupcopy.removeAllMsg(msg);
+      ret = clbupcopy.removeAllMsg(msg) || ret;
     }
     if ( refbo != null ) {
-      ret = ret || refbo.removeAllMsg(msg);
+      ret = refbo.removeAllMsg(msg) || ret;
     }
     return ret;
   }

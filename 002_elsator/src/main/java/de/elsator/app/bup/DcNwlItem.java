@@ -1245,22 +1245,22 @@ public class DcNwlItem extends AbstractDomainObject implements BusinessObject, M
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (currency != null) {
-            ret = ret || currency.removeAllMsg(msg);
+            ret = currency.removeAllMsg(msg) || ret;
         }
         if (pricequnit != null) {
-            ret = ret || pricequnit.removeAllMsg(msg);
+            ret = pricequnit.removeAllMsg(msg) || ret;
         }
         if (pricecurrency != null) {
-            ret = ret || pricecurrency.removeAllMsg(msg);
+            ret = pricecurrency.removeAllMsg(msg) || ret;
         }
         if (pricelistnet != null) {
-            ret = ret || pricelistnet.removeAllMsg(msg);
+            ret = pricelistnet.removeAllMsg(msg) || ret;
         }
         if (matbas != null) {
-            ret = ret || matbas.removeAllMsg(msg);
+            ret = matbas.removeAllMsg(msg) || ret;
         }
         if (matbup != null) {
-            ret = ret || matbup.removeAllMsg(msg);
+            ret = matbup.removeAllMsg(msg) || ret;
         }
         return ret;
     }

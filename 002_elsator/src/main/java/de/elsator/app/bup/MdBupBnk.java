@@ -1083,9 +1083,9 @@ public class MdBupBnk extends AbstractDomainObject implements de.elsator.base.gu
     public boolean removeAllMsg(Msg i_msg)
     {
         boolean ret=this.removeMsg(i_msg);
-        if(busarea!=null) ret=ret||busarea.removeAllMsg(i_msg);
-        if(bankcountry!=null) ret=ret||bankcountry.removeAllMsg(i_msg);
-        if(histinfo!=null) ret=ret||histinfo.removeAllMsg(i_msg);
+        if(busarea!=null) ret=busarea.removeAllMsg(i_msg)||ret;
+        if(bankcountry!=null) ret=bankcountry.removeAllMsg(i_msg)||ret;
+        if(histinfo!=null) ret=histinfo.removeAllMsg(i_msg)||ret;
         return ret;
     }
     

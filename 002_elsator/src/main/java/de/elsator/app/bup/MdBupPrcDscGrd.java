@@ -407,7 +407,7 @@ public class MdBupPrcDscGrd extends de.elsator.base.efcbl.domain.AbstractDomainO
     public boolean removeAllMsg(Msg i_msg) {
         boolean ret = super.removeMsg(i_msg);
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(i_msg);
+            ret = histinfo.removeAllMsg(i_msg) || ret;
         }
 
         return (ret);

@@ -545,19 +545,19 @@ static {
         boolean ret = removeMsg(i_msg);
 
         if (busarea != null) {
-            ret = ret || busarea.removeAllMsg(i_msg);
+            ret = busarea.removeAllMsg(i_msg) || ret;
         }
         if (prnlabelgrp != null) {
-            ret = ret || prnlabelgrp.removeAllMsg(i_msg);
+            ret = prnlabelgrp.removeAllMsg(i_msg) || ret;
         }
         if (prnlabelkey != null) {
-            ret = ret || prnlabelkey.removeAllMsg(i_msg);
+            ret = prnlabelkey.removeAllMsg(i_msg) || ret;
         }
         if (prnlabelrpt != null) {
-            ret = ret || prnlabelrpt.removeAllMsg(i_msg);
+            ret = prnlabelrpt.removeAllMsg(i_msg) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(i_msg);
+            ret = histinfo.removeAllMsg(i_msg) || ret;
         }
         return ret;
     }

@@ -659,10 +659,10 @@ public class ClBupSalDept extends AbstractDomainObject implements BusinessObject
 		boolean ret = removeMsg(msg);
 
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -2599,166 +2599,166 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		// removed. The parts include the ForRemove lists and the aggregated lists.
 		boolean ret = removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.caldockey != null) {
-			ret = ret || this.caldockey.removeAllMsg(msg);
+			ret = this.caldockey.removeAllMsg(msg) || ret;
 		}
 		if (this.caldoc != null) {
-			ret = ret || this.caldoc.removeAllMsg(msg);
+			ret = this.caldoc.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.prdbo != null) {
-			ret = ret || this.prdbo.removeAllMsg(msg);
+			ret = this.prdbo.removeAllMsg(msg) || ret;
 		}
 		if (this.docbo != null) {
-			ret = ret || this.docbo.removeAllMsg(msg);
+			ret = this.docbo.removeAllMsg(msg) || ret;
 		}
 		if (this.caldoclotList != null) {
 			for (TdCalDocLot item : this.caldoclotList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemList != null) {
 			for (TdCalDocItem item : this.caldocitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemdetList != null) {
 			for (TdCalDocItemDet item : this.caldocitemdetList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemlotList != null) {
 			for (TdCalDocItemLot item : this.caldocitemlotList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemlotdetList != null) {
 			for (TdCalDocItemLotDet item : this.caldocitemlotdetList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocmatList != null) {
 			for (TdCalDocMat item : this.caldocmatList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocmatlotList != null) {
 			for (TdCalDocMatLot item : this.caldocmatlotList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocmsgList != null) {
 			for (TdCalDocMsg item : this.caldocmsgList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocschmList != null) {
 			for (TdCalDocSchm item : this.caldocschmList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocvarList != null) {
 			for (TdCalDocVar item : this.caldocvarList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocrefList != null) {
 			for (TdCalDocRef item : this.caldocrefList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldoclotListForRemove != null) {
 			for (TdCalDocLot item : this.caldoclotListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemListForRemove != null) {
 			for (TdCalDocItem item : this.caldocitemListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemdetListForRemove != null) {
 			for (TdCalDocItemDet item : this.caldocitemdetListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemlotListForRemove != null) {
 			for (TdCalDocItemLot item : this.caldocitemlotListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemlotdetListForRemove != null) {
 			for (TdCalDocItemLotDet item : this.caldocitemlotdetListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocmatListForRemove != null) {
 			for (TdCalDocMat item : this.caldocmatListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocmatlotListForRemove != null) {
 			for (TdCalDocMatLot item : this.caldocmatlotListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocmsgListForRemove != null) {
 			for (TdCalDocMsg item : this.caldocmsgListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocschmListForRemove != null) {
 			for (TdCalDocSchm item : this.caldocschmListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocvarListForRemove != null) {
 			for (TdCalDocVar item : this.caldocvarListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocrefListForRemove != null) {
 			for (TdCalDocRef item : this.caldocrefListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.prddocList != null) {
 			for (SoLiPrdDoc item : this.prddocList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.docofferList != null) {
 			for (SoLiDoc item : this.docofferList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.docivcList != null) {
 			for (SoLiDoc item : this.docivcList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.docivcitemList != null) {
 			for (SoLiDocItem item : this.docivcitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.purorditemList != null) {
 			for (SoLiDocItem item : this.purorditemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.purivcitemList != null) {
 			for (SoLiDocItem item : this.purivcitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.purivcfinextitemList != null) {
 			for (SoLiFinExtIvcDocItem item : this.purivcfinextitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		return ret;

@@ -2552,38 +2552,38 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
         // remove messages of this object
         boolean ret = this.removeMsg(msg);
         
-        if (calcoselm != null) { ret = ret || calcoselm.removeAllMsg(msg); }
-        if (calcoskey != null) { ret = ret || calcoskey.removeAllMsg(msg); }
-        if (calitemkey != null) { ret = ret || calitemkey.removeAllMsg(msg); }
-        if (bomdockey != null) { ret = ret || bomdockey.removeAllMsg(msg); }
-        if (matkey != null) { ret = ret || matkey.removeAllMsg(msg); }
-        if (bombasequnit != null) { ret = ret || bombasequnit.removeAllMsg(msg); }
-        if (qunit != null) { ret = ret || qunit.removeAllMsg(msg); }
-        if (mrpgrp != null) { ret = ret || mrpgrp.removeAllMsg(msg); }
-        if (mrpprokey != null) { ret = ret || mrpprokey.removeAllMsg(msg); }
-        if (prdact != null) { ret = ret || prdact.removeAllMsg(msg); }
-        if (roudockey != null) { ret = ret || roudockey.removeAllMsg(msg); }
-        if (tunit != null) { ret = ret || tunit.removeAllMsg(msg); }
-        if (refcaldockey != null) { ret = ret || refcaldockey.removeAllMsg(msg); }
-        if (refprddockey != null) { ret = ret || refprddockey.removeAllMsg(msg); }
-        if (refdockey != null) { ret = ret || refdockey.removeAllMsg(msg); }
-        if (refpurordkey != null) { ret = ret || refpurordkey.removeAllMsg(msg); }
-        if (refpurivckey != null) { ret = ret || refpurivckey.removeAllMsg(msg); }
-        if (finacc != null) { ret = ret || finacc.removeAllMsg(msg); }
-        if (histinfo != null) { ret = ret || histinfo.removeAllMsg(msg); }
-        if (caldocitemlot != null) { ret = ret || caldocitemlot.removeAllMsg(msg); }
+        if (calcoselm != null) { ret = calcoselm.removeAllMsg(msg) || ret; }
+        if (calcoskey != null) { ret = calcoskey.removeAllMsg(msg) || ret; }
+        if (calitemkey != null) { ret = calitemkey.removeAllMsg(msg) || ret; }
+        if (bomdockey != null) { ret = bomdockey.removeAllMsg(msg) || ret; }
+        if (matkey != null) { ret = matkey.removeAllMsg(msg) || ret; }
+        if (bombasequnit != null) { ret = bombasequnit.removeAllMsg(msg) || ret; }
+        if (qunit != null) { ret = qunit.removeAllMsg(msg) || ret; }
+        if (mrpgrp != null) { ret = mrpgrp.removeAllMsg(msg) || ret; }
+        if (mrpprokey != null) { ret = mrpprokey.removeAllMsg(msg) || ret; }
+        if (prdact != null) { ret = prdact.removeAllMsg(msg) || ret; }
+        if (roudockey != null) { ret = roudockey.removeAllMsg(msg) || ret; }
+        if (tunit != null) { ret = tunit.removeAllMsg(msg) || ret; }
+        if (refcaldockey != null) { ret = refcaldockey.removeAllMsg(msg) || ret; }
+        if (refprddockey != null) { ret = refprddockey.removeAllMsg(msg) || ret; }
+        if (refdockey != null) { ret = refdockey.removeAllMsg(msg) || ret; }
+        if (refpurordkey != null) { ret = refpurordkey.removeAllMsg(msg) || ret; }
+        if (refpurivckey != null) { ret = refpurivckey.removeAllMsg(msg) || ret; }
+        if (finacc != null) { ret = finacc.removeAllMsg(msg) || ret; }
+        if (histinfo != null) { ret = histinfo.removeAllMsg(msg) || ret; }
+        if (caldocitemlot != null) { ret = caldocitemlot.removeAllMsg(msg) || ret; }
         if (caldocitemdetList != null) 
         {
             for (TdCalDocItemDet item : caldocitemdetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (caldocitemlotList != null) 
         {
             for (TdCalDocItemLot item : caldocitemlotList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

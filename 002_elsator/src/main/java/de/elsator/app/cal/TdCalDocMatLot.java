@@ -697,8 +697,8 @@ public class TdCalDocMatLot extends AbstractDomainObject implements BusinessObje
   public boolean removeAllMsg(Msg i_msg)
   {
     boolean ret = removeMsg(i_msg);
-    if (pricequnit != null) { ret = ret || pricequnit.removeAllMsg(i_msg); }
-    if (histinfo != null) { ret = ret || histinfo.removeAllMsg(i_msg); }
+    if (pricequnit != null) { ret = pricequnit.removeAllMsg(i_msg) || ret; }
+    if (histinfo != null) { ret = histinfo.removeAllMsg(i_msg) || ret; }
     return ret;
   }
 

@@ -309,8 +309,8 @@ public class ClCalCosElm extends AbstractDomainObject implements de.elsator.base
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = false;
 		ret = removeMsg(msg);
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

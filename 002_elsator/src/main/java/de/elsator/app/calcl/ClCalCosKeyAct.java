@@ -295,25 +295,25 @@ public class ClCalCosKeyAct extends de.elsator.base.efcbl.domain.AbstractDomainO
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (prdact != null) {
-			ret = ret || prdact.removeAllMsg(msg);
+			ret = prdact.removeAllMsg(msg) || ret;
 		}
 		if (calindexcoskey != null) {
-			ret = ret || calindexcoskey.removeAllMsg(msg);
+			ret = calindexcoskey.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice != null) {
-			ret = ret || calindexprice.removeAllMsg(msg);
+			ret = calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (calcoskey != null) {
-			ret = ret || calcoskey.removeAllMsg(msg);
+			ret = calcoskey.removeAllMsg(msg) || ret;
 		}
 		if (calcoselm != null) {
-			ret = ret || calcoselm.removeAllMsg(msg);
+			ret = calcoselm.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -121,9 +121,9 @@ public class BoDmsTisDocForNew extends AbstractDomainObject implements BusinessO
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (company != null)
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         if (dms_newdmstisdockey != null)
-            ret = ret || dms_newdmstisdockey.removeAllMsg(msg);
+            ret = dms_newdmstisdockey.removeAllMsg(msg) || ret;
 
         return ret;
     }

@@ -154,9 +154,9 @@ public class DcDmsBas extends AbstractDomainObject implements BusinessObject, Me
         // externalURL is not consulted here; only the two domain children are searched.
         boolean ret = removeMsg(msg);
         if (dmsbas != null)
-            ret = ret || dmsbas.removeAllMsg(msg);
+            ret = dmsbas.removeAllMsg(msg) || ret;
         if (basrefdms != null)
-            ret = ret || basrefdms.removeAllMsg(msg);
+            ret = basrefdms.removeAllMsg(msg) || ret;
 
         return ret;
     }

@@ -369,7 +369,7 @@ public class MdDmsBasDet extends AbstractDomainObject implements BusinessObject,
 		boolean ret = removeMsg(msg);
 		// Aufruf auf Aggregate mit if-Prüfung auf null
 		if ( this.histinfo != null )
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

@@ -584,13 +584,13 @@ public class BoDocForCopy extends AbstractDomainObject implements BusinessObject
 		// fixed order: company, doc_dockeyto, doc_doccopy, refbo. Null references are skipped.
 		boolean ret = removeMsg(msg);
 		if (company!=null)
-			 ret = ret || company.removeAllMsg(msg);
+			 ret = company.removeAllMsg(msg) || ret;
 		if (doc_dockeyto!=null)
-			 ret = ret || doc_dockeyto.removeAllMsg(msg);
+			 ret = doc_dockeyto.removeAllMsg(msg) || ret;
 		if (doc_doccopy!=null)
-			 ret = ret || doc_doccopy.removeAllMsg(msg);
+			 ret = doc_doccopy.removeAllMsg(msg) || ret;
 		if (refbo!=null)
-			 ret = ret || refbo.removeAllMsg(msg);
+			 ret = refbo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 	

@@ -185,13 +185,13 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
 
 		if (this.doc!=null)
 		{
-			  ret = ret || this.doc.removeAllMsg (msg); 
+			  ret = this.doc.removeAllMsg (msg) || ret; 
 		}
 		if (this.docitemList!=null)
 		{
 			for (de.elsator.app.doc.TdDocItem item : this.docitemList)
 			{
-				ret = ret || item.removeAllMsg (msg);
+				ret = item.removeAllMsg (msg) || ret;
 			}
 		}
 

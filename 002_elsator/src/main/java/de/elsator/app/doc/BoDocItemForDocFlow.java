@@ -393,10 +393,10 @@ public class BoDocItemForDocFlow extends AbstractDomainObject implements Busines
 	public boolean removeAllMsg(Msg msg){
 		boolean ret = removeMsg(msg);
 		if (stkunit != null) {
-			ret = ret || stkunit.removeAllMsg(msg);
+			ret = stkunit.removeAllMsg(msg) || ret;
 		}
 		if (docitem != null) {
-			ret = ret || docitem.removeAllMsg(msg);
+			ret = docitem.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

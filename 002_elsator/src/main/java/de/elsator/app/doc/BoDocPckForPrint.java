@@ -2170,52 +2170,52 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		boolean ret = removeMsg(i_msg);
 
 		if (company != null)
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		if (dockey != null)
-			ret = ret || dockey.removeAllMsg(i_msg);
+			ret = dockey.removeAllMsg(i_msg) || ret;
 		if (bup != null)
-			ret = ret || bup.removeAllMsg(i_msg);
+			ret = bup.removeAllMsg(i_msg) || ret;
 		if (doc != null)
-			ret = ret || doc.removeAllMsg(i_msg);
+			ret = doc.removeAllMsg(i_msg) || ret;
 		if (docadrMain != null)
-			ret = ret || docadrMain.removeAllMsg(i_msg);
+			ret = docadrMain.removeAllMsg(i_msg) || ret;
 		if (docadrDel != null)
-			ret = ret || docadrDel.removeAllMsg(i_msg);
+			ret = docadrDel.removeAllMsg(i_msg) || ret;
 		if (docadrIvc != null)
-			ret = ret || docadrIvc.removeAllMsg(i_msg);
+			ret = docadrIvc.removeAllMsg(i_msg) || ret;
 		if (docadrOrd != null)
-			ret = ret || docadrOrd.removeAllMsg(i_msg);
+			ret = docadrOrd.removeAllMsg(i_msg) || ret;
 		if (docadrFwd != null)
-			ret = ret || docadrFwd.removeAllMsg(i_msg);
+			ret = docadrFwd.removeAllMsg(i_msg) || ret;
 		if (docadrObj != null)
-			ret = ret || docadrObj.removeAllMsg(i_msg);
+			ret = docadrObj.removeAllMsg(i_msg) || ret;
 		if (docprn != null)
-			ret = ret || docprn.removeAllMsg(i_msg);
+			ret = docprn.removeAllMsg(i_msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		if (usrbas_createdby != null)
-			ret = ret || usrbas_createdby.removeAllMsg(i_msg);
+			ret = usrbas_createdby.removeAllMsg(i_msg) || ret;
 		if (usrbas_editedby != null)
-			ret = ret || usrbas_editedby.removeAllMsg(i_msg);
+			ret = usrbas_editedby.removeAllMsg(i_msg) || ret;
 	    if (docitempckList != null)
 	    {
 	    	for (DcDocItemPckForPrint dcdocitempckforprint : docitempckList )
 	    	{
-				ret = ret || dcdocitempckforprint.removeAllMsg(i_msg);
+				ret = dcdocitempckforprint.removeAllMsg(i_msg) || ret;
 	    	}
 	    }
 	    if (pckList != null)
 	    {
 	    	for (DcDocMixPckForPrint dcdocmixpckforprint : pckList )
 	    	{
-				ret = ret || dcdocmixpckforprint.removeAllMsg(i_msg);
+				ret = dcdocmixpckforprint.removeAllMsg(i_msg) || ret;
 	    	}
 	    }
 	    if (rptList != null)
 	    {
 	    	for (SoLiRpt solirpt : rptList )
 	    	{
-				ret = ret || solirpt.removeAllMsg(i_msg);
+				ret = solirpt.removeAllMsg(i_msg) || ret;
 	    	}
 	    }
 		return ret;

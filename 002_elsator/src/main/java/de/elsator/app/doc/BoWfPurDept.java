@@ -1610,61 +1610,61 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		
-		if (this.purdept != null) { ret = ret || this.purdept.removeAllMsg(i_msg); }
-		if (this.doc_filter_matgrp != null) { ret = ret || this.doc_filter_matgrp.removeAllMsg(i_msg); }
+		if (this.purdept != null) { ret = this.purdept.removeAllMsg(i_msg) || ret; }
+		if (this.doc_filter_matgrp != null) { ret = this.doc_filter_matgrp.removeAllMsg(i_msg) || ret; }
 		if (this.docitemList != null) {
 			for (SoLiDocItemWfl item: this.docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.filtered_docitemList != null) {
 			for (SoLiDocItemWfl item: this.filtered_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.actual_docitemList != null) {
 			for (SoLiDocItemWfl item: this.actual_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.monthact_docitemList != null) {
 			for (SoLiDocItemWfl item: this.monthact_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.monthsucc_docitemList != null) {
 			for (SoLiDocItemWfl item: this.monthsucc_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.orddocList != null) {
 			for (SoLiDoc item: this.orddocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.dlndocList != null) {
 			for (SoLiDoc item: this.dlndocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.open_ivcdocList != null) {
 			for (SoLiDoc item: this.open_ivcdocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.open_invtrndocList != null) {
 			for (SoLiDoc item: this.open_invtrndocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.actual_ivcdocList != null) {
 			for (SoLiDoc item: this.actual_ivcdocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.purpropList != null) {
 			for (SoLiMrpPurPropItem item: this.purpropList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

@@ -2072,138 +2072,138 @@ public class BoWfSalDept
 		// every element of each list. Null relations and null lists are skipped.
 		boolean ret = removeMsg(msg);
 		if (saldept != null) {
-			ret = ret || saldept.removeAllMsg(msg);
+			ret = saldept.removeAllMsg(msg) || ret;
 		}
 		if (sysParam != null) {
-			ret = ret || sysParam.removeAllMsg(msg);
+			ret = sysParam.removeAllMsg(msg) || ret;
 		}
 		if (doc_filter_matgrp != null) {
-			ret = ret || doc_filter_matgrp.removeAllMsg(msg);
+			ret = doc_filter_matgrp.removeAllMsg(msg) || ret;
 		}
 		if (this.docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.noprd_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.noprd_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actual_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actual_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actualnoprd_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actualnoprd_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.filtered_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.filtered_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actual_docitemprdnodlcList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actual_docitemprdnodlcList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actualnoprd_docitemprdnodlcList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actualnoprd_docitemprdnodlcList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.filtered_docitemprdnodlcList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.filtered_docitemprdnodlcList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.prerecorded_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.prerecorded_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.offdocList != null) {
 			Iterator<SoLiDoc> iter = this.offdocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.orddocList != null) {
 			Iterator<SoLiDoc> iter = this.orddocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.dlndocList != null) {
 			Iterator<SoLiDoc> iter = this.dlndocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.open_ivcdocList != null) {
 			Iterator<SoLiDoc> iter = this.open_ivcdocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.open_invtrndocList != null) {
 			Iterator<SoLiDoc> iter = this.open_invtrndocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actual_ivcdocList != null) {
 			Iterator<SoLiDoc> iter = this.actual_ivcdocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.coodocList != null) {
 			Iterator<SoLiDoc> iter = this.coodocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.orddocitemList != null) {
 			Iterator<SoLiDocItem> iter = this.orddocitemList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItem item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.coodocitemList != null) {
 			Iterator<SoLiDocItem> iter = this.coodocitemList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItem item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

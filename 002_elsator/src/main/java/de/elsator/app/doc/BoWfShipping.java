@@ -845,29 +845,29 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		// items. Returns true when a removal reported true.
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (doc_filter_matgrp != null) {
-			ret = ret || doc_filter_matgrp.removeAllMsg(msg);
+			ret = doc_filter_matgrp.removeAllMsg(msg) || ret;
 		}
 		if (docitemprdList != null) {
 			for (SoLiDocItemPrd item : docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (noprd_docitemprdList != null) {
 			for (SoLiDocItemPrd item : noprd_docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (filtered_docitemprdList != null) {
 			for (SoLiDocItemPrd item : filtered_docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (customized_docitemprdList != null) {
 			for (SoLiDocItemPrd item : customized_docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -352,13 +352,13 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         boolean ret = this.removeMsg(msg);
         if (this.boDocForInput != null)
         {
-            ret = ret || this.boDocForInput.removeAllMsg(msg);
+            ret = this.boDocForInput.removeAllMsg(msg) || ret;
         }
         if (this.inputitemList != null)
         {
             for (DcDocItemForInput item : this.inputitemList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -308,13 +308,13 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         boolean ret = this.removeMsg(msg);
         if (this.actBoDoc != null)
         {
-            ret = ret || this.actBoDoc.removeAllMsg(msg);
+            ret = this.actBoDoc.removeAllMsg(msg) || ret;
         }
         if (this.docitemlist != null)
         {
             for (TdDocItem item : this.docitemlist)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

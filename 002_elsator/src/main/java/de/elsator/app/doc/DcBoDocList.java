@@ -160,7 +160,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 
 		if (bodocList != null) {
 			for (BoDoc item : bodocList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -161,7 +161,7 @@ public class DcCooResBase extends DcResBase implements BusinessObject, MetaInfo,
 		ret = this.removeMsg(msg);
 
 		if (coostatus != null) {
-			ret = ret || coostatus.removeAllMsg(msg);
+			ret = coostatus.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

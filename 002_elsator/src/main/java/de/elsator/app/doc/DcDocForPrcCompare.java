@@ -238,13 +238,13 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (comp_pricelist != null) {
-			ret = ret || comp_pricelist.removeAllMsg(msg);
+			ret = comp_pricelist.removeAllMsg(msg) || ret;
 		}
 		if (docitemlist != null) {
          Iterator<DcDocItemForPrcCompare> anIter = docitemlist.iterator();
          while (anIter.hasNext()) {
             DcDocItemForPrcCompare anObject = anIter.next();
-            ret = ret || anObject.removeAllMsg(msg);
+            ret = anObject.removeAllMsg(msg) || ret;
          }
 		}
 		return ret;

@@ -416,7 +416,7 @@ public class DcDocItemForCheck extends AbstractDomainObject implements BusinessO
         boolean ret = removeMsg(msg);
         // A card without an associated item only removes its own messages.
         if (tddocitem != null) 
-            ret = ret || tddocitem.removeAllMsg(msg);
+            ret = tddocitem.removeAllMsg(msg) || ret;
         return ret;
     }
 

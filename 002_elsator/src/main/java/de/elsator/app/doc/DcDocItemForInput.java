@@ -172,11 +172,11 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
 		if (this.tddocitem != null) {
 			// || short-circuits: once a removal has returned true, removeAllMsg is not called on
 			// later children.
-			ret = ret || this.tddocitem.removeAllMsg(msg);
+			ret = this.tddocitem.removeAllMsg(msg) || ret;
 		}
 		if (this.qltitemList != null) {
 			for (SoLiDocItemQlt item : qltitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

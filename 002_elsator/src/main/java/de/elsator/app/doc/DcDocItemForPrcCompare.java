@@ -1321,27 +1321,27 @@ public class DcDocItemForPrcCompare extends AbstractDomainObject implements Busi
         ret = super.removeMsg(i_Msg);
 
         if (docitemkey != null) {
-            ret = ret || docitemkey.removeAllMsg(i_Msg);
+            ret = docitemkey.removeAllMsg(i_Msg) || ret;
         }
 
         if (qunit != null) {
-            ret = ret || qunit.removeAllMsg(i_Msg);
+            ret = qunit.removeAllMsg(i_Msg) || ret;
         }
 
         if (pricecurrency != null) {
-            ret = ret || pricecurrency.removeAllMsg(i_Msg);
+            ret = pricecurrency.removeAllMsg(i_Msg) || ret;
         }
 
         if (pricequnit != null) {
-            ret = ret || pricequnit.removeAllMsg(i_Msg);
+            ret = pricequnit.removeAllMsg(i_Msg) || ret;
         }
 
         if (pricelist != null) {
-            ret = ret || pricelist.removeAllMsg(i_Msg);
+            ret = pricelist.removeAllMsg(i_Msg) || ret;
         }
 
         if (comp_pricecurrency != null) {
-            ret = ret || comp_pricecurrency.removeAllMsg(i_Msg);
+            ret = comp_pricecurrency.removeAllMsg(i_Msg) || ret;
         }
 
         return ret;

@@ -2463,31 +2463,31 @@ public class DcDocItemResForPrint extends AbstractDomainObject implements Busine
 		boolean ret=removeMsg(msg);
 
 		if(this.stkunit!=null){
-			ret=ret||this.stkunit.removeAllMsg(msg);
+			ret=this.stkunit.removeAllMsg(msg)||ret;
 		}
 
 		if(this.qunit!=null){
-			ret=ret||this.qunit.removeAllMsg(msg);
+			ret=this.qunit.removeAllMsg(msg)||ret;
 		}
 
 		if(this.grossweightunit!=null){
-			ret=ret||this.grossweightunit.removeAllMsg(msg);
+			ret=this.grossweightunit.removeAllMsg(msg)||ret;
 		}
 
 		if(this.netweightunit!=null){
-			ret=ret||this.netweightunit.removeAllMsg(msg);
+			ret=this.netweightunit.removeAllMsg(msg)||ret;
 		}
 
 		if(this.volumeunit!=null){
-			ret=ret||this.volumeunit.removeAllMsg(msg);
+			ret=this.volumeunit.removeAllMsg(msg)||ret;
 		}
 
 		if(this.matkey!=null){
-			ret=ret||this.matkey.removeAllMsg(msg);
+			ret=this.matkey.removeAllMsg(msg)||ret;
 		}
 
 		if(this.matgrp!=null){
-			ret=ret||this.matgrp.removeAllMsg(msg);
+			ret=this.matgrp.removeAllMsg(msg)||ret;
 		}
 
 		return ret;

@@ -444,15 +444,15 @@ public class DcDocItemSstPrefCodeForPrint extends AbstractDomainObject implement
         boolean ret;
         ret = this.removeMsg(msg);
         if(this.sstprefcode != null)
-            ret = ret || this.sstprefcode.removeAllMsg(msg);
+            ret = this.sstprefcode.removeAllMsg(msg) || ret;
         if(this.qunit != null)
-            ret = ret || this.qunit.removeAllMsg(msg);
+            ret = this.qunit.removeAllMsg(msg) || ret;
         if(this.grossweightunit != null)
-            ret = ret || this.grossweightunit.removeAllMsg(msg);
+            ret = this.grossweightunit.removeAllMsg(msg) || ret;
         if(this.netweightunit != null)
-            ret = ret || this.netweightunit.removeAllMsg(msg);
+            ret = this.netweightunit.removeAllMsg(msg) || ret;
         if(this.volumeunit != null)
-            ret = ret || this.volumeunit.removeAllMsg(msg);
+            ret = this.volumeunit.removeAllMsg(msg) || ret;
         return ret;
     }
 

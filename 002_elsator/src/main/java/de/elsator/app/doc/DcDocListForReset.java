@@ -131,7 +131,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
             Iterator<DcDocForReset> doclistIter = doclist.iterator();
             while (doclistIter.hasNext()) {
                 DcDocForReset item = doclistIter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -188,13 +188,13 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (ref_docitem != null) {
-            ret = ret || ref_docitem.removeAllMsg(msg);
+            ret = ref_docitem.removeAllMsg(msg) || ret;
         }
         if (docitemMixpckList != null) {
             Iterator<DcDocItemPckForPrint> docitemMixpckListIter = docitemMixpckList.iterator();
             while (docitemMixpckListIter.hasNext()) {
                 DcDocItemPckForPrint item = docitemMixpckListIter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

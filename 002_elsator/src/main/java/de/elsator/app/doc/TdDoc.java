@@ -11143,246 +11143,246 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // A reference that is null is skipped and adds nothing to the result, so a partly filled
         // document needs no placeholder objects.
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (dockey != null) {
-            ret = ret || dockey.removeAllMsg(msg);
+            ret = dockey.removeAllMsg(msg) || ret;
         }
         if (busarea != null) {
-            ret = ret || busarea.removeAllMsg(msg);
+            ret = busarea.removeAllMsg(msg) || ret;
         }
         if (langu != null) {
-            ret = ret || langu.removeAllMsg(msg);
+            ret = langu.removeAllMsg(msg) || ret;
         }
         if (currency != null) {
-            ret = ret || currency.removeAllMsg(msg);
+            ret = currency.removeAllMsg(msg) || ret;
         }
         if (docstatus != null) {
-            ret = ret || docstatus.removeAllMsg(msg);
+            ret = docstatus.removeAllMsg(msg) || ret;
         }
         if (qunit != null) {
-            ret = ret || qunit.removeAllMsg(msg);
+            ret = qunit.removeAllMsg(msg) || ret;
         }
         if (wrhiss != null) {
-            ret = ret || wrhiss.removeAllMsg(msg);
+            ret = wrhiss.removeAllMsg(msg) || ret;
         }
         if (wrhareaiss != null) {
-            ret = ret || wrhareaiss.removeAllMsg(msg);
+            ret = wrhareaiss.removeAllMsg(msg) || ret;
         }
         if (stkplciss != null) {
-            ret = ret || stkplciss.removeAllMsg(msg);
+            ret = stkplciss.removeAllMsg(msg) || ret;
         }
         if (invtrnkeyiss != null) {
-            ret = ret || invtrnkeyiss.removeAllMsg(msg);
+            ret = invtrnkeyiss.removeAllMsg(msg) || ret;
         }
         if (wrhrec != null) {
-            ret = ret || wrhrec.removeAllMsg(msg);
+            ret = wrhrec.removeAllMsg(msg) || ret;
         }
         if (wrharearec != null) {
-            ret = ret || wrharearec.removeAllMsg(msg);
+            ret = wrharearec.removeAllMsg(msg) || ret;
         }
         if (stkplcrec != null) {
-            ret = ret || stkplcrec.removeAllMsg(msg);
+            ret = stkplcrec.removeAllMsg(msg) || ret;
         }
         if (invtrnkeyrec != null) {
-            ret = ret || invtrnkeyrec.removeAllMsg(msg);
+            ret = invtrnkeyrec.removeAllMsg(msg) || ret;
         }
         if (bupmrpkey != null) {
-            ret = ret || bupmrpkey.removeAllMsg(msg);
+            ret = bupmrpkey.removeAllMsg(msg) || ret;
         }
         if (extra != null) {
-            ret = ret || extra.removeAllMsg(msg);
+            ret = extra.removeAllMsg(msg) || ret;
         }
         if (custom != null) {
-            ret = ret || custom.removeAllMsg(msg);
+            ret = custom.removeAllMsg(msg) || ret;
         }
         if (insurance != null) {
-            ret = ret || insurance.removeAllMsg(msg);
+            ret = insurance.removeAllMsg(msg) || ret;
         }
         if (packaging != null) {
-            ret = ret || packaging.removeAllMsg(msg);
+            ret = packaging.removeAllMsg(msg) || ret;
         }
         if (packagingwrap != null) {
-            ret = ret || packagingwrap.removeAllMsg(msg);
+            ret = packagingwrap.removeAllMsg(msg) || ret;
         }
         if (freight != null) {
-            ret = ret || freight.removeAllMsg(msg);
+            ret = freight.removeAllMsg(msg) || ret;
         }
         if (shipping != null) {
-            ret = ret || shipping.removeAllMsg(msg);
+            ret = shipping.removeAllMsg(msg) || ret;
         }
         if (paymcond != null) {
-            ret = ret || paymcond.removeAllMsg(msg);
+            ret = paymcond.removeAllMsg(msg) || ret;
         }
         if (paymkey != null) {
-            ret = ret || paymkey.removeAllMsg(msg);
+            ret = paymkey.removeAllMsg(msg) || ret;
         }
         if (delcond != null) {
-            ret = ret || delcond.removeAllMsg(msg);
+            ret = delcond.removeAllMsg(msg) || ret;
         }
         if (purdept != null) {
-            ret = ret || purdept.removeAllMsg(msg);
+            ret = purdept.removeAllMsg(msg) || ret;
         }
         if (saldept != null) {
-            ret = ret || saldept.removeAllMsg(msg);
+            ret = saldept.removeAllMsg(msg) || ret;
         }
         if (pricelist != null) {
-            ret = ret || pricelist.removeAllMsg(msg);
+            ret = pricelist.removeAllMsg(msg) || ret;
         }
         if (salarea != null) {
-            ret = ret || salarea.removeAllMsg(msg);
+            ret = salarea.removeAllMsg(msg) || ret;
         }
         if (cuscond != null) {
-            ret = ret || cuscond.removeAllMsg(msg);
+            ret = cuscond.removeAllMsg(msg) || ret;
         }
         if (vatbup != null) {
-            ret = ret || vatbup.removeAllMsg(msg);
+            ret = vatbup.removeAllMsg(msg) || ret;
         }
         if (vatkey != null) {
-            ret = ret || vatkey.removeAllMsg(msg);
+            ret = vatkey.removeAllMsg(msg) || ret;
         }
         if (vatmat1 != null) {
-            ret = ret || vatmat1.removeAllMsg(msg);
+            ret = vatmat1.removeAllMsg(msg) || ret;
         }
         if (vatmat2 != null) {
-            ret = ret || vatmat2.removeAllMsg(msg);
+            ret = vatmat2.removeAllMsg(msg) || ret;
         }
         if (vatmat3 != null) {
-            ret = ret || vatmat3.removeAllMsg(msg);
+            ret = vatmat3.removeAllMsg(msg) || ret;
         }
         if (vatmat4 != null) {
-            ret = ret || vatmat4.removeAllMsg(msg);
+            ret = vatmat4.removeAllMsg(msg) || ret;
         }
         if (vatmat5 != null) {
-            ret = ret || vatmat5.removeAllMsg(msg);
+            ret = vatmat5.removeAllMsg(msg) || ret;
         }
         if (vatmat != null) {
-            ret = ret || vatmat.removeAllMsg(msg);
+            ret = vatmat.removeAllMsg(msg) || ret;
         }
         if (hcurrency != null) {
-            ret = ret || hcurrency.removeAllMsg(msg);
+            ret = hcurrency.removeAllMsg(msg) || ret;
         }
         if (basecurrency != null) {
-            ret = ret || basecurrency.removeAllMsg(msg);
+            ret = basecurrency.removeAllMsg(msg) || ret;
         }
         if (maxdelweightunit != null) {
-            ret = ret || maxdelweightunit.removeAllMsg(msg);
+            ret = maxdelweightunit.removeAllMsg(msg) || ret;
         }
         if (alycttgrp != null) {
-            ret = ret || alycttgrp.removeAllMsg(msg);
+            ret = alycttgrp.removeAllMsg(msg) || ret;
         }
         if (vatcountry != null) {
-            ret = ret || vatcountry.removeAllMsg(msg);
+            ret = vatcountry.removeAllMsg(msg) || ret;
         }
         if (refdockey != null) {
-            ret = ret || refdockey.removeAllMsg(msg);
+            ret = refdockey.removeAllMsg(msg) || ret;
         }
         if (refsalordkey != null) {
-            ret = ret || refsalordkey.removeAllMsg(msg);
+            ret = refsalordkey.removeAllMsg(msg) || ret;
         }
         if (refpurordkey != null) {
-            ret = ret || refpurordkey.removeAllMsg(msg);
+            ret = refpurordkey.removeAllMsg(msg) || ret;
         }
         if (grossweightunit != null) {
-            ret = ret || grossweightunit.removeAllMsg(msg);
+            ret = grossweightunit.removeAllMsg(msg) || ret;
         }
         if (netweightunit != null) {
-            ret = ret || netweightunit.removeAllMsg(msg);
+            ret = netweightunit.removeAllMsg(msg) || ret;
         }
         if (volumeunit != null) {
-            ret = ret || volumeunit.removeAllMsg(msg);
+            ret = volumeunit.removeAllMsg(msg) || ret;
         }
         if (alyweightunit != null) {
-            ret = ret || alyweightunit.removeAllMsg(msg);
+            ret = alyweightunit.removeAllMsg(msg) || ret;
         }
         if (pricecurrency != null) {
-            ret = ret || pricecurrency.removeAllMsg(msg);
+            ret = pricecurrency.removeAllMsg(msg) || ret;
         }
         if (pricequnit != null) {
-            ret = ret || pricequnit.removeAllMsg(msg);
+            ret = pricequnit.removeAllMsg(msg) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         if (xcidoc != null) {
-            ret = ret || xcidoc.removeAllMsg(msg);
+            ret = xcidoc.removeAllMsg(msg) || ret;
         }
         // An empty list adds nothing to the result. Rows are visited in list order, and a null
         // list is skipped the same way as a null reference.
         if (adoitemList != null) {
             for (TdDocDet item : adoitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (forwardingList != null) {
             for (TdDocDet item : forwardingList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invcoosubitemList != null) {
             for (TdDocDet item : invcoosubitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invpckrefList != null) {
             for (TdDocDet item : invpckrefList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (pckitemList != null) {
             for (TdDocDet item : pckitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (prepaymList != null) {
             for (TdDocDet item : prepaymList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (purordconfList != null) {
             for (TdDocDet item : purordconfList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (purorddunList != null) {
             for (TdDocDet item : purorddunList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (purordremList != null) {
             for (TdDocDet item : purordremList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (refdocList != null) {
             for (TdDocDet item : refdocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // From here on the loops use the specific row type of each list instead of TdDocDet.
         if (docdscList != null) {
             for (TdDocDsc item : docdscList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (dlcdocitemList != null) {
             for (TdDocItem item : dlcdocitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (docitemcagList != null) {
             for (TdDocItemCag item : docitemcagList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (docmrpList != null) {
             for (TdDocMrp item : docmrpList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (doctxtList != null) {
             for (TdDocTxt item : doctxtList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // This is false only when removeMsg and every call made on a reference or row returned

@@ -1725,28 +1725,28 @@ public class TdDocAdr extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     boolean ret = super.removeMsg(i_msg);
     // Associations that are null are skipped.
     if (this.adrcountry!= null){
-      ret = ret || this.adrcountry.removeAllMsg(i_msg);
+      ret = this.adrcountry.removeAllMsg(i_msg) || ret;
     }
     if (this.adrstate!= null){
-      ret = ret || this.adrstate.removeAllMsg(i_msg);
+      ret = this.adrstate.removeAllMsg(i_msg) || ret;
     }
     if (this.adrlangu!= null){
-      ret = ret || this.adrlangu.removeAllMsg(i_msg);
+      ret = this.adrlangu.removeAllMsg(i_msg) || ret;
     }
     if (this.adrsaldept!= null){
-      ret = ret || this.adrsaldept.removeAllMsg(i_msg);
+      ret = this.adrsaldept.removeAllMsg(i_msg) || ret;
     }
     if (this.adrpurdept!= null){
-      ret = ret || this.adrpurdept.removeAllMsg(i_msg);
+      ret = this.adrpurdept.removeAllMsg(i_msg) || ret;
     }
     if (this.adrvatbup!= null){
-      ret = ret || this.adrvatbup.removeAllMsg(i_msg);
+      ret = this.adrvatbup.removeAllMsg(i_msg) || ret;
     }
     if (this.adrcurrency!= null){
-      ret = ret || this.adrcurrency.removeAllMsg(i_msg);
+      ret = this.adrcurrency.removeAllMsg(i_msg) || ret;
     }
     if (this.histinfo!= null){
-      ret = ret || this.histinfo.removeAllMsg(i_msg);
+      ret = this.histinfo.removeAllMsg(i_msg) || ret;
     }
     return ret ;
   }

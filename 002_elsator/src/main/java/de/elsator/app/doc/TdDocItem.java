@@ -9014,151 +9014,151 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg( Msg msg ) {
 		boolean ret = removeMsg( msg );
 		if ( docitemkey!= null ) {
-			ret = ret || docitemkey.removeAllMsg( msg );
+			ret = docitemkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( qunit!= null ) {
-			ret = ret || qunit.removeAllMsg( msg );
+			ret = qunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricecurrency!= null ) {
-			ret = ret || pricecurrency.removeAllMsg( msg );
+			ret = pricecurrency.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricequnit!= null ) {
-			ret = ret || pricequnit.removeAllMsg( msg );
+			ret = pricequnit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricelist!= null ) {
-			ret = ret || pricelist.removeAllMsg( msg );
+			ret = pricelist.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricelistnet!= null ) {
-			ret = ret || pricelistnet.removeAllMsg( msg );
+			ret = pricelistnet.removeAllMsg( msg ) || ret;
 
 		}
 		if ( rrppricecurrency!= null ) {
-			ret = ret || rrppricecurrency.removeAllMsg( msg );
+			ret = rrppricecurrency.removeAllMsg( msg ) || ret;
 
 		}
 		if ( rrppricequnit!= null ) {
-			ret = ret || rrppricequnit.removeAllMsg( msg );
+			ret = rrppricequnit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( vatmat!= null ) {
-			ret = ret || vatmat.removeAllMsg( msg );
+			ret = vatmat.removeAllMsg( msg ) || ret;
 
 		}
 		if ( acqpricequnit!= null ) {
-			ret = ret || acqpricequnit.removeAllMsg( msg );
+			ret = acqpricequnit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrhiss!= null ) {
-			ret = ret || wrhiss.removeAllMsg( msg );
+			ret = wrhiss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrhareaiss!= null ) {
-			ret = ret || wrhareaiss.removeAllMsg( msg );
+			ret = wrhareaiss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( stkplciss!= null ) {
-			ret = ret || stkplciss.removeAllMsg( msg );
+			ret = stkplciss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( invtrnkeyiss!= null ) {
-			ret = ret || invtrnkeyiss.removeAllMsg( msg );
+			ret = invtrnkeyiss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrhrec!= null ) {
-			ret = ret || wrhrec.removeAllMsg( msg );
+			ret = wrhrec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrharearec!= null ) {
-			ret = ret || wrharearec.removeAllMsg( msg );
+			ret = wrharearec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( stkplcrec!= null ) {
-			ret = ret || stkplcrec.removeAllMsg( msg );
+			ret = stkplcrec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( invtrnkeyrec!= null ) {
-			ret = ret || invtrnkeyrec.removeAllMsg( msg );
+			ret = invtrnkeyrec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refdockey!= null ) {
-			ret = ret || refdockey.removeAllMsg( msg );
+			ret = refdockey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( packaging!= null ) {
-			ret = ret || packaging.removeAllMsg( msg );
+			ret = packaging.removeAllMsg( msg ) || ret;
 
 		}
 		if ( packagingwrap!= null ) {
-			ret = ret || packagingwrap.removeAllMsg( msg );
+			ret = packagingwrap.removeAllMsg( msg ) || ret;
 
 		}
 		if ( grossweightunit!= null ) {
-			ret = ret || grossweightunit.removeAllMsg( msg );
+			ret = grossweightunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( netweightunit!= null ) {
-			ret = ret || netweightunit.removeAllMsg( msg );
+			ret = netweightunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( volumeunit!= null ) {
-			ret = ret || volumeunit.removeAllMsg( msg );
+			ret = volumeunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( alyweightunit!= null ) {
-			ret = ret || alyweightunit.removeAllMsg( msg );
+			ret = alyweightunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( paymcond!= null ) {
-			ret = ret || paymcond.removeAllMsg( msg );
+			ret = paymcond.removeAllMsg( msg ) || ret;
 
 		}
 		if ( delcond!= null ) {
-			ret = ret || delcond.removeAllMsg( msg );
+			ret = delcond.removeAllMsg( msg ) || ret;
 
 		}
 		if ( sstmatnum!= null ) {
-			ret = ret || sstmatnum.removeAllMsg( msg );
+			ret = sstmatnum.removeAllMsg( msg ) || ret;
 
 		}
 		if ( sstorgcountry!= null ) {
-			ret = ret || sstorgcountry.removeAllMsg( msg );
+			ret = sstorgcountry.removeAllMsg( msg ) || ret;
 
 		}
 		if ( sstprefcode!= null ) {
-			ret = ret || sstprefcode.removeAllMsg( msg );
+			ret = sstprefcode.removeAllMsg( msg ) || ret;
 
 		}
 		if ( appkey!= null ) {
-			ret = ret || appkey.removeAllMsg( msg );
+			ret = appkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( bomdockey!= null ) {
-			ret = ret || bomdockey.removeAllMsg( msg );
+			ret = bomdockey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refsalordkey!= null ) {
-			ret = ret || refsalordkey.removeAllMsg( msg );
+			ret = refsalordkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refpurordkey!= null ) {
-			ret = ret || refpurordkey.removeAllMsg( msg );
+			ret = refpurordkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refprddockey!= null ) {
-			ret = ret || refprddockey.removeAllMsg( msg );
+			ret = refprddockey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( histinfo!= null ) {
-			ret = ret || histinfo.removeAllMsg( msg );
+			ret = histinfo.removeAllMsg( msg ) || ret;
 
 		}
 		if ( xcidocitem!= null ) {
-			ret = ret || xcidocitem.removeAllMsg( msg );
+			ret = xcidocitem.removeAllMsg( msg ) || ret;
 
 		}
 
@@ -9166,67 +9166,67 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// do.
 		if ( adoitemList!= null ) {
 			for ( TdDocDet item : adoitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( bomitemList!= null ) {
 			for ( TdDocDet item : bomitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( delscheduleList!= null ) {
 			for ( TdDocDet item : delscheduleList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( forwardingList!= null ) {
 			for ( TdDocDet item : forwardingList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( invstkdetList!= null ) {
 			for ( TdDocDet item : invstkdetList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( pckitemList!= null ) {
 			for ( TdDocDet item : pckitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( prcgrdList!= null ) {
 			for ( TdDocDet item : prcgrdList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( prepaymList!= null ) {
 			for ( TdDocDet item : prepaymList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( purordconfList!= null ) {
 			for ( TdDocDet item : purordconfList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( purorddunList!= null ) {
 			for ( TdDocDet item : purorddunList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( purordremList!= null ) {
 			for ( TdDocDet item : purordremList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
@@ -9234,37 +9234,37 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// elements are read from the EFCList fields, not from the properties.
 		if ( setitemList!= null ) {
 			for ( TdDocDet item : setitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( supplymatList!= null ) {
 			for ( TdDocDet item : supplymatList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( docdscList!= null ) {
 			for ( TdDocDsc item : docdscList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( docitemcagList!= null ) {
 			for ( TdDocItemCag item : docitemcagList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( docmrpList!= null ) {
 			for ( TdDocMrp item : docmrpList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( doctxtList!= null ) {
 			for ( TdDocTxt item : doctxtList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 		return ret;

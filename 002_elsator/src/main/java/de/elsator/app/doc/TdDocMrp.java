@@ -1232,11 +1232,11 @@ public class TdDocMrp extends AbstractDomainObject implements BusinessObject, Me
 
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
-        if(this.qunit != null)    ret = ret || this.qunit.removeAllMsg(msg);
-        if(this.currency != null) ret = ret || this.currency.removeAllMsg(msg);
-        if(this.refdockey != null) ret = ret || this.refdockey.removeAllMsg(msg);
-        if(this.refprddockey != null) ret = ret || this.refprddockey.removeAllMsg(msg);
-        if(this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(msg);
+        if(this.qunit != null)    ret = this.qunit.removeAllMsg(msg) || ret;
+        if(this.currency != null) ret = this.currency.removeAllMsg(msg) || ret;
+        if(this.refdockey != null) ret = this.refdockey.removeAllMsg(msg) || ret;
+        if(this.refprddockey != null) ret = this.refprddockey.removeAllMsg(msg) || ret;
+        if(this.histinfo != null) ret = this.histinfo.removeAllMsg(msg) || ret;
         return ret;
     }
 

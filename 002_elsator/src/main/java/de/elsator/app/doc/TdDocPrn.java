@@ -667,15 +667,15 @@ public class TdDocPrn extends AbstractDomainObject implements BusinessObject, Me
 	boolean ret = this.removeMsg(i_msg);
 
 	if (refdockey != null) {
-	    ret = ret || refdockey.removeAllMsg(i_msg);
+	    ret = refdockey.removeAllMsg(i_msg) || ret;
 	}
 
 	if (prnsrv != null) {
-	    ret = ret || prnsrv.removeAllMsg(i_msg);
+	    ret = prnsrv.removeAllMsg(i_msg) || ret;
 	}
 
 	if (histinfo != null) {
-	    ret = ret || histinfo.removeAllMsg(i_msg);
+	    ret = histinfo.removeAllMsg(i_msg) || ret;
 	}
 	return ret;
     }

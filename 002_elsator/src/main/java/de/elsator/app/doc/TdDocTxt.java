@@ -657,11 +657,11 @@ public class TdDocTxt extends AbstractDomainObject implements BusinessObject, Me
 		ret = this.removeMsg(msg);
 		if(txtnum != null)
 		{
-			ret = ret || this.txtnum.removeAllMsg(msg);
+			ret = this.txtnum.removeAllMsg(msg) || ret;
 		}
 		if(histinfo != null)
 		{
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

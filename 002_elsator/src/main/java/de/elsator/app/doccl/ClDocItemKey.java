@@ -1341,20 +1341,20 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public boolean removeAllMsg(Msg i_msg){
         boolean ret = removeMsg(i_msg);
         if ( pricelist!= null)
-            ret = ret || pricelist.removeAllMsg(i_msg);
+            ret = pricelist.removeAllMsg(i_msg) || ret;
         if ( finpostkey!= null)
-            ret = ret || finpostkey.removeAllMsg(i_msg);
+            ret = finpostkey.removeAllMsg(i_msg) || ret;
         if ( invtrnkeyiss!= null)
-            ret = ret || invtrnkeyiss.removeAllMsg(i_msg);
+            ret = invtrnkeyiss.removeAllMsg(i_msg) || ret;
         if ( invtrnkeyrec!= null)
-            ret = ret || invtrnkeyrec.removeAllMsg(i_msg);
+            ret = invtrnkeyrec.removeAllMsg(i_msg) || ret;
         if ( mrpdockey!= null)
-            ret = ret || mrpdockey.removeAllMsg(i_msg);
+            ret = mrpdockey.removeAllMsg(i_msg) || ret;
         if ( histinfo!= null)
-            ret = ret || histinfo.removeAllMsg(i_msg);
+            ret = histinfo.removeAllMsg(i_msg) || ret;
         if ( textList!= null){
             for (MdLanguTexts node : textList) {
-                ret = ret || node.removeAllMsg(i_msg);
+                ret = node.removeAllMsg(i_msg) || ret;
             }
         }
         return ret;

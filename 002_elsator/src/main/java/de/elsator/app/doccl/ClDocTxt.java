@@ -608,14 +608,14 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       boolean ret = false;
       ret = this.removeMsg(msg);
       if (this.company != null) {
-         ret = ret || this.company.removeAllMsg(msg);
+         ret = this.company.removeAllMsg(msg) || ret;
       }
       if (this.histinfo != null) {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       if (this.textList != null) {
          for (MdLanguTexts item : this.textList) {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;

@@ -136,7 +136,7 @@ public class BoEdiForBoDoc extends DcEdiBase implements BusinessObject, MetaInfo
 	{
 		boolean ret = this.removeMsg(msg);
 		if (this.bodoc != null)
-			ret = ret || this.bodoc.removeAllMsg(msg);    
+			ret = this.bodoc.removeAllMsg(msg) || ret;    
 		return ret;
 	}
 

@@ -172,7 +172,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		boolean ret = this.removeMsg(msg);
 		if (this.bodocList != null)
 			for (BoDoc item : this.bodocList)
-				ret = ret || item.removeAllMsg(msg);     
+				ret = item.removeAllMsg(msg) || ret;     
 		return ret;
 	}
 

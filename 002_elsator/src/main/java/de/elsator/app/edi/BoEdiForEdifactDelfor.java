@@ -371,16 +371,16 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	{
 		boolean ret = this.removeMsg(msg);
 		if (this.dcedifact != null)
-			ret = ret || this.dcedifact.removeAllMsg(msg);
+			ret = this.dcedifact.removeAllMsg(msg) || ret;
 		if (this.adrCustomer != null)
-			ret = ret || this.adrCustomer.removeAllMsg(msg);
+			ret = this.adrCustomer.removeAllMsg(msg) || ret;
 		if (this.adrVendor != null)
-			ret = ret || this.adrVendor.removeAllMsg(msg);
+			ret = this.adrVendor.removeAllMsg(msg) || ret;
 		if (this.adrFreighter != null)
-			ret = ret || this.adrFreighter.removeAllMsg(msg);
+			ret = this.adrFreighter.removeAllMsg(msg) || ret;
 		if (this.dcEdiForEdifactDelforGrcList != null)
 			for (DcEdiForEdifactDelforGrc item : this.dcEdiForEdifactDelforGrcList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		return ret;
 	}
 	

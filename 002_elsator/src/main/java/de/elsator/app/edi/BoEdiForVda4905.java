@@ -186,16 +186,16 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
       ret = removeMsg(msg);
       
       if( this.dcEdiForVda511 != null ){
-         ret = ret || dcEdiForVda511.removeAllMsg(msg);
+         ret = dcEdiForVda511.removeAllMsg(msg) || ret;
       }
       
       if( this.dcEdiForVda519 != null ){
-         ret = ret || dcEdiForVda519.removeAllMsg(msg);
+         ret = dcEdiForVda519.removeAllMsg(msg) || ret;
       }
       
       if( this.dcEdiForVda512List != null ){
          for(DcEdiForVda512 item: dcEdiForVda512List){
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       

@@ -169,13 +169,13 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(dcEdiForVda711 != null){
-			ret = ret || dcEdiForVda711.removeAllMsg(msg);
+			ret = dcEdiForVda711.removeAllMsg(msg) || ret;
 		}
 		if(dcEdiForVda712List != null){
 			Iterator<DcEdiForVda712> it = dcEdiForVda712List.iterator();
 	        while (it.hasNext()) {
 				DcEdiForVda712 item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -199,16 +199,16 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(dcEdiForVda551 != null){
-			ret = ret || dcEdiForVda551.removeAllMsg(msg);
+			ret = dcEdiForVda551.removeAllMsg(msg) || ret;
 		}
 		if(dcEdiForVda559 != null){
-			ret = ret || dcEdiForVda559.removeAllMsg(msg);
+			ret = dcEdiForVda559.removeAllMsg(msg) || ret;
 		}
 		if(dcEdiForVda552List != null){
 			Iterator<DcEdiForVda552> it = dcEdiForVda552List.iterator();
 	        while (it.hasNext()) {
 				DcEdiForVda552 item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

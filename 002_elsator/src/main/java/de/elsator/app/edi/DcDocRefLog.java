@@ -311,7 +311,7 @@ public class DcDocRefLog extends AbstractDomainObject implements BusinessObject,
 		boolean ret = removeMsg(msg);
 
 		if (refdockey != null) {
-			ret = ret || refdockey.removeAllMsg(msg);
+			ret = refdockey.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

@@ -202,11 +202,11 @@ public class DcEdiBase extends AbstractDomainObject implements BusinessObject, M
 		boolean ret = removeMsg(msg);
 
 		if (dcmdedi != null) {
-			ret = ret || dcmdedi.removeAllMsg(msg);
+			ret = dcmdedi.removeAllMsg(msg) || ret;
 		}
 		if (docreflogList != null) {
 			for (DcDocRefLog item : docreflogList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

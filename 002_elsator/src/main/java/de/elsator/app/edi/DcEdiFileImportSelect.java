@@ -390,17 +390,17 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
         if (this.dcFile != null) {
             // Short-circuit: once ret is true, the remaining removeAllMsg calls on later children
             // are skipped.
-            ret = ret || this.dcFile.removeAllMsg(msg);
+            ret = this.dcFile.removeAllMsg(msg) || ret;
         }
 
         if (this.dcFileNameList!=null) {
    			for (DcFileForImportSelect item: dcFileNameList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.dcFileList!=null) {
    			for (DcFileForImportSelect item: dcFileList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

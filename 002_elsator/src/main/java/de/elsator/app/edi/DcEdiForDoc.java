@@ -132,7 +132,7 @@ public Map<String,TypeInfo> fieldTypeMap() {
         if (this.doc != null) {
             // Short-circuit: if this object's own removal already returned true, doc.removeAllMsg
             // is not called.
-            ret = ret || this.doc.removeAllMsg(msg);
+            ret = this.doc.removeAllMsg(msg) || ret;
         }
 
         return ret;

@@ -115,7 +115,7 @@ public class DcEdiForDocDet extends AbstractDomainObject implements BusinessObje
         if (this.docdet != null) {
             // Short-circuit: if this object's own removal already returned true,
             // docdet.removeAllMsg is not called.
-            ret = ret || this.docdet.removeAllMsg(msg);
+            ret = this.docdet.removeAllMsg(msg) || ret;
         }
 
         return ret;

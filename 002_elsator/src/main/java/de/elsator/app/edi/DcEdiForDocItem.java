@@ -122,7 +122,7 @@ public class DcEdiForDocItem extends AbstractDomainObject implements BusinessObj
     public boolean removeAllMsg(Msg i_msg) {
        	boolean ret = removeMsg(i_msg);
        	if (this.docitem != null) {
-       		ret = ret || this.docitem.removeAllMsg(i_msg);
+       		ret = this.docitem.removeAllMsg(i_msg) || ret;
        	}
        	return ret;
     }

@@ -459,16 +459,16 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
     public boolean removeAllMsg(Msg i_msg) {
        	boolean ret = removeMsg(i_msg);
        	if (this.dcedifact != null) {
-       		ret = ret || this.dcedifact.removeAllMsg(i_msg);
+       		ret = this.dcedifact.removeAllMsg(i_msg) || ret;
        	}
        	if (this.adrCustomer != null) {
-       		ret = ret || this.adrCustomer.removeAllMsg(i_msg);
+       		ret = this.adrCustomer.removeAllMsg(i_msg) || ret;
        	}
       		if (this.dcEdiForEdifactDelforGrcMatList != null) {
        		Iterator<DcEdiForEdifactDelforGrcMat> dcEdiForEdifactDelforGrcMatIter = this.dcEdiForEdifactDelforGrcMatList.iterator();
        		while  (dcEdiForEdifactDelforGrcMatIter.hasNext()) {
        			DcEdiForEdifactDelforGrcMat item = dcEdiForEdifactDelforGrcMatIter.next();
-       			ret = ret || item.removeAllMsg(i_msg);
+       			ret = item.removeAllMsg(i_msg) || ret;
        		}
       		}
        	return ret;

@@ -108,7 +108,7 @@ public class DcEdiForFinExt extends AbstractDomainObject implements BusinessObje
         boolean ret = super.removeMsg(msg);
         
         if (finext != null) {
-        	ret = ret || finext.removeAllMsg(msg);
+        	ret = finext.removeAllMsg(msg) || ret;
         }
         
         return ret;

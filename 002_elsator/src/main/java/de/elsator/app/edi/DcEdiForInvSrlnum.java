@@ -307,7 +307,7 @@ public class DcEdiForInvSrlnum extends AbstractDomainObject implements BusinessO
         boolean ret = super.removeMsg(msg);
         
         if (qunit != null) {
-        	ret = ret || qunit.removeAllMsg(msg);
+        	ret = qunit.removeAllMsg(msg) || ret;
         }
         
         return ret;

@@ -390,7 +390,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
     if (dcEdiForInvTrnItemList != null)
     {
       for(DcEdiForInvTrnItem item : dcEdiForInvTrnItemList)
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
     }
     return ret;
   }

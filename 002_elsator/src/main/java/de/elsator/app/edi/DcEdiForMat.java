@@ -104,7 +104,7 @@ public class DcEdiForMat extends AbstractDomainObject implements BusinessObject,
 		ret = ret || removeMsg(msg);
 
 		if (dcmat != null)
-			ret = ret || dcmat.removeAllMsg(msg);
+			ret = dcmat.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

@@ -145,7 +145,7 @@ public class DcEdiForMatBup extends AbstractDomainObject implements BusinessObje
 		
 		if (this.dcmatbup != null)
 		{
-		    ret =   ret || this.dcmatbup.removeAllMsg(msg); 
+		    ret =   this.dcmatbup.removeAllMsg(msg) || ret; 
 		}
 				
 		return ret;

@@ -157,7 +157,7 @@ public class DcEdiForMrpDoc extends DcBoDocBase implements BusinessObject,
 
         if (this.bomrpdoc != null)
         {
-            ret = ret || this.bomrpdoc.removeAllMsg(msg);
+            ret = this.bomrpdoc.removeAllMsg(msg) || ret;
         }
 
         return ret;

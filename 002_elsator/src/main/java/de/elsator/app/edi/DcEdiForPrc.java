@@ -145,7 +145,7 @@ public class DcEdiForPrc extends AbstractDomainObject implements BusinessObject,
 		
 		if (this.dcmatprc != null)
 		{
-		    ret =   ret || this.dcmatprc.removeAllMsg(msg); 
+		    ret =   this.dcmatprc.removeAllMsg(msg) || ret; 
 		}
 				
 		return ret;

@@ -157,7 +157,7 @@ public class DcEdiForPrdConf extends DcBoDocBase implements BusinessObject,
 
         if (this.prdconf != null)
         {
-            ret = ret || this.prdconf.removeAllMsg(msg);
+            ret = this.prdconf.removeAllMsg(msg) || ret;
         }
 
         return ret;

@@ -298,11 +298,11 @@ public class DcEdiForVda712 extends DcBoDocBase implements BusinessObject, MetaI
 		boolean ret = this.removeMsg(msg);
 
 		/*mainbodoc*/
-		if (this.mainbodoc != null) ret = ret || this.mainbodoc.removeAllMsg(msg);
+		if (this.mainbodoc != null) ret = this.mainbodoc.removeAllMsg(msg) || ret;
 		/* dcEdiForVda713List*/
 		if (this.dcEdiForVda713List != null) {
 			for (DcEdiForVda713 item : dcEdiForVda713List) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -145,11 +145,11 @@ public class DcEdiForVda813
 		boolean ret=false;
 		ret=removeMsg(msg);
 		if(dln_doc!=null){
-			ret=ret||dln_doc.removeAllMsg(msg);
+			ret=dln_doc.removeAllMsg(msg)||ret;
 		}
 		if(dcEdiForVda814List!=null){
 			for(de.elsator.app.edi.DcEdiForVda814 item:dcEdiForVda814List){
-				ret=ret||item.removeAllMsg(msg);
+				ret=item.removeAllMsg(msg)||ret;
 			}
 		}
 		return ret;

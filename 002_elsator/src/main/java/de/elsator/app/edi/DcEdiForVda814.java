@@ -84,7 +84,7 @@ public class DcEdiForVda814
 		boolean ret=false;
 		ret=removeMsg(msg);
 		if(ivc_docitem!=null){
-			ret=ret||ivc_docitem.removeAllMsg(msg);
+			ret=ivc_docitem.removeAllMsg(msg)||ret;
 		}
 		return ret;
 	}

@@ -166,7 +166,7 @@ public class DcEdiShippingResponseBase
 		boolean ret = removeMsg(msg);
 		if (prnsrv != null)
 		{
-			ret = ret || prnsrv.removeAllMsg(msg);
+			ret = prnsrv.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

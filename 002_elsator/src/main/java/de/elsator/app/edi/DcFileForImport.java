@@ -495,7 +495,7 @@ public class DcFileForImport extends AbstractDomainObject
         // A missing message is skipped.
         if (this.edimsg != null)
         {
-            ret = ret || this.edimsg.removeAllMsg(i_msg);
+            ret = this.edimsg.removeAllMsg(i_msg) || ret;
         }
         return ret;
     }

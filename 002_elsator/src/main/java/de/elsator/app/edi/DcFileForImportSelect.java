@@ -297,7 +297,7 @@ public class DcFileForImportSelect extends AbstractDomainObject implements Busin
     ret = removeMsg(msg);
     
     if (edimsg != null) {
-      ret = ret || edimsg.removeAllMsg(msg);
+      ret = edimsg.removeAllMsg(msg) || ret;
     }
     
     return ret;

@@ -1581,24 +1581,24 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
 
         if (company != null)
         {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
 
         if (prnsrv != null)
         {
-            ret = ret || prnsrv.removeAllMsg(msg);
+            ret = prnsrv.removeAllMsg(msg) || ret;
         }
 
         if (histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
 
         if (edibupbupList != null)
         {
             for (MdEdiBupBup item : edibupbupList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 
@@ -1606,7 +1606,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             for (MdEdiBupDet item : edibupdetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 
@@ -1614,7 +1614,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             for (MdEdiBupKey item : edibupkeyList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 
@@ -1622,7 +1622,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             for (MdEdiBupMsg item : edibupmsgList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

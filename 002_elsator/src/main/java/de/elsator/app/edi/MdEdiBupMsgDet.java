@@ -637,9 +637,9 @@ public class MdEdiBupMsgDet extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(msg);
 		
 		if (dockey != null)
-			ret = ret || dockey.removeAllMsg(msg);
+			ret = dockey.removeAllMsg(msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		
 		return ret;
 	}

@@ -1112,10 +1112,10 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(final Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (ediformat != null) {
-			ret = ret || ediformat.removeAllMsg(msg);
+			ret = ediformat.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -1319,20 +1319,20 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
         boolean ret     = removeMsg(i_msg);
 
         if (this.company != null)
-            ret = (ret || this.company.removeAllMsg(i_msg));
+            ret = (this.company.removeAllMsg(i_msg) || ret);
 
         if (this.histinfo != null)
-            ret = (ret || this.histinfo.removeAllMsg(i_msg));
+            ret = (this.histinfo.removeAllMsg(i_msg) || ret);
 
         if (edidatadetList != null) {
             for (TdEdiDataDet item : edidatadetList) {
-                ret = (ret || item.removeAllMsg(i_msg));
+                ret = (item.removeAllMsg(i_msg) || ret);
             }
         }
 
         if (edidataelmList != null) {
             for (TdEdiDataElm item : edidataelmList) {
-                ret = (ret || item.removeAllMsg(i_msg));
+                ret = (item.removeAllMsg(i_msg) || ret);
             }
         }
 

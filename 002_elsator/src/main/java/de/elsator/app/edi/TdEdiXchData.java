@@ -530,10 +530,10 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 		// company and histinfo are asked only while ret is still false.
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -373,10 +373,10 @@ public class ClEdiFormat extends AbstractDomainObject implements BusinessObject,
       boolean ret = removeMsg( msg);
 
       if( company != null) {
-         ret = ret || company.removeAllMsg( msg);
+         ret = company.removeAllMsg( msg) || ret;
       } // END --- if( company != null)
       if( histinfo != null) {
-         ret = ret || histinfo.removeAllMsg( msg);
+         ret = histinfo.removeAllMsg( msg) || ret;
       } // END --- if( histinfo != null)
       return( ret);
 

@@ -379,13 +379,13 @@ public class ClEdiFreight extends AbstractDomainObject implements BusinessObject
       boolean ret = removeMsg( msg);
 
       if( company != null) {
-         ret = ret || company.removeAllMsg( msg);
+         ret = company.removeAllMsg( msg) || ret;
       } // END --- if( company != null)
       if( freight != null) {
-         ret = ret || freight.removeAllMsg( msg);
+         ret = freight.removeAllMsg( msg) || ret;
       } // END --- if( freight != null)
       if( histinfo != null) {
-         ret = ret || histinfo.removeAllMsg( msg);
+         ret = histinfo.removeAllMsg( msg) || ret;
       } // END --- if( histinfo != null)
       return( ret);
    } // END --- removeAllMsg(JavaDoc)

@@ -389,9 +389,9 @@ public class ClEdiPackaging extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg)
 	{
 	  boolean ret = this.removeMsg(msg);
-	  if (company != null) ret = ret || company.removeAllMsg(msg);
-	  if (packaging != null) ret = ret || packaging.removeAllMsg(msg);
-	  if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+	  if (company != null) ret = company.removeAllMsg(msg) || ret;
+	  if (packaging != null) ret = packaging.removeAllMsg(msg) || ret;
+	  if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 	  return(ret);
 	}
 

@@ -390,9 +390,9 @@ public class ClEdiPaymKey extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(Msg msg)
 	{
 	  boolean ret = this.removeMsg(msg);
-	  if (company != null) ret = ret || company.removeAllMsg(msg);
-	  if (paymkey != null) ret = ret || paymkey.removeAllMsg(msg);
-	  if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+	  if (company != null) ret = company.removeAllMsg(msg) || ret;
+	  if (paymkey != null) ret = paymkey.removeAllMsg(msg) || ret;
+	  if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 	  return(ret);
 	}
 

@@ -874,19 +874,19 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		boolean ret = removeMsg(msg);
 
 		if (attribute != null) {
-			ret = ret || attribute.removeAllMsg(msg);
+			ret = attribute.removeAllMsg(msg) || ret;
 		}
 		if (esd != null) {
-			ret = ret || esd.removeAllMsg(msg);
+			ret = esd.removeAllMsg(msg) || ret;
 		}
 		if (prices != null) {
 			for (Price item : prices) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (configuratorOptions != null) {
 			for (ConfiguratorOption item : configuratorOptions) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

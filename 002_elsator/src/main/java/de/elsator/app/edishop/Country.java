@@ -642,7 +642,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 			{
 				// Because || short-circuits, once ret is true the remaining states are not called,
 				// so their messages stay in place.
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -217,12 +217,12 @@ public Map<String, TypeInfo> fieldTypeMap() {
   {
     boolean ret = removeMsg(msg);
     if (incomingOrder != null) {
-          ret = ret || incomingOrder.removeAllMsg(msg);
+          ret = incomingOrder.removeAllMsg(msg) || ret;
         }
     if (this.newDocItemList != null) {
           for (Iterator<DcDocItemForBoDocNew> iter = this.newDocItemList.iterator(); iter.hasNext();) {
             DcDocItemForBoDocNew item = iter.next();
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
           } 
         }
 

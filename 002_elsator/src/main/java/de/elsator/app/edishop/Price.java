@@ -548,7 +548,7 @@ public class Price extends AbstractDomainObject implements BusinessObject, MetaI
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (customerGroup != null) {
-			ret = ret || customerGroup.removeAllMsg(msg);
+			ret = customerGroup.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

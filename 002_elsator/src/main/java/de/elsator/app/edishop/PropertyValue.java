@@ -440,7 +440,7 @@ public class PropertyValue extends AbstractDomainObject implements BusinessObjec
    public boolean removeAllMsg(Msg msg) {
       boolean ret = this.removeMsg(msg);
       if(dcmattncgnpapp != null) {
-         ret = ret || dcmattncgnpapp.removeAllMsg(msg);
+         ret = dcmattncgnpapp.removeAllMsg(msg) || ret;
       }
       return ret;
    }

@@ -627,7 +627,7 @@ public class CustomerAddress extends AbstractDomainObject implements BusinessObj
         boolean ret;
         ret = removeMsg(msg);
         if (country != null) {
-            ret = ret || country.removeAllMsg(msg);
+            ret = country.removeAllMsg(msg) || ret;
         }
 
         return ret;

@@ -254,7 +254,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         boolean ret = removeMsg(msgCriterion);
 
             
-        if (incomingOrder != null) {ret = ret || incomingOrder.removeAllMsg(msgCriterion);} // incomingOrder
+        if (incomingOrder != null) {ret = incomingOrder.removeAllMsg(msgCriterion) || ret;} // incomingOrder
 
             
         if (newDocItemList != null) { // newDocItemList
@@ -263,7 +263,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
 
             while (iterForListnewDocItemList.hasNext()) {
                 DcDocItemForBoDocNew obj = (DcDocItemForBoDocNew)iterForListnewDocItemList.next();
-                ret = ret||obj.removeAllMsg(msgCriterion);
+                ret = obj.removeAllMsg(msgCriterion)||ret;
             }
         }
         

@@ -270,9 +270,9 @@ implements BusinessObject, MetaInfo, Cloneable {
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (shippingOrderAddress != null)
-			ret = ret || shippingOrderAddress.removeAllMsg(msg);
+			ret = shippingOrderAddress.removeAllMsg(msg) || ret;
 		if (shippingMethod != null)
-			ret = ret || shippingMethod.removeAllMsg(msg);
+			ret = shippingMethod.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

@@ -2689,59 +2689,59 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (this.parent != null) {
 			// parent is itself a Product, so this call runs the whole removal over the parent's
 			// own graph as well.
-			ret = ret || this.parent.removeAllMsg(mg);
+			ret = this.parent.removeAllMsg(mg) || ret;
 		}
 		if (this.tax != null) {
-			ret = ret || this.tax.removeAllMsg(mg);
+			ret = this.tax.removeAllMsg(mg) || ret;
 		}
 		if (this.manufacturer != null) {
-			ret = ret || this.manufacturer.removeAllMsg(mg);
+			ret = this.manufacturer.removeAllMsg(mg) || ret;
 		}
 		if (this.price != null) {
 			// Elements are visited in list order; the loop still runs after ret becomes true, but
 			// the || stops calling removeAllMsg on the remaining elements.
 			for (Price bo : this.price) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.purchasePrices != null) {
 			for (Price bo : this.purchasePrices) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.children != null) {
 			for (Product bo : this.children) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.crosssellingList != null) {
 			for (ProductCrossSelling bo : this.crosssellingList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.mediaList != null) {
 			for (Media bo : this.mediaList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.categorieList != null) {
 			for (Category bo : this.categorieList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.propertygroupList != null) {
 			for (PropertyGroup bo : this.propertygroupList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.translation != null) {
 			for (Product bo : this.translation) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.visibilityList != null) {
 			for (ProductVisibility bo : this.visibilityList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		

@@ -319,13 +319,13 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 		ret = removeMsg(msg);
 		if (allowOrChargeIdentifier != null)
 		{
-			ret = ret || allowOrChargeIdentifier.removeAllMsg(msg);
+			ret = allowOrChargeIdentifier.removeAllMsg(msg) || ret;
 		}
 		if (taxes != null)
 		{
 			for (TaxType2 item: taxes)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -147,15 +147,15 @@ public class AlternativeType extends AbstractDomainObject
 		ret = removeMsg(msg);
 		if (productId != null)
 		{
-			ret = ret || productId.removeAllMsg(msg);
+			ret = productId.removeAllMsg(msg) || ret;
 		}
 		if (productDescription != null)
 		{
-			ret = ret || productDescription.removeAllMsg(msg);
+			ret = productDescription.removeAllMsg(msg) || ret;
 		}
 		if (productPrice != null)
 		{
-			ret = ret || productPrice.removeAllMsg(msg);
+			ret = productPrice.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

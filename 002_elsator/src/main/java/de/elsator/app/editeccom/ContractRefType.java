@@ -325,7 +325,7 @@ public class ContractRefType extends AbstractDomainObject implements BusinessObj
     // Messages are also removed from the nested date when one is set.
     if(deliverDate != null)
     {
-      ret = ret || this.deliverDate.removeAllMsg(msg);    
+      ret = this.deliverDate.removeAllMsg(msg) || ret;    
     }
 
     return ret;

@@ -103,8 +103,8 @@ public class DeliveryInfoType extends AbstractDomainObject implements BusinessOb
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
-		if(quantity != null) { ret = ret || quantity.removeAllMsg(msg); }
-		if(date != null) { ret = ret || date.removeAllMsg(msg); }
+		if(quantity != null) { ret = quantity.removeAllMsg(msg) || ret; }
+		if(date != null) { ret = date.removeAllMsg(msg) || ret; }
 		return ret;
 	}
 

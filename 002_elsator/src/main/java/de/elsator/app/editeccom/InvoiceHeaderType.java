@@ -937,63 +937,63 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         // true if this object or a child that was asked reported a removal.
         boolean ret = removeMsg(i_msg);
             if (invoiceIssueDate != null) {
-                ret = ret || invoiceIssueDate.removeAllMsg(i_msg);
+                ret = invoiceIssueDate.removeAllMsg(i_msg) || ret;
             }
             if (taxTreatmentCode != null) {
-                ret = ret || taxTreatmentCode.removeAllMsg(i_msg);
+                ret = taxTreatmentCode.removeAllMsg(i_msg) || ret;
             }
             if (invoiceDueDate != null) {
-                ret = ret || invoiceDueDate.removeAllMsg(i_msg);
+                ret = invoiceDueDate.removeAllMsg(i_msg) || ret;
             }
             if (sellerParty != null) {
-                ret = ret || sellerParty.removeAllMsg(i_msg);
+                ret = sellerParty.removeAllMsg(i_msg) || ret;
             }
             if (invoiceOrg != null) {
-                ret = ret || invoiceOrg.removeAllMsg(i_msg);
+                ret = invoiceOrg.removeAllMsg(i_msg) || ret;
             }
             if (desAdvReves != null) { 
                 for (DesAdvRefType item : desAdvReves) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (orderReves != null) { 
                 for (OrderRefType item : orderReves) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (invoiceReves != null) { 
                 for (InvoiceRefType item : invoiceReves) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (paymentTerms != null) { 
                 for (PaymentTermsType item : paymentTerms) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (buyerParties != null) { 
                 for (PartyType3 item : buyerParties) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (deliveryParties != null) { 
                 for (PartyType3 item : deliveryParties) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (additionalParties != null) { 
                 for (PartyType4 item : additionalParties) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (bankings != null) { 
                 for (BankingType item : bankings) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (freeTexts != null) { 
                 for (FreeTextType item : freeTexts) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
         return ret;

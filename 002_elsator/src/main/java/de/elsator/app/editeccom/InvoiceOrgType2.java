@@ -187,7 +187,7 @@ public class InvoiceOrgType2
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (invoiceParty != null) {
-            ret = ret || invoiceParty.removeAllMsg(msg);
+            ret = invoiceParty.removeAllMsg(msg) || ret;
         }
         return ret;
     }

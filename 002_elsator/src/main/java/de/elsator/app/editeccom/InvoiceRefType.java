@@ -241,7 +241,7 @@ public class InvoiceRefType
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (date != null) {
-            ret = ret || date.removeAllMsg(msg);
+            ret = date.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -120,7 +120,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
                 Iterator<MeasurementUnitType> iter = this.measurementUnits.iterator();
                 while(iter.hasNext()){
                     MeasurementUnitType item = iter.next();
-                        ret = ret || item.removeAllMsg(msg);
+                        ret = item.removeAllMsg(msg) || ret;
                     
                 }
             }

@@ -142,7 +142,7 @@ public class OfferReferenceType extends AbstractDomainObject implements Business
     	boolean ret = this.removeMsg(msg);
     	
     	if( this.date != null){
-                    ret = ret || this.date.removeAllMsg(msg);
+                    ret = this.date.removeAllMsg(msg) || ret;
                                                             
         }
                                                                 

@@ -485,16 +485,16 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 
-		if( ordRspIssueDate != null ) ret = ret || ordRspIssueDate.removeAllMsg(msg);
-		if( orderRef != null ) ret = ret || orderRef.removeAllMsg(msg);
-		if( messageStatus != null ) ret = ret || messageStatus.removeAllMsg(msg);
-		if( sellerParty != null ) ret = ret || sellerParty.removeAllMsg(msg);
-		if( buyerParty != null ) ret = ret || buyerParty.removeAllMsg(msg);
-		if( deliveryParty != null ) ret = ret || deliveryParty.removeAllMsg(msg);
-		if( invoiceParty != null ) ret = ret || invoiceParty.removeAllMsg(msg);
-		if( deldate != null ) ret = ret || deldate.removeAllMsg(msg);
-		if( responses != null ) for(ResponseType item: responses ) ret = ret || item.removeAllMsg(msg);
-		if( freeTexts != null ) for(FreeTextType item: freeTexts ) ret = ret || item.removeAllMsg(msg);
+		if( ordRspIssueDate != null ) ret = ordRspIssueDate.removeAllMsg(msg) || ret;
+		if( orderRef != null ) ret = orderRef.removeAllMsg(msg) || ret;
+		if( messageStatus != null ) ret = messageStatus.removeAllMsg(msg) || ret;
+		if( sellerParty != null ) ret = sellerParty.removeAllMsg(msg) || ret;
+		if( buyerParty != null ) ret = buyerParty.removeAllMsg(msg) || ret;
+		if( deliveryParty != null ) ret = deliveryParty.removeAllMsg(msg) || ret;
+		if( invoiceParty != null ) ret = invoiceParty.removeAllMsg(msg) || ret;
+		if( deldate != null ) ret = deldate.removeAllMsg(msg) || ret;
+		if( responses != null ) for(ResponseType item: responses ) ret = item.removeAllMsg(msg) || ret;
+		if( freeTexts != null ) for(FreeTextType item: freeTexts ) ret = item.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

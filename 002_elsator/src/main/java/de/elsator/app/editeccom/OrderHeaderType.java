@@ -515,30 +515,30 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if    (orderIssueDate != null)
-            ret = ret || orderIssueDate.removeAllMsg(msg);
+            ret = orderIssueDate.removeAllMsg(msg) || ret;
         if    (customerInfo != null)
-            ret = ret || customerInfo.removeAllMsg(msg);
+            ret = customerInfo.removeAllMsg(msg) || ret;
         if    (sellerParty != null)
-            ret = ret || sellerParty.removeAllMsg(msg);
+            ret = sellerParty.removeAllMsg(msg) || ret;
         if    (buyerParty != null)
-            ret = ret || buyerParty.removeAllMsg(msg);
+            ret = buyerParty.removeAllMsg(msg) || ret;
         if    (deliveryParty != null)
-            ret = ret || deliveryParty.removeAllMsg(msg);
+            ret = deliveryParty.removeAllMsg(msg) || ret;
         if    (invoiceParty != null)
-            ret = ret || invoiceParty.removeAllMsg(msg);
+            ret = invoiceParty.removeAllMsg(msg) || ret;
         if    (requestedDeliveryDate != null)
-            ret = ret || requestedDeliveryDate.removeAllMsg(msg);
+            ret = requestedDeliveryDate.removeAllMsg(msg) || ret;
         if    (orderProcessing != null)
-            ret = ret || orderProcessing.removeAllMsg(msg);
+            ret = orderProcessing.removeAllMsg(msg) || ret;
         if    (offerReferences != null)
             for (OfferReferenceType item : offerReferences)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         if    (freeParams != null)
             for (FreeParamType item : freeParams)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         if    (freeTexts != null)
             for (FreeTextType item : freeTexts)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         return ret;
     }
 

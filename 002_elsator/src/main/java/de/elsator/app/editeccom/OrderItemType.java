@@ -431,24 +431,24 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 		public boolean removeAllMsg(Msg msg) {
 			boolean ret = removeMsg(msg);
 			if (requestedQuantity != null)
-				ret = ret || requestedQuantity.removeAllMsg(msg);
+				ret = requestedQuantity.removeAllMsg(msg) || ret;
 			if (productId != null)
-				ret = ret || productId.removeAllMsg(msg);
+				ret = productId.removeAllMsg(msg) || ret;
 			if (productDescription != null)
-				ret = ret || productDescription.removeAllMsg(msg);
+				ret = productDescription.removeAllMsg(msg) || ret;
 			if (requestedDeliveryDate != null)
-				ret = ret || requestedDeliveryDate.removeAllMsg(msg);
+				ret = requestedDeliveryDate.removeAllMsg(msg) || ret;
 			if (itemProcessing != null)
-				ret = ret || itemProcessing.removeAllMsg(msg);
+				ret = itemProcessing.removeAllMsg(msg) || ret;
 			if (productPrices != null)
 				for(ProductPriceType item : productPrices)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			if (freeParams != null)
 				for(FreeParamType item : freeParams)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			if (freeTexts != null)
 				for(FreeTextType item : freeTexts)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			return ret;
 		}
 		/**

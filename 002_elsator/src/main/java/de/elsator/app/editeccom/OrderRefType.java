@@ -154,7 +154,7 @@ public class OrderRefType extends AbstractDomainObject implements BusinessObject
 
 		ret = removeMsg(msg);
 		if(date != null) {
-			ret =  ret || date.removeAllMsg(msg);
+			ret =  date.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -376,19 +376,19 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
 
         if ( this.address != null )
         {
-            ret = ret || this.address.removeAllMsg( msg );
+            ret = this.address.removeAllMsg( msg ) || ret;
         }
 
         if ( this.contactInformation != null )
         {
-            ret = ret || this.contactInformation.removeAllMsg( msg );
+            ret = this.contactInformation.removeAllMsg( msg ) || ret;
         }
 
         if ( this.additionalPartyNumbers != null )
         {
             for ( AdditionalPartyNumberType item : this.additionalPartyNumbers )
             {
-               ret = ret || item.removeAllMsg( msg );
+               ret = item.removeAllMsg( msg ) || ret;
             }
         }
 

@@ -152,7 +152,7 @@ public class PaymentDiscountType extends AbstractDomainObject implements Busines
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (date != null) {
-      ret = ret || date.removeAllMsg(msg);
+      ret = date.removeAllMsg(msg) || ret;
     }
 
     return ret;

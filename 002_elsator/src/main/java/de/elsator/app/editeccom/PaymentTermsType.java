@@ -126,7 +126,7 @@ public class PaymentTermsType extends AbstractDomainObject implements BusinessOb
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (paymentDiscount != null) {
-      ret = ret || paymentDiscount.removeAllMsg(msg);
+      ret = paymentDiscount.removeAllMsg(msg) || ret;
     }
 
     return ret;

@@ -442,29 +442,29 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(deliveredQuantity != null) 
-			ret = ret || deliveredQuantity.removeAllMsg(msg);
+			ret = deliveredQuantity.removeAllMsg(msg) || ret;
 		if(productId != null) 
-			ret = ret || productId.removeAllMsg(msg);
+			ret = productId.removeAllMsg(msg) || ret;
 		if(productDescription != null) 
-			ret = ret || productDescription.removeAllMsg(msg);
+			ret = productDescription.removeAllMsg(msg) || ret;
 		if(orderRef != null) 
-			ret = ret || orderRef.removeAllMsg(msg);
+			ret = orderRef.removeAllMsg(msg) || ret;
 		if(orderItemRef != null) 
-			ret = ret || orderItemRef.removeAllMsg(msg);
+			ret = orderItemRef.removeAllMsg(msg) || ret;
 		if(measurements != null) 
-			ret = ret || measurements.removeAllMsg(msg);
+			ret = measurements.removeAllMsg(msg) || ret;
 		if(qtyVariances != null) {
 			Iterator<QtyVarianceType> iter = qtyVariances.iterator();
 			while(iter.hasNext()) {
 				QtyVarianceType item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(freeTexts != null) {
 			Iterator<FreeTextType> iter = freeTexts.iterator();
 			while(iter.hasNext()) {
 				FreeTextType item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

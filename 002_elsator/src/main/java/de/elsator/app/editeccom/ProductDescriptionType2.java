@@ -154,7 +154,7 @@ public class ProductDescriptionType2 extends AbstractDomainObject implements
 
 		// Messages are also removed from the child when one is set.
 		if (productName2 != null)
-			ret = ret || productName2.removeAllMsg(msg);
+			ret = productName2.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

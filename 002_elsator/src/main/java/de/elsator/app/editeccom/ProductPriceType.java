@@ -234,7 +234,7 @@ public class ProductPriceType extends AbstractDomainObject implements de.elsator
 	public boolean removeAllMsg(Msg i_theMsg) {
 		boolean ret = removeMsg(i_theMsg);
 		if (priceUnit != null) {
-			ret = (ret || priceUnit.removeAllMsg(i_theMsg));
+			ret = (priceUnit.removeAllMsg(i_theMsg) || ret);
 		}
 		return ret;
 	}

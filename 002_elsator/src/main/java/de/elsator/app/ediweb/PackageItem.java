@@ -711,25 +711,25 @@ public class PackageItem extends AbstractDomainObject implements BusinessObject,
         // child in declaration order.
         boolean ret = removeMsg(msg);
         if (this.quantity != null) {
-            ret = ret || this.quantity.removeAllMsg(msg);
+            ret = this.quantity.removeAllMsg(msg) || ret;
         }
         if (this.netweightppc != null) {
-            ret = ret || this.netweightppc.removeAllMsg(msg);
+            ret = this.netweightppc.removeAllMsg(msg) || ret;
         }
         if (this.grossweightppc != null) {
-            ret = ret || this.grossweightppc.removeAllMsg(msg);
+            ret = this.grossweightppc.removeAllMsg(msg) || ret;
         }
         if (this.netweight != null) {
-            ret = ret || this.netweight.removeAllMsg(msg);
+            ret = this.netweight.removeAllMsg(msg) || ret;
         }
         if (this.grossweight != null) {
-            ret = ret || this.grossweight.removeAllMsg(msg);
+            ret = this.grossweight.removeAllMsg(msg) || ret;
         }
         if (this.orderRef != null) {
-            ret = ret || this.orderRef.removeAllMsg(msg);
+            ret = this.orderRef.removeAllMsg(msg) || ret;
         }
         if (this.orderItemRef != null) {
-            ret = ret || this.orderItemRef.removeAllMsg(msg);
+            ret = this.orderItemRef.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -583,7 +583,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     if (responses != null) {
       for (Iterator<Response> iterator = responses.iterator(); iterator.hasNext(); ) {
         Response item = iterator.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -427,17 +427,17 @@ public class ClFinAccGrpAdo
 
     if (this.company != null)
     {
-      ret = ret || this.company.removeAllMsg(i_msg);
+      ret = this.company.removeAllMsg(i_msg) || ret;
     }
     if (this.histinfo != null)
     {
-      ret = ret || this.histinfo.removeAllMsg(i_msg);
+      ret = this.histinfo.removeAllMsg(i_msg) || ret;
     }
     if (this.textList != null)
     {
       for (MdLanguTexts item : this.textList)
       {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
 

@@ -396,17 +396,17 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         boolean ret = removeMsg(msg);
         if (company != null)
         {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         if (textList != null)
         {
             for (MdLanguTexts item : textList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -589,35 +589,35 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     boolean ret = removeMsg(msg);
     if (this.company != null)
     {
-      ret = ret || this.company.removeAllMsg(msg);
+      ret = this.company.removeAllMsg(msg) || ret;
     }
     if (this.invadj != null)
     {
-      ret = ret || this.invadj.removeAllMsg(msg);
+      ret = this.invadj.removeAllMsg(msg) || ret;
     }
     if (this.histinfo != null)
     {
-      ret = ret || this.histinfo.removeAllMsg(msg);
+      ret = this.histinfo.removeAllMsg(msg) || ret;
     }
     if (this.invadjdocList != null)
     {
       for (SoLiInvAdjDoc item : this.invadjdocList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.invadjstkList != null)
     {
       for (TdInvAdjStk item : this.invadjstkList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.invadjstkvalList != null)
     {
       for (TdInvAdjStkVal item : this.invadjstkvalList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

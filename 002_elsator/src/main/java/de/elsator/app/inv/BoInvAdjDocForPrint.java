@@ -394,20 +394,20 @@ public class BoInvAdjDocForPrint extends AbstractDomainObject implements Busines
     public boolean removeAllMsg(Msg msg) {
     	boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (invadjdockey != null) {
-			ret = ret || invadjdockey.removeAllMsg(msg);
+			ret = invadjdockey.removeAllMsg(msg) || ret;
 		}
 		if (invadjdoc != null) {
-			ret = ret || invadjdoc.removeAllMsg(msg);
+			ret = invadjdoc.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (invadjdocitemList != null) {
 			for (TdInvAdjDocItem item: invadjdocitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -2338,76 +2338,76 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public boolean removeAllMsg (Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (inv_refinvdoc != null) {
-			ret = ret || inv_refinvdoc.removeAllMsg(msg);
+			ret = inv_refinvdoc.removeAllMsg(msg) || ret;
 		}
 		if (inv_invtrn != null) {
-			ret = ret || inv_invtrn.removeAllMsg(msg);
+			ret = inv_invtrn.removeAllMsg(msg) || ret;
 		}
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (mrpgrp != null) {
-			ret = ret || mrpgrp.removeAllMsg(msg);
+			ret = mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (wrhiss != null) {
-			ret = ret || wrhiss.removeAllMsg(msg);
+			ret = wrhiss.removeAllMsg(msg) || ret;
 		}
 		if (wrhrec != null) {
-			ret = ret || wrhrec.removeAllMsg(msg);
+			ret = wrhrec.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkey != null) {
-			ret = ret || invtrnkey.removeAllMsg(msg);
+			ret = invtrnkey.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyiss != null) {
-			ret = ret || invtrnkeyiss.removeAllMsg(msg);
+			ret = invtrnkeyiss.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyrec != null) {
-			ret = ret || invtrnkeyrec.removeAllMsg(msg);
+			ret = invtrnkeyrec.removeAllMsg(msg) || ret;
 		}
 		if (invtodoTerminal1 != null) {
-			ret = ret || invtodoTerminal1.removeAllMsg(msg);
+			ret = invtodoTerminal1.removeAllMsg(msg) || ret;
 		}
 		if (invtodoTerminal2 != null) {
-			ret = ret || invtodoTerminal2.removeAllMsg(msg);
+			ret = invtodoTerminal2.removeAllMsg(msg) || ret;
 		}
 		if (invtodoList != null) {
 			for (DcInvDocItem item:invtodoList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invstkList != null) {
 			for (DcInvStk item:invstkList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invtodotrnList != null) {
 			for (DcInvDocItem item:invtodotrnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invdoctrnList != null) {
 			for (BoInvDoc item:invdoctrnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invstktrnList != null) {
 			for (DcInvStk item:invstktrnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (filtered_invstkTerminalList != null) {
 			for (SoLiInvStk item:filtered_invstkTerminalList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invstkTerminalList != null) {
 			for (SoLiInvStk item:invstkTerminalList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invmatselectTerminalList != null) {
 			for (SoLiMatForInput item:invmatselectTerminalList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

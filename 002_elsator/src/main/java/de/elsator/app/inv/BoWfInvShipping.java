@@ -665,24 +665,24 @@ implements BusinessObject, MetaInfo, Cloneable
 		boolean ret = this.removeMsg(msg);
 		if (shipping != null)
 		{
-			ret = ret || shipping.removeAllMsg(msg);
+			ret = shipping.removeAllMsg(msg) || ret;
 		}
 		if (act_bodoc != null)
 		{
-			ret = ret || act_bodoc.removeAllMsg(msg);
+			ret = act_bodoc.removeAllMsg(msg) || ret;
 		}
 		if (stkcooList != null)
 		{
 			for (DcInvShippingStk item : stkcooList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docdlnList != null)
 		{
 			for (DcInvShippingDlnDoc item : docdlnList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -274,7 +274,7 @@ public class DcForSrlnum extends AbstractDomainObject
     if (qunit != null) {
       // Because of the short-circuit, qunit is asked to remove the message only when this object's
       // own list had no match.
-      ret = ret || qunit.removeAllMsg(msg);
+      ret = qunit.removeAllMsg(msg) || ret;
     }
     return ret;
   }

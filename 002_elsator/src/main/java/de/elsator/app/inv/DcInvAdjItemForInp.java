@@ -126,7 +126,7 @@ public class DcInvAdjItemForInp extends AbstractDomainObject
     if (invadjdocitem != null) {
       // Because of the short-circuit, the document item is asked only when this object's own list
       // had no match.
-      ret = ret || invadjdocitem.removeAllMsg(msg);
+      ret = invadjdocitem.removeAllMsg(msg) || ret;
     }
     return ret;
   }

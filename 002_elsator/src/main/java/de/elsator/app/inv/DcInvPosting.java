@@ -3160,125 +3160,125 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		// The search starts with this posting's own messages. Members that are null are skipped.
 		boolean ret = this.removeMsg(i_msg);
 		if (this.dcinvfunction != null) {
-			ret = ret || this.dcinvfunction.removeAllMsg(i_msg);
+			ret = this.dcinvfunction.removeAllMsg(i_msg) || ret;
 		}
 		if (this.inv_invtrn != null) {
-			ret = ret || this.inv_invtrn.removeAllMsg(i_msg);
+			ret = this.inv_invtrn.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkunit != null) {
-			ret = ret || this.stkunit.removeAllMsg(i_msg);
+			ret = this.stkunit.removeAllMsg(i_msg) || ret;
 		}
 		if (this.inv_scaleweightunit != null) {
-			ret = ret || this.inv_scaleweightunit.removeAllMsg(i_msg);
+			ret = this.inv_scaleweightunit.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhfrom != null) {
-			ret = ret || this.wrhfrom.removeAllMsg(i_msg);
+			ret = this.wrhfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhareafrom != null) {
-			ret = ret || this.wrhareafrom.removeAllMsg(i_msg);
+			ret = this.wrhareafrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkplcfrom != null) {
-			ret = ret || this.stkplcfrom.removeAllMsg(i_msg);
+			ret = this.stkplcfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkspckeyfrom != null) {
-			ret = ret || this.stkspckeyfrom.removeAllMsg(i_msg);
+			ret = this.stkspckeyfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.sstprefcodefrom != null) {
-			ret = ret || this.sstprefcodefrom.removeAllMsg(i_msg);
+			ret = this.sstprefcodefrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.packagingfrom != null) {
-			ret = ret || this.packagingfrom.removeAllMsg(i_msg);
+			ret = this.packagingfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.prevstkplcfrom != null) {
-			ret = ret || this.prevstkplcfrom.removeAllMsg(i_msg);
+			ret = this.prevstkplcfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.prevstkplcto != null) {
-			ret = ret || this.prevstkplcto.removeAllMsg(i_msg);
+			ret = this.prevstkplcto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhto != null) {
-			ret = ret || this.wrhto.removeAllMsg(i_msg);
+			ret = this.wrhto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhareato != null) {
-			ret = ret || this.wrhareato.removeAllMsg(i_msg);
+			ret = this.wrhareato.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkplcto != null) {
-			ret = ret || this.stkplcto.removeAllMsg(i_msg);
+			ret = this.stkplcto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkspckeyto != null) {
-			ret = ret || this.stkspckeyto.removeAllMsg(i_msg);
+			ret = this.stkspckeyto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.sstprefcodeto != null) {
-			ret = ret || this.sstprefcodeto.removeAllMsg(i_msg);
+			ret = this.sstprefcodeto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.packagingto != null) {
-			ret = ret || this.packagingto.removeAllMsg(i_msg);
+			ret = this.packagingto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actcoodoc != null) {
-			ret = ret || this.actcoodoc.removeAllMsg(i_msg);
+			ret = this.actcoodoc.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actcoodocitem != null) {
-			ret = ret || this.actcoodocitem.removeAllMsg(i_msg);
+			ret = this.actcoodocitem.removeAllMsg(i_msg) || ret;
 		}
 		if (this.dcinvpckrefforcoo != null) {
-			ret = ret || this.dcinvpckrefforcoo.removeAllMsg(i_msg);
+			ret = this.dcinvpckrefforcoo.removeAllMsg(i_msg) || ret;
 		}
 		if (this.grossweightunit != null) {
-			ret = ret || this.grossweightunit.removeAllMsg(i_msg);
+			ret = this.grossweightunit.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actprddoc != null) {
-			ret = ret || this.actprddoc.removeAllMsg(i_msg);
+			ret = this.actprddoc.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actprddocitem != null) {
-			ret = ret || this.actprddocitem.removeAllMsg(i_msg);
+			ret = this.actprddocitem.removeAllMsg(i_msg) || ret;
 		}
 		// Lists are null-checked because the EFCList setters accept null.
 		if (this.invstkList != null) {
 			Iterator<de.elsator.app.inv.DcLiInvStkForPosting> _iter = this.invstkList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiInvStkForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.invmatselectTerminalList != null) {
 			Iterator<de.elsator.app.sst.SoLiMatForInput> _iter = this.invmatselectTerminalList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.sst.SoLiMatForInput _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.coodocList != null) {
 			Iterator<de.elsator.app.inv.DcLiDocCooForPosting> _iter = this.coodocList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiDocCooForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.coodocitemList != null) {
 			Iterator<de.elsator.app.inv.DcLiDocCooItemForPosting> _iter = this.coodocitemList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiDocCooItemForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.cooinvstkiteminfoList != null) {
 			Iterator<de.elsator.app.inv.DcLiInvStkCooItemInfo> _iter = this.cooinvstkiteminfoList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiInvStkCooItemInfo _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.prddocList != null) {
 			Iterator<de.elsator.app.inv.DcLiPrdDocForPosting> _iter = this.prddocList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiPrdDocForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.prddocitemList != null) {
 			Iterator<de.elsator.app.inv.DcLiPrdDocItemForPosting> _iter = this.prddocitemList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiPrdDocItemForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

@@ -172,7 +172,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkLink
    public boolean removeAllMsg(Msg msg) {
    	boolean ret = removeMsg(msg);
 		if(inv_dcinvstk != null)
-			ret = ret || inv_dcinvstk.removeAllMsg(msg);
+			ret = inv_dcinvstk.removeAllMsg(msg) || ret;
 		return ret;
 		}
 

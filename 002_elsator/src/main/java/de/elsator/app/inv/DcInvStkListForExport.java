@@ -213,7 +213,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
    	boolean ret = removeMsg(msg);
 		if(invstkList != null)
 			for(SoLiInvStk item : invstkList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		return ret;
 		}
 

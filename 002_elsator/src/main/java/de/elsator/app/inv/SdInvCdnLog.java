@@ -522,7 +522,7 @@ public class SdInvCdnLog extends AbstractDomainObject implements BusinessObject,
 		
 		if (this.histinfo != null)
 		{
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

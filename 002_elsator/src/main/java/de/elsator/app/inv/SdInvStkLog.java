@@ -461,11 +461,11 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 		// made. The result is true if this object or a visited child reported a removal.
 		boolean ret = this.removeMsg(msg);
 		
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (wrh != null) ret = ret || wrh.removeAllMsg(msg);
-		if (wrharea != null) ret = ret || wrharea.removeAllMsg(msg);
-		if (stkplc != null) ret = ret || stkplc.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (wrh != null) ret = wrh.removeAllMsg(msg) || ret;
+		if (wrharea != null) ret = wrharea.removeAllMsg(msg) || ret;
+		if (stkplc != null) ret = stkplc.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		
 		return ret;
 	}

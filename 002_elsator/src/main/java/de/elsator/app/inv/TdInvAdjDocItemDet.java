@@ -457,8 +457,8 @@ public class TdInvAdjDocItemDet extends AbstractDomainObject implements Business
   {
     boolean ret = this.removeMsg(msg);
 
-    if(null != qunit) ret = ret || qunit.removeAllMsg(msg);
-    if(null != histinfo) ret = ret || histinfo.removeAllMsg(msg);
+    if(null != qunit) ret = qunit.removeAllMsg(msg) || ret;
+    if(null != histinfo) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;
   }
 

@@ -1069,22 +1069,22 @@ public class TdInvAdjStk extends AbstractDomainObject implements BusinessObject,
 	{
 		boolean ret = removeMsg(msg);
 		
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (wrh != null) ret = ret || wrh.removeAllMsg(msg);
-		if (wrharea != null) ret = ret || wrharea.removeAllMsg(msg);
-		if (stkplc != null) ret = ret || stkplc.removeAllMsg(msg);
-		if (stkkey != null) ret = ret || stkkey.removeAllMsg(msg);
-		if (stkspckey != null) ret = ret || stkspckey.removeAllMsg(msg);
-		if (sstprefcode != null) ret = ret || sstprefcode.removeAllMsg(msg);
-		if (sstorgcountry != null) ret = ret || sstorgcountry.removeAllMsg(msg);
-		if (pckunit != null) ret = ret || pckunit.removeAllMsg(msg);
-		if (prdcond != null) ret = ret || prdcond.removeAllMsg(msg);
-		if (packaging != null) ret = ret || packaging.removeAllMsg(msg);
-		if (stkunit != null) ret = ret || stkunit.removeAllMsg(msg);
-		if (matkey != null) ret = ret || matkey.removeAllMsg(msg);
-		if (matgrp != null) ret = ret || matgrp.removeAllMsg(msg);
-		if (refinvadjdockey != null) ret = ret || refinvadjdockey.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (wrh != null) ret = wrh.removeAllMsg(msg) || ret;
+		if (wrharea != null) ret = wrharea.removeAllMsg(msg) || ret;
+		if (stkplc != null) ret = stkplc.removeAllMsg(msg) || ret;
+		if (stkkey != null) ret = stkkey.removeAllMsg(msg) || ret;
+		if (stkspckey != null) ret = stkspckey.removeAllMsg(msg) || ret;
+		if (sstprefcode != null) ret = sstprefcode.removeAllMsg(msg) || ret;
+		if (sstorgcountry != null) ret = sstorgcountry.removeAllMsg(msg) || ret;
+		if (pckunit != null) ret = pckunit.removeAllMsg(msg) || ret;
+		if (prdcond != null) ret = prdcond.removeAllMsg(msg) || ret;
+		if (packaging != null) ret = packaging.removeAllMsg(msg) || ret;
+		if (stkunit != null) ret = stkunit.removeAllMsg(msg) || ret;
+		if (matkey != null) ret = matkey.removeAllMsg(msg) || ret;
+		if (matgrp != null) ret = matgrp.removeAllMsg(msg) || ret;
+		if (refinvadjdockey != null) ret = refinvadjdockey.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		
 		return ret;
 	}

@@ -287,10 +287,10 @@ public class TdInvBasCoo extends AbstractDomainObject implements BusinessObject,
 		// not visited, because || stops at the first true.
 		boolean ret = removeMsg(i_aMsg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(i_aMsg);
+			ret = company.removeAllMsg(i_aMsg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(i_aMsg);
+			ret = histinfo.removeAllMsg(i_aMsg) || ret;
 		}
 		return ret;
 	}

@@ -431,11 +431,11 @@ public class TdInvBasPck extends AbstractDomainObject implements BusinessObject,
     boolean ret = this.removeMsg(msg);
 
     if(this.company != null) {
-      ret = ret || this.company.removeAllMsg(msg);
+      ret = this.company.removeAllMsg(msg) || ret;
     }
 
     if(this.histinfo != null) {
-      ret = ret || this.histinfo.removeAllMsg(msg);
+      ret = this.histinfo.removeAllMsg(msg) || ret;
     }
 
     return ret;

@@ -454,7 +454,7 @@ public class TdInvBasPckDet extends AbstractDomainObject implements BusinessObje
 		boolean ret = this.removeMsg(msg);
 		
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		
 		return ret;

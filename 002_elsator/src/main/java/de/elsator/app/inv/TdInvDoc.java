@@ -2153,45 +2153,45 @@ public class TdInvDoc extends AbstractDomainObject implements BusinessObject, Me
 
 		// Foreign key messages
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (invdockey != null) {
-			ret = ret || invdockey.removeAllMsg(msg);
+			ret = invdockey.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkey != null) {
-			ret = ret || invtrnkey.removeAllMsg(msg);
+			ret = invtrnkey.removeAllMsg(msg) || ret;
 		}
 		if (invsrcdockey != null) {
-			ret = ret || invsrcdockey.removeAllMsg(msg);
+			ret = invsrcdockey.removeAllMsg(msg) || ret;
 		}
 		if (refinvdockey != null) {
-			ret = ret || refinvdockey.removeAllMsg(msg);
+			ret = refinvdockey.removeAllMsg(msg) || ret;
 		}
 		if (refinvadjdockey != null) {
-			ret = ret || refinvadjdockey.removeAllMsg(msg);
+			ret = refinvadjdockey.removeAllMsg(msg) || ret;
 		}
 		if (refdockey != null) {
-			ret = ret || refdockey.removeAllMsg(msg);
+			ret = refdockey.removeAllMsg(msg) || ret;
 		}
 		if (refprddockey != null) {
-			ret = ret || refprddockey.removeAllMsg(msg);
+			ret = refprddockey.removeAllMsg(msg) || ret;
 		}
 		if (bomdockey != null) {
-			ret = ret || bomdockey.removeAllMsg(msg);
+			ret = bomdockey.removeAllMsg(msg) || ret;
 		}
 		if (bomqunit != null) {
-			ret = ret || bomqunit.removeAllMsg(msg);
+			ret = bomqunit.removeAllMsg(msg) || ret;
 		}
 		if (hcurrency != null) {
-			ret = ret || hcurrency.removeAllMsg(msg);
+			ret = hcurrency.removeAllMsg(msg) || ret;
 		}
 		if (basecurrency != null) {
-			ret = ret || basecurrency.removeAllMsg(msg);
+			ret = basecurrency.removeAllMsg(msg) || ret;
 		}
 
 		// History ERM messages
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

@@ -468,10 +468,10 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
       // skipped.
       boolean ret = this.removeMsg(msg);
       if(this.qunit != null){
-         ret = ret || this.qunit.removeAllMsg(msg);
+         ret = this.qunit.removeAllMsg(msg) || ret;
       }
       if(this.histinfo != null){
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       return(ret);
    }

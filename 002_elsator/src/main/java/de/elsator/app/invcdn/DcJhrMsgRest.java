@@ -244,7 +244,7 @@ public class DcJhrMsgRest extends AbstractDomainObject implements BusinessObject
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.dcinvposting != null) {
-            ret = ret || this.dcinvposting.removeAllMsg(msg);
+            ret = this.dcinvposting.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -365,11 +365,11 @@ public class ClInvStkvalGrp extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(m);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(m);
+			ret = company.removeAllMsg(m) || ret;
 		}
 
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(m);
+			ret = histinfo.removeAllMsg(m) || ret;
 		}
 
 		return ret;

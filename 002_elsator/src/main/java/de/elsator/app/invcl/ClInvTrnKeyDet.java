@@ -340,16 +340,16 @@ public class ClInvTrnKeyDet extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (stkspckey != null) {
-			ret = ret || stkspckey.removeAllMsg(msg);
+			ret = stkspckey.removeAllMsg(msg) || ret;
 		}
 		if (mrpprokey != null) {
-			ret = ret || mrpprokey.removeAllMsg(msg);
+			ret = mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if (invpostkey != null) {
-			ret = ret || invpostkey.removeAllMsg(msg);
+			ret = invpostkey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

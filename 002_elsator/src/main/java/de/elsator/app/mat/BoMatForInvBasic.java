@@ -437,25 +437,25 @@ public class BoMatForInvBasic
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (null != this.matbas) {
-			ret = ret || this.matbas.removeAllMsg(msg);
+			ret = this.matbas.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matmrp) {
-			ret = ret || this.matmrp.removeAllMsg(msg);
+			ret = this.matmrp.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matfin) {
-			ret = ret || this.matfin.removeAllMsg(msg);
+			ret = this.matfin.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matsst) {
-			ret = ret || this.matsst.removeAllMsg(msg);
+			ret = this.matsst.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matstkList) {
 			for (MdMatStk item : this.matstkList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (null != this.matstkmrpList) {
 			for (MdMatStkMrp item : this.matstkmrpList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -417,22 +417,22 @@ public class BoMatForMrpBasic extends AbstractDomainObject implements BusinessOb
 
     if (this.matbas_matstatus != null)
     {
-      ret = ret || this.matbas_matstatus.removeAllMsg(msg);
+      ret = this.matbas_matstatus.removeAllMsg(msg) || ret;
     }
 
     if (this.matmrp_matstatus != null)
     {
-      ret = ret || this.matmrp_matstatus.removeAllMsg(msg);
+      ret = this.matmrp_matstatus.removeAllMsg(msg) || ret;
     }
 
     if (this.stkunit != null)
     {
-      ret = ret || this.stkunit.removeAllMsg(msg);
+      ret = this.stkunit.removeAllMsg(msg) || ret;
     }
 
     if (this.mrpunit != null)
     {
-      ret = ret || this.mrpunit.removeAllMsg(msg);
+      ret = this.mrpunit.removeAllMsg(msg) || ret;
     }
 
     return ret;

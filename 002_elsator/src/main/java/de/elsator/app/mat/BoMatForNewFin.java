@@ -398,21 +398,21 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 		if(this.company != null) {
 			// Because || short-circuits, once any message has been removed the remaining
 			// references and list entries are skipped.
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.busarea != null) {
-			ret = ret || this.busarea.removeAllMsg(msg);
+			ret = this.busarea.removeAllMsg(msg) || ret;
 		}
 		if(this.valkey != null) {
-			ret = ret || this.valkey.removeAllMsg(msg);
+			ret = this.valkey.removeAllMsg(msg) || ret;
 		}
 		if(this.mrpprokey != null) {
-			ret = ret || this.mrpprokey.removeAllMsg(msg);
+			ret = this.mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if(this.newmatfinList != null) {
 			Iterator<DcMatNewFin> iter = this.newmatfinList.iterator();
 			while(iter.hasNext()) {
-				ret = ret || iter.next().removeAllMsg(msg);
+				ret = iter.next().removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -2412,64 +2412,64 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// the same order as getCompleteMsgList.
 		boolean ret = this.removeMsg(i_msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
 		if (clpricelist != null) {
-			ret = ret || clpricelist.removeAllMsg(i_msg);
+			ret = clpricelist.removeAllMsg(i_msg) || ret;
 		}
 		if (prc_filter_matcond != null) {
-			ret = ret || prc_filter_matcond.removeAllMsg(i_msg);
+			ret = prc_filter_matcond.removeAllMsg(i_msg) || ret;
 		}
 		if (prc_filter_colourcode != null) {
-			ret = ret || prc_filter_colourcode.removeAllMsg(i_msg);
+			ret = prc_filter_colourcode.removeAllMsg(i_msg) || ret;
 		}
 		if (clbasthreshold != null) {
-			ret = ret || clbasthreshold.removeAllMsg(i_msg);
+			ret = clbasthreshold.removeAllMsg(i_msg) || ret;
 		}
 		if (pricecurrency != null) {
-			ret = ret || pricecurrency.removeAllMsg(i_msg);
+			ret = pricecurrency.removeAllMsg(i_msg) || ret;
 		}
 		if (matprc != null) {
-			ret = ret || matprc.removeAllMsg(i_msg);
+			ret = matprc.removeAllMsg(i_msg) || ret;
 		}
 		if (newmatprcList != null) {
 			for (DcMatNewPrc item : newmatprcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (importedprcList != null) {
 			for (DcMatNewPrc item : importedprcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (thresholdPrcList != null) {
 			for (DcThresholdPrcForNewPrc item : thresholdPrcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (percentList != null) {
 			for (DcPercentForNewPrc item : percentList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (matprcdscList != null) {
 			for (MdMatPrcDsc item : matprcdscList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (matprcgrdList != null) {
 			for (MdMatPrcGrd item : matprcgrdList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (matprcList != null) {
 			for (MdMatPrc item : matprcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (bupextdoclabelList != null) {
 			for (MdBupExtDocLabel item : bupextdoclabelList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

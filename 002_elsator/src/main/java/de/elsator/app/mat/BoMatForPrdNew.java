@@ -439,28 +439,28 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
     	boolean ret = removeMsg(msg);
             if(matbas != null)
     	{
-    		ret = ret || matbas.removeAllMsg(msg);
+    		ret = matbas.removeAllMsg(msg) || ret;
     	}
             if(matmrp != null)
     	{
-    		ret = ret || matmrp.removeAllMsg(msg);
+    		ret = matmrp.removeAllMsg(msg) || ret;
     	}
             if(matsst != null)
     	{
-    		ret = ret || matsst.removeAllMsg(msg);
+    		ret = matsst.removeAllMsg(msg) || ret;
     	}
         if(matmrpbrrList != null)
         {
             for(MdMatMrpBrr item : matmrpbrrList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if(matpckList != null)
         {
             for(MdMatPck item : matpckList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -261,16 +261,16 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
     public boolean removeAllMsg(final Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.sdinvstk != null) {
-            ret = ret || this.sdinvstk.removeAllMsg(msg);
+            ret = this.sdinvstk.removeAllMsg(msg) || ret;
         }
         if (this.invstkList != null) {
             for (SoLiInvStk item : this.invstkList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.rptList != null) {
             for (SoLiRpt item : this.rptList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

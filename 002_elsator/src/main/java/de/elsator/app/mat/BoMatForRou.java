@@ -226,13 +226,13 @@ public class BoMatForRou extends AbstractDomainObject implements BusinessObject,
    public boolean removeAllMsg(final Msg msg) {
       boolean ret = this.removeMsg(msg);
       if (matbas != null) {
-         ret = ret || matbas.removeAllMsg(msg);
+         ret = matbas.removeAllMsg(msg) || ret;
       }
       if (matsal != null) {
-         ret = ret || matsal.removeAllMsg(msg);
+         ret = matsal.removeAllMsg(msg) || ret;
       }
       if (matpur != null) {
-         ret = ret || matpur.removeAllMsg(msg);
+         ret = matpur.removeAllMsg(msg) || ret;
       }
       return ret;
    }

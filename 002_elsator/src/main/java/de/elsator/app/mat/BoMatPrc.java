@@ -1964,23 +1964,23 @@ public class BoMatPrc extends AbstractDomainObject
 		// each item of both lists, in field order. The result is true when this object or a
 		// visited child reported a removal.
 		boolean ret = this.removeMsg(i_msg);
-		if (pricecurrency != null) { ret = ret || pricecurrency.removeAllMsg(i_msg); }
-		if (pricequnit != null) { ret = ret || pricequnit.removeAllMsg(i_msg); }
-		if (pricelist != null) { ret = ret || pricelist.removeAllMsg(i_msg); }
-		if (rrppricecurrency != null) { ret = ret || rrppricecurrency.removeAllMsg(i_msg); }
-		if (rrppricequnit != null) { ret = ret || rrppricequnit.removeAllMsg(i_msg); }
-		if (grossweightunit != null) { ret = ret || grossweightunit.removeAllMsg(i_msg); }
-		if (netweightunit != null) { ret = ret || netweightunit.removeAllMsg(i_msg); }
-		if (volumeunit != null) { ret = ret || volumeunit.removeAllMsg(i_msg); }
-		if (surfaceunit != null) { ret = ret || surfaceunit.removeAllMsg(i_msg); }
-		if (rawweightunit != null) { ret = ret || rawweightunit.removeAllMsg(i_msg); }
-		if (alyweightunit != null) { ret = ret || alyweightunit.removeAllMsg(i_msg); }
-		if (pricelistnet != null) { ret = ret || pricelistnet.removeAllMsg(i_msg); }
-		if (matprc != null) { ret = ret || matprc.removeAllMsg(i_msg); }
+		if (pricecurrency != null) { ret = pricecurrency.removeAllMsg(i_msg) || ret; }
+		if (pricequnit != null) { ret = pricequnit.removeAllMsg(i_msg) || ret; }
+		if (pricelist != null) { ret = pricelist.removeAllMsg(i_msg) || ret; }
+		if (rrppricecurrency != null) { ret = rrppricecurrency.removeAllMsg(i_msg) || ret; }
+		if (rrppricequnit != null) { ret = rrppricequnit.removeAllMsg(i_msg) || ret; }
+		if (grossweightunit != null) { ret = grossweightunit.removeAllMsg(i_msg) || ret; }
+		if (netweightunit != null) { ret = netweightunit.removeAllMsg(i_msg) || ret; }
+		if (volumeunit != null) { ret = volumeunit.removeAllMsg(i_msg) || ret; }
+		if (surfaceunit != null) { ret = surfaceunit.removeAllMsg(i_msg) || ret; }
+		if (rawweightunit != null) { ret = rawweightunit.removeAllMsg(i_msg) || ret; }
+		if (alyweightunit != null) { ret = alyweightunit.removeAllMsg(i_msg) || ret; }
+		if (pricelistnet != null) { ret = pricelistnet.removeAllMsg(i_msg) || ret; }
+		if (matprc != null) { ret = matprc.removeAllMsg(i_msg) || ret; }
 		// Each list item is visited with the same accumulated result as the single references
 		// above.
-		if (matprcList != null) { for (MdMatPrc  item : matprcList){ ret = ret || item.removeAllMsg(i_msg);} };
-		if (tddocdsclist != null) { for (TdDocDsc  item : tddocdsclist){ ret = ret || item.removeAllMsg(i_msg);} };
+		if (matprcList != null) { for (MdMatPrc  item : matprcList){ ret = item.removeAllMsg(i_msg) || ret;} };
+		if (tddocdsclist != null) { for (TdDocDsc  item : tddocdsclist){ ret = item.removeAllMsg(i_msg) || ret;} };
 		return ret;
 	}
 

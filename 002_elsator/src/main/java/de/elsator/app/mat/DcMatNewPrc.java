@@ -752,25 +752,25 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.newpricecurrency != null) {
-			ret = ret || this.newpricecurrency.removeAllMsg(msg);
+			ret = this.newpricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (this.newpricequnit != null) {
-			ret = ret || this.newpricequnit.removeAllMsg(msg);
+			ret = this.newpricequnit.removeAllMsg(msg) || ret;
 		}
 		if (this.newrrppricecurrency != null) {
-			ret = ret || this.newrrppricecurrency.removeAllMsg(msg);
+			ret = this.newrrppricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (this.newrrppricequnit != null) {
-			ret = ret || this.newrrppricequnit.removeAllMsg(msg);
+			ret = this.newrrppricequnit.removeAllMsg(msg) || ret;
 		}
 		if (this.prc_newmatprcdscList != null) {
 			for (MdMatPrcDsc item : this.prc_newmatprcdscList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.prc_newmatprcgrdList != null) {
 			for (MdMatPrcGrd item : this.prc_newmatprcgrdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;			

@@ -838,14 +838,14 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 
 		if (company != null )
 		{
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
  
 		if (mattncgnpappList != null)
 		{
 			for (MdMatTncGnpApp t : mattncgnpappList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -853,7 +853,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (MdMatTncGnpNum t : mattncgnpnumList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -861,7 +861,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (MdMatTncLog t : mattnclogList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -869,7 +869,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (MdBasTncKba t : bastnckbaList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -877,7 +877,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (DcMatTncGnpStk t : mattncgnpstkList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -885,7 +885,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (ClBasProducer t : basclproducerList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  

@@ -450,22 +450,22 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		boolean ret = removeMsg(msg);
 		if (matbasList != null) {
 			for (DcMatnumInputItem item : matbasList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (matbupList != null) {
 			for (DcMatnumInputItem item : matbupList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (mattncgnpnumList != null) {
 			for (DcMatnumInputItem item : mattncgnpnumList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (mataltList != null) {
 			for (DcMatnumInputItem item : mataltList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

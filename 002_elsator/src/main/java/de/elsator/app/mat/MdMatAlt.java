@@ -566,12 +566,12 @@ public class MdMatAlt extends AbstractDomainObject implements BusinessObject, Me
 
 		if (qunit != null)
 		{
-			ret = ret || qunit.removeAllMsg(i_msg);
+			ret = qunit.removeAllMsg(i_msg) || ret;
 		}
 
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		}
 
 		return ret;

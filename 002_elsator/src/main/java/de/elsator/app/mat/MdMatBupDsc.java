@@ -1168,11 +1168,11 @@ public class MdMatBupDsc extends AbstractDomainObject implements BusinessObject,
 		boolean ret = removeMsg(msg);
 		if (dsckey != null)
 		{
-			ret = ret || dsckey.removeAllMsg(msg);
+			ret = dsckey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

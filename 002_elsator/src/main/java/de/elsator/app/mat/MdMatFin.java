@@ -2213,28 +2213,28 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
     {
         boolean ret = removeMsg(msg);
         if (stkvalgrp != null)
-            ret = ret || stkvalgrp.removeAllMsg(msg);
+            ret = stkvalgrp.removeAllMsg(msg) || ret;
         if (pricecurrency != null)
-            ret = ret || pricecurrency.removeAllMsg(msg);
+            ret = pricecurrency.removeAllMsg(msg) || ret;
         if (finaccgrpsal != null)
-            ret = ret || finaccgrpsal.removeAllMsg(msg);
+            ret = finaccgrpsal.removeAllMsg(msg) || ret;
         if (finaccgrppur != null)
-            ret = ret || finaccgrppur.removeAllMsg(msg);
+            ret = finaccgrppur.removeAllMsg(msg) || ret;
         if (devkey != null)
-            ret = ret || devkey.removeAllMsg(msg);
+            ret = devkey.removeAllMsg(msg) || ret;
         if (valkey != null)
-            ret = ret || valkey.removeAllMsg(msg);
+            ret = valkey.removeAllMsg(msg) || ret;
         if (caldockey != null)
-            ret = ret || caldockey.removeAllMsg(msg);
+            ret = caldockey.removeAllMsg(msg) || ret;
         if (lastcaldockey != null)
-            ret = ret || lastcaldockey.removeAllMsg(msg);
+            ret = lastcaldockey.removeAllMsg(msg) || ret;
         if (histinfo != null)
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         if (matfindetList != null)
         {
             for(MdMatFinDet  item : matfindetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

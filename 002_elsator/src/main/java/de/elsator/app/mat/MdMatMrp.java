@@ -2848,94 +2848,94 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     // This object's own messages are handled first, before any child.
     boolean ret = this.removeMsg(msg);
     if (this.mrpgrp != null) {
-      ret = ret || this.mrpgrp.removeAllMsg(msg);
+      ret = this.mrpgrp.removeAllMsg(msg) || ret;
     }
     if (this.matstatus != null) {
-      ret = ret || this.matstatus.removeAllMsg(msg);
+      ret = this.matstatus.removeAllMsg(msg) || ret;
     }
     if (this.mrpprokey != null) {
-      ret = ret || this.mrpprokey.removeAllMsg(msg);
+      ret = this.mrpprokey.removeAllMsg(msg) || ret;
     }
     if (this.invadjpol != null) {
-      ret = ret || this.invadjpol.removeAllMsg(msg);
+      ret = this.invadjpol.removeAllMsg(msg) || ret;
     }
     if (this.srlnumpol != null) {
-      ret = ret || this.srlnumpol.removeAllMsg(msg);
+      ret = this.srlnumpol.removeAllMsg(msg) || ret;
     }
     if (this.batchpol != null) {
-      ret = ret || this.batchpol.removeAllMsg(msg);
+      ret = this.batchpol.removeAllMsg(msg) || ret;
     }
     if (this.invtrnpol != null) {
-      ret = ret || this.invtrnpol.removeAllMsg(msg);
+      ret = this.invtrnpol.removeAllMsg(msg) || ret;
     }
     if (this.mrppol != null) {
-      ret = ret || this.mrppol.removeAllMsg(msg);
+      ret = this.mrppol.removeAllMsg(msg) || ret;
     }
     if (this.mrpdept != null) {
-      ret = ret || this.mrpdept.removeAllMsg(msg);
+      ret = this.mrpdept.removeAllMsg(msg) || ret;
     }
     if (this.mrpplnkey != null) {
-      ret = ret || this.mrpplnkey.removeAllMsg(msg);
+      ret = this.mrpplnkey.removeAllMsg(msg) || ret;
     }
     if (this.mrpunit != null) {
-      ret = ret || this.mrpunit.removeAllMsg(msg);
+      ret = this.mrpunit.removeAllMsg(msg) || ret;
     }
     if (this.prddockeydef != null) {
-      ret = ret || this.prddockeydef.removeAllMsg(msg);
+      ret = this.prddockeydef.removeAllMsg(msg) || ret;
     }
     if (this.setupgrp != null) {
-      ret = ret || this.setupgrp.removeAllMsg(msg);
+      ret = this.setupgrp.removeAllMsg(msg) || ret;
     }
     if (this.prdgrp != null) {
-      ret = ret || this.prdgrp.removeAllMsg(msg);
+      ret = this.prdgrp.removeAllMsg(msg) || ret;
     }
     if (this.resdept != null) {
-      ret = ret || this.resdept.removeAllMsg(msg);
+      ret = this.resdept.removeAllMsg(msg) || ret;
     }
     if (this.mrpcat != null) {
-      ret = ret || this.mrpcat.removeAllMsg(msg);
+      ret = this.mrpcat.removeAllMsg(msg) || ret;
     }
     if (this.wrhiss != null) {
-      ret = ret || this.wrhiss.removeAllMsg(msg);
+      ret = this.wrhiss.removeAllMsg(msg) || ret;
     }
     if (this.wrhareaiss != null) {
-      ret = ret || this.wrhareaiss.removeAllMsg(msg);
+      ret = this.wrhareaiss.removeAllMsg(msg) || ret;
     }
     if (this.stkplciss != null) {
-      ret = ret || this.stkplciss.removeAllMsg(msg);
+      ret = this.stkplciss.removeAllMsg(msg) || ret;
     }
     if (this.wrhrec != null) {
-      ret = ret || this.wrhrec.removeAllMsg(msg);
+      ret = this.wrhrec.removeAllMsg(msg) || ret;
     }
     if (this.wrharearec != null) {
-      ret = ret || this.wrharearec.removeAllMsg(msg);
+      ret = this.wrharearec.removeAllMsg(msg) || ret;
     }
     if (this.stkplcrec != null) {
-      ret = ret || this.stkplcrec.removeAllMsg(msg);
+      ret = this.stkplcrec.removeAllMsg(msg) || ret;
     }
     if (this.histinfo != null) {
-      ret = ret || this.histinfo.removeAllMsg(msg);
+      ret = this.histinfo.removeAllMsg(msg) || ret;
     }
 
     // Null lists are skipped, and each item is handled in list order.
     if (this.matmrpbomList != null) {
       for (MdMatMrpBom item : this.matmrpbomList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.matmrpbrrList != null) {
       for (MdMatMrpBrr item : this.matmrpbrrList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.matmrprouList != null) {
       for (MdMatMrpRou item : this.matmrprouList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.textList != null) {
       for (MdLanguTexts item : this.textList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
 

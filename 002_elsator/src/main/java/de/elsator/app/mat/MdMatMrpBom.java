@@ -589,11 +589,11 @@ public class MdMatMrpBom extends AbstractDomainObject implements BusinessObject,
 		boolean ret = super.removeMsg(p_msg);
 		if(this.qunit != null)
 		{
-			ret = ret || qunit.removeAllMsg(p_msg);
+			ret = qunit.removeAllMsg(p_msg) || ret;
 		}
 		if(this.histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(p_msg);
+			ret = histinfo.removeAllMsg(p_msg) || ret;
 		}
 
 		return ret;

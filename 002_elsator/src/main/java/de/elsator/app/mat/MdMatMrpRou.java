@@ -2553,46 +2553,46 @@ public class MdMatMrpRou extends AbstractDomainObject implements BusinessObject,
 		boolean ret = removeMsg(msg);
 
 		if(resplant != null)
-		ret = ret || resplant.removeAllMsg(msg);
+		ret = resplant.removeAllMsg(msg) || ret;
 
 		if(tunit != null)
-		ret = ret || tunit.removeAllMsg(msg);
+		ret = tunit.removeAllMsg(msg) || ret;
 
 		if(opractsetup != null)
-		ret = ret || opractsetup.removeAllMsg(msg);
+		ret = opractsetup.removeAllMsg(msg) || ret;
 
 		if(opractppc != null)
-		ret = ret || opractppc.removeAllMsg(msg);
+		ret = opractppc.removeAllMsg(msg) || ret;
 
 		if(opractadd != null)
-		ret = ret || opractadd.removeAllMsg(msg);
+		ret = opractadd.removeAllMsg(msg) || ret;
 
 		if(qunit != null)
-		ret = ret || qunit.removeAllMsg(msg);
+		ret = qunit.removeAllMsg(msg) || ret;
 
 		if(wagegrp != null)
-		ret = ret || wagegrp.removeAllMsg(msg);
+		ret = wagegrp.removeAllMsg(msg) || ret;
 
 		if(wagekey != null)
-		ret = ret || wagekey.removeAllMsg(msg);
+		ret = wagekey.removeAllMsg(msg) || ret;
 
 		if(setupgrp != null)
-		ret = ret || setupgrp.removeAllMsg(msg);
+		ret = setupgrp.removeAllMsg(msg) || ret;
 
 		if(setupkey != null)
-		ret = ret || setupkey.removeAllMsg(msg);
+		ret = setupkey.removeAllMsg(msg) || ret;
 
 		if(prdcond != null)
-		ret = ret || prdcond.removeAllMsg(msg);
+		ret = prdcond.removeAllMsg(msg) || ret;
 
 		if(qltvalkey != null)
-		ret = ret || qltvalkey.removeAllMsg(msg);
+		ret = qltvalkey.removeAllMsg(msg) || ret;
 
 		if(rouprdkey != null)
-		ret = ret || rouprdkey.removeAllMsg(msg);
+		ret = rouprdkey.removeAllMsg(msg) || ret;
 
 		if(histinfo != null)
-		ret = ret || histinfo.removeAllMsg(msg);
+		ret = histinfo.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

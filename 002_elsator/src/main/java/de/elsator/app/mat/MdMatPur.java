@@ -1831,72 +1831,72 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 
 		boolean ret = removeMsg(msg);
 		if (busarea != null) {
-			ret = ret || busarea.removeAllMsg(msg);
+			ret = busarea.removeAllMsg(msg) || ret;
 		}
 		if (purdept != null) {
-			ret = ret || purdept.removeAllMsg(msg);
+			ret = purdept.removeAllMsg(msg) || ret;
 		}
 		if (pricecurrency != null) {
-			ret = ret || pricecurrency.removeAllMsg(msg);
+			ret = pricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (pricequnit != null) {
-			ret = ret || pricequnit.removeAllMsg(msg);
+			ret = pricequnit.removeAllMsg(msg) || ret;
 		}
 		if (purqunit != null) {
-			ret = ret || purqunit.removeAllMsg(msg);
+			ret = purqunit.removeAllMsg(msg) || ret;
 		}
 		if (matcond != null) {
-			ret = ret || matcond.removeAllMsg(msg);
+			ret = matcond.removeAllMsg(msg) || ret;
 		}
 		if (vatmatpur != null) {
-			ret = ret || vatmatpur.removeAllMsg(msg);
+			ret = vatmatpur.removeAllMsg(msg) || ret;
 		}
 		if (dockey != null) {
-			ret = ret || dockey.removeAllMsg(msg);
+			ret = dockey.removeAllMsg(msg) || ret;
 		}
 		if (docitemkey != null) {
-			ret = ret || docitemkey.removeAllMsg(msg);
+			ret = docitemkey.removeAllMsg(msg) || ret;
 		}
 		if (paymcond != null) {
-			ret = ret || paymcond.removeAllMsg(msg);
+			ret = paymcond.removeAllMsg(msg) || ret;
 		}
 		if (delcond != null) {
-			ret = ret || delcond.removeAllMsg(msg);
+			ret = delcond.removeAllMsg(msg) || ret;
 		}
 		if (wrhrec != null) {
-			ret = ret || wrhrec.removeAllMsg(msg);
+			ret = wrhrec.removeAllMsg(msg) || ret;
 		}
 		if (wrharearec != null) {
-			ret = ret || wrharearec.removeAllMsg(msg);
+			ret = wrharearec.removeAllMsg(msg) || ret;
 		}
 		if (stkplcrec != null) {
-			ret = ret || stkplcrec.removeAllMsg(msg);
+			ret = stkplcrec.removeAllMsg(msg) || ret;
 		}
 		if (wrhiss != null) {
-			ret = ret || wrhiss.removeAllMsg(msg);
+			ret = wrhiss.removeAllMsg(msg) || ret;
 		}
 		if (wrhareaiss != null) {
-			ret = ret || wrhareaiss.removeAllMsg(msg);
+			ret = wrhareaiss.removeAllMsg(msg) || ret;
 		}
 		if (stkplciss != null) {
-			ret = ret || stkplciss.removeAllMsg(msg);
+			ret = stkplciss.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (matbupList != null) {
 			for (MdMatBup item : matbupList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (matprcList != null) {
 			for (MdMatPrc item : matprcList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

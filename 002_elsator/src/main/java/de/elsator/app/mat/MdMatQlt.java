@@ -412,13 +412,13 @@ public class MdMatQlt extends AbstractDomainObject implements BusinessObject, Me
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (busarea != null) {
-			ret = ret || busarea.removeAllMsg(msg);
+			ret = busarea.removeAllMsg(msg) || ret;
 		}
 		if (qltvalkey != null) {
-			ret = ret || qltvalkey.removeAllMsg(msg);
+			ret = qltvalkey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

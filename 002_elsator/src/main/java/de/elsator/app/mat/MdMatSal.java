@@ -2544,115 +2544,115 @@ public class MdMatSal extends AbstractDomainObject implements
 			
 			
 			if (busarea != null) {
-				ret = ret || busarea.removeAllMsg(i_msg);
+				ret = busarea.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (saldept != null) {
-				ret = ret || saldept.removeAllMsg(i_msg);
+				ret = saldept.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (pricecurrency != null) {
-				ret = ret || pricecurrency.removeAllMsg(i_msg);
+				ret = pricecurrency.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (pricequnit != null) {
-				ret = ret || pricequnit.removeAllMsg(i_msg);
+				ret = pricequnit.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (rrppricecurrency != null) {
-				ret = ret || rrppricecurrency.removeAllMsg(i_msg);
+				ret = rrppricecurrency.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (rrppricequnit != null) {
-				ret = ret || rrppricequnit.removeAllMsg(i_msg);
+				ret = rrppricequnit.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (salqunit != null) {
-				ret = ret || salqunit.removeAllMsg(i_msg);
+				ret = salqunit.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (matcond != null) {
-				ret = ret || matcond.removeAllMsg(i_msg);
+				ret = matcond.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (vatmatsal != null) {
-				ret = ret || vatmatsal.removeAllMsg(i_msg);
+				ret = vatmatsal.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (dockey != null) {
-				ret = ret || dockey.removeAllMsg(i_msg);
+				ret = dockey.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (docitemkey != null) {
-				ret = ret || docitemkey.removeAllMsg(i_msg);
+				ret = docitemkey.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (cagmatgrp != null) {
-				ret = ret || cagmatgrp.removeAllMsg(i_msg);
+				ret = cagmatgrp.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (packaging != null) {
-				ret = ret || packaging.removeAllMsg(i_msg);
+				ret = packaging.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (paymcond != null) {
-				ret = ret || paymcond.removeAllMsg(i_msg);
+				ret = paymcond.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (delcond != null) {
-				ret = ret || delcond.removeAllMsg(i_msg);
+				ret = delcond.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (wrhiss != null) {
-				ret = ret || wrhiss.removeAllMsg(i_msg);
+				ret = wrhiss.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (wrhareaiss != null) {
-				ret = ret || wrhareaiss.removeAllMsg(i_msg);
+				ret = wrhareaiss.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (stkplciss != null) {
-				ret = ret || stkplciss.removeAllMsg(i_msg);
+				ret = stkplciss.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (wrhrec != null) {
-				ret = ret || wrhrec.removeAllMsg(i_msg);
+				ret = wrhrec.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (wrharearec != null) {
-				ret = ret || wrharearec.removeAllMsg(i_msg);
+				ret = wrharearec.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (stkplcrec != null) {
-				ret = ret || stkplcrec.removeAllMsg(i_msg);
+				ret = stkplcrec.removeAllMsg(i_msg) || ret;
 			}		
 			 
 			if (histinfo != null) {
-				ret = ret || histinfo.removeAllMsg(i_msg);
+				ret = histinfo.removeAllMsg(i_msg) || ret;
 			}		
 			 
 
 			if (matbupList != null) {
 				for (MdMatBup item : matbupList)  {
-					ret = ret || item.removeAllMsg(i_msg);
+					ret = item.removeAllMsg(i_msg) || ret;
 				}
 			}
 
 			if (matprcList != null) {
 				for (MdMatPrc item : matprcList)  {
-					ret = ret || item.removeAllMsg(i_msg);
+					ret = item.removeAllMsg(i_msg) || ret;
 				}
 			}
 
 			if (matsaltxtList != null) {
 				for (MdMatSalTxt item : matsaltxtList)  {
-					ret = ret || item.removeAllMsg(i_msg);
+					ret = item.removeAllMsg(i_msg) || ret;
 				}
 			}
 
 			if (textList != null) {
 				for (MdLanguTexts item : textList)  {
-					ret = ret || item.removeAllMsg(i_msg);
+					ret = item.removeAllMsg(i_msg) || ret;
 				}
 			}
 

@@ -593,7 +593,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = false;
 		ret = this.removeMsg(i_msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(i_msg);
+		if (histinfo != null) ret = histinfo.removeAllMsg(i_msg) || ret;
 		return ret;
 	}
 	

@@ -663,31 +663,31 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 		// all.
 		boolean ret = removeMsg( msg );
 		if( busarea != null ) {
-			ret = ret || busarea.removeAllMsg( msg );
+			ret = busarea.removeAllMsg( msg ) || ret;
 		}
 		if( sstmatnum != null ) {
-			ret = ret || sstmatnum.removeAllMsg( msg );
+			ret = sstmatnum.removeAllMsg( msg ) || ret;
 		}
 		if( sstorgcountry != null ) {
-			ret = ret || sstorgcountry.removeAllMsg( msg );
+			ret = sstorgcountry.removeAllMsg( msg ) || ret;
 		}
 		if( sstprefcode != null ) {
-			ret = ret || sstprefcode.removeAllMsg( msg );
+			ret = sstprefcode.removeAllMsg( msg ) || ret;
 		}
 		if( sstimethod != null ) {
-			ret = ret || sstimethod.removeAllMsg( msg );
+			ret = sstimethod.removeAllMsg( msg ) || ret;
 		}
 		if( sstistate != null ) {
-			ret = ret || sstistate.removeAllMsg( msg );
+			ret = sstistate.removeAllMsg( msg ) || ret;
 		}
 		if( sstxmethod != null ) {
-			ret = ret || sstxmethod.removeAllMsg( msg );
+			ret = sstxmethod.removeAllMsg( msg ) || ret;
 		}
 		if( sstxstate != null ) {
-			ret = ret || sstxstate.removeAllMsg( msg );
+			ret = sstxstate.removeAllMsg( msg ) || ret;
 		}
 		if( histinfo != null ) {
-			ret = ret || histinfo.removeAllMsg( msg );
+			ret = histinfo.removeAllMsg( msg ) || ret;
 		}
 		return ret;
 	}

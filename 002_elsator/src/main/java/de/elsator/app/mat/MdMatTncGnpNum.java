@@ -1006,10 +1006,10 @@ public class MdMatTncGnpNum extends AbstractDomainObject implements BusinessObje
         boolean ret = false;
         ret = super.removeMsg(i_aMsg);
         if (producer != null) {
-            ret = ret || producer.removeAllMsg(i_aMsg);
+            ret = producer.removeAllMsg(i_aMsg) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(i_aMsg);
+            ret = histinfo.removeAllMsg(i_aMsg) || ret;
         }
         return ret;
     }

@@ -367,7 +367,7 @@ public class MdMatTncSync extends AbstractDomainObject implements BusinessObject
      */
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
-        if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+        if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
         return ret;
     }
 

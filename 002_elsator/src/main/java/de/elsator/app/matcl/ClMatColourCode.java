@@ -1331,11 +1331,11 @@ public class ClMatColourCode extends AbstractDomainObject implements BusinessObj
 		boolean ret = removeMsg(i_msg);
 		if (company != null)
 		{
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		}
 		return ret;
 	}

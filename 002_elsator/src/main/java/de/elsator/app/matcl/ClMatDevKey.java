@@ -358,8 +358,8 @@ public class ClMatDevKey extends AbstractDomainObject
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
-		if (this.company != null) ret = ret || this.company.removeAllMsg(msg);
-		if (this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(msg);
+		if (this.company != null) ret = this.company.removeAllMsg(msg) || ret;
+		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 	

@@ -409,9 +409,9 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
     boolean ret = removeMsg(msgObj);
     
     // Remove the message from the related objects
-    if (company != null) ret = ret || company.removeAllMsg(msgObj);
+    if (company != null) ret = company.removeAllMsg(msgObj) || ret;
 		// The history info is searched only while nothing has been removed yet.
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msgObj);
+		if (histinfo != null) ret = histinfo.removeAllMsg(msgObj) || ret;
     return ret;
   }
   

@@ -360,8 +360,8 @@ public class ClMatGrpTxt extends AbstractDomainObject implements BusinessObject,
   {
     // Combines this object's result with those of langu and histinfo, skipping whichever is null.
     boolean ret = this.removeMsg(msg);
-    if (this.langu != null) { ret = (ret || this.langu.removeAllMsg(msg)); }
-    if (this.histinfo != null) { ret = (ret || this.histinfo.removeAllMsg(msg)); }
+    if (this.langu != null) { ret = (this.langu.removeAllMsg(msg) || ret); }
+    if (this.histinfo != null) { ret = (this.histinfo.removeAllMsg(msg) || ret); }
 
     return(ret);
   }

@@ -477,17 +477,17 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(msg);
+      ret = histinfo.removeAllMsg(msg) || ret;
     }
     if (textList != null) {
       Iterator<MdLanguTexts> iter = textList.iterator();
       MdLanguTexts item = null;
       while (iter.hasNext()) {
         item = (MdLanguTexts)iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (matgrpmaintxtList != null) {
@@ -495,7 +495,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       ClMatGrpmainTxt item = null;
       while (iter.hasNext()) {
         item = (ClMatGrpmainTxt)iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }    
     return ret;

@@ -556,10 +556,10 @@ public class ClMatGrpmainTxt extends
 		if (langu != null) {
 			// Because of ||, the referenced objects are only asked to remove the message while no
 			// earlier removal has returned true.
-			ret = ret || langu.removeAllMsg(msg);
+			ret = langu.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

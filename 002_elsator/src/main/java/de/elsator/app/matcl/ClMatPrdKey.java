@@ -380,15 +380,15 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		boolean ret = this.removeMsg(msg);
 
 		if(company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 
 		if(histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 
 		
 		if(textList != null)
 			for(MdLanguTexts item : textList)
-			    ret = ret || item.removeAllMsg(msg);
+			    ret = item.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

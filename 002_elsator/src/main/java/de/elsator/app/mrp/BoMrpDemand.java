@@ -403,22 +403,22 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
       if (mrpdept != null) {
-        ret = ret || mrpdept.removeAllMsg(msg);
+        ret = mrpdept.removeAllMsg(msg) || ret;
       }
       if (soStatMrpDemand != null) {
-        ret = ret || soStatMrpDemand.removeAllMsg(msg);
+        ret = soStatMrpDemand.removeAllMsg(msg) || ret;
       }
       if (mrp_dcdeamandmainentry != null) {
-        ret = ret || mrp_dcdeamandmainentry.removeAllMsg(msg);
+        ret = mrp_dcdeamandmainentry.removeAllMsg(msg) || ret;
       }
       if (mrp_sourcedocList != null) {
         for(SoLiMrpBasic item : mrp_sourcedocList) {
-         ret = ret || item.removeAllMsg(msg);
+         ret = item.removeAllMsg(msg) || ret;
         }
       }
       if (mrp_resultList != null) {
         for(DcMrpDemandResult item : mrp_resultList) {
-         ret = ret || item.removeAllMsg(msg);
+         ret = item.removeAllMsg(msg) || ret;
         }
       }
     return ret;

@@ -368,22 +368,22 @@ public class BoMrpDocForNew extends AbstractDomainObject  implements BusinessObj
         boolean ret = this.removeMsg(msg);
 
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (new_mrpdockey != null) {
-            ret = ret || new_mrpdockey.removeAllMsg(msg);
+            ret = new_mrpdockey.removeAllMsg(msg) || ret;
         }
         if (bomatformrp != null) {
-            ret = ret || bomatformrp.removeAllMsg(msg);
+            ret = bomatformrp.removeAllMsg(msg) || ret;
         }
         if (new_qunit != null) {
-            ret = ret || new_qunit.removeAllMsg(msg);
+            ret = new_qunit.removeAllMsg(msg) || ret;
         }
         if (new_mrpgrp != null) {
-            ret = ret || new_mrpgrp.removeAllMsg(msg);
+            ret = new_mrpgrp.removeAllMsg(msg) || ret;
         }
         if (mrpdoc != null) {
-            ret = ret || mrpdoc.removeAllMsg(msg);
+            ret = mrpdoc.removeAllMsg(msg) || ret;
         }
         return ret;
     }

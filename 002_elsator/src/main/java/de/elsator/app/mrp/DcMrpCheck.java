@@ -530,7 +530,7 @@ public class DcMrpCheck
     {
       for (de.elsator.app.sst.SoLiBomDocItemExpl item : mrp_bomdocitemexplList)
       {
-        ret = ( ret || item.removeAllMsg(msg) );
+        ret = ( item.removeAllMsg(msg) || ret );
       }
     }
 
@@ -538,7 +538,7 @@ public class DcMrpCheck
     {
       for (de.elsator.app.mrp.DcMrpCheckItem item : mrp_dcmrpcheckitemList)
       {
-        ret = ( ret || item.removeAllMsg(msg) );
+        ret = ( item.removeAllMsg(msg) || ret );
       }
     }
 

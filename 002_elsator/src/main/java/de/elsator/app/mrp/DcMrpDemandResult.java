@@ -411,7 +411,7 @@ public class DcMrpDemandResult extends AbstractDomainObject implements BusinessO
     boolean ret = removeMsg(msg);
     if (solimrpbasic != null)
     {
-      ret = ret || solimrpbasic.removeAllMsg(msg);
+      ret = solimrpbasic.removeAllMsg(msg) || ret;
     }
     return ret;
   }

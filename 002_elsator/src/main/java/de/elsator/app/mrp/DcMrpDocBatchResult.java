@@ -167,7 +167,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
     {
       for (DcBoMrpDocKey item : this.resultList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

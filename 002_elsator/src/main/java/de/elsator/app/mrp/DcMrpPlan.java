@@ -173,11 +173,11 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 		boolean ret	= this.removeMsg(msg);
 
 		if(this.bomatformrp != null) {
-			ret = ret || this.bomatformrp.removeAllMsg(msg);
+			ret = this.bomatformrp.removeAllMsg(msg) || ret;
 		}
 		if(this.planitemList != null) {
 			for (DcMrpPlanItem item : this.planitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

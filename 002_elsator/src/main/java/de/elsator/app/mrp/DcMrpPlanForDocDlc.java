@@ -173,11 +173,11 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 		boolean ret	= this.removeMsg(msg);
 
 		if(this.bodocformrp != null) {
-			ret = ret || this.bodocformrp.removeAllMsg(msg);
+			ret = this.bodocformrp.removeAllMsg(msg) || ret;
 		}
 		if(this.planitemList != null) {
 			for (DcDocItemForDlcReset item : this.planitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

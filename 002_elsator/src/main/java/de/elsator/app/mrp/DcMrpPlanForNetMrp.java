@@ -281,16 +281,16 @@ public class DcMrpPlanForNetMrp
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (this.bomrpbasic != null) {
-            ret = ret || this.bomrpbasic.removeAllMsg(msg);
+            ret = this.bomrpbasic.removeAllMsg(msg) || ret;
         }
         if (this.planitemList != null) {
             for (DcMrpPlanItem item : this.planitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.mrpplanningList != null) {
             for (DcMrpBasic item : this.mrpplanningList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -1194,10 +1194,10 @@ public class DcMrpStkCoverage extends AbstractDomainObject implements BusinessOb
     public boolean removeAllMsg(Msg pMsg) {
         boolean ret = this.removeMsg(pMsg);
         if (this.org_qunit != null) {
-            ret = ret || this.org_qunit.removeAllMsg(pMsg);
+            ret = this.org_qunit.removeAllMsg(pMsg) || ret;
         }
         if (this.mrp_qunit != null) {
-            ret = ret || this.mrp_qunit.removeAllMsg(pMsg);
+            ret = this.mrp_qunit.removeAllMsg(pMsg) || ret;
         }
         return ret;
     }

@@ -2226,23 +2226,23 @@ public class SdMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		// true if any call that was made reports a removal.
 		boolean ret = this.removeMsg( msg );
 		if ( company != null  )
-			ret = ret || company.removeAllMsg( msg );
+			ret = company.removeAllMsg( msg ) || ret;
 		if ( mrpgrp != null  )
-			ret = ret || mrpgrp.removeAllMsg( msg );
+			ret = mrpgrp.removeAllMsg( msg ) || ret;
 		if ( refdockey != null  )
-			ret = ret || refdockey.removeAllMsg( msg );
+			ret = refdockey.removeAllMsg( msg ) || ret;
 		if ( refprddockey != null  )
-			ret = ret || refprddockey.removeAllMsg( msg );
+			ret = refprddockey.removeAllMsg( msg ) || ret;
 		if ( qunit != null  )
-			ret = ret || qunit.removeAllMsg( msg );
+			ret = qunit.removeAllMsg( msg ) || ret;
 		if ( mrpunit != null  )
-			ret = ret || mrpunit.removeAllMsg( msg );
+			ret = mrpunit.removeAllMsg( msg ) || ret;
 		if ( stkspckey != null  )
-			ret = ret || stkspckey.removeAllMsg( msg );
+			ret = stkspckey.removeAllMsg( msg ) || ret;
 		if ( wrh != null  )
-			ret = ret || wrh.removeAllMsg( msg );
+			ret = wrh.removeAllMsg( msg ) || ret;
 		if ( histinfo != null  )
-			ret = ret || histinfo.removeAllMsg( msg );
+			ret = histinfo.removeAllMsg( msg ) || ret;
 		return ret;
 	}
 	/**

@@ -396,13 +396,13 @@ public class SdMrpBatLog extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.mrpgrp != null) {
-			ret = ret || this.mrpgrp.removeAllMsg(msg);
+			ret = this.mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (this.mrpdept != null) {
-			ret = ret || this.mrpdept.removeAllMsg(msg);
+			ret = this.mrpdept.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -290,7 +290,7 @@ public class SdMrpNet extends AbstractDomainObject implements de.elsator.base.gu
     public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
         boolean ret = removeMsg(msg);
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -168,8 +168,8 @@ public class ClMrpCat extends AbstractDomainObject implements BusinessObject, Me
     
     public boolean removeAllMsg(Msg msg) {
     	boolean ret = this.removeMsg(msg);
-    	if (company != null) ret = ret || company.removeAllMsg(msg);
-    	if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+    	if (company != null) ret = company.removeAllMsg(msg) || ret;
+    	if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
     	return ret;
     }
     

@@ -1136,16 +1136,16 @@ java.lang.Cloneable {
     // Own messages are handled first. A null company, histinfo or detail list is skipped.
     boolean ret = removeMsg(msg);
     if (company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(msg);
+      ret = histinfo.removeAllMsg(msg) || ret;
     }
     if (mrpfrcdetList != null) {
       Iterator<ClMrpFrcDet> iter = mrpfrcdetList.iterator();
       while (iter.hasNext()) {
         ClMrpFrcDet item = (ClMrpFrcDet) iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -557,16 +557,16 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(i_msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
 
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		}
 
 		if (mrplifecycledetList != null) {
 			for (ClMrpLifeCycleDet item : mrplifecycledetList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

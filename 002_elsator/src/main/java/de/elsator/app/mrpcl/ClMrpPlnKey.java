@@ -515,15 +515,15 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       boolean ret = removeMsg(msg);
       if (company != null)
       {
-         ret = ret || company.removeAllMsg(msg);
+         ret = company.removeAllMsg(msg) || ret;
       }
       if (mrpgrp != null)
       {
-         ret = ret || mrpgrp.removeAllMsg(msg);
+         ret = mrpgrp.removeAllMsg(msg) || ret;
       }
       if (histinfo != null)
       {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       if (textList != null)
       {
@@ -532,7 +532,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
          {
             MdLanguTexts item = iter.next();
             // With ||, the children's removeAllMsg is called only while ret is still false.
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;

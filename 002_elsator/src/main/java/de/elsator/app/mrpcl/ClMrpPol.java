@@ -1028,25 +1028,25 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         boolean ret = removeMsg(i_Msg);
         if (company != null)
         {
-            ret = ret || company.removeAllMsg(i_Msg);
+            ret = company.removeAllMsg(i_Msg) || ret;
         }
         if (dockeypurprop != null)
         {
-            ret = ret || dockeypurprop.removeAllMsg(i_Msg);
+            ret = dockeypurprop.removeAllMsg(i_Msg) || ret;
         }
         if (prddockeyprdprop != null)
         {
-            ret = ret || prddockeyprdprop.removeAllMsg(i_Msg);
+            ret = prddockeyprdprop.removeAllMsg(i_Msg) || ret;
         }
         if (histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(i_Msg);
+            ret = histinfo.removeAllMsg(i_Msg) || ret;
         }
         if (textList != null)
         {
             for (MdLanguTexts item : textList)
             {
-                ret = ret || item.removeAllMsg(i_Msg);
+                ret = item.removeAllMsg(i_Msg) || ret;
             }
         }
         return ret;

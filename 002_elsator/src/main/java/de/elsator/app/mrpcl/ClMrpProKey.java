@@ -325,11 +325,11 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
-		if (this.company != null) ret = ret || company.removeAllMsg(msg);
-		if (this.mrpgrp != null) ret = ret || mrpgrp.removeAllMsg(msg);
-		if (this.mrpsrcgrp != null) ret = ret || mrpsrcgrp.removeAllMsg(msg);
-		if (this.histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
-		if (this.textList != null) for (MdLanguTexts item : this.textList) { ret = ret || item.removeAllMsg(msg); }
+		if (this.company != null) ret = company.removeAllMsg(msg) || ret;
+		if (this.mrpgrp != null) ret = mrpgrp.removeAllMsg(msg) || ret;
+		if (this.mrpsrcgrp != null) ret = mrpsrcgrp.removeAllMsg(msg) || ret;
+		if (this.histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
+		if (this.textList != null) for (MdLanguTexts item : this.textList) { ret = item.removeAllMsg(msg) || ret; }
 		return ret;
 	}
 

@@ -565,36 +565,36 @@ public class BoPjmDoc
 		boolean ret;
 		ret = this.removeMsg(msg);
 		if(this.company != null){
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.pjmdockey != null){
-			ret = ret || this.pjmdockey.removeAllMsg(msg);
+			ret = this.pjmdockey.removeAllMsg(msg) || ret;
 		}
 		if(this.histinfo != null){
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if(this.pjmdoc != null){
-			ret = ret || this.pjmdoc.removeAllMsg(msg);
+			ret = this.pjmdoc.removeAllMsg(msg) || ret;
 		}
 
 		if(this.pjmdoclogList != null){
 			for (TdPjmDocLog item : this.pjmdoclogList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(this.pjmscbList != null){
 			for (TdPjmScb item : this.pjmscbList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(this.pjmtncgnpappList != null){
 			for (TdPjmTncGnpApp item : this.pjmtncgnpappList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(this.pjmtncgnpnumList != null){
 			for (TdPjmTncGnpNum item : this.pjmtncgnpnumList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

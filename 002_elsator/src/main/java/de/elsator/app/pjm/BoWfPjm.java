@@ -730,49 +730,49 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (this.company != null) {
-			ret = (ret == true || this.company.removeAllMsg(msg) == true);
+			ret = (this.company.removeAllMsg(msg) == true || ret == true);
 		}
 		if (this.pjm_filter_pjmdockey != null) {
-			ret = (ret == true || this.pjm_filter_pjmdockey.removeAllMsg(msg) == true);
+			ret = (this.pjm_filter_pjmdockey.removeAllMsg(msg) == true || ret == true);
 		}
 		if (this.pjmdocList != null) {
 			for (DcLiPjmDoc item : this.pjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.openPjmdocList != null) {
 			for (DcLiPjmDocTask item : this.openPjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.availablePjmdocList != null) {
 			for (DcLiPjmDocTask item : this.availablePjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.runningPjmdocList != null) {
 			for (DcLiPjmDocTask item : this.runningPjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.pjmtaskgroupList != null) {
 			for (DcLiPjmTaskGroup item : this.pjmtaskgroupList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.customized_pjmdocList != null) {
 			for (DcLiPjmDocForWfCustomized item : this.customized_pjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.customized_pjmdocList2 != null) {
 			for (DcLiPjmDocForWfCustomized item : this.customized_pjmdocList2) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.customized_pjmdocList3 != null) {
 			for (DcLiPjmDocForWfCustomized item : this.customized_pjmdocList3) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		return ret;

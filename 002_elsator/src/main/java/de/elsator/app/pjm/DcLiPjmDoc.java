@@ -818,66 +818,66 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		boolean ret = removeMsg(msg);
 
 		if(pjmdoc != null) {
-			ret = ret || pjmdoc.removeAllMsg(msg);
+			ret = pjmdoc.removeAllMsg(msg) || ret;
 		}
 
 		if(runningTasks != null) {
 			for(BoWflTask item : runningTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(availableTasks != null) {
 			for(BoWflTask item : availableTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(actualTasks != null) {
 			for(BoWflTask item : actualTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(openTasks != null) {
 			for(BoWflTask item : openTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(finishedTasks != null) {
 			for(BoWflTask item : finishedTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(attachments != null) {
 			for(BoWflAttachment item : attachments) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(comments != null) {
 			for(BoWflComment item : comments) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(variables != null) {
 			for(BoWflVariable item : variables) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(pjmdoclogList != null) {
 			for(TdPjmDocLog item : pjmdoclogList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(pjmscbList != null) {
 			for(TdPjmScb item : pjmscbList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -700,9 +700,9 @@ public class TdPjmTncGnpNum extends AbstractDomainObject implements de.elsator.b
 	public boolean removeAllMsg(de.elsator.base.msg.Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (producer!=null)
-			ret = ret || producer.removeAllMsg(msg);
+			ret = producer.removeAllMsg(msg) || ret;
 		if (histinfo!=null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

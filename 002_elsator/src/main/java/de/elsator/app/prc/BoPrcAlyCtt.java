@@ -387,15 +387,15 @@ implements BusinessObject, MetaInfo, Cloneable
 		boolean ret = removeMsg(m);
 		if (company != null)
 		{
-			ret = ret || company.removeAllMsg(m);
+			ret = company.removeAllMsg(m) || ret;
 		}
 		if (alyctt != null)
 		{
-			ret = ret || alyctt.removeAllMsg(m);
+			ret = alyctt.removeAllMsg(m) || ret;
 		}
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(m);
+			ret = histinfo.removeAllMsg(m) || ret;
 		}
 		return ret;
 	}

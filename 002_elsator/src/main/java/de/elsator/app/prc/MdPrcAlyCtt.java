@@ -856,31 +856,31 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
         boolean ret = false;
         ret = this.removeMsg(i_msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(i_msg);
+            ret = this.company.removeAllMsg(i_msg) || ret;
         }
         if (this.alygrp != null) {
-            ret = ret || this.alygrp.removeAllMsg(i_msg);
+            ret = this.alygrp.removeAllMsg(i_msg) || ret;
         }
         if (this.cusgrp != null) {
-            ret = ret || this.cusgrp.removeAllMsg(i_msg);
+            ret = this.cusgrp.removeAllMsg(i_msg) || ret;
         }
         if (this.vengrp != null) {
-            ret = ret || this.vengrp.removeAllMsg(i_msg);
+            ret = this.vengrp.removeAllMsg(i_msg) || ret;
         }
         if (this.alycttgrp != null) {
-            ret = ret || this.alycttgrp.removeAllMsg(i_msg);
+            ret = this.alycttgrp.removeAllMsg(i_msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(i_msg);
+            ret = this.histinfo.removeAllMsg(i_msg) || ret;
         }
 		if (this.prcalycttcalList != null) {
 			for (MdPrcAlyCttCal item : this.prcalycttcalList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.prcalycttdscList != null) {
 			for (MdPrcAlyCttDsc item : this.prcalycttdscList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
         return ret;

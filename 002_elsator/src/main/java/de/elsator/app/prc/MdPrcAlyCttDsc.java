@@ -567,8 +567,8 @@ public class MdPrcAlyCttDsc extends AbstractDomainObject
 	 */
 	public boolean removeAllMsg(final Msg msg) {
 		boolean ret = removeMsg(msg);
-		if (dsckey != null) { ret = ret || dsckey.removeAllMsg(msg); }
-		if (histinfo != null) { ret = ret || histinfo.removeAllMsg(msg); }
+		if (dsckey != null) { ret = dsckey.removeAllMsg(msg) || ret; }
+		if (histinfo != null) { ret = histinfo.removeAllMsg(msg) || ret; }
 		return ret;
 	}
 	

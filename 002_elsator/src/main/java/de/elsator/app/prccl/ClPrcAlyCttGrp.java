@@ -319,10 +319,10 @@ public class ClPrcAlyCttGrp extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if(this.company != null) { 
-			ret = ret || this.company.removeAllMsg(msg); 
+			ret = this.company.removeAllMsg(msg) || ret; 
 		}
 		if(this.histinfo != null) { 
-			ret = ret || this.histinfo.removeAllMsg(msg); 
+			ret = this.histinfo.removeAllMsg(msg) || ret; 
 		}
 		return ret;
 	}

@@ -209,10 +209,10 @@ public class ClPrcAlyGrp extends de.elsator.base.efcbl.domain.AbstractDomainObje
     boolean ret;
     ret = this.removeMsg(msg);
     if (this.company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (this.histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(msg);
+      ret = histinfo.removeAllMsg(msg) || ret;
     }
     return ret;
   }

@@ -2391,48 +2391,48 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (prdconf != null) {
-			ret = ret || prdconf.removeAllMsg(msg);
+			ret = prdconf.removeAllMsg(msg) || ret;
 		}
 		if (conf_prddatalog != null) {
-			ret = ret || conf_prddatalog.removeAllMsg(msg);
+			ret = conf_prddatalog.removeAllMsg(msg) || ret;
 		}
 		if (conf_refprddocopr != null) {
-			ret = ret || conf_refprddocopr.removeAllMsg(msg);
+			ret = conf_refprddocopr.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (prdconfdetList != null) {
 			for (TdPrdConfDet item : prdconfdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (qtydetList != null) {
 			for (TdPrdConfDet item : qtydetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (timedetList != null) {
 			for (TdPrdConfDet item : timedetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (srlnumList != null) {
 			for (TdPrdConfDet item : srlnumList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prdconfresList != null) {
 			for (TdPrdConfRes item : prdconfresList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prdconfitemList != null) {
 			for (TdPrdConfItem item : prdconfitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -1011,23 +1011,23 @@ public class BoPrdDocForCopy extends AbstractDomainObject
         boolean ret = removeMsg(i_msg);
 
         if (company != null) {
-            ret = ret || company.removeAllMsg(i_msg);
+            ret = company.removeAllMsg(i_msg) || ret;
         }
 
         if (prddockeyfrom != null) {
-            ret = ret || prddockeyfrom.removeAllMsg(i_msg);
+            ret = prddockeyfrom.removeAllMsg(i_msg) || ret;
         }
 
         if (prddockeyto != null) {
-            ret = ret || prddockeyto.removeAllMsg(i_msg);
+            ret = prddockeyto.removeAllMsg(i_msg) || ret;
         }
 
         if (clprddoccopy != null) {
-            ret = ret || clprddoccopy.removeAllMsg(i_msg);
+            ret = clprddoccopy.removeAllMsg(i_msg) || ret;
         }
 
         if (refbo != null) {
-            ret = ret || refbo.removeAllMsg(i_msg);
+            ret = refbo.removeAllMsg(i_msg) || ret;
         }
 
         return ret;

@@ -1252,28 +1252,28 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		// Starts from the result of removing msgRemove from this object's own messages, then goes
 		// on to the references and list items.
 		boolean ret = removeMsg(msgRemove);
-		if (company != null) ret = ret || company.removeAllMsg(msgRemove);
-		if (prddockey != null) ret = ret || prddockey.removeAllMsg(msgRemove);
-		if (mrpgrp != null) ret = ret || mrpgrp.removeAllMsg(msgRemove);
-		if (qunit != null) ret = ret || qunit.removeAllMsg(msgRemove);
-		if (prddoc != null) ret = ret || prddoc.removeAllMsg(msgRemove);
-		if (prd_bobomdocformrp != null) ret = ret || prd_bobomdocformrp.removeAllMsg(msgRemove);
-		if (prd_boroudocformrp != null) ret = ret || prd_boroudocformrp.removeAllMsg(msgRemove);
+		if (company != null) ret = company.removeAllMsg(msgRemove) || ret;
+		if (prddockey != null) ret = prddockey.removeAllMsg(msgRemove) || ret;
+		if (mrpgrp != null) ret = mrpgrp.removeAllMsg(msgRemove) || ret;
+		if (qunit != null) ret = qunit.removeAllMsg(msgRemove) || ret;
+		if (prddoc != null) ret = prddoc.removeAllMsg(msgRemove) || ret;
+		if (prd_bobomdocformrp != null) ret = prd_bobomdocformrp.removeAllMsg(msgRemove) || ret;
+		if (prd_boroudocformrp != null) ret = prd_boroudocformrp.removeAllMsg(msgRemove) || ret;
 		// Null lists are skipped, and empty lists add nothing to the result.
 		if (matmrpbrrList != null) {
-			for (MdMatMrpBrr item : matmrpbrrList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (MdMatMrpBrr item : matmrpbrrList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (prddocmrpList != null) {
-			for (TdPrdDocMrp item : prddocmrpList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (TdPrdDocMrp item : prddocmrpList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (prdmatList != null) {
-			for (BoPrdDocForNewDet item : prdmatList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (BoPrdDocForNewDet item : prdmatList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (prd_sub_prddocList != null) {
-			for (BoPrdDocForNewDet item : prd_sub_prddocList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (BoPrdDocForNewDet item : prd_sub_prddocList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (lot_prddocList != null) {
-			for (BoPrdDocForNewDet item : lot_prddocList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (BoPrdDocForNewDet item : lot_prddocList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		return ret;
 	}

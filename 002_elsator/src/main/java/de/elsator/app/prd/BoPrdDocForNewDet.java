@@ -857,7 +857,7 @@ public class BoPrdDocForNewDet extends AbstractDomainObject implements BusinessO
 		boolean ret = this.removeMsg(msg);
 		if (qunit != null)
 		{
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -682,64 +682,64 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		boolean ret = this.removeMsg(msg);
 		
 		if (this.company != null) {
-      		ret = ret || this.company.removeAllMsg(msg);
+      		ret = this.company.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.prddockey != null) {
-      		ret = ret || this.prddockey.removeAllMsg(msg);
+      		ret = this.prddockey.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.matbas != null) {
-      		ret = ret || this.matbas.removeAllMsg(msg);
+      		ret = this.matbas.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.prddoc != null) {
-      		ret = ret || this.prddoc.removeAllMsg(msg);
+      		ret = this.prddoc.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.histinfo != null) {
-      		ret = ret || this.histinfo.removeAllMsg(msg);
+      		ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.matscbList != null) {
       		for (MdMatScb item : this.matscbList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddocitemList != null) {
       		for (TdPrdDocItem item : this.prddocitemList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddociteminvdetList != null) {
       		for (TdPrdDocDet item : this.prddociteminvdetList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddocmrpList != null) {
       		for (DcPrdDocMrpForPrint item : this.prddocmrpList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddocoprList != null) {
       		for (DcPrdDocOprForPrint item : this.prddocoprList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.rptList != null) {
       		for (SoLiRpt item : this.rptList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.dmsbasList != null) {
       		for (DcDmsBas item : this.dmsbasList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		return ret;

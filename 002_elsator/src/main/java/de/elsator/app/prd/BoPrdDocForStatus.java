@@ -692,33 +692,33 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.prddockey != null) {
-            ret = ret || this.prddockey.removeAllMsg(msg);
+            ret = this.prddockey.removeAllMsg(msg) || ret;
         }
         if (this.prddoc != null) {
-            ret = ret || this.prddoc.removeAllMsg(msg);
+            ret = this.prddoc.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.new_boprdconfforstatus != null) {
-            ret = ret || this.new_boprdconfforstatus.removeAllMsg(msg);
+            ret = this.new_boprdconfforstatus.removeAllMsg(msg) || ret;
         }
         if (this.prddocitemList != null) {
 			for (TdPrdDocItem item : prddocitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
         }
         if (this.prddocmrpList != null) {
 			for (TdPrdDocMrp item : prddocmrpList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
         }
         if (this.prddocoprList != null) {
 			for (TdPrdDocOpr item : prddocoprList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
         }
         return ret;

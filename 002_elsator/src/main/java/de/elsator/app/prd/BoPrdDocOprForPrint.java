@@ -396,20 +396,20 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.prddockey != null) {
-			ret = ret || this.prddockey.removeAllMsg(msg);
+			ret = this.prddockey.removeAllMsg(msg) || ret;
 		}
 		if (this.prddoc != null) {
-			ret = ret || this.prddoc.removeAllMsg(msg);
+			ret = this.prddoc.removeAllMsg(msg) || ret;
 		}
 		if (this.prddocopr != null) {
-			ret = ret || this.prddocopr.removeAllMsg(msg);
+			ret = this.prddocopr.removeAllMsg(msg) || ret;
 		}
 		if (this.rptList != null) {
 			for (SoLiRpt item : this.rptList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

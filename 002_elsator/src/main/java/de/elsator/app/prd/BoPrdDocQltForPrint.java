@@ -92,7 +92,7 @@ public class BoPrdDocQltForPrint extends BoMatExtForPrint implements BusinessObj
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.prddoc != null) 
-			ret = ret || this.prddoc.removeAllMsg(msg);
+			ret = this.prddoc.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

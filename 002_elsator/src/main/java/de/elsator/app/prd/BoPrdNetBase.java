@@ -811,41 +811,41 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         boolean ret = removeMsg(msg);
         // Nested objects and lists that are null are skipped rather than visited.
         if (soMrpMatAvail != null) {
-            ret = ret || soMrpMatAvail.removeAllMsg(msg);
+            ret = soMrpMatAvail.removeAllMsg(msg) || ret;
         }
         if (  listPreBoPrdNet_Link != null  ){
             for (BoPrdNet_Link item : listPreBoPrdNet_Link) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  listSucBoPrdNet_Link != null  ){
             for (BoPrdNet_Link item : listSucBoPrdNet_Link) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  preBoPrdNetPrdDocList != null  ){
             for (BoPrdNetPrdDoc item : preBoPrdNetPrdDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  sucBoPrdNetPrdDocList != null  ){
             for (BoPrdNetPrdDoc item : sucBoPrdNetPrdDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  addSucBoPrdNetPrdDocList != null  ){
             for (BoPrdNetPrdDocAdd item : addSucBoPrdNetPrdDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  addSucBoPrdNetDocList != null  ){
             for (BoPrdNetDocAdd item : addSucBoPrdNetDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  mrpbasicList != null  ){
             for (DcMrpBasic item : mrpbasicList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

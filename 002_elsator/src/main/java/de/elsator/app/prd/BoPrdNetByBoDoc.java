@@ -282,12 +282,12 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.stkunit != null) 
-			ret = ret || this.stkunit.removeAllMsg(msg);
+			ret = this.stkunit.removeAllMsg(msg) || ret;
 		if (this.refdocitem != null) 
-			ret = ret || this.refdocitem.removeAllMsg(msg);
+			ret = this.refdocitem.removeAllMsg(msg) || ret;
 		if (this.refdocitemList != null) {
 			for (SoLiDocItem item : this.refdocitemList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -291,9 +291,9 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if(prddockey != null) ret = ret || prddockey.removeAllMsg(msg);
-		if(matmrpbrrList != null) { Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator(); while(iter.hasNext()) { MdMatMrpBrr item = iter.next(); ret = ret || item.removeAllMsg(msg); } }
-		if(mrpbasicList != null) { Iterator<DcMrpBasic> iter = mrpbasicList.iterator(); while(iter.hasNext()) { DcMrpBasic item = iter.next(); ret = ret || item.removeAllMsg(msg); } }
+		if(prddockey != null) ret = prddockey.removeAllMsg(msg) || ret;
+		if(matmrpbrrList != null) { Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator(); while(iter.hasNext()) { MdMatMrpBrr item = iter.next(); ret = item.removeAllMsg(msg) || ret; } }
+		if(mrpbasicList != null) { Iterator<DcMrpBasic> iter = mrpbasicList.iterator(); while(iter.hasNext()) { DcMrpBasic item = iter.next(); ret = item.removeAllMsg(msg) || ret; } }
 		return ret;
 	}
 

@@ -472,16 +472,16 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
     public boolean removeAllMsg(Msg msg) {
       boolean ret = removeMsg(msg);
       if (company!=null) {
-        ret = ret || company.removeAllMsg(msg);
+        ret = company.removeAllMsg(msg) || ret;
         }
       if (prddocoprList!=null) {
         for (SoLiPrdDocOprForWf item : prddocoprList) {
-          ret = ret || item.removeAllMsg(msg);
+          ret = item.removeAllMsg(msg) || ret;
           }
         }
       if (dayfiltered_prddocoprList!=null) {
         for (SoLiPrdDocOprForWf item : dayfiltered_prddocoprList) {
-          ret = ret || item.removeAllMsg(msg);
+          ret = item.removeAllMsg(msg) || ret;
           }
         }
       return ret;

@@ -528,16 +528,16 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     // children
     if (company != null) {
-      ret = ret || company.removeAllMsg(i_msg);
+      ret = company.removeAllMsg(i_msg) || ret;
     }
     if (prngrpdetList != null) {
       for (ClSysPrnGrpDet item : prngrpdetList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
     if (prnkeyList != null) {
       for (DcKey item : prnkeyList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
 

@@ -1232,18 +1232,18 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		boolean ret = removeMsg(msg);
 
 		if(this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 
 		if(this.doc_filter_matgrp != null) {
-			ret = ret || this.doc_filter_matgrp.removeAllMsg(msg);
+			ret = this.doc_filter_matgrp.removeAllMsg(msg) || ret;
 		}
 
 		if(rouresList != null) {
 			ListIterator<DcRouResForWfPrd> iter = this.rouresList.listIterator();
 			while(iter.hasNext()) {
 				DcRouResForWfPrd item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1251,7 +1251,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<DcRouResGrpForWfPrd> iter = this.rouresgrpList.listIterator();
 			while(iter.hasNext()) {
 				DcRouResGrpForWfPrd item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1259,7 +1259,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1267,7 +1267,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.open_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1275,7 +1275,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.shift_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1283,7 +1283,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.filtered_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1291,7 +1291,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.filteredforbatch_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1299,7 +1299,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.dayfiltered_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 

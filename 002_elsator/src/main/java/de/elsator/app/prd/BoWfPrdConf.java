@@ -168,11 +168,11 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(prdconfList != null) {
 			for(SoLiPrdConf item : prdconfList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

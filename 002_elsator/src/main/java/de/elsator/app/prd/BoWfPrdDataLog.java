@@ -293,11 +293,11 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(prddataoprList != null) {
 			for(SoLiPrdDataLogOpr item : prddataoprList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -1034,10 +1034,10 @@ public class DcPrdConfForBatch extends AbstractDomainObject implements BusinessO
     ret = this.removeMsg(msg);
     
     if (prdscrapkey != null) {
-      ret = ret || prdscrapkey.removeAllMsg(msg);
+      ret = prdscrapkey.removeAllMsg(msg) || ret;
     }
     if (prdqltkey != null) {
-      ret = ret || prdqltkey.removeAllMsg(msg);
+      ret = prdqltkey.removeAllMsg(msg) || ret;
     }
     return ret;
   }

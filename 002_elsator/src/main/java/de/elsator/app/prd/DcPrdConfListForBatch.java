@@ -1462,21 +1462,21 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public boolean removeAllMsg( Msg msg ) {
 		boolean ret = removeMsg(msg);
 		if ( company != null ) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if ( prdscrapkey != null ) {
-			ret = ret || prdscrapkey.removeAllMsg(msg);
+			ret = prdscrapkey.removeAllMsg(msg) || ret;
 		}
 		if ( prdqltkey != null ) {
-			ret = ret || prdqltkey.removeAllMsg(msg);
+			ret = prdqltkey.removeAllMsg(msg) || ret;
 		}
 		if ( persnum != null ) {
-			ret = ret || persnum.removeAllMsg(msg);
+			ret = persnum.removeAllMsg(msg) || ret;
 		}
 		if ( dcprdconfList != null ) {
 			Iterator<DcPrdConfForBatch> iterDcPrdConfForBatch = dcprdconfList.iterator();
 			while ( iterDcPrdConfForBatch.hasNext() ) {
-				ret = ret || iterDcPrdConfForBatch.next().removeAllMsg(msg);
+				ret = iterDcPrdConfForBatch.next().removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -831,13 +831,13 @@ public class DcPrdDataLog extends AbstractDomainObject implements BusinessObject
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (startprddatalog != null) {
-            ret = ret || startprddatalog.removeAllMsg(msg);
+            ret = startprddatalog.removeAllMsg(msg) || ret;
         }
         if (stopprddatalog != null) {
-            ret = ret || stopprddatalog.removeAllMsg(msg);
+            ret = stopprddatalog.removeAllMsg(msg) || ret;
         }
         if (restartprddatalog != null) {
-            ret = ret || restartprddatalog.removeAllMsg(msg);
+            ret = restartprddatalog.removeAllMsg(msg) || ret;
         }
 
         return ret;

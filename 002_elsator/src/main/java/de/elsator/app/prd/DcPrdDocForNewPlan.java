@@ -631,14 +631,14 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		boolean ret = removeMsg(msg);
 		if (refbo!=null)
-				ret = ret || refbo.removeAllMsg(msg);
+				ret = refbo.removeAllMsg(msg) || ret;
 		if (this.prdDocOprList != null)
 		{
 			Iterator<SoLiPrdDocOpr> iter1 = this.prdDocOprList.iterator();
 			while(iter1.hasNext())
 			{
 				SoLiPrdDocOpr item = iter1.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

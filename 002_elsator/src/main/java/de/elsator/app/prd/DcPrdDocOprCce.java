@@ -1146,7 +1146,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		
 		if (this.listDcPrdCceForSucOprQuantity != null) {
 			for (DcPrdCceForSucOprQuantity item : listDcPrdCceForSucOprQuantity) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 			

@@ -246,14 +246,14 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
     // finds the message here, neither resource nor any list element is touched.
     boolean ret = removeMsg(msg);
     if (oldresource != null) {
-      ret = ret || oldresource.removeAllMsg(msg);
+      ret = oldresource.removeAllMsg(msg) || ret;
     }
     if (resource != null) {
-      ret = ret || resource.removeAllMsg(msg);
+      ret = resource.removeAllMsg(msg) || ret;
     }
     if (resofferlist != null) {
       for(MdRouRes item:resofferlist) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

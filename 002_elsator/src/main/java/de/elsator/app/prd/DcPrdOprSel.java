@@ -1607,7 +1607,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
             Iterator<DcFileForClientMobile> iter = dcfileList.iterator();
             while (iter.hasNext()) {
                 DcFileForClientMobile child = iter.next();
-                ret = ret || child.removeAllMsg(msg);
+                ret = child.removeAllMsg(msg) || ret;
             }
         }
         return ret;

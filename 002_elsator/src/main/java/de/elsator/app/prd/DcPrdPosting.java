@@ -903,16 +903,16 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 			boolean ret = false;
 			ret = this.removeMsg(msg);
 			if (dcprdfunction != null)
-				ret = ret || dcprdfunction.removeAllMsg(msg);
+				ret = dcprdfunction.removeAllMsg(msg) || ret;
 			if (prddockey != null)
-				ret = ret || prddockey.removeAllMsg(msg);
+				ret = prddockey.removeAllMsg(msg) || ret;
 			if (prddoclist != null)
 				for(DcLiPrdDocForPosting item : prddoclist) {
-					ret = ret || item.removeAllMsg(msg);
+					ret = item.removeAllMsg(msg) || ret;
 				}
 			if (prddocoprlist != null)
 				for(DcLiPrdDocOprForPosting item : prddocoprlist) {
-					ret = ret || item.removeAllMsg(msg);
+					ret = item.removeAllMsg(msg) || ret;
 				}
 			
 			return ret;

@@ -127,7 +127,7 @@ public class DcRouResForWfPrd extends de.elsator.base.efcbl.domain.AbstractDomai
 	{
 		boolean ret = this.removeMsg(msg);
 		if (roures != null)
-			ret = ret || roures.removeAllMsg(msg);
+			ret = roures.removeAllMsg(msg) || ret;
 		return ret;
 	}
 	

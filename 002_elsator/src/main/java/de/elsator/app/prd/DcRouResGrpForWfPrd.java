@@ -195,12 +195,12 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	{
 		boolean ret = this.removeMsg(msg);
 		if (resgrp != null)
-			ret = ret || resgrp.removeAllMsg(msg);
+			ret = resgrp.removeAllMsg(msg) || ret;
 		
 		if (rouresList != null)
 		{
 			for (MdRouRes item : rouresList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		
 		return ret;

@@ -151,7 +151,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 		if (tmpkeyboprddocList != null)
 		{
 			for (TmpKeyBoPrdDoc item : tmpkeyboprddocList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -6319,160 +6319,160 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		boolean ret = removeMsg(msg); // Remove messages of this object
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (prddockey != null) {
-			ret = ret || prddockey.removeAllMsg(msg);
+			ret = prddockey.removeAllMsg(msg) || ret;
 		}
 		if (plant != null) {
-			ret = ret || plant.removeAllMsg(msg);
+			ret = plant.removeAllMsg(msg) || ret;
 		}
 		if (mrpdept != null) {
-			ret = ret || mrpdept.removeAllMsg(msg);
+			ret = mrpdept.removeAllMsg(msg) || ret;
 		}
 		if (qunit != null) {
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		if (pckunit != null) {
-			ret = ret || pckunit.removeAllMsg(msg);
+			ret = pckunit.removeAllMsg(msg) || ret;
 		}
 		if (packaging != null) {
-			ret = ret || packaging.removeAllMsg(msg);
+			ret = packaging.removeAllMsg(msg) || ret;
 		}
 		if (packagingwrap != null) {
-			ret = ret || packagingwrap.removeAllMsg(msg);
+			ret = packagingwrap.removeAllMsg(msg) || ret;
 		}
 		if (prdcond != null) {
-			ret = ret || prdcond.removeAllMsg(msg);
+			ret = prdcond.removeAllMsg(msg) || ret;
 		}
 		if (sstprefcode != null) {
-			ret = ret || sstprefcode.removeAllMsg(msg);
+			ret = sstprefcode.removeAllMsg(msg) || ret;
 		}
 		if (sstorgcountry != null) {
-			ret = ret || sstorgcountry.removeAllMsg(msg);
+			ret = sstorgcountry.removeAllMsg(msg) || ret;
 		}
 		if (acqpricequnit != null) {
-			ret = ret || acqpricequnit.removeAllMsg(msg);
+			ret = acqpricequnit.removeAllMsg(msg) || ret;
 		}
 		if (prdmatstatus != null) {
-			ret = ret || prdmatstatus.removeAllMsg(msg);
+			ret = prdmatstatus.removeAllMsg(msg) || ret;
 		}
 		if (wrhrec != null) {
-			ret = ret || wrhrec.removeAllMsg(msg);
+			ret = wrhrec.removeAllMsg(msg) || ret;
 		}
 		if (wrharearec != null) {
-			ret = ret || wrharearec.removeAllMsg(msg);
+			ret = wrharearec.removeAllMsg(msg) || ret;
 		}
 		if (stkplcrec != null) {
-			ret = ret || stkplcrec.removeAllMsg(msg);
+			ret = stkplcrec.removeAllMsg(msg) || ret;
 		}
 		if (wrhqltrec != null) {
-			ret = ret || wrhqltrec.removeAllMsg(msg);
+			ret = wrhqltrec.removeAllMsg(msg) || ret;
 		}
 		if (wrhareaqltrec != null) {
-			ret = ret || wrhareaqltrec.removeAllMsg(msg);
+			ret = wrhareaqltrec.removeAllMsg(msg) || ret;
 		}
 		if (stkplcqltrec != null) {
-			ret = ret || stkplcqltrec.removeAllMsg(msg);
+			ret = stkplcqltrec.removeAllMsg(msg) || ret;
 		}
 		if (wrhiss != null) {
-			ret = ret || wrhiss.removeAllMsg(msg);
+			ret = wrhiss.removeAllMsg(msg) || ret;
 		}
 		if (wrhareaiss != null) {
-			ret = ret || wrhareaiss.removeAllMsg(msg);
+			ret = wrhareaiss.removeAllMsg(msg) || ret;
 		}
 		if (stkplciss != null) {
-			ret = ret || stkplciss.removeAllMsg(msg);
+			ret = stkplciss.removeAllMsg(msg) || ret;
 		}
 		if (wrhprd != null) {
-			ret = ret || wrhprd.removeAllMsg(msg);
+			ret = wrhprd.removeAllMsg(msg) || ret;
 		}
 		if (wrhareaprd != null) {
-			ret = ret || wrhareaprd.removeAllMsg(msg);
+			ret = wrhareaprd.removeAllMsg(msg) || ret;
 		}
 		if (stkplcprd != null) {
-			ret = ret || stkplcprd.removeAllMsg(msg);
+			ret = stkplcprd.removeAllMsg(msg) || ret;
 		}
 		if (stkspckey != null) {
-			ret = ret || stkspckey.removeAllMsg(msg);
+			ret = stkspckey.removeAllMsg(msg) || ret;
 		}
 		if (schgrp != null) {
-			ret = ret || schgrp.removeAllMsg(msg);
+			ret = schgrp.removeAllMsg(msg) || ret;
 		}
 		if (prdgrp != null) {
-			ret = ret || prdgrp.removeAllMsg(msg);
+			ret = prdgrp.removeAllMsg(msg) || ret;
 		}
 		if (prddocstatus != null) {
-			ret = ret || prddocstatus.removeAllMsg(msg);
+			ret = prddocstatus.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyiss != null) {
-			ret = ret || invtrnkeyiss.removeAllMsg(msg);
+			ret = invtrnkeyiss.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyissadj != null) {
-			ret = ret || invtrnkeyissadj.removeAllMsg(msg);
+			ret = invtrnkeyissadj.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyrec != null) {
-			ret = ret || invtrnkeyrec.removeAllMsg(msg);
+			ret = invtrnkeyrec.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyrecadj != null) {
-			ret = ret || invtrnkeyrecadj.removeAllMsg(msg);
+			ret = invtrnkeyrecadj.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyissret != null) {
-			ret = ret || invtrnkeyissret.removeAllMsg(msg);
+			ret = invtrnkeyissret.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyrecqlt != null) {
-			ret = ret || invtrnkeyrecqlt.removeAllMsg(msg);
+			ret = invtrnkeyrecqlt.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeytracancel != null) {
-			ret = ret || invtrnkeytracancel.removeAllMsg(msg);
+			ret = invtrnkeytracancel.removeAllMsg(msg) || ret;
 		}
 		if (bomdockey != null) {
-			ret = ret || bomdockey.removeAllMsg(msg);
+			ret = bomdockey.removeAllMsg(msg) || ret;
 		}
 		if (roudockey != null) {
-			ret = ret || roudockey.removeAllMsg(msg);
+			ret = roudockey.removeAllMsg(msg) || ret;
 		}
 		if (refdockey != null) {
-			ret = ret || refdockey.removeAllMsg(msg);
+			ret = refdockey.removeAllMsg(msg) || ret;
 		}
 		if (caldockey != null) {
-			ret = ret || caldockey.removeAllMsg(msg);
+			ret = caldockey.removeAllMsg(msg) || ret;
 		}
 		if (prdmaindockey != null) {
-			ret = ret || prdmaindockey.removeAllMsg(msg);
+			ret = prdmaindockey.removeAllMsg(msg) || ret;
 		}
 		if (refprddockey != null) {
-			ret = ret || refprddockey.removeAllMsg(msg);
+			ret = refprddockey.removeAllMsg(msg) || ret;
 		}
 		if (refprddockeyprdprop != null) {
-			ret = ret || refprddockeyprdprop.removeAllMsg(msg);
+			ret = refprddockeyprdprop.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (xciprddoc != null) {
-			ret = ret || xciprddoc.removeAllMsg(msg);
+			ret = xciprddoc.removeAllMsg(msg) || ret;
 		}
 		// The item loops do not check entries for null, so a null element in any list throws
 		// NullPointerException here and in the two methods below.
 		if (invdetList != null) {
 			for (TdPrdDocDet item : invdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (matList != null) {
 			for (TdPrdDocDet item : matList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prddoclotList != null) {
 			for (TdPrdDocLot item : prddoclotList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prddocscbList != null) {
 			for (TdPrdDocScb item : prddocscbList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

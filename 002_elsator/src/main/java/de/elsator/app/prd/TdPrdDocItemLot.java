@@ -573,7 +573,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = this.removeMsg(i_msg);
 		// Removal in histinfo is only tried when this object did not already hold the message.
-		if (this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(i_msg);
+		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(i_msg) || ret;
 		return ret;
 	}
 

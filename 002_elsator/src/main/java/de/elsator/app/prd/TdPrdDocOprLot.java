@@ -1816,7 +1816,7 @@ public class TdPrdDocOprLot extends AbstractDomainObject implements BusinessObje
     // histinfo is optional. When it is absent, only this object's own messages are considered.
     if (histinfo != null)
     {
-     ret = ret || histinfo.removeAllMsg(msg);
+     ret = histinfo.removeAllMsg(msg) || ret;
     }
     
     return ret;

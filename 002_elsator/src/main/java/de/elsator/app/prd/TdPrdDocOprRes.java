@@ -1214,16 +1214,16 @@ public class TdPrdDocOprRes extends AbstractDomainObject implements BusinessObje
     {
         boolean ret = removeMsg(message);
 
-        if(this.resplant != null) { ret = ret || resplant.removeAllMsg(message); }
-        if(this.prdact != null) { ret = ret || prdact.removeAllMsg(message); }
-        if(this.resqunit != null) { ret = ret || resqunit.removeAllMsg(message); }
-        if(this.restunit != null) { ret = ret || restunit.removeAllMsg(message); }
-        if(this.pricecurrency != null) { ret = ret || pricecurrency.removeAllMsg(message); }
-        if(this.pricequnit != null) { ret = ret || pricequnit.removeAllMsg(message); }
-        if(this.wrh != null) { ret = ret || wrh.removeAllMsg(message); }
-        if(this.wrharea != null) { ret = ret || wrharea.removeAllMsg(message); }
-        if(this.stkplc != null) { ret = ret || stkplc.removeAllMsg(message); }
-        if(this.histinfo != null) { ret = ret || histinfo.removeAllMsg(message); }
+        if(this.resplant != null) { ret = resplant.removeAllMsg(message) || ret; }
+        if(this.prdact != null) { ret = prdact.removeAllMsg(message) || ret; }
+        if(this.resqunit != null) { ret = resqunit.removeAllMsg(message) || ret; }
+        if(this.restunit != null) { ret = restunit.removeAllMsg(message) || ret; }
+        if(this.pricecurrency != null) { ret = pricecurrency.removeAllMsg(message) || ret; }
+        if(this.pricequnit != null) { ret = pricequnit.removeAllMsg(message) || ret; }
+        if(this.wrh != null) { ret = wrh.removeAllMsg(message) || ret; }
+        if(this.wrharea != null) { ret = wrharea.removeAllMsg(message) || ret; }
+        if(this.stkplc != null) { ret = stkplc.removeAllMsg(message) || ret; }
+        if(this.histinfo != null) { ret = histinfo.removeAllMsg(message) || ret; }
          return(ret);
      }
 

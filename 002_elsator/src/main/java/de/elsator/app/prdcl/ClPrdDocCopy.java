@@ -471,13 +471,13 @@ public class ClPrdDocCopy extends AbstractDomainObject implements BusinessObject
     public boolean removeAllMsg(Msg p_removemsg) {
         boolean ret = removeMsg(p_removemsg);
         if (company != null)
-            ret = ret || company.removeAllMsg(p_removemsg);
+            ret = company.removeAllMsg(p_removemsg) || ret;
         if (prddockeyfrom != null)
-            ret = ret || prddockeyfrom.removeAllMsg(p_removemsg);
+            ret = prddockeyfrom.removeAllMsg(p_removemsg) || ret;
         if (prddockeyto != null)
-            ret = ret || prddockeyto.removeAllMsg(p_removemsg);
+            ret = prddockeyto.removeAllMsg(p_removemsg) || ret;
         if (histinfo != null)
-            ret = ret || histinfo.removeAllMsg(p_removemsg);
+            ret = histinfo.removeAllMsg(p_removemsg) || ret;
         return ret;
     }
 

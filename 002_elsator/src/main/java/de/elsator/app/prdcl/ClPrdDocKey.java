@@ -1422,49 +1422,49 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.numrange != null) {
-			ret = ret || this.numrange.removeAllMsg(msg);
+			ret = this.numrange.removeAllMsg(msg) || ret;
 		}
 		if (this.caldockey != null) {
-			ret = ret || this.caldockey.removeAllMsg(msg);
+			ret = this.caldockey.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyiss != null) {
-			ret = ret || this.invtrnkeyiss.removeAllMsg(msg);
+			ret = this.invtrnkeyiss.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyissadj != null) {
-			ret = ret || this.invtrnkeyissadj.removeAllMsg(msg);
+			ret = this.invtrnkeyissadj.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyrec != null) {
-			ret = ret || this.invtrnkeyrec.removeAllMsg(msg);
+			ret = this.invtrnkeyrec.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyrecadj != null) {
-			ret = ret || this.invtrnkeyrecadj.removeAllMsg(msg);
+			ret = this.invtrnkeyrecadj.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyissret != null) {
-			ret = ret || this.invtrnkeyissret.removeAllMsg(msg);
+			ret = this.invtrnkeyissret.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyrecqlt != null) {
-			ret = ret || this.invtrnkeyrecqlt.removeAllMsg(msg);
+			ret = this.invtrnkeyrecqlt.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeytracancel != null) {
-			ret = ret || this.invtrnkeytracancel.removeAllMsg(msg);
+			ret = this.invtrnkeytracancel.removeAllMsg(msg) || ret;
 		}
 		if (this.prnsrv != null) {
-			ret = ret || this.prnsrv.removeAllMsg(msg);
+			ret = this.prnsrv.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.prddockeydetList != null) {
 			for (ClPrdDocKeyDet item : this.prddockeydetList) {
-				ret = ret || (item).removeAllMsg(msg);
+				ret = (item).removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.textList != null) {
 			for (MdLanguTexts item : this.textList) {
-				ret = ret || (item).removeAllMsg(msg);
+				ret = (item).removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -573,31 +573,31 @@ public class ClPrdDocKeyDet extends AbstractDomainObject implements BusinessObje
   {
     boolean ret = removeMsg(msg);
     if (bomdocitemkey != null) {
-      ret = (ret) || (bomdocitemkey.removeAllMsg(msg));
+      ret = (bomdocitemkey.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeyiss != null) {
-      ret = (ret) || (invtrnkeyiss.removeAllMsg(msg));
+      ret = (invtrnkeyiss.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeyissadj != null) {
-      ret = (ret) || (invtrnkeyissadj.removeAllMsg(msg));
+      ret = (invtrnkeyissadj.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeyrec != null) {
-      ret = (ret) || (invtrnkeyrec.removeAllMsg(msg));
+      ret = (invtrnkeyrec.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeyrecadj != null) {
-      ret = (ret) || (invtrnkeyrecadj.removeAllMsg(msg));
+      ret = (invtrnkeyrecadj.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeyissret != null) {
-      ret = (ret) || (invtrnkeyissret.removeAllMsg(msg));
+      ret = (invtrnkeyissret.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeyrecqlt != null) {
-      ret = (ret) || (invtrnkeyrecqlt.removeAllMsg(msg));
+      ret = (invtrnkeyrecqlt.removeAllMsg(msg)) || (ret);
     }
     if (invtrnkeytracancel != null) {
-      ret = (ret) || (invtrnkeytracancel.removeAllMsg(msg));
+      ret = (invtrnkeytracancel.removeAllMsg(msg)) || (ret);
     }
     if (histinfo != null) {
-      ret = (ret) || (histinfo.removeAllMsg(msg));
+      ret = (histinfo.removeAllMsg(msg)) || (ret);
     }
     return ret;
   }

@@ -260,14 +260,14 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
   public boolean removeAllMsg(Msg i_Msg)  {
     boolean ret = this.removeMsg(i_Msg);
     if (company != null)  {
-      ret = ret || company.removeAllMsg(i_Msg);
+      ret = company.removeAllMsg(i_Msg) || ret;
     }
     if (histinfo != null)  {
-      ret = ret || histinfo.removeAllMsg(i_Msg);
+      ret = histinfo.removeAllMsg(i_Msg) || ret;
     }
     if (textList != null)  {
       for (MdLanguTexts item : textList) {
-        ret = ret || item.removeAllMsg(i_Msg);
+        ret = item.removeAllMsg(i_Msg) || ret;
       }
     }
     return ret;

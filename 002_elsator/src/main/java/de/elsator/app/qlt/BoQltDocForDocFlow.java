@@ -1004,20 +1004,20 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if (this.company != null) ret = ret || this.company.removeAllMsg(msg);
-		if (this.qlt_dockeyto != null) ret = ret || this.qlt_dockeyto.removeAllMsg(msg);
-		if (this.qlt_docflow != null) ret = ret || this.qlt_docflow.removeAllMsg(msg);
-		if (this.refboqltdoc != null) ret = ret || this.refboqltdoc.removeAllMsg(msg);
-		if (this.refdockey != null) ret = ret || this.refdockey.removeAllMsg(msg);
-		if (this.refsaldlnkey != null) ret = ret || this.refsaldlnkey.removeAllMsg(msg);
-		if (this.refsalordkey != null) ret = ret || this.refsalordkey.removeAllMsg(msg);
-		if (this.refsalivckey != null) ret = ret || this.refsalivckey.removeAllMsg(msg);
-		if (this.refsalcrnkey != null) ret = ret || this.refsalcrnkey.removeAllMsg(msg);
-		if (this.refprddockey != null) ret = ret || this.refprddockey.removeAllMsg(msg);
-		if (this.refqltdockey != null) ret = ret || this.refqltdockey.removeAllMsg(msg);
+		if (this.company != null) ret = this.company.removeAllMsg(msg) || ret;
+		if (this.qlt_dockeyto != null) ret = this.qlt_dockeyto.removeAllMsg(msg) || ret;
+		if (this.qlt_docflow != null) ret = this.qlt_docflow.removeAllMsg(msg) || ret;
+		if (this.refboqltdoc != null) ret = this.refboqltdoc.removeAllMsg(msg) || ret;
+		if (this.refdockey != null) ret = this.refdockey.removeAllMsg(msg) || ret;
+		if (this.refsaldlnkey != null) ret = this.refsaldlnkey.removeAllMsg(msg) || ret;
+		if (this.refsalordkey != null) ret = this.refsalordkey.removeAllMsg(msg) || ret;
+		if (this.refsalivckey != null) ret = this.refsalivckey.removeAllMsg(msg) || ret;
+		if (this.refsalcrnkey != null) ret = this.refsalcrnkey.removeAllMsg(msg) || ret;
+		if (this.refprddockey != null) ret = this.refprddockey.removeAllMsg(msg) || ret;
+		if (this.refqltdockey != null) ret = this.refqltdockey.removeAllMsg(msg) || ret;
 		if (this.refboqltdocList != null) {
 			for (SoLiQltDoc item : this.refboqltdocList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		return ret;

@@ -1042,56 +1042,56 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		boolean ret = removeMsg(msg);
 		if (this.company != null)
 		{
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.qltdockey != null)
 		{
-			ret = ret || this.qltdockey.removeAllMsg(msg);
+			ret = this.qltdockey.removeAllMsg(msg) || ret;
 		}
 		if (this.matqltbo != null)
 		{
-			ret = ret || this.matqltbo.removeAllMsg(msg);
+			ret = this.matqltbo.removeAllMsg(msg) || ret;
 		}
 		if (this.cusbo != null)
 		{
-			ret = ret || this.cusbo.removeAllMsg(msg);
+			ret = this.cusbo.removeAllMsg(msg) || ret;
 		}
 		if (this.venbo != null)
 		{
-			ret = ret || this.venbo.removeAllMsg(msg);
+			ret = this.venbo.removeAllMsg(msg) || ret;
 		}
 		if (this.qltdoc != null)
 		{
-			ret = ret || this.qltdoc.removeAllMsg(msg);
+			ret = this.qltdoc.removeAllMsg(msg) || ret;
 		}
 		if (this.docadrCustomer != null)
 		{
-			ret = ret || this.docadrCustomer.removeAllMsg(msg);
+			ret = this.docadrCustomer.removeAllMsg(msg) || ret;
 		}
 		if (this.docadrBupnumend != null)
 		{
-			ret = ret || this.docadrBupnumend.removeAllMsg(msg);
+			ret = this.docadrBupnumend.removeAllMsg(msg) || ret;
 		}
 		if (this.docadrVendor != null)
 		{
-			ret = ret || this.docadrVendor.removeAllMsg(msg);
+			ret = this.docadrVendor.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null)
 		{
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}	
 		if (this.qltdocitemList != null)
 		{
 			for (TdQltDocItem item : this.qltdocitemList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.rptList != null)
 		{
 			for (SoLiRpt item : this.rptList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -693,7 +693,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		
 		if (this.company != null)
 		{
-			ret = (ret || this.company.removeAllMsg(i_msg));
+			ret = (this.company.removeAllMsg(i_msg) || ret);
 		}
 		
 		// Prüfen, ob eine Liste von Objekten enthalten ist und diese durchsuchen
@@ -701,7 +701,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			for (SoLiInvStkForQlt item: this.invstkList)
 			{
-				ret = (ret || item.removeAllMsg(i_msg));
+				ret = (item.removeAllMsg(i_msg) || ret);
 			}
 		}
 		
@@ -710,7 +710,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			for (SoLiInvStkForQlt item: this.filtered_invstkList)
 			{
-				ret = (ret || item.removeAllMsg(i_msg));
+				ret = (item.removeAllMsg(i_msg) || ret);
 			}
 		}
 		
@@ -719,7 +719,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			for (SoLiInvStkForQlt item: this.blocked_invstkList)
 			{
-				ret = (ret || item.removeAllMsg(i_msg));
+				ret = (item.removeAllMsg(i_msg) || ret);
 			}
 		}
 		

@@ -303,24 +303,24 @@ public void map (Object i_source) throws de.elsator.base.efcbl.error.Application
 public boolean removeAllMsg(Msg msg) {
 boolean ret = removeMsg(msg);
 if (company != null) {
-ret = ret || company.removeAllMsg(msg);
+ret = company.removeAllMsg(msg) || ret;
 }
 if (qlt_newqltdockey != null) {
-ret = ret || qlt_newqltdockey.removeAllMsg(msg);
+ret = qlt_newqltdockey.removeAllMsg(msg) || ret;
 }
 if (prddocList != null) {
 for (SoLiPrdDocForQlt item : prddocList) {
-ret = ret || item.removeAllMsg(msg);
+ret = item.removeAllMsg(msg) || ret;
 }
 }
 if (prddocoprList != null) {
 for (SoLiPrdDocOprForQlt item : prddocoprList) {
-ret = ret || item.removeAllMsg(msg);
+ret = item.removeAllMsg(msg) || ret;
 }
 }
 if (prddocitemList != null) {
 for (SoLiPrdDocItemForQlt item : prddocitemList) {
-ret = ret || item.removeAllMsg(msg);
+ret = item.removeAllMsg(msg) || ret;
 }
 }
 return ret;

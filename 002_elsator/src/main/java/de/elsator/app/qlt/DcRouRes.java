@@ -2127,60 +2127,60 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     // the resList items.
     boolean ret = this.removeMsg(msg);
     if (this.company != null) {
-      ret = ret || this.company.removeAllMsg(msg);
+      ret = this.company.removeAllMsg(msg) || ret;
     }
     if (this.plant != null) {
-      ret = ret || this.plant.removeAllMsg(msg);
+      ret = this.plant.removeAllMsg(msg) || ret;
     }
     if (this.resusage != null) {
-      ret = ret || this.resusage.removeAllMsg(msg);
+      ret = this.resusage.removeAllMsg(msg) || ret;
     }
     if (this.resstatus != null) {
-      ret = ret || this.resstatus.removeAllMsg(msg);
+      ret = this.resstatus.removeAllMsg(msg) || ret;
     }
     if (this.stand != null) {
-      ret = ret || this.stand.removeAllMsg(msg);
+      ret = this.stand.removeAllMsg(msg) || ret;
     }
     if (this.resgrp != null) {
-      ret = ret || this.resgrp.removeAllMsg(msg);
+      ret = this.resgrp.removeAllMsg(msg) || ret;
     }
     if (this.opractsetup != null) {
-      ret = ret || this.opractsetup.removeAllMsg(msg);
+      ret = this.opractsetup.removeAllMsg(msg) || ret;
     }
     if (this.opractppc != null) {
-      ret = ret || this.opractppc.removeAllMsg(msg);
+      ret = this.opractppc.removeAllMsg(msg) || ret;
     }
     if (this.opractadd != null) {
-      ret = ret || this.opractadd.removeAllMsg(msg);
+      ret = this.opractadd.removeAllMsg(msg) || ret;
     }
     if (this.tunit != null) {
-      ret = ret || this.tunit.removeAllMsg(msg);
+      ret = this.tunit.removeAllMsg(msg) || ret;
     }
     if (this.resdept != null) {
-      ret = ret || this.resdept.removeAllMsg(msg);
+      ret = this.resdept.removeAllMsg(msg) || ret;
     }
     if (this.qltvalkey != null) {
-      ret = ret || this.qltvalkey.removeAllMsg(msg);
+      ret = this.qltvalkey.removeAllMsg(msg) || ret;
     }
     if (this.producer != null) {
-      ret = ret || this.producer.removeAllMsg(msg);
+      ret = this.producer.removeAllMsg(msg) || ret;
     }
     if (this.wrh != null) {
-      ret = ret || this.wrh.removeAllMsg(msg);
+      ret = this.wrh.removeAllMsg(msg) || ret;
     }
     if (this.wrharea != null) {
-      ret = ret || this.wrharea.removeAllMsg(msg);
+      ret = this.wrharea.removeAllMsg(msg) || ret;
     }
     if (this.stkplc != null) {
-      ret = ret || this.stkplc.removeAllMsg(msg);
+      ret = this.stkplc.removeAllMsg(msg) || ret;
     }
     if (this.resmenu != null) {
-      ret = ret || this.resmenu.removeAllMsg(msg);
+      ret = this.resmenu.removeAllMsg(msg) || ret;
     }
     if (this.resList != null) {
       for ( Iterator<DcRouRes> iter = this.resList.iterator(); iter.hasNext(); ) {
         final DcRouRes item = (DcRouRes)iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

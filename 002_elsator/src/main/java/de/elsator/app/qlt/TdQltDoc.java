@@ -5710,41 +5710,41 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
      */
     public boolean removeAllMsg(Msg msg){
         boolean ret = this.removeMsg(msg);
-        if ( null != company) { ret = ret || company.removeAllMsg(msg); }
-        if ( null != qltdockey) { ret = ret || qltdockey.removeAllMsg(msg); }
-        if ( null != qltdocstatus) { ret = ret || qltdocstatus.removeAllMsg(msg); }
-        if ( null != qunit) { ret = ret || qunit.removeAllMsg(msg); }
-        if ( null != qltsampleweightunit) { ret = ret || qltsampleweightunit.removeAllMsg(msg); }
-        if ( null != wrhiss) { ret = ret || wrhiss.removeAllMsg(msg); }
-        if ( null != wrhrec) { ret = ret || wrhrec.removeAllMsg(msg); }
-        if ( null != wrhqltrec) { ret = ret || wrhqltrec.removeAllMsg(msg); }
-        if ( null != wrhscraprec) { ret = ret || wrhscraprec.removeAllMsg(msg); }
-        if ( null != refdockey) { ret = ret || refdockey.removeAllMsg(msg); }
-        if ( null != refsaldlnkey) { ret = ret || refsaldlnkey.removeAllMsg(msg); }
-        if ( null != refsalordkey) { ret = ret || refsalordkey.removeAllMsg(msg); }
-        if ( null != refsalivckey) { ret = ret || refsalivckey.removeAllMsg(msg); }
-        if ( null != refsalcrnkey) { ret = ret || refsalcrnkey.removeAllMsg(msg); }
-        if ( null != refprddockey) { ret = ret || refprddockey.removeAllMsg(msg); }
-        if ( null != refqltdockey) { ret = ret || refqltdockey.removeAllMsg(msg); }
-        if ( null != qltdockeymain) { ret = ret || qltdockeymain.removeAllMsg(msg); }
-        if ( null != persnum) { ret = ret || persnum.removeAllMsg(msg); }
-        if ( null != matstatus) { ret = ret || matstatus.removeAllMsg(msg); }
-        if ( null != plant) { ret = ret || plant.removeAllMsg(msg); }
-        if ( null != qltdept) { ret = ret || qltdept.removeAllMsg(msg); }
-        if ( null != qltdeptteam) { ret = ret || qltdeptteam.removeAllMsg(msg); }
-        if ( null != qltdeptcorract) { ret = ret || qltdeptcorract.removeAllMsg(msg); }
-        if ( null != qltdeptcorrfut) { ret = ret || qltdeptcorrfut.removeAllMsg(msg); }
-        if ( null != qltdeptcorrimpl) { ret = ret || qltdeptcorrimpl.removeAllMsg(msg); }
-        if ( null != qltdeptprevent) { ret = ret || qltdeptprevent.removeAllMsg(msg); }
-        if ( null != qltcplcond) { ret = ret || qltcplcond.removeAllMsg(msg); }
-        if ( null != qltcplcause) { ret = ret || qltcplcause.removeAllMsg(msg); }
-        if ( null != qltcplclosing) { ret = ret || qltcplclosing.removeAllMsg(msg); }
-        if ( null != qltcplclosingmat) { ret = ret || qltcplclosingmat.removeAllMsg(msg); }
-        if ( null != qltcplclosingfin) { ret = ret || qltcplclosingfin.removeAllMsg(msg); }
-        if ( null != histinfo) { ret = ret || histinfo.removeAllMsg(msg); }
+        if ( null != company) { ret = company.removeAllMsg(msg) || ret; }
+        if ( null != qltdockey) { ret = qltdockey.removeAllMsg(msg) || ret; }
+        if ( null != qltdocstatus) { ret = qltdocstatus.removeAllMsg(msg) || ret; }
+        if ( null != qunit) { ret = qunit.removeAllMsg(msg) || ret; }
+        if ( null != qltsampleweightunit) { ret = qltsampleweightunit.removeAllMsg(msg) || ret; }
+        if ( null != wrhiss) { ret = wrhiss.removeAllMsg(msg) || ret; }
+        if ( null != wrhrec) { ret = wrhrec.removeAllMsg(msg) || ret; }
+        if ( null != wrhqltrec) { ret = wrhqltrec.removeAllMsg(msg) || ret; }
+        if ( null != wrhscraprec) { ret = wrhscraprec.removeAllMsg(msg) || ret; }
+        if ( null != refdockey) { ret = refdockey.removeAllMsg(msg) || ret; }
+        if ( null != refsaldlnkey) { ret = refsaldlnkey.removeAllMsg(msg) || ret; }
+        if ( null != refsalordkey) { ret = refsalordkey.removeAllMsg(msg) || ret; }
+        if ( null != refsalivckey) { ret = refsalivckey.removeAllMsg(msg) || ret; }
+        if ( null != refsalcrnkey) { ret = refsalcrnkey.removeAllMsg(msg) || ret; }
+        if ( null != refprddockey) { ret = refprddockey.removeAllMsg(msg) || ret; }
+        if ( null != refqltdockey) { ret = refqltdockey.removeAllMsg(msg) || ret; }
+        if ( null != qltdockeymain) { ret = qltdockeymain.removeAllMsg(msg) || ret; }
+        if ( null != persnum) { ret = persnum.removeAllMsg(msg) || ret; }
+        if ( null != matstatus) { ret = matstatus.removeAllMsg(msg) || ret; }
+        if ( null != plant) { ret = plant.removeAllMsg(msg) || ret; }
+        if ( null != qltdept) { ret = qltdept.removeAllMsg(msg) || ret; }
+        if ( null != qltdeptteam) { ret = qltdeptteam.removeAllMsg(msg) || ret; }
+        if ( null != qltdeptcorract) { ret = qltdeptcorract.removeAllMsg(msg) || ret; }
+        if ( null != qltdeptcorrfut) { ret = qltdeptcorrfut.removeAllMsg(msg) || ret; }
+        if ( null != qltdeptcorrimpl) { ret = qltdeptcorrimpl.removeAllMsg(msg) || ret; }
+        if ( null != qltdeptprevent) { ret = qltdeptprevent.removeAllMsg(msg) || ret; }
+        if ( null != qltcplcond) { ret = qltcplcond.removeAllMsg(msg) || ret; }
+        if ( null != qltcplcause) { ret = qltcplcause.removeAllMsg(msg) || ret; }
+        if ( null != qltcplclosing) { ret = qltcplclosing.removeAllMsg(msg) || ret; }
+        if ( null != qltcplclosingmat) { ret = qltcplclosingmat.removeAllMsg(msg) || ret; }
+        if ( null != qltcplclosingfin) { ret = qltcplclosingfin.removeAllMsg(msg) || ret; }
+        if ( null != histinfo) { ret = histinfo.removeAllMsg(msg) || ret; }
         if (qltdocscbList != null) {
             for (TdQltDocScb item : qltdocscbList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

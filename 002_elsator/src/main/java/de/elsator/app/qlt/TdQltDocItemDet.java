@@ -871,13 +871,13 @@ public class TdQltDocItemDet extends de.elsator.base.efcbl.domain.AbstractDomain
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.prdscrapkey!=null) {
-			ret = ret || this.prdscrapkey.removeAllMsg(msg);
+			ret = this.prdscrapkey.removeAllMsg(msg) || ret;
 		}
 		if (this.refqltdockey!=null) {
-			ret = ret || this.refqltdockey.removeAllMsg(msg);
+			ret = this.refqltdockey.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo!=null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -414,7 +414,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 
 		boolean ret = removeMsg( msg );
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg( msg );
+			ret = histinfo.removeAllMsg( msg ) || ret;
 		}
 		return ret;
 	}

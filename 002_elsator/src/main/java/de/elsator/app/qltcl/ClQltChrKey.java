@@ -995,22 +995,22 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 // and the text items.
                 boolean ret = super.removeMsg(i_msg);
                 if (company != null) {
-                        ret = ret || company.removeAllMsg(i_msg);
+                        ret = company.removeAllMsg(i_msg) || ret;
                 }
                 if (msrunit != null) {
-                        ret = ret || msrunit.removeAllMsg(i_msg);
+                        ret = msrunit.removeAllMsg(i_msg) || ret;
                 }
                 if (qunit != null) {
-                        ret = ret || qunit.removeAllMsg(i_msg);
+                        ret = qunit.removeAllMsg(i_msg) || ret;
                 }
                 if (histinfo != null) {
-                        ret = ret || histinfo.removeAllMsg(i_msg);
+                        ret = histinfo.removeAllMsg(i_msg) || ret;
                 }
                 if (textList != null) {
                         Iterator<MdLanguTexts> iter = textList.iterator();
                         while (iter.hasNext()) {
                                 MdLanguTexts item = iter.next();
-                                ret = ret || item.removeAllMsg(i_msg);
+                                ret = item.removeAllMsg(i_msg) || ret;
                         }
                 }
                 return ret;

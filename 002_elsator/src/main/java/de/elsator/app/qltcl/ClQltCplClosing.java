@@ -421,11 +421,11 @@ public class ClQltCplClosing extends AbstractDomainObject implements BusinessObj
 		ret = this.removeMsg(msg);
 
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

@@ -228,11 +228,11 @@ public class ClQltCplClosingMat extends AbstractDomainObject implements Business
         boolean ret = this.removeMsg(msg);
 
         if (this.company != null) {
-            ret = (ret || this.company.removeAllMsg(msg));
+            ret = (this.company.removeAllMsg(msg) || ret);
         }
 
         if (this.histinfo != null) {
-            ret = (ret || this.histinfo.removeAllMsg(msg));
+            ret = (this.histinfo.removeAllMsg(msg) || ret);
         }
 
 

@@ -225,11 +225,11 @@ public class ClQltCplCond extends AbstractDomainObject implements BusinessObject
         boolean ret = this.removeMsg(msg);
 
         if (this.company != null) {
-            ret = (ret || this.company.removeAllMsg(msg));
+            ret = (this.company.removeAllMsg(msg) || ret);
         }
 
         if (this.histinfo != null) {
-            ret = (ret || this.histinfo.removeAllMsg(msg));
+            ret = (this.histinfo.removeAllMsg(msg) || ret);
         }
 
         return ret;

@@ -376,17 +376,17 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
 		boolean ret;
 		ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.qltcplcause != null) {
-			ret = ret || this.qltcplcause.removeAllMsg(msg);
+			ret = this.qltcplcause.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.textList != null) {
 			for(MdLanguTexts item:this.textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

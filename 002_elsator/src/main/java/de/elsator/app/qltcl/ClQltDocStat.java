@@ -291,17 +291,17 @@ public void map(Object i_source) throws ApplicationException {
 public boolean removeAllMsg(Msg msg) {
 	boolean ret = removeMsg(msg);
 	if (company!=null) {
-		ret = ret || company.removeAllMsg(msg);
+		ret = company.removeAllMsg(msg) || ret;
 	}
 	if (qltdockey!=null) {
-		ret = ret || qltdockey.removeAllMsg(msg);
+		ret = qltdockey.removeAllMsg(msg) || ret;
 	}
 	if (histinfo!=null) {
-		ret = ret || histinfo.removeAllMsg(msg);
+		ret = histinfo.removeAllMsg(msg) || ret;
 	}
 	if (textList!=null) { 
 		for (MdLanguTexts item : textList) {
-			ret = ret || item.removeAllMsg(msg);
+			ret = item.removeAllMsg(msg) || ret;
 		}
 	}
 	return ret;

@@ -425,15 +425,15 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		// The result reports whether a matching message was removed.
 		boolean ret = removeMsg(msg);
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (qltvnrkeychrdetList != null) {
 			for (ClQltVnrKeyChrDet item : qltvnrkeychrdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

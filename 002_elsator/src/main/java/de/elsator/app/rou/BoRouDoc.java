@@ -576,42 +576,42 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		boolean ret = false;
 		ret = removeMsg(pmsg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(pmsg);
+			ret = company.removeAllMsg(pmsg) || ret;
 		}
 		if (roudockey != null) {
-			ret = ret || roudockey.removeAllMsg(pmsg);
+			ret = roudockey.removeAllMsg(pmsg) || ret;
 		}
 		if (roudoc != null) {
-			ret = ret || roudoc.removeAllMsg(pmsg);
+			ret = roudoc.removeAllMsg(pmsg) || ret;
 		}
 		if (baseroudoc != null) {
-			ret = ret || baseroudoc.removeAllMsg(pmsg);
+			ret = baseroudoc.removeAllMsg(pmsg) || ret;
 		}
 		if (rou_bomatformrpbrr != null) {
-			ret = ret || rou_bomatformrpbrr.removeAllMsg(pmsg);
+			ret = rou_bomatformrpbrr.removeAllMsg(pmsg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(pmsg);
+			ret = histinfo.removeAllMsg(pmsg) || ret;
 		}
 		if (roudocoprList != null) {
 			Iterator<MdRouDocOpr> iter = roudocoprList.iterator();
 			while (iter.hasNext()) {
 				MdRouDocOpr item = iter.next();
-				ret = ret || item.removeAllMsg(pmsg);
+				ret = item.removeAllMsg(pmsg) || ret;
 			}
 		}
 		if (baseroudocoprList != null) {
 			Iterator<MdRouDocOpr> iter = baseroudocoprList.iterator();
 			while (iter.hasNext()) {
 				MdRouDocOpr item = iter.next();
-				ret = ret || item.removeAllMsg(pmsg);
+				ret = item.removeAllMsg(pmsg) || ret;
 			}
 		}
 		if (matscbList != null) {
 			Iterator<MdMatScb> iter = matscbList.iterator();
 			while (iter.hasNext()) {
 				MdMatScb item = iter.next();
-				ret = ret || item.removeAllMsg(pmsg);
+				ret = item.removeAllMsg(pmsg) || ret;
 			}
 		}
 		return ret;

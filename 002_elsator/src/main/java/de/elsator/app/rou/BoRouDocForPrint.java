@@ -734,43 +734,43 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		if (roudockey != null)
-			ret = ret || roudockey.removeAllMsg(msg);
+			ret = roudockey.removeAllMsg(msg) || ret;
 		if (matbas != null)
-			ret = ret || matbas.removeAllMsg(msg);
+			ret = matbas.removeAllMsg(msg) || ret;
 		if (roudoc != null)
-			ret = ret || roudoc.removeAllMsg(msg);
+			ret = roudoc.removeAllMsg(msg) || ret;
 		if (baseroudoc != null)
-			ret = ret || baseroudoc.removeAllMsg(msg);
+			ret = baseroudoc.removeAllMsg(msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (roudocoprList != null)
 		{
 			for (DcMdRouDocOprForPrint r : roudocoprList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		if (baseroudocoprList != null)
 		{
 			for (DcMdRouDocOprForPrint r : baseroudocoprList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		if (matscbList != null)
 		{
 			for (MdMatScb r : matscbList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		if (rptList != null)
 		{
 			for (SoLiRpt r : rptList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -967,30 +967,30 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (roures != null)
-			ret = ret || roures.removeAllMsg(msg);
+			ret = roures.removeAllMsg(msg) || ret;
 		if (prnkeyList != null) {
 			for(DcKey item : prnkeyList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (open_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : open_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (shift_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : shift_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (filtered_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : filtered_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (filteredforbatch_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : filteredforbatch_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (customized_prddocoprList != null) {
 			for(SoLiPrdDocOprForWfCustomized item : customized_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}				

@@ -1833,59 +1833,59 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 
 		ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (roudockey != null) {
-			ret = ret || roudockey.removeAllMsg(msg);
+			ret = roudockey.removeAllMsg(msg) || ret;
 		}
 		if (roualtnum != null) {
-			ret = ret || roualtnum.removeAllMsg(msg);
+			ret = roualtnum.removeAllMsg(msg) || ret;
 		}
 		if (plant != null) {
-			ret = ret || plant.removeAllMsg(msg);
+			ret = plant.removeAllMsg(msg) || ret;
 		}
 		if (qunit != null) {
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		if (roudocstatus != null) {
-			ret = ret || roudocstatus.removeAllMsg(msg);
+			ret = roudocstatus.removeAllMsg(msg) || ret;
 		}
 		if (roudept != null) {
-			ret = ret || roudept.removeAllMsg(msg);
+			ret = roudept.removeAllMsg(msg) || ret;
 		}
 		if (wrhrec != null) {
-			ret = ret || wrhrec.removeAllMsg(msg);
+			ret = wrhrec.removeAllMsg(msg) || ret;
 		}
 		if (roucateg != null) {
-			ret = ret || roucateg.removeAllMsg(msg);
+			ret = roucateg.removeAllMsg(msg) || ret;
 		}
 		if (roubasedockey != null) {
-			ret = ret || roubasedockey.removeAllMsg(msg);
+			ret = roubasedockey.removeAllMsg(msg) || ret;
 		}
 		if (packaging != null) {
-			ret = ret || packaging.removeAllMsg(msg);
+			ret = packaging.removeAllMsg(msg) || ret;
 		}
 		if (packagingwrap != null) {
-			ret = ret || packagingwrap.removeAllMsg(msg);
+			ret = packagingwrap.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (xciroudoc != null) {
-			ret = ret || xciroudoc.removeAllMsg(msg);
+			ret = xciroudoc.removeAllMsg(msg) || ret;
 		}
 		if (textList != null) {
 			for (Iterator<MdLanguTexts> iter = textList.iterator(); iter.hasNext(); ) {
 				MdLanguTexts item;
 				item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (roudocscbList != null) {
 			for (Iterator<MdRouDocScb> iter = roudocscbList.iterator(); iter.hasNext(); ) {
 				MdRouDocScb item;
 				item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -1938,31 +1938,31 @@ public class MdRouDocOprRes
 		boolean ret = removeMsg(i_msg);
 		if (resplant != null)
 		{
-			ret = ret || resplant.removeAllMsg(i_msg);
+			ret = resplant.removeAllMsg(i_msg) || ret;
 		}
 		if (prdact != null)
 		{
-			ret = ret || prdact.removeAllMsg(i_msg);
+			ret = prdact.removeAllMsg(i_msg) || ret;
 		}
 		if (resqunit != null)
 		{
-			ret = ret || resqunit.removeAllMsg(i_msg);
+			ret = resqunit.removeAllMsg(i_msg) || ret;
 		}
 		if (restunit != null)
 		{
-			ret = ret || restunit.removeAllMsg(i_msg);
+			ret = restunit.removeAllMsg(i_msg) || ret;
 		}
 		if (pricecurrency != null)
 		{
-			ret = ret || pricecurrency.removeAllMsg(i_msg);
+			ret = pricecurrency.removeAllMsg(i_msg) || ret;
 		}
 		if (pricequnit != null)
 		{
-			ret = ret || pricequnit.removeAllMsg(i_msg);
+			ret = pricequnit.removeAllMsg(i_msg) || ret;
 		}
 		if (histinfo != null)
 		{
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		}
 		return ret;
 	}

@@ -877,13 +877,13 @@ public class MdRouOprRes extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		
-		if (this.resplant != null) ret = ret || this.resplant.removeAllMsg(msg);
-		if (this.prdact != null) ret = ret || this.prdact.removeAllMsg(msg);
-		if (this.resqunit != null) ret = ret || this.resqunit.removeAllMsg(msg);
-		if (this.restunit != null) ret = ret || this.restunit.removeAllMsg(msg);
-		if (this.pricecurrency != null) ret = ret || this.pricecurrency.removeAllMsg(msg);
-		if (this.pricequnit != null) ret = ret || this.pricequnit.removeAllMsg(msg);
-		if (this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(msg);
+		if (this.resplant != null) ret = this.resplant.removeAllMsg(msg) || ret;
+		if (this.prdact != null) ret = this.prdact.removeAllMsg(msg) || ret;
+		if (this.resqunit != null) ret = this.resqunit.removeAllMsg(msg) || ret;
+		if (this.restunit != null) ret = this.restunit.removeAllMsg(msg) || ret;
+		if (this.pricecurrency != null) ret = this.pricecurrency.removeAllMsg(msg) || ret;
+		if (this.pricequnit != null) ret = this.pricequnit.removeAllMsg(msg) || ret;
+		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(msg) || ret;
 		
 		return ret;
 	}

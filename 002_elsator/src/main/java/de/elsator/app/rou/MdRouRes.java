@@ -2844,54 +2844,54 @@ public class MdRouRes extends AbstractDomainObject
    */
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
-    if (company != null) ret = ret || company.removeAllMsg(msg);
-    if (plant != null) ret = ret || plant.removeAllMsg(msg);
-    if (resusage != null) ret = ret || resusage.removeAllMsg(msg);
-    if (resstatus != null) ret = ret || resstatus.removeAllMsg(msg);
-    if (stand != null) ret = ret || stand.removeAllMsg(msg);
-    if (resgrp != null) ret = ret || resgrp.removeAllMsg(msg);
-    if (opractsetup != null) ret = ret || opractsetup.removeAllMsg(msg);
-    if (opractppc != null) ret = ret || opractppc.removeAllMsg(msg);
-    if (opractadd != null) ret = ret || opractadd.removeAllMsg(msg);
-    if (tunit != null) ret = ret || tunit.removeAllMsg(msg);
-    if (resdept != null) ret = ret || resdept.removeAllMsg(msg);
-    if (qltvalkey != null) ret = ret || qltvalkey.removeAllMsg(msg);
-    if (producer != null) ret = ret || producer.removeAllMsg(msg);
-    if (wrh != null) ret = ret || wrh.removeAllMsg(msg);
-    if (wrharea != null) ret = ret || wrharea.removeAllMsg(msg);
-    if (stkplc != null) ret = ret || stkplc.removeAllMsg(msg);
-    if (resmenu != null) ret = ret || resmenu.removeAllMsg(msg);
-    if (rouresdatalogstate != null) ret = ret || rouresdatalogstate.removeAllMsg(msg);
-    if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
-    if (xciroures != null) ret = ret || xciroures.removeAllMsg(msg);
+    if (company != null) ret = company.removeAllMsg(msg) || ret;
+    if (plant != null) ret = plant.removeAllMsg(msg) || ret;
+    if (resusage != null) ret = resusage.removeAllMsg(msg) || ret;
+    if (resstatus != null) ret = resstatus.removeAllMsg(msg) || ret;
+    if (stand != null) ret = stand.removeAllMsg(msg) || ret;
+    if (resgrp != null) ret = resgrp.removeAllMsg(msg) || ret;
+    if (opractsetup != null) ret = opractsetup.removeAllMsg(msg) || ret;
+    if (opractppc != null) ret = opractppc.removeAllMsg(msg) || ret;
+    if (opractadd != null) ret = opractadd.removeAllMsg(msg) || ret;
+    if (tunit != null) ret = tunit.removeAllMsg(msg) || ret;
+    if (resdept != null) ret = resdept.removeAllMsg(msg) || ret;
+    if (qltvalkey != null) ret = qltvalkey.removeAllMsg(msg) || ret;
+    if (producer != null) ret = producer.removeAllMsg(msg) || ret;
+    if (wrh != null) ret = wrh.removeAllMsg(msg) || ret;
+    if (wrharea != null) ret = wrharea.removeAllMsg(msg) || ret;
+    if (stkplc != null) ret = stkplc.removeAllMsg(msg) || ret;
+    if (resmenu != null) ret = resmenu.removeAllMsg(msg) || ret;
+    if (rouresdatalogstate != null) ret = rouresdatalogstate.removeAllMsg(msg) || ret;
+    if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
+    if (xciroures != null) ret = xciroures.removeAllMsg(msg) || ret;
     if (rourescalList != null) {
       for (MdRouResCal item : rourescalList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rourescapList != null) {
       for (MdRouResCap item : rourescapList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rourescldList != null) {
       for (MdRouResCld item : rourescldList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rouresdetList != null) {
       for (MdRouResDet item : rouresdetList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rouresscbList != null) {
       for (MdRouResScb item : rouresscbList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (textList != null) {
       for (MdLanguTexts item : textList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -628,25 +628,25 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (prdact != null) {
-			ret = ret || prdact.removeAllMsg(msg);
+			ret = prdact.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice != null) {
-			ret = ret || calindexprice.removeAllMsg(msg);
+			ret = calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (pricequnit != null) {
-			ret = ret || pricequnit.removeAllMsg(msg);
+			ret = pricequnit.removeAllMsg(msg) || ret;
 		}
 		if (pricecurrency != null) {
-			ret = ret || pricecurrency.removeAllMsg(msg);
+			ret = pricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (tunit != null) {
-			ret = ret || tunit.removeAllMsg(msg);
+			ret = tunit.removeAllMsg(msg) || ret;
 		}
 		if (qunit != null) {
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -382,7 +382,7 @@ public class MdRouResCld extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg)
 	{
 		boolean ret = removeMsg(msg);
-		if (this.histinfo != null){ret = ret || this.histinfo.removeAllMsg(msg);}
+		if (this.histinfo != null){ret = this.histinfo.removeAllMsg(msg) || ret;}
 		return ret;
 	}
 

@@ -786,8 +786,8 @@ public class MdRouResDataLogState extends AbstractDomainObject implements Busine
 	
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
-		if (company != null) ret = ret || company.removeAllMsg(i_msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(i_msg);
+		if (company != null) ret = company.removeAllMsg(i_msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(i_msg) || ret;
 		return ret;
  	}
 

@@ -892,16 +892,16 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
       
       // company, histinfo and textList may each be null and are skipped when they are.
       if (company != null) {
-         ret = ret || company.removeAllMsg(msg);
+         ret = company.removeAllMsg(msg) || ret;
       }
       
       if (histinfo != null) {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       
       if (textList != null) {
          for (MdLanguTexts item : textList) {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       

@@ -247,9 +247,9 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
-		if (textList != null) for (MdLanguTexts item : textList) ret = ret || item.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
+		if (textList != null) for (MdLanguTexts item : textList) ret = item.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

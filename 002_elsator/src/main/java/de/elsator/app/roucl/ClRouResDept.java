@@ -205,9 +205,9 @@ public class ClRouResDept extends AbstractDomainObject implements BusinessObject
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (plant != null) ret = ret || plant.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (plant != null) ret = plant.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

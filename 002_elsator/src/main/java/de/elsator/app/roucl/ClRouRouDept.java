@@ -328,10 +328,10 @@ public class ClRouRouDept extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(final Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

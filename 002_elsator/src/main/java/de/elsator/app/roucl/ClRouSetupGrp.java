@@ -249,8 +249,8 @@ public class ClRouSetupGrp extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
 		ret = this.removeMsg(msg);
-		if (this.company != null) ret = ret || this.company.removeAllMsg(msg);
-		if (this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(msg);
+		if (this.company != null) ret = this.company.removeAllMsg(msg) || ret;
+		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

@@ -290,9 +290,9 @@ public class ClRouSetupKey extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret;
 		ret = this.removeMsg(msg);
-		if (this.company != null) ret = ret || this.company.removeAllMsg(msg);
-		if (this.plant != null) ret = ret || this.plant.removeAllMsg(msg);
-		if (this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(msg);
+		if (this.company != null) ret = this.company.removeAllMsg(msg) || ret;
+		if (this.plant != null) ret = this.plant.removeAllMsg(msg) || ret;
+		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

@@ -321,19 +321,19 @@ public class BoScbForPrintForPrdDoc
     // Starts with this object's own messages, then asks each part in turn.
     boolean ret = removeMsg(msg);
     if (this.scbprddoc != null) {
-      ret = ret || this.scbprddoc.removeAllMsg(msg);
+      ret = this.scbprddoc.removeAllMsg(msg) || ret;
     }
     if (this.scbmatbas != null) {
-      ret = ret || this.scbmatbas.removeAllMsg(msg);
+      ret = this.scbmatbas.removeAllMsg(msg) || ret;
     }
     if (this.scbprddocoprList != null) {
       for (DcScbForPrintForPrdDocOpr item : this.scbprddocoprList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.scbprddocitemList != null) {
       for (DcScbForPrintForPrdDocItem item : this.scbprddocitemList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

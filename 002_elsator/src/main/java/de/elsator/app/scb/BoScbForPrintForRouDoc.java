@@ -246,14 +246,14 @@ public class BoScbForPrintForRouDoc
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (this.scbroudoc != null) {
-      ret = ret || this.scbroudoc.removeAllMsg(msg);
+      ret = this.scbroudoc.removeAllMsg(msg) || ret;
     }
     if (this.scbmatbas != null) {
-      ret = ret || this.scbmatbas.removeAllMsg(msg);
+      ret = this.scbmatbas.removeAllMsg(msg) || ret;
     }
     if (this.scbroudocoprList != null) {
       for (DcScbForPrintForRouDocOpr item : this.scbroudocoprList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -212,7 +212,7 @@ public class DcScbBasForPrint extends AbstractDomainObject implements BusinessOb
 		if (scbkey != null) {
 			// Because || short-circuits, scbkey is consulted only when removeMsg found nothing on
 			// this object.
-			ret = ret || scbkey.removeAllMsg(msg);
+			ret = scbkey.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

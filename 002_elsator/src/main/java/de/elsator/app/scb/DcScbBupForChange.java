@@ -292,7 +292,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 		if (bupbas != null) {
 			// Because || short-circuits, bupbas is consulted only when removeMsg found nothing on
 			// this object.
-			ret = ret || bupbas.removeAllMsg(msg);
+			ret = bupbas.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

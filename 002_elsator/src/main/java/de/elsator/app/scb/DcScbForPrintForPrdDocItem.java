@@ -118,7 +118,7 @@ public class DcScbForPrintForPrdDocItem extends AbstractDomainObject implements 
 		ret = removeMsg(msg);
 		if (prddocitem != null) {
 			// When removeMsg already returned true, the short-circuit skips the item's messages.
-			ret = ret || (prddocitem.removeAllMsg(msg));
+			ret = (prddocitem.removeAllMsg(msg)) || ret;
 		}
 		return ret;
 	}

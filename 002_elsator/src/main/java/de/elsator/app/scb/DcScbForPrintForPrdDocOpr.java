@@ -118,7 +118,7 @@ public class DcScbForPrintForPrdDocOpr extends AbstractDomainObject implements B
 		if (prddocopr != null) {
 			// If removeMsg returned true, the short-circuit leaves the operation's messages
 			// untouched.
-			ret = ret || (prddocopr.removeAllMsg(msg));
+			ret = (prddocopr.removeAllMsg(msg)) || ret;
 		}
 		return ret;
 	}

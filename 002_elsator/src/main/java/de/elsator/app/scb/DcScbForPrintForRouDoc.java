@@ -116,7 +116,7 @@ public class DcScbForPrintForRouDoc extends AbstractDomainObject implements Busi
 		ret = removeMsg(msg);
 		if (roudoc != null) {
 			// If removeMsg returned true, the short-circuit skips the document's messages.
-			ret = ret || (roudoc.removeAllMsg(msg));
+			ret = (roudoc.removeAllMsg(msg)) || ret;
 		}
 		return ret;
 	}

@@ -316,7 +316,7 @@ public class DcScbMatBupForChange extends AbstractDomainObject implements Busine
 		// Combines the removal result of this object and of matbup.
 		boolean ret = super.removeMsg(msg);
 		if (matbup != null) {
-			ret = ret || matbup.removeAllMsg(msg);
+			ret = matbup.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -269,7 +269,7 @@ public class DcScbMatForChange extends AbstractDomainObject implements BusinessO
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (matscb != null) {
-			ret = ret || matscb.removeAllMsg(msg);
+			ret = matscb.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

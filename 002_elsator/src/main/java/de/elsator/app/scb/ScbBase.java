@@ -165,12 +165,12 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (scbkey != null) {
-			ret = ret || scbkey.removeAllMsg(msg);
+			ret = scbkey.removeAllMsg(msg) || ret;
 		}
 		if (scbbasList != null) {
 			// Messages are removed from each item as well as from this object.
 			for (BoScbBas item : scbbasList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -514,22 +514,22 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
 
         ret = this.removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.qunit != null) {
-            ret = ret || this.qunit.removeAllMsg(msg);
+            ret = this.qunit.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.scbscbchrdetList != null) {
             for (ClScbScbChrDet item : this.scbscbchrdetList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.textList != null) {
             for (MdLanguTexts item : this.textList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -426,13 +426,13 @@ public class ClScbScbChrDet extends AbstractDomainObject
       // Arrays
       if (this.histinfo != null)
       {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       if (this.textList != null)
       {
          for (MdLanguTexts item : this.textList)
          {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       

@@ -373,8 +373,8 @@ public class ClScbScbKeyDet extends AbstractDomainObject implements BusinessObje
     public boolean removeAllMsg(Msg msg)
     {
         boolean ret = removeMsg(msg);
-        if (scbchr != null) ret = ret || scbchr.removeAllMsg(msg);
-        if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+        if (scbchr != null) ret = scbchr.removeAllMsg(msg) || ret;
+        if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
         return ret;
     }
 

@@ -237,11 +237,11 @@ public class DcInvDocSelect
     boolean ret;
     ret = super.removeMsg(i_msg);
     if (selectedInvdoc != null) {
-      ret = ret || selectedInvdoc.removeAllMsg(i_msg);
+      ret = selectedInvdoc.removeAllMsg(i_msg) || ret;
     }
     if (invdocList != null) {
       for (SoLiInvDoc item : invdocList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
     return ret;

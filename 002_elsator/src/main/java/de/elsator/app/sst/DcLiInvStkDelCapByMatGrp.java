@@ -181,7 +181,7 @@ public class DcLiInvStkDelCapByMatGrp extends AbstractDomainObject implements Bu
 	public boolean removeAllMsg(final Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (this.matgrp != null) {
-			ret = ret || this.matgrp.removeAllMsg(i_msg);
+			ret = this.matgrp.removeAllMsg(i_msg) || ret;
 		}
 		return ret;
 	}

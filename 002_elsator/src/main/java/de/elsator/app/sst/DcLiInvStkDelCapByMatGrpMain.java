@@ -182,7 +182,7 @@ public class DcLiInvStkDelCapByMatGrpMain extends AbstractDomainObject implement
 	public boolean removeAllMsg(final Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (this.matgrpmain != null) {
-			ret = ret || this.matgrpmain.removeAllMsg(i_msg);
+			ret = this.matgrpmain.removeAllMsg(i_msg) || ret;
 		}
 		return ret;
 	}

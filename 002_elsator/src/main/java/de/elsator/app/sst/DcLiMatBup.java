@@ -1455,7 +1455,7 @@ public class DcLiMatBup extends SoLiMatBup
 		boolean ret = this.removeMsg(msg);
 		// matstatus is optional. When it is null, only this object's own messages are considered.
 		if (this.matstatus != null) {
-			ret = ret || this.matstatus.removeAllMsg(msg);
+			ret = this.matstatus.removeAllMsg(msg) || ret;
 		}
 		return (ret);
 	}

@@ -262,7 +262,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
             Iterator<SoLiMatBasHist> iter = this.matbashistList.iterator();
             while (iter.hasNext()) {
                 SoLiMatBasHist item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -1578,11 +1578,11 @@ public class SdSstInvDelCap extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg i_msg) {
 		// This object's own messages are handled before those of the referenced objects.
 		boolean ret = removeMsg(i_msg);
-		if (company != null) ret = ret || company.removeAllMsg(i_msg);
-		if (wrh != null) ret = ret || wrh.removeAllMsg(i_msg);
-		if (matgrp != null) ret = ret || matgrp.removeAllMsg(i_msg);
-		if (matgrpmain != null) ret = ret || matgrpmain.removeAllMsg(i_msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(i_msg);
+		if (company != null) ret = company.removeAllMsg(i_msg) || ret;
+		if (wrh != null) ret = wrh.removeAllMsg(i_msg) || ret;
+		if (matgrp != null) ret = matgrp.removeAllMsg(i_msg) || ret;
+		if (matgrpmain != null) ret = matgrpmain.removeAllMsg(i_msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(i_msg) || ret;
 		return ret;
 	}
 	

@@ -4465,37 +4465,37 @@ public class SdSstIvc extends AbstractDomainObject implements BusinessObject, Me
    */
   public boolean removeAllMsg(Msg p_msg){
     boolean ret = removeMsg(p_msg);
-    if(company != null){ret = ret || company.removeAllMsg(p_msg);}
-    if(dockey != null){ret = ret || dockey.removeAllMsg(p_msg);}
-    if(matgrp != null){ret = ret || matgrp.removeAllMsg(p_msg);}
-    if(busarea != null){ret = ret || busarea.removeAllMsg(p_msg);}
-    if(country != null){ret = ret || country.removeAllMsg(p_msg);}
-    if(sstcountry != null){ret = ret || sstcountry.removeAllMsg(p_msg);}
-    if(sstorgcountry != null){ret = ret || sstorgcountry.removeAllMsg(p_msg);}
-    if(sstbuskey != null){ret = ret || sstbuskey.removeAllMsg(p_msg);}
-    if(sstdelkey != null){ret = ret || sstdelkey.removeAllMsg(p_msg);}
-    if(irccountry != null){ret = ret || irccountry.removeAllMsg(p_msg);}
-    if(grccountry != null){ret = ret || grccountry.removeAllMsg(p_msg);}
-    if(cusgrp != null){ret = ret || cusgrp.removeAllMsg(p_msg);}
-    if(saldept != null){ret = ret || saldept.removeAllMsg(p_msg);}
-    if(salarea != null){ret = ret || salarea.removeAllMsg(p_msg);}
-    if(vengrp != null){ret = ret || vengrp.removeAllMsg(p_msg);}
-    if(purdept != null){ret = ret || purdept.removeAllMsg(p_msg);}
-    if(sstmatnum != null){ret = ret || sstmatnum.removeAllMsg(p_msg);}
-    if(vatbup != null){ret = ret || vatbup.removeAllMsg(p_msg);}
-    if(vatkey != null){ret = ret || vatkey.removeAllMsg(p_msg);}
-    if(qunit != null){ret = ret || qunit.removeAllMsg(p_msg);}
-    if(stkunit != null){ret = ret || stkunit.removeAllMsg(p_msg);}
-    if(pricecurrency != null){ret = ret || pricecurrency.removeAllMsg(p_msg);}
-    if(pricequnit != null){ret = ret || pricequnit.removeAllMsg(p_msg);}
-    if(rrppricecurrency != null){ret = ret || rrppricecurrency.removeAllMsg(p_msg);}
-    if(rrppricequnit != null){ret = ret || rrppricequnit.removeAllMsg(p_msg);}
-    if(vatmat != null){ret = ret || vatmat.removeAllMsg(p_msg);}
-    if(acqpricequnit != null){ret = ret || acqpricequnit.removeAllMsg(p_msg);}
-    if(currency != null){ret = ret || currency.removeAllMsg(p_msg);}
-    if(hcurrency != null){ret = ret || hcurrency.removeAllMsg(p_msg);}
-    if(basecurrency != null){ret = ret || basecurrency.removeAllMsg(p_msg);}
-    if(histinfo != null){ret = ret || histinfo.removeAllMsg(p_msg);}
+    if(company != null){ret = company.removeAllMsg(p_msg) || ret;}
+    if(dockey != null){ret = dockey.removeAllMsg(p_msg) || ret;}
+    if(matgrp != null){ret = matgrp.removeAllMsg(p_msg) || ret;}
+    if(busarea != null){ret = busarea.removeAllMsg(p_msg) || ret;}
+    if(country != null){ret = country.removeAllMsg(p_msg) || ret;}
+    if(sstcountry != null){ret = sstcountry.removeAllMsg(p_msg) || ret;}
+    if(sstorgcountry != null){ret = sstorgcountry.removeAllMsg(p_msg) || ret;}
+    if(sstbuskey != null){ret = sstbuskey.removeAllMsg(p_msg) || ret;}
+    if(sstdelkey != null){ret = sstdelkey.removeAllMsg(p_msg) || ret;}
+    if(irccountry != null){ret = irccountry.removeAllMsg(p_msg) || ret;}
+    if(grccountry != null){ret = grccountry.removeAllMsg(p_msg) || ret;}
+    if(cusgrp != null){ret = cusgrp.removeAllMsg(p_msg) || ret;}
+    if(saldept != null){ret = saldept.removeAllMsg(p_msg) || ret;}
+    if(salarea != null){ret = salarea.removeAllMsg(p_msg) || ret;}
+    if(vengrp != null){ret = vengrp.removeAllMsg(p_msg) || ret;}
+    if(purdept != null){ret = purdept.removeAllMsg(p_msg) || ret;}
+    if(sstmatnum != null){ret = sstmatnum.removeAllMsg(p_msg) || ret;}
+    if(vatbup != null){ret = vatbup.removeAllMsg(p_msg) || ret;}
+    if(vatkey != null){ret = vatkey.removeAllMsg(p_msg) || ret;}
+    if(qunit != null){ret = qunit.removeAllMsg(p_msg) || ret;}
+    if(stkunit != null){ret = stkunit.removeAllMsg(p_msg) || ret;}
+    if(pricecurrency != null){ret = pricecurrency.removeAllMsg(p_msg) || ret;}
+    if(pricequnit != null){ret = pricequnit.removeAllMsg(p_msg) || ret;}
+    if(rrppricecurrency != null){ret = rrppricecurrency.removeAllMsg(p_msg) || ret;}
+    if(rrppricequnit != null){ret = rrppricequnit.removeAllMsg(p_msg) || ret;}
+    if(vatmat != null){ret = vatmat.removeAllMsg(p_msg) || ret;}
+    if(acqpricequnit != null){ret = acqpricequnit.removeAllMsg(p_msg) || ret;}
+    if(currency != null){ret = currency.removeAllMsg(p_msg) || ret;}
+    if(hcurrency != null){ret = hcurrency.removeAllMsg(p_msg) || ret;}
+    if(basecurrency != null){ret = basecurrency.removeAllMsg(p_msg) || ret;}
+    if(histinfo != null){ret = histinfo.removeAllMsg(p_msg) || ret;}
     return ret;
   }
 

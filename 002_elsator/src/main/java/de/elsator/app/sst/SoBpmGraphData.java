@@ -225,12 +225,12 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 		
 		if ( elementList != null ) {
 			for ( SoBpmGraphElement item : elementList ) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if ( edgeList != null ) {
 			for ( SoBpmGraphEdge item : edgeList ) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

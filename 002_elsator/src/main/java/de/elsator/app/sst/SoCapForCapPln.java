@@ -298,7 +298,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
 
         if (rourescapList != null) {
             for(SoCapForRouRes item : rourescapList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

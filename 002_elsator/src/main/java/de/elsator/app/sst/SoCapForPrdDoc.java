@@ -368,27 +368,27 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
   public boolean removeAllMsg(final Msg msg) {
     boolean ret = removeMsg(msg);
     if (this.boprd != null) {
-      ret = ret || this.boprd.removeAllMsg(msg);
+      ret = this.boprd.removeAllMsg(msg) || ret;
     }
     if (this.prdcapList != null) {
       final Iterator<SoLiPrdCap> i = this.prdcapList.iterator();
       while(i.hasNext()) {
         final SoLiPrdCap item = i.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.prdcapbydayList != null) {
       final Iterator<SoLiPrdCapByDay> i = this.prdcapbydayList.iterator();
       while(i.hasNext()) {
         final SoLiPrdCapByDay item = i.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.rourescapList != null) {
       final Iterator<SoCapForRouRes> i = this.rourescapList.iterator();
       while(i.hasNext()) {
         final SoCapForRouRes item = i.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

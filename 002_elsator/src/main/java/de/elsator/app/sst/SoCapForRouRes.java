@@ -444,34 +444,34 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       boolean ret = this.removeMsg(msg);
       if (this.roures != null)
       {
-         ret = ret || this.roures. removeAllMsg(msg);
+         ret = this.roures. removeAllMsg(msg) || ret;
       }
       if (this.prdcapList != null)
       {
          for (SoLiPrdCap item: this.prdcapList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       if (this.prdcapbydayList != null)
       {
          for (SoLiPrdCapByDay item: this.prdcapbydayList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       if (this.rescapList != null)
       {
          for (SoLiResCap item: this.rescapList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       if (this.rescapbydayList != null)
       {
          for (SoLiResCapByDay item: this.rescapbydayList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       return ret;

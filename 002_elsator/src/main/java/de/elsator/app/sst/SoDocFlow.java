@@ -168,11 +168,11 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = (ret || company.removeAllMsg(msg));
+			ret = (company.removeAllMsg(msg) || ret);
 		}
 		if (docFlowList != null) {
 			for (DcLiDocFlow item : docFlowList) {
-				ret = (ret || item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg) || ret);
 			}
 		}
 		return ret;

@@ -565,20 +565,20 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         boolean ret = removeMsg(msg);
         if (displayFormat != null)
         {
-            ret = ret || displayFormat.removeAllMsg(msg);
+            ret = displayFormat.removeAllMsg(msg) || ret;
         }
         if (datasetList != null)
         {
             for (SoGanttDataset item : datasetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (calendarList != null)
         {
             for (SoGanttDataset item : calendarList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -706,34 +706,34 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         // visited.
         boolean ret = removeMsg(msg);
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (soInvStkValue != null) {
-            ret = ret || soInvStkValue.removeAllMsg(msg);
+            ret = soInvStkValue.removeAllMsg(msg) || ret;
         }
         if (invstkbywrhList != null) {
             for (SoLiWrhCum item : invstkbywrhList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbymatkeyList != null) {
             for (SoLiInvStkCum item : invstkbymatkeyList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbymatgrpList != null) {
             for (SoLiInvStkCum item : invstkbymatgrpList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbymatabcList != null) {
             for (SoLiInvStkCum item : invstkbymatabcList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbyxciList != null) {
             for (SoLiWrhCum item : invstkbyxciList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

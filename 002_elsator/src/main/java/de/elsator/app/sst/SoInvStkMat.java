@@ -478,10 +478,10 @@ public class SoInvStkMat extends de.elsator.base.efcbl.domain.AbstractDomainObje
     // ret reports whether any message was removed.
     boolean ret = removeMsg(msg);
     if (stkunit != null) {
-      ret = ret || stkunit.removeAllMsg(msg);
+      ret = stkunit.removeAllMsg(msg) || ret;
     }
     if (wrh != null) {
-      ret = ret || wrh.removeAllMsg(msg);
+      ret = wrh.removeAllMsg(msg) || ret;
     }
     return ret;
   }

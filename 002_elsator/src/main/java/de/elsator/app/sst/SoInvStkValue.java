@@ -439,19 +439,19 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
     boolean ret = removeMsg(msg);
 
     if (company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (wrh != null) {
-      ret = ret || wrh.removeAllMsg(msg);
+      ret = wrh.removeAllMsg(msg) || ret;
     }
     if (stkvalList != null) {
       for (de.elsator.app.sst.SoLiInvStkVal item : stkvalList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (stkvalcumList != null) {
       for (de.elsator.app.sst.SoLiInvStkValCumByMat item : stkvalcumList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
 

@@ -331,7 +331,7 @@ public class SoLiInvStkVal extends SoLiInvStk implements BusinessObject, MetaInf
     //   return true if msg was found and deleted
     boolean ret = removeMsg(msg);
     if (matfin !=null) {
-      ret = ret || matfin.removeAllMsg(msg);
+      ret = matfin.removeAllMsg(msg) || ret;
     }
     return ret;
   }

@@ -896,7 +896,7 @@ public class SoLiPrdCap extends AbstractDomainObject implements BusinessObject, 
 		
 		if (dcprdforcap != null)
 		{
-			ret = ret || dcprdforcap.removeAllMsg(msg);
+			ret = dcprdforcap.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

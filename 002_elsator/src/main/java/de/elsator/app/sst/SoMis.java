@@ -909,7 +909,7 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 		// Because || short-circuits, the company's messages are visited only when removeMsg on
 		// this object returned false. When this object removed something, the company's
 		// removeAllMsg is not called.
-		if (company != null) ret = ret || company.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
 		return ret;
 	}
 	

@@ -1502,94 +1502,94 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		// in getCompleteMsgList, and null children and null lists are skipped.
 		boolean ret = this.removeMsg(i_see);
 		if (this.bup != null) {
-			ret = ret || this.bup.removeAllMsg(i_see);
+			ret = this.bup.removeAllMsg(i_see) || ret;
 		}
 		if (this.vnrkey != null) {
-			ret = ret || this.vnrkey.removeAllMsg(i_see);
+			ret = this.vnrkey.removeAllMsg(i_see) || ret;
 		}
 		if (this.res_vnrresList != null) {
 			for (DcQltVnrRes item : this.res_vnrresList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnritemList != null) {
 			for (SoLiQltVnrItem item : this.vnritemList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnrresitemList != null) {
 			for (DcQltVnrResItem item : this.vnrresitemList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnrresList != null) {
 			for (DcQltVnrRes item : this.vnrresList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnrpivotresList != null) {
 			for (SoPiQltVnr item : this.vnrpivotresList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.doccplList != null) {
 			for (SoLiDoc item : this.doccplList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemcplList != null) {
 			for (SoLiDocItem item : this.docitemcplList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docordList != null) {
 			for (SoLiDoc item : this.docordList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemordList != null) {
 			for (SoLiDocItem item : this.docitemordList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docdlnList != null) {
 			for (SoLiDoc item : this.docdlnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemdlnList != null) {
 			for (SoLiDocItem item : this.docitemdlnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docivcList != null) {
 			for (SoLiDoc item : this.docivcList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemivcList != null) {
 			for (SoLiDocItem item : this.docitemivcList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docdbnList != null) {
 			for (SoLiDoc item : this.docdbnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemdbnList != null) {
 			for (SoLiDocItem item : this.docitemdbnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.qltdocvnrdocumentList != null) {
 			for (SoLiQltDoc item : this.qltdocvnrdocumentList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.qltdocitemvnrdocumentList != null) {
 			for (SoLiQltDocItem item : this.qltdocitemvnrdocumentList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		return ret;

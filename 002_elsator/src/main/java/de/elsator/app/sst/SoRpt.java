@@ -1867,21 +1867,21 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(rptList != null) {
 			for(SoLiRpt item : rptList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(filtered_rptList != null) {
 			for(SoLiRpt item : filtered_rptList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(gridList != null) {
 			for(SoLiRptGrid item : gridList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

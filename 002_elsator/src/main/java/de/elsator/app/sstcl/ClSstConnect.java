@@ -271,10 +271,10 @@ public class ClSstConnect extends AbstractDomainObject implements BusinessObject
         boolean ret;
         ret = removeMsg(msg);
         if(company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if(histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -271,10 +271,10 @@ public class ClSstCustom extends de.elsator.base.efcbl.domain.AbstractDomainObje
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if ( company != null ) {
-      ret = ret|| company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg)|| ret;
     }
     if ( histinfo != null ) {
-      ret = ret|| histinfo.removeAllMsg(msg);
+      ret = histinfo.removeAllMsg(msg)|| ret;
     }
     return ret;
   }

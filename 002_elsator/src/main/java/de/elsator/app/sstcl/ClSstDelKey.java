@@ -464,11 +464,11 @@ public class ClSstDelKey extends AbstractDomainObject implements BusinessObject,
 		boolean ret = this.removeMsg( msg );
 
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg( msg );
+			ret = this.company.removeAllMsg( msg ) || ret;
 		}
 
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg( msg );
+			ret = this.histinfo.removeAllMsg( msg ) || ret;
 		}
 
 		return ret;

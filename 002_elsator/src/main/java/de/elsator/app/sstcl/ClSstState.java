@@ -322,13 +322,13 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		boolean ret = removeMsg(i_msg);
 		if (company != null)
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		if (textList != null)
 			for (MdLanguTexts item : textList)
 			{
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		return ret;
 	}

@@ -141,7 +141,7 @@ public class BoPrnGrpForTransfer extends AbstractDomainObject  implements Busine
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if(this.sysprngrp != null) ret = ret || sysprngrp.removeAllMsg(msg);
+		if(this.sysprngrp != null) ret = sysprngrp.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

@@ -211,7 +211,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 
 		if (prnsrvList != null) {
 			for (BoPrnSrvForTransfer item : prnsrvList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

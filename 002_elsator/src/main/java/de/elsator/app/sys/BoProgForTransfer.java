@@ -175,7 +175,7 @@ public class BoProgForTransfer extends AbstractDomainObject implements BusinessO
 
 		if (sysprog != null) {
 			// True if the message was removed from this object or reported removed by sysprog.
-			ret = ret || sysprog.removeAllMsg(msg);
+			ret = sysprog.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

@@ -272,7 +272,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 			{
 				// With ||, once ret is true the remaining items are not called, so removal stops
 				// at the first place the message was found.
-				ret = ret || item.removeAllMsg(p_msg);
+				ret = item.removeAllMsg(p_msg) || ret;
 			}
 		}
 		return ret;

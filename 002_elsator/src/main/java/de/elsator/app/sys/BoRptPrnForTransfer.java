@@ -270,11 +270,11 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 		{
 			// With ||, a true result from this object skips sysprnrpt, and a true result from
 			// sysprnrpt skips sysprnrptxmlcode.
-			ret = ret || this.sysprnrpt.removeAllMsg(p_msg);
+			ret = this.sysprnrpt.removeAllMsg(p_msg) || ret;
 		}
 		if(this.sysprnrptxmlcode != null)
 		{
-			ret = ret || this.sysprnrptxmlcode.removeAllMsg(p_msg);
+			ret = this.sysprnrptxmlcode.removeAllMsg(p_msg) || ret;
 		}
 		return ret;
 	}

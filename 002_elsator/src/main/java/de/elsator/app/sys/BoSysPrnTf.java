@@ -367,16 +367,16 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		// reports whether any removal happened.
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (this.prngrpdetList != null) {
 			for (ClSysPrnGrpDet item: this.prngrpdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.prnkeyList != null) {
 			for (DcKey item: this.prnkeyList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

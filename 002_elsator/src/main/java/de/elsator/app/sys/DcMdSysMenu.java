@@ -199,7 +199,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
                 DcMdSysMenuItem element = iter.next();
 
                 // Returns true if this object or any visited item had the message removed.
-                ret = (ret || element.removeAllMsg(msg));
+                ret = (element.removeAllMsg(msg) || ret);
             }
         }
         return ret;

@@ -166,7 +166,7 @@ public class DcMdSysMenuItem extends MdSysMenuItem implements BusinessObject, Me
         // check recursively
         if (this.sys_menu != null) {
 
-            ret = (ret || this.sys_menu.removeAllMsg(msg));
+            ret = (this.sys_menu.removeAllMsg(msg) || ret);
         }
         return ret;
     }

@@ -339,15 +339,15 @@ public class DcMenuForCompare extends AbstractDomainObject implements BusinessOb
         // menus. Null references are skipped.
         boolean ret = this.removeMsg(msg);
         if (this.impsysmenu != null) {
-            ret = ret || this.impsysmenu.removeAllMsg(msg);
+            ret = this.impsysmenu.removeAllMsg(msg) || ret;
         }
 
         if (this.actsysmenu != null) {
-            ret = ret || this.actsysmenu.removeAllMsg(msg);
+            ret = this.actsysmenu.removeAllMsg(msg) || ret;
         }
 
         if (this.updsysmenu != null) {
-            ret = ret || this.updsysmenu.removeAllMsg(msg);
+            ret = this.updsysmenu.removeAllMsg(msg) || ret;
         }
 
         return ret;

@@ -234,13 +234,13 @@ public class DcProgForCompare extends AbstractDomainObject implements BusinessOb
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.impsysprog != null) {
-			ret = ret || this.impsysprog.removeAllMsg(msg);
+			ret = this.impsysprog.removeAllMsg(msg) || ret;
 		}
 		if (this.actsysprog != null) {
-			ret = ret || this.actsysprog.removeAllMsg(msg);
+			ret = this.actsysprog.removeAllMsg(msg) || ret;
 		}
 		if (this.updsysprog != null) {
-			ret = ret || this.updsysprog.removeAllMsg(msg);
+			ret = this.updsysprog.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -149,7 +149,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 		boolean ret = this.removeMsg(msg);
 	if(entryList != null) {
 		for(DcSysCacheEntry item:entryList) {
-			ret = ret || item.removeAllMsg(msg);
+			ret = item.removeAllMsg(msg) || ret;
 		}
 	}
 		return ret;

@@ -228,7 +228,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 		if (this.clddayschmList != null) {
 			for (ClSysCldDaySchm item : this.clddayschmList) {
 				// With the short-circuit ||, once ret is true the remaining items are not visited.
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -284,7 +284,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 		boolean ret = this.removeMsg(msg);
 		if (this.clddayschm != null) {
 			// If this object's own message was removed, the short-circuit || skips the child.
-			ret = ret || this.clddayschm.removeAllMsg(msg);
+			ret = this.clddayschm.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

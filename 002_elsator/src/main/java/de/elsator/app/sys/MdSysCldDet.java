@@ -409,10 +409,10 @@ public class MdSysCldDet extends AbstractDomainObject
         boolean ret = false;
         ret = this.removeMsg(msg);
         if (this.clddayschm != null) {
-            ret = ret || this.clddayschm.removeAllMsg(msg);
+            ret = this.clddayschm.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }

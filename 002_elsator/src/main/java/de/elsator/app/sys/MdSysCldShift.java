@@ -302,10 +302,10 @@ throw new ApplicationException(new FatalAppMsg(new Msg1()));
 public boolean removeAllMsg(Msg msg) {
 boolean ret = removeMsg(msg);
 if(cldshiftschm != null) {
-ret = ret || cldshiftschm.removeAllMsg(msg);
+ret = cldshiftschm.removeAllMsg(msg) || ret;
 }
 if(histinfo != null) {
-ret = ret || histinfo.removeAllMsg(msg);
+ret = histinfo.removeAllMsg(msg) || ret;
 }
 return ret;
 }

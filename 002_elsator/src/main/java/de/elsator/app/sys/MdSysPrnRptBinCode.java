@@ -145,7 +145,7 @@ public class MdSysPrnRptBinCode extends AbstractDomainObject implements Business
 	public boolean removeAllMsg (Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

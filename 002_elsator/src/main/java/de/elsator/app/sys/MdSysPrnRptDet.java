@@ -211,7 +211,7 @@ public class MdSysPrnRptDet extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg (Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

@@ -173,7 +173,7 @@ public class MdSysPrnRptXmlCode extends AbstractDomainObject implements Business
     ret = this.removeMsg(msg);
     // Because of the short-circuit ||, histinfo is asked only when nothing was removed from this
     // object's own list.
-    if ( histinfo != null ) ret = ret || histinfo.removeAllMsg(msg);
+    if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;
   }
     

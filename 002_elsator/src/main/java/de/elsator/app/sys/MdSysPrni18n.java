@@ -241,8 +241,8 @@ public class MdSysPrni18n extends AbstractDomainObject implements BusinessObject
     boolean ret;
     ret = this.removeMsg(msg);
     // Because of the short-circuit ||, once any removal succeeds the later parts are not asked.
-    if ( langu != null ) ret = ret || langu.removeAllMsg(msg);
-    if ( histinfo != null ) ret = ret || histinfo.removeAllMsg(msg);
+    if ( langu != null ) ret = langu.removeAllMsg(msg) || ret;
+    if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;
   }
     

@@ -1144,25 +1144,25 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean _ret = super.removeMsg(i_msg);
 		if (this.langu != null) {
-			_ret = _ret || this.langu.removeAllMsg(i_msg);
+			_ret = this.langu.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.company != null) {
-			_ret = _ret || this.company.removeAllMsg(i_msg);
+			_ret = this.company.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.persnum != null) {
-			_ret = _ret || this.persnum.removeAllMsg(i_msg);
+			_ret = this.persnum.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.histinfo != null) {
-			_ret = _ret || this.histinfo.removeAllMsg(i_msg);
+			_ret = this.histinfo.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.sysusrbaswflList != null) {
 			for (MdSysUsrBasWfl _item : this.sysusrbaswflList) {
-				_ret = _ret || _item.removeAllMsg(i_msg);
+				_ret = _item.removeAllMsg(i_msg) || _ret;
 			}
 		}
 		if (this.sysusrbastisList != null) {
 			for (MdSysUsrBasTis _item : this.sysusrbastisList) {
-				_ret = _ret || _item.removeAllMsg(i_msg);
+				_ret = _item.removeAllMsg(i_msg) || _ret;
 			}
 		}
 		return _ret;

@@ -317,16 +317,16 @@ public class MdSysUsrBasDocKey extends AbstractDomainObject implements BusinessO
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if(this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.dockey != null) {
-			ret = ret || this.dockey.removeAllMsg(msg);
+			ret = this.dockey.removeAllMsg(msg) || ret;
 		}
 		if(this.langu != null) {
-			ret = ret || this.langu.removeAllMsg(msg);
+			ret = this.langu.removeAllMsg(msg) || ret;
 		}
 		if(this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

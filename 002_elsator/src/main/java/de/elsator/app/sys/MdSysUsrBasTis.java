@@ -248,9 +248,9 @@ public class MdSysUsrBasTis extends AbstractDomainObject implements BusinessObje
     {
         boolean ret = removeMsg(msg);
         if (usertisgrp != null)
-            ret = ret || usertisgrp.removeAllMsg(msg);
+            ret = usertisgrp.removeAllMsg(msg) || ret;
         if (histinfo != null)
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         return ret;
     }
 

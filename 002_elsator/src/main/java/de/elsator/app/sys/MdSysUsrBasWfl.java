@@ -248,9 +248,9 @@ public class MdSysUsrBasWfl extends AbstractDomainObject implements BusinessObje
     {
         boolean ret = removeMsg(msg);
         if (userwflgrp != null)
-            ret = ret || userwflgrp.removeAllMsg(msg);
+            ret = userwflgrp.removeAllMsg(msg) || ret;
         if (histinfo != null)
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         return ret;
     }
 

@@ -252,7 +252,7 @@ public class MdSysUsrProfile extends AbstractDomainObject implements BusinessObj
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -346,11 +346,11 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 	public boolean removeAllMsg(final Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.syslogdetList != null) {
 			for (final TdSysLogDet item : this.syslogdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -305,8 +305,8 @@ public boolean removeAllMsg(Msg msg) {
 	// remove Msg from this object
 	boolean ret = this.removeMsg(msg);
 	// remove Msg from all special objects
-	if (this.company != null) ret = ret || company.removeAllMsg(msg);
-	if (this.histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+	if (this.company != null) ret = company.removeAllMsg(msg) || ret;
+	if (this.histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 	
 	return ret;
 }

@@ -223,7 +223,7 @@ public class TmpDcBasePrnItem extends AbstractDomainObject implements BusinessOb
 		boolean ret = false;
 		ret = removeMsg(i_msg);
 		if( prnsrv != null )
-			ret = ret || prnsrv.removeAllMsg(i_msg);
+			ret = prnsrv.removeAllMsg(i_msg) || ret;
 		return ret;
 	}
 

@@ -527,13 +527,13 @@ public class ClSysBank extends AbstractDomainObject implements BusinessObject, M
 		// any removal reported success.
 		boolean ret = removeMsg(msg);
 		if(company != null ) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 			}
 		if(bankcountry != null ) {
-			ret = ret || bankcountry.removeAllMsg(msg);
+			ret = bankcountry.removeAllMsg(msg) || ret;
 			}
 		if(histinfo != null ) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 			}
         return ret;
 	}

@@ -369,7 +369,7 @@ public class ClSysCldHldSchmDet extends AbstractDomainObject implements Business
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }

@@ -436,14 +436,14 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
         boolean ret = removeMsg(msg);
 
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         if (syscldshiftschmdetList != null) {
             for (ClSysCldShiftSchmDet item : syscldshiftschmdetList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

@@ -839,14 +839,14 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public boolean removeAllMsg(Msg msg) {
       boolean ret = this.removeMsg(msg);
       if (this.company != null) {
-         ret = ret || this.company.removeAllMsg(msg);
+         ret = this.company.removeAllMsg(msg) || ret;
       }
       if (this.histinfo != null) {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       if (this.sysemailtemplatetxtList != null) {
          for (ClSysEmailTemplateTxt item : this.sysemailtemplatetxtList) {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;

@@ -545,10 +545,10 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 		// not visited.
 		boolean ret = removeMsg(msg);
 		if(this.langu != null) {
-			ret = ret || this.langu.removeAllMsg(msg);
+			ret = this.langu.removeAllMsg(msg) || ret;
 		}
 		if(this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -212,7 +212,7 @@ public class ClSysLangu extends AbstractDomainObject implements BusinessObject, 
    public boolean removeAllMsg(Msg msg) {
       boolean ret = this.removeMsg(msg);
       if (histinfo != null) {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       return ret;
    }

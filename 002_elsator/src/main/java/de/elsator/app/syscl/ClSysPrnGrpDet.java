@@ -599,18 +599,18 @@ public class ClSysPrnGrpDet
     boolean ret = removeMsg(i_msg);
 
     if (company != null) {
-      ret = ret || company.removeAllMsg(i_msg);
+      ret = company.removeAllMsg(i_msg) || ret;
     }
     if (prnsrv != null) {
-      ret = ret || prnsrv.removeAllMsg(i_msg);
+      ret = prnsrv.removeAllMsg(i_msg) || ret;
     }
     if (histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(i_msg);
+      ret = histinfo.removeAllMsg(i_msg) || ret;
     }
 
     if (textList != null) {
       for (MdLanguTexts item : textList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
 

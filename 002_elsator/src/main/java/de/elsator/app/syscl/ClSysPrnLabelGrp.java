@@ -394,12 +394,12 @@ public class ClSysPrnLabelGrp extends AbstractDomainObject implements BusinessOb
 
   public boolean removeAllMsg(Msg msg) {
     boolean ret = super.removeMsg(msg);
-    if (company != null) ret = (ret || company.removeAllMsg(msg));
-    if (prnlabelkeydefdoc != null) ret = (ret || prnlabelkeydefdoc.removeAllMsg(msg));
-    if (prnlabelrptdefdoc != null) ret = (ret || prnlabelrptdefdoc.removeAllMsg(msg));
-    if (prnlabelkeydefprddoc != null) ret = (ret || prnlabelkeydefprddoc.removeAllMsg(msg));
-    if (prnlabelrptdefprddoc != null) ret = (ret || prnlabelrptdefprddoc.removeAllMsg(msg));
-    if (histinfo != null) ret = (ret || histinfo.removeAllMsg(msg));
+    if (company != null) ret = (company.removeAllMsg(msg) || ret);
+    if (prnlabelkeydefdoc != null) ret = (prnlabelkeydefdoc.removeAllMsg(msg) || ret);
+    if (prnlabelrptdefdoc != null) ret = (prnlabelrptdefdoc.removeAllMsg(msg) || ret);
+    if (prnlabelkeydefprddoc != null) ret = (prnlabelkeydefprddoc.removeAllMsg(msg) || ret);
+    if (prnlabelrptdefprddoc != null) ret = (prnlabelrptdefprddoc.removeAllMsg(msg) || ret);
+    if (histinfo != null) ret = (histinfo.removeAllMsg(msg) || ret);
     return ret;
   }
 

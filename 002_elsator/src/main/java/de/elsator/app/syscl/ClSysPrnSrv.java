@@ -735,23 +735,23 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg (Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (sysprnsrvdetList != null) {
 			Iterator<ClSysPrnSrvDet> it = sysprnsrvdetList.iterator();
 			while (it.hasNext()) {
 				ClSysPrnSrvDet item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			Iterator<MdLanguTexts> it = textList.iterator();
 			while (it.hasNext()) {
 				MdLanguTexts item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

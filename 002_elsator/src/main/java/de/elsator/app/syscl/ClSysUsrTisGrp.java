@@ -333,13 +333,13 @@ public class ClSysUsrTisGrp extends AbstractDomainObject implements BusinessObje
 
 		// subobjects
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 
 	    // lists
 	    if (this.textList != null) {
 	        for (MdLanguTexts item : this.textList) {
-	            ret = ret || item.removeAllMsg(msg);
+	            ret = item.removeAllMsg(msg) || ret;
 	        }
 	    }
 

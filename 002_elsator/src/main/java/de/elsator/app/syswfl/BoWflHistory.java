@@ -313,7 +313,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             for (BoWflJob item : jobs)
               {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
               }
           }
   
@@ -321,7 +321,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             for (BoWflExecution item : executions)
               {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
               }
           }
   

@@ -717,21 +717,21 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         if (processeshistory != null) {
             for (Iterator<BoWflProc> iter = processeshistory.iterator();iter.hasNext();) {
                 BoWflProc item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // EFCList startVariables
         if (startVariables != null) {
             for (Iterator<BoWflVariable> iter = startVariables.iterator();iter.hasNext();) {
                 BoWflVariable item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // EFCList tasks
         if (tasks != null) {
             for (Iterator<BoWflTask> iter = tasks.iterator();iter.hasNext();) {
                 BoWflTask item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

@@ -2180,24 +2180,24 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		// skipped, and list elements must be non-null.
 		boolean ret = removeMsg(msg);
 		if (this.pjmprogkey != null){
-			ret = (ret) || (this.pjmprogkey.removeAllMsg(msg));
+			ret = (this.pjmprogkey.removeAllMsg(msg)) || (ret);
 		}
 		if (this.act_attachments != null){
 			for(BoWflAttachment item : this.act_attachments) 
 			{
-				ret = (ret) || (item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg)) || (ret);
 			}
 		}
 		if (this.act_comments != null){
 			for(BoWflComment item : this.act_comments) 
 			{
-				ret = (ret) || (item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg)) || (ret);
 			}
 		}
 		if (this.act_identityLinks != null){
 			for(BoWflIdentityLink item : this.act_identityLinks) 
 			{
-				ret = (ret) || (item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg)) || (ret);
 			}
 		}
 		return ret;

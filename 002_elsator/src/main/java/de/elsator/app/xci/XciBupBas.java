@@ -331,9 +331,9 @@ public class XciBupBas extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg)
 	{
 		boolean ret = removeMsg(msg);
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (xcpbupbas != null) ret = ret || xcpbupbas.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (xcpbupbas != null) ret = xcpbupbas.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		return ret;
 	}  
 

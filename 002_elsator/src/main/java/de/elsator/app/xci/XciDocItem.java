@@ -523,9 +523,9 @@ public class XciDocItem extends AbstractDomainObject implements BusinessObject, 
 	{
 		boolean ret = removeMsg(_msg);
 		
-		if (this.company != null) ret = ret || this.company.removeAllMsg(_msg);
-		if (this.dockey != null) ret = ret || this.dockey.removeAllMsg(_msg);
-		if (this.histinfo != null) ret = ret || this.histinfo.removeAllMsg(_msg);
+		if (this.company != null) ret = this.company.removeAllMsg(_msg) || ret;
+		if (this.dockey != null) ret = this.dockey.removeAllMsg(_msg) || ret;
+		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(_msg) || ret;
 		return ret;
 	}
 	

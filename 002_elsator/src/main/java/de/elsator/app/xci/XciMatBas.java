@@ -423,13 +423,13 @@ public void map(Object i_source) throws ApplicationException {
 		boolean ret;
 		ret = this.removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (xcpmatbas != null) {
-			ret = ret || xcpmatbas.removeAllMsg(msg);
+			ret = xcpmatbas.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

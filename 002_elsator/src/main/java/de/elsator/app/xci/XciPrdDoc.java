@@ -527,13 +527,13 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    
       // search the composite objects for the message as well
       if (this.company != null) {
-         ret = ret || this.company.removeAllMsg(msg);
+         ret = this.company.removeAllMsg(msg) || ret;
       }
       if (this.prddockey != null) {
-         ret = ret || this.prddockey.removeAllMsg(msg);
+         ret = this.prddockey.removeAllMsg(msg) || ret;
       }
       if (this.histinfo != null) {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       return ret;
    }

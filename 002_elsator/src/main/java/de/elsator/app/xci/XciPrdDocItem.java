@@ -346,13 +346,13 @@ public class XciPrdDocItem extends AbstractDomainObject implements BusinessObjec
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(prddockey != null) {
-			ret = ret || prddockey.removeAllMsg(msg);
+			ret = prddockey.removeAllMsg(msg) || ret;
 		}
 		if(histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -444,13 +444,13 @@ public class XciRouDoc extends AbstractDomainObject
    public boolean removeAllMsg(Msg msg) {
       boolean ret = this.removeMsg(msg);
       if(company != null) {
-       ret = ret || company.removeAllMsg(msg);
+       ret = company.removeAllMsg(msg) || ret;
       }
       if(roudockey != null) {
-       ret = ret || roudockey.removeAllMsg(msg);
+       ret = roudockey.removeAllMsg(msg) || ret;
       }
       if(histinfo != null) {
-       ret = ret || histinfo.removeAllMsg(msg);
+       ret = histinfo.removeAllMsg(msg) || ret;
       }
       return ret;
    }

@@ -260,10 +260,10 @@ public class XciRouRes extends AbstractDomainObject implements BusinessObject, M
         boolean ret = this.removeMsg(msg);
 
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         return ret;
     }
