@@ -267,7 +267,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 		}
 		_setIsModified();
 		if(textListProperty != null) {
-			if(this.textList != null) textListProperty.setValue(FXCollections.observableList(textList));
+			if(this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList));
 			else textListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

@@ -495,7 +495,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if (this.baspaymcondtxtListProperty != null) {
 			if (this.baspaymcondtxtList != null) {
-				this.baspaymcondtxtListProperty.setValue(FXCollections.observableList(baspaymcondtxtList));
+				this.baspaymcondtxtListProperty.setValue(FXCollections.observableList(this.baspaymcondtxtList));
 			} else {
 				this.baspaymcondtxtListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -542,7 +542,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -384,7 +384,7 @@ public void setTextList(List<MdLanguTexts> textList) {
 	this._setIsModified();
 	if (this.textListProperty != null) {
 		if (this.textList != null) {
-			this.textListProperty.setValue(FXCollections.observableList(textList));
+			this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		}
 		else {
 			this.textListProperty.setValue(FXCollections.emptyObservableList());

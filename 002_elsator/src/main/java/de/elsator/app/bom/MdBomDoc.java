@@ -4577,7 +4577,7 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
 			}
 			// Always marks the document modified, even when the new elements equal the old ones.
 			_setIsModified();
-			if (this.textListProperty!=null) if (this.textList!=null) this.textListProperty.setValue(FXCollections.observableList(i_textList)); else this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList() );
+			if (this.textListProperty!=null) if (this.textList!=null) this.textListProperty.setValue(FXCollections.observableList(this.textList)); else this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList() );
 		}
 
 		/**

@@ -596,7 +596,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupadrListProperty != null) {
 			if (bupadrList != null) {
-				bupadrListProperty.setValue(FXCollections.observableList(i_bupadrList));
+				bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 			} else {
 				bupadrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -648,7 +648,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupperListProperty != null) {
 			if (bupperList != null) {
-				bupperListProperty.setValue(FXCollections.observableList(i_bupperList));
+				bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 			} else {
 				bupperListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -699,7 +699,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupcuscagListProperty != null) {
 			if (bupcuscagList != null) {
-				bupcuscagListProperty.setValue(FXCollections.observableList(i_bupcuscagList));
+				bupcuscagListProperty.setValue(FXCollections.observableList(this.bupcuscagList));
 			} else {
 				bupcuscagListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -750,7 +750,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (matbupListProperty != null) {
 			if (matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(i_matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -801,7 +801,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (matprcListProperty != null) {
 			if (matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(i_matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -852,7 +852,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupbnkListProperty != null) {
 			if (bupbnkList != null) {
-				bupbnkListProperty.setValue(FXCollections.observableList(i_bupbnkList));
+				bupbnkListProperty.setValue(FXCollections.observableList(this.bupbnkList));
 			} else {
 				bupbnkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -903,7 +903,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupbonListProperty != null) {
 			if (bupbonList != null) {
-				bupbonListProperty.setValue(FXCollections.observableList(i_bupbonList));
+				bupbonListProperty.setValue(FXCollections.observableList(this.bupbonList));
 			} else {
 				bupbonListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -954,7 +954,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupqltListProperty != null) {
 			if (bupqltList != null) {
-				bupqltListProperty.setValue(FXCollections.observableList(i_bupqltList));
+				bupqltListProperty.setValue(FXCollections.observableList(this.bupqltList));
 			} else {
 				bupqltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1005,7 +1005,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (buppltListProperty != null) {
 			if (buppltList != null) {
-				buppltListProperty.setValue(FXCollections.observableList(i_buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			} else {
 				buppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1056,7 +1056,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupprnListProperty != null) {
 			if (bupprnList != null) {
-				bupprnListProperty.setValue(FXCollections.observableList(i_bupprnList));
+				bupprnListProperty.setValue(FXCollections.observableList(this.bupprnList));
 			} else {
 				bupprnListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1107,7 +1107,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (buplogListProperty != null) {
 			if (buplogList != null) {
-				buplogListProperty.setValue(FXCollections.observableList(i_buplogList));
+				buplogListProperty.setValue(FXCollections.observableList(this.buplogList));
 			} else {
 				buplogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1158,7 +1158,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupprnlabelListProperty != null) {
 			if (bupprnlabelList != null) {
-				bupprnlabelListProperty.setValue(FXCollections.observableList(i_bupprnlabelList));
+				bupprnlabelListProperty.setValue(FXCollections.observableList(this.bupprnlabelList));
 			} else {
 				bupprnlabelListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1209,7 +1209,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
 			if (bupprcdscList != null) {
-				bupprcdscListProperty.setValue(FXCollections.observableList(i_bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			} else {
 				bupprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1260,7 +1260,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupulpListProperty != null) {
 			if (bupulpList != null) {
-				bupulpListProperty.setValue(FXCollections.observableList(i_bupulpList));
+				bupulpListProperty.setValue(FXCollections.observableList(this.bupulpList));
 			} else {
 				bupulpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1311,7 +1311,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupdclListProperty != null) {
 			if (bupdclList != null) {
-				bupdclListProperty.setValue(FXCollections.observableList(i_bupdclList));
+				bupdclListProperty.setValue(FXCollections.observableList(this.bupdclList));
 			} else {
 				bupdclListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1362,7 +1362,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupdlcListProperty != null) {
 			if (bupdlcList != null) {
-				bupdlcListProperty.setValue(FXCollections.observableList(i_bupdlcList));
+				bupdlcListProperty.setValue(FXCollections.observableList(this.bupdlcList));
 			} else {
 				bupdlcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1413,7 +1413,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (buprptListProperty != null) {
 			if (buprptList != null) {
-				buprptListProperty.setValue(FXCollections.observableList(i_buprptList));
+				buprptListProperty.setValue(FXCollections.observableList(this.buprptList));
 			} else {
 				buprptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1464,7 +1464,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupextdoclabelListProperty != null) {
 			if (bupextdoclabelList != null) {
-				bupextdoclabelListProperty.setValue(FXCollections.observableList(i_bupextdoclabelList));
+				bupextdoclabelListProperty.setValue(FXCollections.observableList(this.bupextdoclabelList));
 			} else {
 				bupextdoclabelListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -587,7 +587,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (bupcuscagListProperty != null) {
 			if (bupcuscagList != null) {
-				bupcuscagListProperty.setValue(FXCollections.observableList(i_bupcuscagList));
+				bupcuscagListProperty.setValue(FXCollections.observableList(this.bupcuscagList));
 			}
 			else {
 				bupcuscagListProperty.setValue(FXCollections.<MdBupCusCag>emptyObservableList());
@@ -657,7 +657,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (buppltListProperty != null) {
 			if (buppltList != null) {
-				buppltListProperty.setValue(FXCollections.observableList(i_buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			}
 			else {
 				buppltListProperty.setValue(FXCollections.<MdBupPlt>emptyObservableList());
@@ -727,7 +727,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (bupprcdscListProperty != null) {
 			if (bupprcdscList != null) {
-				bupprcdscListProperty.setValue(FXCollections.observableList(i_bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			}
 			else {
 				bupprcdscListProperty.setValue(FXCollections.<MdBupPrcDsc>emptyObservableList());

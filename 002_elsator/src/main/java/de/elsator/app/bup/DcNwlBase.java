@@ -157,7 +157,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 		this.mailTemplatParams.putValue(data);
 		if (mailTemplatParamsProperty != null) {
 			// The property receives an observable view of the freshly built map, not of the field.
-			mailTemplatParamsProperty.set(FXCollections.observableMap(data));
+			mailTemplatParamsProperty.set(FXCollections.observableMap(this.mailTemplatParams));
 		}
 	}
 

@@ -979,7 +979,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldoclotListProperty != null) {
 			if (this.caldoclotList != null) {
-				this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(caldoclotList));
+				this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotList));
 			} else {
 				this.caldoclotListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1037,7 +1037,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemListProperty != null) {
 			if (this.caldocitemList != null) {
-				this.caldocitemListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemList));
+				this.caldocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemList));
 			} else {
 				this.caldocitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1095,7 +1095,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemdetListProperty != null) {
 			if (this.caldocitemdetList != null) {
-				this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemdetList));
+				this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetList));
 			} else {
 				this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1152,7 +1152,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotListProperty != null) {
 			if (this.caldocitemlotList != null) {
-				this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotList));
+				this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotList));
 			} else {
 				this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1209,7 +1209,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotdetListProperty != null) {
 			if (this.caldocitemlotdetList != null) {
-				this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotdetList));
+				this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetList));
 			} else {
 				this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1265,7 +1265,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatListProperty != null) {
 			if (this.caldocmatList != null) {
-				this.caldocmatListProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatList));
+				this.caldocmatListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatList));
 			} else {
 				this.caldocmatListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1321,7 +1321,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatlotListProperty != null) {
 			if (this.caldocmatlotList != null) {
-				this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatlotList));
+				this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotList));
 			} else {
 				this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1377,7 +1377,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmsgListProperty != null) {
 			if (this.caldocmsgList != null) {
-				this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.observableList(caldocmsgList));
+				this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgList));
 			} else {
 				this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1433,7 +1433,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocschmListProperty != null) {
 			if (this.caldocschmList != null) {
-				this.caldocschmListProperty.setValue(javafx.collections.FXCollections.observableList(caldocschmList));
+				this.caldocschmListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmList));
 			} else {
 				this.caldocschmListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1489,7 +1489,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocvarListProperty != null) {
 			if (this.caldocvarList != null) {
-				this.caldocvarListProperty.setValue(javafx.collections.FXCollections.observableList(caldocvarList));
+				this.caldocvarListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarList));
 			} else {
 				this.caldocvarListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1545,7 +1545,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocrefListProperty != null) {
 			if (this.caldocrefList != null) {
-				this.caldocrefListProperty.setValue(javafx.collections.FXCollections.observableList(caldocrefList));
+				this.caldocrefListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefList));
 			} else {
 				this.caldocrefListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1602,7 +1602,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldoclotListForRemoveProperty != null) {
 			if (this.caldoclotListForRemove != null) {
-				this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldoclotListForRemove));
+				this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotListForRemove));
 			} else {
 				this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1658,7 +1658,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemListForRemoveProperty != null) {
 			if (this.caldocitemListForRemove != null) {
-				this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemListForRemove));
+				this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemListForRemove));
 			} else {
 				this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1714,7 +1714,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemdetListForRemoveProperty != null) {
 			if (this.caldocitemdetListForRemove != null) {
-				this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemdetListForRemove));
+				this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetListForRemove));
 			} else {
 				this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1770,7 +1770,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotListForRemoveProperty != null) {
 			if (this.caldocitemlotListForRemove != null) {
-				this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotListForRemove));
+				this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotListForRemove));
 			} else {
 				this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1826,7 +1826,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotdetListForRemoveProperty != null) {
 			if (this.caldocitemlotdetListForRemove != null) {
-				this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotdetListForRemove));
+				this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetListForRemove));
 			} else {
 				this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1882,7 +1882,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatListForRemoveProperty != null) {
 			if (this.caldocmatListForRemove != null) {
-				this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatListForRemove));
+				this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatListForRemove));
 			} else {
 				this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1938,7 +1938,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatlotListForRemoveProperty != null) {
 			if (this.caldocmatlotListForRemove != null) {
-				this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatlotListForRemove));
+				this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotListForRemove));
 			} else {
 				this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1994,7 +1994,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmsgListForRemoveProperty != null) {
 			if (this.caldocmsgListForRemove != null) {
-				this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocmsgListForRemove));
+				this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgListForRemove));
 			} else {
 				this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2050,7 +2050,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocschmListForRemoveProperty != null) {
 			if (this.caldocschmListForRemove != null) {
-				this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocschmListForRemove));
+				this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmListForRemove));
 			} else {
 				this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2106,7 +2106,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocvarListForRemoveProperty != null) {
 			if (this.caldocvarListForRemove != null) {
-				this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocvarListForRemove));
+				this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarListForRemove));
 			} else {
 				this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2162,7 +2162,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocrefListForRemoveProperty != null) {
 			if (this.caldocrefListForRemove != null) {
-				this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocrefListForRemove));
+				this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefListForRemove));
 			} else {
 				this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2218,7 +2218,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.prddocListProperty != null) {
 			if (this.prddocList != null) {
-				this.prddocListProperty.setValue(javafx.collections.FXCollections.observableList(prddocList));
+				this.prddocListProperty.setValue(javafx.collections.FXCollections.observableList(this.prddocList));
 			} else {
 				this.prddocListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2274,7 +2274,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.docofferListProperty != null) {
 			if (this.docofferList != null) {
-				this.docofferListProperty.setValue(javafx.collections.FXCollections.observableList(docofferList));
+				this.docofferListProperty.setValue(javafx.collections.FXCollections.observableList(this.docofferList));
 			} else {
 				this.docofferListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2330,7 +2330,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.docivcListProperty != null) {
 			if (this.docivcList != null) {
-				this.docivcListProperty.setValue(javafx.collections.FXCollections.observableList(docivcList));
+				this.docivcListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcList));
 			} else {
 				this.docivcListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2386,7 +2386,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.docivcitemListProperty != null) {
 			if (this.docivcitemList != null) {
-				this.docivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(docivcitemList));
+				this.docivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcitemList));
 			} else {
 				this.docivcitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2442,7 +2442,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.purorditemListProperty != null) {
 			if (this.purorditemList != null) {
-				this.purorditemListProperty.setValue(javafx.collections.FXCollections.observableList(purorditemList));
+				this.purorditemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purorditemList));
 			} else {
 				this.purorditemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2498,7 +2498,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.purivcitemListProperty != null) {
 			if (this.purivcitemList != null) {
-				this.purivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(purivcitemList));
+				this.purivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcitemList));
 			} else {
 				this.purivcitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2554,7 +2554,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.purivcfinextitemListProperty != null) {
 			if (this.purivcfinextitemList != null) {
-				this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.observableList(purivcfinextitemList));
+				this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcfinextitemList));
 			} else {
 				this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}

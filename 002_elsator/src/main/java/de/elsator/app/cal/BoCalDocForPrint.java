@@ -734,7 +734,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemListProperty != null) {
 			if (this.caldocitemList != null) {
-				caldocitemListProperty.setValue(FXCollections.observableList(caldocitemList));
+				caldocitemListProperty.setValue(FXCollections.observableList(this.caldocitemList));
 			} else {
 				caldocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -799,7 +799,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemdetListProperty != null) {
 			if (this.caldocitemdetList != null) {
-				caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
+				caldocitemdetListProperty.setValue(FXCollections.observableList(this.caldocitemdetList));
 			} else {
 				caldocitemdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -864,7 +864,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemlotListProperty != null) {
 			if (this.caldocitemlotList != null) {
-				caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
+				caldocitemlotListProperty.setValue(FXCollections.observableList(this.caldocitemlotList));
 			} else {
 				caldocitemlotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -929,7 +929,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemlotdetListProperty != null) {
 			if (this.caldocitemlotdetList != null) {
-				caldocitemlotdetListProperty.setValue(FXCollections.observableList(caldocitemlotdetList));
+				caldocitemlotdetListProperty.setValue(FXCollections.observableList(this.caldocitemlotdetList));
 			} else {
 				caldocitemlotdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -994,7 +994,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocmatListProperty != null) {
 			if (this.caldocmatList != null) {
-				caldocmatListProperty.setValue(FXCollections.observableList(caldocmatList));
+				caldocmatListProperty.setValue(FXCollections.observableList(this.caldocmatList));
 			} else {
 				caldocmatListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1059,7 +1059,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocmatlotListProperty != null) {
 			if (this.caldocmatlotList != null) {
-				caldocmatlotListProperty.setValue(FXCollections.observableList(caldocmatlotList));
+				caldocmatlotListProperty.setValue(FXCollections.observableList(this.caldocmatlotList));
 			} else {
 				caldocmatlotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1124,7 +1124,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocmsgListProperty != null) {
 			if (this.caldocmsgList != null) {
-				caldocmsgListProperty.setValue(FXCollections.observableList(caldocmsgList));
+				caldocmsgListProperty.setValue(FXCollections.observableList(this.caldocmsgList));
 			} else {
 				caldocmsgListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1189,7 +1189,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocschmListProperty != null) {
 			if (this.caldocschmList != null) {
-				caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
+				caldocschmListProperty.setValue(FXCollections.observableList(this.caldocschmList));
 			} else {
 				caldocschmListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1254,7 +1254,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocvarListProperty != null) {
 			if (this.caldocvarList != null) {
-				caldocvarListProperty.setValue(FXCollections.observableList(caldocvarList));
+				caldocvarListProperty.setValue(FXCollections.observableList(this.caldocvarList));
 			} else {
 				caldocvarListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1319,7 +1319,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocrefListProperty != null) {
 			if (this.caldocrefList != null) {
-				caldocrefListProperty.setValue(FXCollections.observableList(caldocrefList));
+				caldocrefListProperty.setValue(FXCollections.observableList(this.caldocrefList));
 			} else {
 				caldocrefListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1384,7 +1384,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (docitemprddocListProperty != null) {
 			if (this.docitemprddocList != null) {
-				docitemprddocListProperty.setValue(FXCollections.observableList(docitemprddocList));
+				docitemprddocListProperty.setValue(FXCollections.observableList(this.docitemprddocList));
 			} else {
 				docitemprddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1449,7 +1449,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (docitempurordListProperty != null) {
 			if (this.docitempurordList != null) {
-				docitempurordListProperty.setValue(FXCollections.observableList(docitempurordList));
+				docitempurordListProperty.setValue(FXCollections.observableList(this.docitempurordList));
 			} else {
 				docitempurordListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1514,7 +1514,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (docitempurivcListProperty != null) {
 			if (this.docitempurivcList != null) {
-				docitempurivcListProperty.setValue(FXCollections.observableList(docitempurivcList));
+				docitempurivcListProperty.setValue(FXCollections.observableList(this.docitempurivcList));
 			} else {
 				docitempurivcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1579,7 +1579,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (rptListProperty != null) {
 			if (this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -538,7 +538,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (this.dmstisdocusrListProperty != null)
             if (this.dmstisdocusrList != null)
-                this.dmstisdocusrListProperty.setValue(FXCollections.observableList(dmstisdocusrList));
+                this.dmstisdocusrListProperty.setValue(FXCollections.observableList(this.dmstisdocusrList));
             else
                 this.dmstisdocusrListProperty.setValue(FXCollections.emptyObservableList());
     }

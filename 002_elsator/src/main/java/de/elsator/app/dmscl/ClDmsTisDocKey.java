@@ -454,7 +454,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (textListProperty != null)
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());

@@ -1259,7 +1259,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (doc_contractitemListProperty != null) {
       if (doc_contractitemList != null) {
-        doc_contractitemListProperty.setValue(FXCollections.observableList(i_value));
+        doc_contractitemListProperty.setValue(FXCollections.observableList(this.doc_contractitemList));
       } else {
          doc_contractitemListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
       }
@@ -1308,7 +1308,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docadrListProperty != null) {
       if (docadrList != null) {
-        docadrListProperty.setValue(FXCollections.observableList(i_value));
+        docadrListProperty.setValue(FXCollections.observableList(this.docadrList));
       } else {
          docadrListProperty.setValue(FXCollections.<TdDocAdr>emptyObservableList());
       }
@@ -1357,7 +1357,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docitemListProperty != null) {
       if (docitemList != null) {
-        docitemListProperty.setValue(FXCollections.observableList(i_value));
+        docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
       } else {
          docitemListProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
       }
@@ -1402,7 +1402,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docitemcagListProperty != null) {
       if (docitemcagList != null) {
-        docitemcagListProperty.setValue(FXCollections.observableList(i_value));
+        docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
       } else {
          docitemcagListProperty.setValue(FXCollections.<TdDocItemCag>emptyObservableList());
       }
@@ -1453,7 +1453,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docdscListProperty != null) {
       if (docdscList != null) {
-        docdscListProperty.setValue(FXCollections.observableList(i_value));
+        docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
       } else {
          docdscListProperty.setValue(FXCollections.<TdDocDsc>emptyObservableList());
       }
@@ -1498,7 +1498,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docmrpListProperty != null) {
       if (docmrpList != null) {
-        docmrpListProperty.setValue(FXCollections.observableList(i_value));
+        docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
       } else {
          docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList());
       }
@@ -1545,7 +1545,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (doctxtListProperty != null) {
       if (doctxtList != null) {
-        doctxtListProperty.setValue(FXCollections.observableList(i_value));
+        doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
       } else {
          doctxtListProperty.setValue(FXCollections.<TdDocTxt>emptyObservableList());
       }
@@ -1596,7 +1596,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docdetListProperty != null) {
       if (docdetList != null) {
-        docdetListProperty.setValue(FXCollections.observableList(i_value));
+        docdetListProperty.setValue(FXCollections.observableList(this.docdetList));
       } else {
          docdetListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
       }
@@ -1647,7 +1647,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docpayListProperty != null) {
       if (docpayList != null) {
-        docpayListProperty.setValue(FXCollections.observableList(i_value));
+        docpayListProperty.setValue(FXCollections.observableList(this.docpayList));
       } else {
          docpayListProperty.setValue(FXCollections.<TdDocPay>emptyObservableList());
       }
@@ -1692,7 +1692,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docprnListProperty != null) {
       if (docprnList != null) {
-        docprnListProperty.setValue(FXCollections.observableList(i_value));
+        docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
       } else {
          docprnListProperty.setValue(FXCollections.<TdDocPrn>emptyObservableList());
       }
@@ -1739,7 +1739,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (doclogListProperty != null) {
       if (doclogList != null) {
-        doclogListProperty.setValue(FXCollections.observableList(i_value));
+        doclogListProperty.setValue(FXCollections.observableList(this.doclogList));
       } else {
          doclogListProperty.setValue(FXCollections.<TdDocLog>emptyObservableList());
       }
@@ -1790,7 +1790,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (temp_invstkresListProperty != null) {
       if (temp_invstkresList != null) {
-        temp_invstkresListProperty.setValue(FXCollections.observableList(i_value));
+        temp_invstkresListProperty.setValue(FXCollections.observableList(this.temp_invstkresList));
       } else {
          temp_invstkresListProperty.setValue(FXCollections.<SdInvStkRes>emptyObservableList());
       }
@@ -1837,7 +1837,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (edi_errorListProperty != null) {
       if (edi_errorList != null) {
-        edi_errorListProperty.setValue(FXCollections.observableList(i_value));
+        edi_errorListProperty.setValue(FXCollections.observableList(this.edi_errorList));
       } else {
          edi_errorListProperty.setValue(FXCollections.<DcEdiErrorRef>emptyObservableList());
       }

@@ -494,7 +494,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docitemListProperty != null)
         {
             if (this.docitemList != null)
-                this.docitemListProperty.setValue(FXCollections.<BoDocItemForDocFlow>observableList(docitemList));
+                this.docitemListProperty.setValue(FXCollections.<BoDocItemForDocFlow>observableList(this.docitemList));
             else
                 this.docitemListProperty.setValue(FXCollections.<BoDocItemForDocFlow>emptyObservableList());
         }
@@ -562,7 +562,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docadrListProperty != null)
         {
             if (this.docadrList != null)
-                this.docadrListProperty.setValue(FXCollections.<TdDocAdr>observableList(docadrList));
+                this.docadrListProperty.setValue(FXCollections.<TdDocAdr>observableList(this.docadrList));
             else
                 this.docadrListProperty.setValue(FXCollections.<TdDocAdr>emptyObservableList());
         }
@@ -630,7 +630,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docmrpListProperty != null)
         {
             if (this.docmrpList != null)
-                this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>observableList(docmrpList));
+                this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>observableList(this.docmrpList));
             else
                 this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList());
         }
@@ -698,7 +698,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docpayListProperty != null)
         {
             if (this.docpayList != null)
-                this.docpayListProperty.setValue(FXCollections.<TdDocPay>observableList(docpayList));
+                this.docpayListProperty.setValue(FXCollections.<TdDocPay>observableList(this.docpayList));
             else
                 this.docpayListProperty.setValue(FXCollections.<TdDocPay>emptyObservableList());
         }
@@ -766,7 +766,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docprnListProperty != null)
         {
             if (this.docprnList != null)
-                this.docprnListProperty.setValue(FXCollections.<TdDocPrn>observableList(docprnList));
+                this.docprnListProperty.setValue(FXCollections.<TdDocPrn>observableList(this.docprnList));
             else
                 this.docprnListProperty.setValue(FXCollections.<TdDocPrn>emptyObservableList());
         }

@@ -153,7 +153,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
 				this.docitemList.add( (TdDocItem) iter.next() );
 			}
 			_setIsModified();
-		if (docitemListProperty!=null) { if (this.docitemList!=null) { docitemListProperty.setValue(FXCollections.observableList(docitemList)); } else { docitemListProperty.setValue(FXCollections.emptyObservableList());} }
+		if (docitemListProperty!=null) { if (this.docitemList!=null) { docitemListProperty.setValue(FXCollections.observableList(this.docitemList)); } else { docitemListProperty.setValue(FXCollections.emptyObservableList());} }
   }
 
 

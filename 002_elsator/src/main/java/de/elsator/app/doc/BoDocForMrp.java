@@ -574,7 +574,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		{
 			if (this.docitemList != null)
 			{
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			}
 			else
 			{
@@ -646,7 +646,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		{
 			if (this.docmrpList != null)
 			{
-				docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
+				docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
 			}
 			else
 			{
@@ -718,7 +718,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 		{
 			if (this.invstkresList != null)
 			{
-				invstkresListProperty.setValue(FXCollections.observableList(invstkresList));
+				invstkresListProperty.setValue(FXCollections.observableList(this.invstkresList));
 			}
 			else
 			{

@@ -531,7 +531,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 	    _setIsModified();
         if(this.predocitemListProperty != null) {
             if(this.predocitemList != null) {
-                this.predocitemListProperty.setValue(FXCollections.observableList(predocitemList));
+                this.predocitemListProperty.setValue(FXCollections.observableList(this.predocitemList));
             } else {
                 this.predocitemListProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
             }

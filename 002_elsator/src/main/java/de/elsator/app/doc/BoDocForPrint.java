@@ -2836,7 +2836,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (docitemListProperty != null) 
 		{
-			if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
+			if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			else docitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -2891,7 +2891,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (docprnListProperty != null) 
 		{
-			if (this.docprnList != null) docprnListProperty.setValue(FXCollections.observableList(docprnList));
+			if (this.docprnList != null) docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
 			else docprnListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -2946,7 +2946,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (dcResItemListProperty != null) 
 		{
-			if (this.dcResItemList != null) dcResItemListProperty.setValue(FXCollections.observableList(dcResItemList));
+			if (this.dcResItemList != null) dcResItemListProperty.setValue(FXCollections.observableList(this.dcResItemList));
 			else dcResItemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -3001,7 +3001,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (dcSstItemListProperty != null) 
 		{
-			if (this.dcSstItemList != null) dcSstItemListProperty.setValue(FXCollections.observableList(dcSstItemList));
+			if (this.dcSstItemList != null) dcSstItemListProperty.setValue(FXCollections.observableList(this.dcSstItemList));
 			else dcSstItemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -3056,7 +3056,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (dcSstPrefCodeItemListProperty != null) 
 		{
-			if (this.dcSstPrefCodeItemList != null) dcSstPrefCodeItemListProperty.setValue(FXCollections.observableList(dcSstPrefCodeItemList));
+			if (this.dcSstPrefCodeItemList != null) dcSstPrefCodeItemListProperty.setValue(FXCollections.observableList(this.dcSstPrefCodeItemList));
 			else dcSstPrefCodeItemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -3111,7 +3111,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (rptListProperty != null) 
 		{
-			if (this.rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
+			if (this.rptList != null) rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			else rptListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

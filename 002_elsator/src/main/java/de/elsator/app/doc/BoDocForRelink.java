@@ -250,7 +250,7 @@ public class BoDocForRelink extends AbstractDomainObject
         _setIsModified();
         if (refdocitemListProperty != null) {
             if (this.refdocitemList != null) {
-                refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
+                refdocitemListProperty.setValue(FXCollections.observableList(this.refdocitemList));
             } else {
                 refdocitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -324,7 +324,7 @@ public class BoDocForRelink extends AbstractDomainObject
         _setIsModified();
         if (refdocdetListProperty != null) {
             if (this.refdocdetList != null) {
-                refdocdetListProperty.setValue(FXCollections.observableList(refdocdetList));
+                refdocdetListProperty.setValue(FXCollections.observableList(this.refdocdetList));
             } else {
                 refdocdetListProperty.setValue(FXCollections.emptyObservableList());
             }

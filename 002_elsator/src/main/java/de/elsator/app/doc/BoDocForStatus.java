@@ -496,7 +496,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		if(docitemListProperty != null)
 		{
 			if(this.docitemList != null)
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			else
 				docitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -550,7 +550,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		if(docdetListProperty != null)
 		{
 			if(this.docdetList != null)
-				docdetListProperty.setValue(FXCollections.observableList(docdetList));
+				docdetListProperty.setValue(FXCollections.observableList(this.docdetList));
 			else
 				docdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -604,7 +604,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		if(invstkresListProperty != null)
 		{
 			if(this.invstkresList != null)
-				invstkresListProperty.setValue(FXCollections.observableList(invstkresList));
+				invstkresListProperty.setValue(FXCollections.observableList(this.invstkresList));
 			else
 				invstkresListProperty.setValue(FXCollections.emptyObservableList());
 		}

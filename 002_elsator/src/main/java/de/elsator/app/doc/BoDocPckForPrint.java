@@ -1898,7 +1898,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		{
 			if( docitempckList != null )
 			{
-				docitempckListProperty.setValue(FXCollections.observableList(i_docitempckList));
+				docitempckListProperty.setValue(FXCollections.observableList(this.docitempckList));
 			}
 			else
 			{
@@ -2003,7 +2003,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		{
 			if( pckList != null )
 			{
-				pckListProperty.setValue(FXCollections.observableList(i_pckList));
+				pckListProperty.setValue(FXCollections.observableList(this.pckList));
 			}
 			else
 			{
@@ -2107,7 +2107,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		{
 			if( rptList != null )
 			{
-				rptListProperty.setValue(FXCollections.observableList(i_rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			}
 			else
 			{

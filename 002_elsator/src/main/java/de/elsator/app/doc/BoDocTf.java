@@ -180,7 +180,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
         // still point at the live field.
         this.doc_xcistringMap.putValue(data);
         if (this.doc_xcistringMapProperty != null)
-            this.doc_xcistringMapProperty.set(FXCollections.observableMap(data));
+            this.doc_xcistringMapProperty.set(FXCollections.observableMap(this.doc_xcistringMap));
     }
     private transient SimpleMapProperty<EFCString, EFCString> paramsProperty;
     private EFCMap<EFCString, EFCString> params = new EFCMap();
@@ -201,7 +201,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
         }
         this.params.putValue(data);
         if (this.paramsProperty != null)
-            this.paramsProperty.set(FXCollections.observableMap(data));
+            this.paramsProperty.set(FXCollections.observableMap(this.params));
     }
     private transient SimpleObjectProperty<EFCString> sys_prncodeProperty;
     private EFCString sys_prncode = new EFCString(40);
@@ -283,7 +283,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
         this._setIsModified();
         if (this.prngrpdetListProperty != null) {
             if (this.prngrpdetList != null)
-                this.prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
+                this.prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
             else
                 this.prngrpdetListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -323,7 +323,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
         this._setIsModified();
         if (this.prnkeyListProperty != null) {
             if (this.prnkeyList != null)
-                this.prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+                this.prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
             else
                 this.prnkeyListProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -153,7 +153,7 @@ public class BoForDocDetImport extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (docdetListProperty != null) {
 			if (this.docdetList != null) {
-				docdetListProperty.setValue(FXCollections.observableList(docdetList));
+				docdetListProperty.setValue(FXCollections.observableList(this.docdetList));
 			} else {
 				docdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1428,7 +1428,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (refdocListProperty != null) {
             if (this.refdocList != null) {
-                refdocListProperty.setValue(FXCollections.observableList(refdocList));
+                refdocListProperty.setValue(FXCollections.observableList(this.refdocList));
             }
             else {
                 refdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -1482,7 +1482,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (refdocitemListProperty != null) {
             if (this.refdocitemList != null) {
-                refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
+                refdocitemListProperty.setValue(FXCollections.observableList(this.refdocitemList));
             }
             else {
                 refdocitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -1536,7 +1536,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (actual_refdocitemListProperty != null) {
             if (this.actual_refdocitemList != null) {
-                actual_refdocitemListProperty.setValue(FXCollections.observableList(actual_refdocitemList));
+                actual_refdocitemListProperty.setValue(FXCollections.observableList(this.actual_refdocitemList));
             }
             else {
                 actual_refdocitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -1590,7 +1590,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (filtered_refdocitemListProperty != null) {
             if (this.filtered_refdocitemList != null) {
-                filtered_refdocitemListProperty.setValue(FXCollections.observableList(filtered_refdocitemList));
+                filtered_refdocitemListProperty.setValue(FXCollections.observableList(this.filtered_refdocitemList));
             }
             else {
                 filtered_refdocitemListProperty.setValue(FXCollections.emptyObservableList());

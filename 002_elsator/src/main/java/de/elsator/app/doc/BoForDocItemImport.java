@@ -216,7 +216,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 		_setIsModified();
 		if (docitemListProperty != null) {
 			if (this.docitemList != null) {
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			} else {
 				docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

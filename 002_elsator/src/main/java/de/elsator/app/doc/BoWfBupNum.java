@@ -577,7 +577,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_orddocList != null)
 			{
-				this.open_orddocListProperty.setValue(FXCollections.observableList(open_orddocList));
+				this.open_orddocListProperty.setValue(FXCollections.observableList(this.open_orddocList));
 			}
 			else
 			{
@@ -648,7 +648,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_orddocitemList != null)
 			{
-				this.open_orddocitemListProperty.setValue(FXCollections.observableList(open_orddocitemList));
+				this.open_orddocitemListProperty.setValue(FXCollections.observableList(this.open_orddocitemList));
 			}
 			else
 			{
@@ -719,7 +719,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_dlndocList != null)
 			{
-				this.open_dlndocListProperty.setValue(FXCollections.observableList(open_dlndocList));
+				this.open_dlndocListProperty.setValue(FXCollections.observableList(this.open_dlndocList));
 			}
 			else
 			{
@@ -788,7 +788,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_dlndocitemList != null)
 			{
-				this.open_dlndocitemListProperty.setValue(FXCollections.observableList(open_dlndocitemList));
+				this.open_dlndocitemListProperty.setValue(FXCollections.observableList(this.open_dlndocitemList));
 			}
 			else
 			{
@@ -857,7 +857,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.actual_dlndocList != null)
 			{
-				this.actual_dlndocListProperty.setValue(FXCollections.observableList(actual_dlndocList));
+				this.actual_dlndocListProperty.setValue(FXCollections.observableList(this.actual_dlndocList));
 			}
 			else
 			{
@@ -926,7 +926,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.actual_dlndocitemList != null)
 			{
-				this.actual_dlndocitemListProperty.setValue(FXCollections.observableList(actual_dlndocitemList));
+				this.actual_dlndocitemListProperty.setValue(FXCollections.observableList(this.actual_dlndocitemList));
 			}
 			else
 			{
@@ -995,7 +995,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_ivcdocList != null)
 			{
-				this.open_ivcdocListProperty.setValue(FXCollections.observableList(open_ivcdocList));
+				this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 			}
 			else
 			{
@@ -1064,7 +1064,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.actual_ivcdocList != null)
 			{
-				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(actual_ivcdocList));
+				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 			}
 			else
 			{
@@ -1133,7 +1133,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.actual_ivcdocitemList != null)
 			{
-				this.actual_ivcdocitemListProperty.setValue(FXCollections.observableList(actual_ivcdocitemList));
+				this.actual_ivcdocitemListProperty.setValue(FXCollections.observableList(this.actual_ivcdocitemList));
 			}
 			else
 			{
@@ -1202,7 +1202,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_coodocList != null)
 			{
-				this.open_coodocListProperty.setValue(FXCollections.observableList(open_coodocList));
+				this.open_coodocListProperty.setValue(FXCollections.observableList(this.open_coodocList));
 			}
 			else
 			{
@@ -1271,7 +1271,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_offdocList != null)
 			{
-				this.open_offdocListProperty.setValue(FXCollections.observableList(open_offdocList));
+				this.open_offdocListProperty.setValue(FXCollections.observableList(this.open_offdocList));
 			}
 			else
 			{
@@ -1340,7 +1340,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.open_invtrndocList != null)
 			{
-				this.open_invtrndocListProperty.setValue(FXCollections.observableList(open_invtrndocList));
+				this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 			}
 			else
 			{

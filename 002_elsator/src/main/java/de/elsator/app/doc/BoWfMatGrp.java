@@ -262,7 +262,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.docitemprdListProperty != null) {
         if (this.docitemprdList != null) {
-            this.docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
+            this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
         } else {
             this.docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -316,7 +316,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.noprd_docitemprdListProperty != null) {
         if (this.noprd_docitemprdList != null) {
-            this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
+            this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
         } else {
             this.noprd_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -370,7 +370,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.actual_docitemprdListProperty != null) {
         if (this.actual_docitemprdList != null) {
-            this.actual_docitemprdListProperty.setValue(FXCollections.observableList(actual_docitemprdList));
+            this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
         } else {
             this.actual_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -424,7 +424,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.filtered_docitemprdListProperty != null) {
         if (this.filtered_docitemprdList != null) {
-            this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
+            this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
         } else {
             this.filtered_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -951,7 +951,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.docitemListProperty != null) {
 			if (this.docitemList != null) {
-				this.docitemListProperty.setValue(FXCollections.observableList(i_docitemList));
+				this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			} else {
 				this.docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1014,7 +1014,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.filtered_docitemListProperty != null) {
 			if (this.filtered_docitemList != null) {
-				this.filtered_docitemListProperty.setValue(FXCollections.observableList(i_filtered_docitemList));
+				this.filtered_docitemListProperty.setValue(FXCollections.observableList(this.filtered_docitemList));
 			} else {
 				this.filtered_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1075,7 +1075,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.actual_docitemListProperty != null) {
 			if (this.actual_docitemList != null) {
-				this.actual_docitemListProperty.setValue(FXCollections.observableList(i_actual_docitemList));
+				this.actual_docitemListProperty.setValue(FXCollections.observableList(this.actual_docitemList));
 			} else {
 				this.actual_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1137,7 +1137,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.monthact_docitemListProperty != null) {
 			if (this.monthact_docitemList != null) {
-				this.monthact_docitemListProperty.setValue(FXCollections.observableList(i_monthact_docitemList));
+				this.monthact_docitemListProperty.setValue(FXCollections.observableList(this.monthact_docitemList));
 			} else {
 				this.monthact_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1199,7 +1199,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.monthsucc_docitemListProperty != null) {
 			if (this.monthsucc_docitemList != null) {
-				this.monthsucc_docitemListProperty.setValue(FXCollections.observableList(i_monthsucc_docitemList));
+				this.monthsucc_docitemListProperty.setValue(FXCollections.observableList(this.monthsucc_docitemList));
 			} else {
 				this.monthsucc_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1261,7 +1261,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.orddocListProperty != null) {
 			if (this.orddocList != null) {
-				this.orddocListProperty.setValue(FXCollections.observableList(i_orddocList));
+				this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 			} else {
 				this.orddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1323,7 +1323,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.dlndocListProperty != null) {
 			if (this.dlndocList != null) {
-				this.dlndocListProperty.setValue(FXCollections.observableList(i_dlndocList));
+				this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 			} else {
 				this.dlndocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1385,7 +1385,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.open_ivcdocListProperty != null) {
 			if (this.open_ivcdocList != null) {
-				this.open_ivcdocListProperty.setValue(FXCollections.observableList(i_open_ivcdocList));
+				this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 			} else {
 				this.open_ivcdocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1447,7 +1447,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.open_invtrndocListProperty != null) {
 			if (this.open_invtrndocList != null) {
-				this.open_invtrndocListProperty.setValue(FXCollections.observableList(i_open_invtrndocList));
+				this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 			} else {
 				this.open_invtrndocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1509,7 +1509,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.actual_ivcdocListProperty != null) {
 			if (this.actual_ivcdocList != null) {
-				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(i_actual_ivcdocList));
+				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 			} else {
 				this.actual_ivcdocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1572,7 +1572,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.purpropListProperty != null) {
 			if (this.purpropList != null) {
-				this.purpropListProperty.setValue(FXCollections.observableList(i_purpropList));
+				this.purpropListProperty.setValue(FXCollections.observableList(this.purpropList));
 			} else {
 				this.purpropListProperty.setValue(FXCollections.emptyObservableList());
 			}

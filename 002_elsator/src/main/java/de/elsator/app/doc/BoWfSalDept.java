@@ -423,7 +423,7 @@ public class BoWfSalDept
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
 			// The property, once created, is pointed at an observable view of the newly built map.
-			this.paramsProperty.set(FXCollections.observableMap(data));
+			this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -979,7 +979,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.docitemprdListProperty != null) {
 			if (this.docitemprdList != null) {
-				this.docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
+				this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
 			}
 			else {
 				this.docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1040,7 +1040,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.noprd_docitemprdListProperty != null) {
 			if (this.noprd_docitemprdList != null) {
-				this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
+				this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
 			}
 			else {
 				this.noprd_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1101,7 +1101,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actual_docitemprdListProperty != null) {
 			if (this.actual_docitemprdList != null) {
-				this.actual_docitemprdListProperty.setValue(FXCollections.observableList(actual_docitemprdList));
+				this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
 			}
 			else {
 				this.actual_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1162,7 +1162,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actualnoprd_docitemprdListProperty != null) {
 			if (this.actualnoprd_docitemprdList != null) {
-				this.actualnoprd_docitemprdListProperty.setValue(FXCollections.observableList(actualnoprd_docitemprdList));
+				this.actualnoprd_docitemprdListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdList));
 			}
 			else {
 				this.actualnoprd_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1223,7 +1223,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.filtered_docitemprdListProperty != null) {
 			if (this.filtered_docitemprdList != null) {
-				this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
+				this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
 			}
 			else {
 				this.filtered_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1284,7 +1284,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actual_docitemprdnodlcListProperty != null) {
 			if (this.actual_docitemprdnodlcList != null) {
-				this.actual_docitemprdnodlcListProperty.setValue(FXCollections.observableList(actual_docitemprdnodlcList));
+				this.actual_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actual_docitemprdnodlcList));
 			}
 			else {
 				this.actual_docitemprdnodlcListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1345,7 +1345,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actualnoprd_docitemprdnodlcListProperty != null) {
 			if (this.actualnoprd_docitemprdnodlcList != null) {
-				this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.observableList(actualnoprd_docitemprdnodlcList));
+				this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdnodlcList));
 			}
 			else {
 				this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1406,7 +1406,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.filtered_docitemprdnodlcListProperty != null) {
 			if (this.filtered_docitemprdnodlcList != null) {
-				this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.observableList(filtered_docitemprdnodlcList));
+				this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdnodlcList));
 			}
 			else {
 				this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1467,7 +1467,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.prerecorded_docitemprdListProperty != null) {
 			if (this.prerecorded_docitemprdList != null) {
-				this.prerecorded_docitemprdListProperty.setValue(FXCollections.observableList(prerecorded_docitemprdList));
+				this.prerecorded_docitemprdListProperty.setValue(FXCollections.observableList(this.prerecorded_docitemprdList));
 			}
 			else {
 				this.prerecorded_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1528,7 +1528,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.offdocListProperty != null) {
 			if (this.offdocList != null) {
-				this.offdocListProperty.setValue(FXCollections.observableList(offdocList));
+				this.offdocListProperty.setValue(FXCollections.observableList(this.offdocList));
 			}
 			else {
 				this.offdocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1589,7 +1589,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.orddocListProperty != null) {
 			if (this.orddocList != null) {
-				this.orddocListProperty.setValue(FXCollections.observableList(orddocList));
+				this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 			}
 			else {
 				this.orddocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1650,7 +1650,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.dlndocListProperty != null) {
 			if (this.dlndocList != null) {
-				this.dlndocListProperty.setValue(FXCollections.observableList(dlndocList));
+				this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 			}
 			else {
 				this.dlndocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1711,7 +1711,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.open_ivcdocListProperty != null) {
 			if (this.open_ivcdocList != null) {
-				this.open_ivcdocListProperty.setValue(FXCollections.observableList(open_ivcdocList));
+				this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 			}
 			else {
 				this.open_ivcdocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1772,7 +1772,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.open_invtrndocListProperty != null) {
 			if (this.open_invtrndocList != null) {
-				this.open_invtrndocListProperty.setValue(FXCollections.observableList(open_invtrndocList));
+				this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 			}
 			else {
 				this.open_invtrndocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1833,7 +1833,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actual_ivcdocListProperty != null) {
 			if (this.actual_ivcdocList != null) {
-				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(actual_ivcdocList));
+				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 			}
 			else {
 				this.actual_ivcdocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1894,7 +1894,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.coodocListProperty != null) {
 			if (this.coodocList != null) {
-				this.coodocListProperty.setValue(FXCollections.observableList(coodocList));
+				this.coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 			}
 			else {
 				this.coodocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1955,7 +1955,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.orddocitemListProperty != null) {
 			if (this.orddocitemList != null) {
-				this.orddocitemListProperty.setValue(FXCollections.observableList(orddocitemList));
+				this.orddocitemListProperty.setValue(FXCollections.observableList(this.orddocitemList));
 			}
 			else {
 				this.orddocitemListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
@@ -2016,7 +2016,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.coodocitemListProperty != null) {
 			if (this.coodocitemList != null) {
-				this.coodocitemListProperty.setValue(FXCollections.observableList(coodocitemList));
+				this.coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 			}
 			else {
 				this.coodocitemListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());

@@ -522,7 +522,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		}
 		this.params.putValue(data);
 		if (paramsProperty != null) {
-			paramsProperty.set(FXCollections.observableMap(data));
+			paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -649,7 +649,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (docitemprdListProperty != null) {
 			if (this.docitemprdList != null) {
-				docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
+				docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
 			} else {
 				docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -704,7 +704,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (noprd_docitemprdListProperty != null) {
 			if (this.noprd_docitemprdList != null) {
-				noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
+				noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
 			} else {
 				noprd_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -759,7 +759,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (filtered_docitemprdListProperty != null) {
 			if (this.filtered_docitemprdList != null) {
-				filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
+				filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
 			} else {
 				filtered_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -814,7 +814,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (customized_docitemprdListProperty != null) {
 			if (this.customized_docitemprdList != null) {
-				customized_docitemprdListProperty.setValue(FXCollections.observableList(customized_docitemprdList));
+				customized_docitemprdListProperty.setValue(FXCollections.observableList(this.customized_docitemprdList));
 			} else {
 				customized_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -114,7 +114,7 @@ public class DcBoDocForCkeck extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if (this.doccheckListProperty != null) {
             if (this.doccheckList != null) {
-                this.doccheckListProperty.setValue(FXCollections.observableList(doccheckList));
+                this.doccheckListProperty.setValue(FXCollections.observableList(this.doccheckList));
             }
             else {
                 this.doccheckListProperty.setValue(FXCollections.emptyObservableList());

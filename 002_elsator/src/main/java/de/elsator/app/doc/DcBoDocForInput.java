@@ -313,7 +313,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         this._setIsModified();
         if (this.inputitemListProperty != null) {
         	if (this.inputitemList != null) {
-        		this.inputitemListProperty.setValue(FXCollections.observableList(inputitemList));
+        		this.inputitemListProperty.setValue(FXCollections.observableList(this.inputitemList));
         	} else {
         		this.inputitemListProperty.setValue(FXCollections.<DcDocItemForInput>emptyObservableList());
         	}

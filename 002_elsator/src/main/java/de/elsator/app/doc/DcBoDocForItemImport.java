@@ -269,7 +269,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         this._setIsModified();
         if (this.docitemlistProperty != null) {
         	if (this.docitemlist != null) {
-        		this.docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
+        		this.docitemlistProperty.setValue(FXCollections.observableList(this.docitemlist));
         	} else {
         		this.docitemlistProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
         	}

@@ -138,7 +138,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     this._setIsModified();
     if (docitemListProperty != null) {
       if (this.docitemList != null) {
-        docitemListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+        docitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docitemList));
       } else {
         docitemListProperty.setValue(javafx.collections.FXCollections.<TdDocItem> emptyObservableList());
       }
@@ -185,7 +185,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     this._setIsModified();
     if (invstkresListProperty != null) {
       if (this.invstkresList != null) {
-        invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+        invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(this.invstkresList));
       } else {
         invstkresListProperty.setValue(javafx.collections.FXCollections.<SdInvStkRes> emptyObservableList());
       }
@@ -232,7 +232,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     this._setIsModified();
     if (invdocitemListProperty != null) {
       if (this.invdocitemList != null) {
-        invdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+        invdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.invdocitemList));
       } else {
         invdocitemListProperty.setValue(javafx.collections.FXCollections.<SoLiInvDocItem> emptyObservableList());
       }

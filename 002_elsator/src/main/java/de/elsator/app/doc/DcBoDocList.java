@@ -129,7 +129,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 				
 		if (bodocListProperty != null) {
 			if(this.bodocList != null)
-				bodocListProperty.setValue(FXCollections.<BoDoc>observableList(pBodocList));
+				bodocListProperty.setValue(FXCollections.<BoDoc>observableList(this.bodocList));
 			else
 				bodocListProperty.setValue(FXCollections.<BoDoc>emptyObservableList());
 		}

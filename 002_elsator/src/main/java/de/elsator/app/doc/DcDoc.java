@@ -1102,7 +1102,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this._setIsModified();
         if (dclidocListProperty != null) {
             if (this.dclidocList != null) {
-                dclidocListProperty.setValue(FXCollections.observableList(dclidocList));
+                dclidocListProperty.setValue(FXCollections.observableList(this.dclidocList));
             } else {
                 dclidocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -1158,7 +1158,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this._setIsModified();
         if (dcfileListProperty != null) {
             if (this.dcfileList != null) {
-                dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
+                dcfileListProperty.setValue(FXCollections.observableList(this.dcfileList));
             } else {
                 dcfileListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -1215,7 +1215,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this._setIsModified();
         if (dcdocselectionListProperty != null) {
             if (this.dcdocselectionList != null) {
-                dcdocselectionListProperty.setValue(FXCollections.observableList(dcdocselectionList));
+                dcdocselectionListProperty.setValue(FXCollections.observableList(this.dcdocselectionList));
             } else {
                 dcdocselectionListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -145,7 +145,7 @@ public class DcDocFlowFilter extends AbstractDomainObject implements BusinessObj
         {
             if (this.predocList != null)
             {
-                predocListProperty.setValue(FXCollections.observableList(predocList));
+                predocListProperty.setValue(FXCollections.observableList(this.predocList));
             }
             else
             {

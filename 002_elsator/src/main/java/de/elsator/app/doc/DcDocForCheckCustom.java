@@ -847,7 +847,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 		{
 			if (this.docitemList != null)
 			{
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			}
 			else
 			{
@@ -933,7 +933,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 		{
 			if (this.fileList != null)
 			{
-				fileListProperty.setValue(FXCollections.observableList(fileList));
+				fileListProperty.setValue(FXCollections.observableList(this.fileList));
 			}
 			else
 			{

@@ -208,7 +208,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
       {
         if (this.docitemlist != null)
         {
-          this.docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
+          this.docitemlistProperty.setValue(FXCollections.observableList(this.docitemlist));
         }
         else
         {

@@ -149,7 +149,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
    		_setIsModified();
 		if( this.qltitemListProperty != null ){ 
 			if( this.qltitemList != null ){
-				this.qltitemListProperty.setValue(FXCollections.observableList(qltitemList));
+				this.qltitemListProperty.setValue(FXCollections.observableList(this.qltitemList));
 			} else {
 				this.qltitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -661,7 +661,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		this._setIsModified();
 		if (prddocitemListProperty!=null) {
 			if (this.prddocitemList!=null) {
-				prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -705,7 +705,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		this._setIsModified();
 		if (rptListProperty!=null) {
 			if (this.rptList!=null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());
 			}

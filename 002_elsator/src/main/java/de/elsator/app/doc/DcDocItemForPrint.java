@@ -660,7 +660,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		_setIsModified();
 		if (ref_predocitemListProperty != null) {
 			if (ref_predocitemList != null)
-				ref_predocitemListProperty.setValue(FXCollections.observableList(parm));
+				ref_predocitemListProperty.setValue(FXCollections.observableList(this.ref_predocitemList));
 			else
 				ref_predocitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -709,7 +709,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		_setIsModified();
 		if (ref_sucdocitemListProperty != null) {
 			if (ref_sucdocitemList != null)
-				ref_sucdocitemListProperty.setValue(FXCollections.observableList(parm));
+				ref_sucdocitemListProperty.setValue(FXCollections.observableList(this.ref_sucdocitemList));
 			else
 				ref_sucdocitemListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -344,7 +344,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		this._setIsModified();
 		if(this.pckitemListProperty != null) {
 			if(this.pckitemList != null) {
-				this.pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
+				this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
 			} else {
 				this.pckitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -398,7 +398,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		this._setIsModified();
 		if(this.docitemListProperty != null) {
 			if(this.docitemList != null) {
-				this.docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			} else {
 				this.docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

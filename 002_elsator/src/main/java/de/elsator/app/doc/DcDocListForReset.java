@@ -103,7 +103,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
         _setIsModified();
         if (doclistProperty != null) {
             if (this.doclist != null) {
-                doclistProperty.setValue(FXCollections.observableList(doclist));
+                doclistProperty.setValue(FXCollections.observableList(this.doclist));
             } else {
                 doclistProperty.setValue(FXCollections.<DcDocForReset>emptyObservableList());
             }

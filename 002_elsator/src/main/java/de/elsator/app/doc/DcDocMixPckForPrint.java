@@ -162,7 +162,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
         _setIsModified();
         if (docitemMixpckListProperty != null) {
             if (this.docitemMixpckList != null) {
-                docitemMixpckListProperty.setValue(FXCollections.observableList(docitemMixpckList));
+                docitemMixpckListProperty.setValue(FXCollections.observableList(this.docitemMixpckList));
             } else {
                 docitemMixpckListProperty.setValue(FXCollections.<DcDocItemPckForPrint>emptyObservableList());
             }

@@ -285,7 +285,7 @@ public class DcInvPckRefForCoo
       _setIsModified();
       if (pckrefListProperty != null) {
          if (this.pckrefList != null) {
-            pckrefListProperty.setValue(FXCollections.observableList(pckrefList)); 
+            pckrefListProperty.setValue(FXCollections.observableList(this.pckrefList)); 
          } else {
             pckrefListProperty.setValue(FXCollections.emptyObservableList()); 
          }

@@ -137,7 +137,7 @@ static {
 		if (null != invstkresListProperty) {
 
 			if (null != this.invstkresList) {
-				invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(invstkresList));
+				invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(this.invstkresList));
 			} else {
 				invstkresListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -214,7 +214,7 @@ static {
 		if (null != invstkcooListProperty) {
 
 			if (null != this.invstkcooList) {
-				invstkcooListProperty.setValue(javafx.collections.FXCollections.observableList(invstkcooList));
+				invstkcooListProperty.setValue(javafx.collections.FXCollections.observableList(this.invstkcooList));
 			} else {
 				invstkcooListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}

@@ -1063,7 +1063,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.dclidocListProperty != null) {
 			if (this.dclidocList != null) {
-				this.dclidocListProperty.setValue(FXCollections.observableList(i_dclidocList));
+				this.dclidocListProperty.setValue(FXCollections.observableList(this.dclidocList));
 			} else {
 				this.dclidocListProperty.setValue(FXCollections.<DcLiDoc>emptyObservableList());
 			}

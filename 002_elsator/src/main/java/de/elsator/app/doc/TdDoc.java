@@ -10366,7 +10366,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.adoitemList.add(iter.next());
 		_setIsModified();
-		if (adoitemListProperty != null) { if (this.adoitemList != null) adoitemListProperty.setValue(FXCollections.observableList(adoitemList)); else adoitemListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (adoitemListProperty != null) { if (this.adoitemList != null) adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList)); else adoitemListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	/**
 	 * Keeps the caller's instance rather than copying it, so later edits to that EFCList change
@@ -10405,7 +10405,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.forwardingList.add(iter.next());
 		_setIsModified();
-		if (forwardingListProperty != null) { if (this.forwardingList != null) forwardingListProperty.setValue(FXCollections.observableList(forwardingList)); else forwardingListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (forwardingListProperty != null) { if (this.forwardingList != null) forwardingListProperty.setValue(FXCollections.observableList(this.forwardingList)); else forwardingListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setForwardingList(EFCList<TdDocDet> forwardingList)
 	{
@@ -10432,7 +10432,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.invcoosubitemList.add(iter.next());
 		_setIsModified();
-		if (invcoosubitemListProperty != null) { if (this.invcoosubitemList != null) invcoosubitemListProperty.setValue(FXCollections.observableList(invcoosubitemList)); else invcoosubitemListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (invcoosubitemListProperty != null) { if (this.invcoosubitemList != null) invcoosubitemListProperty.setValue(FXCollections.observableList(this.invcoosubitemList)); else invcoosubitemListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setInvcoosubitemList(EFCList<TdDocDet> invcoosubitemList)
 	{
@@ -10459,7 +10459,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.invpckrefList.add(iter.next());
 		_setIsModified();
-		if (invpckrefListProperty != null) { if (this.invpckrefList != null) invpckrefListProperty.setValue(FXCollections.observableList(invpckrefList)); else invpckrefListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (invpckrefListProperty != null) { if (this.invpckrefList != null) invpckrefListProperty.setValue(FXCollections.observableList(this.invpckrefList)); else invpckrefListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setInvpckrefList(EFCList<TdDocDet> invpckrefList)
 	{
@@ -10486,7 +10486,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.pckitemList.add(iter.next());
 		_setIsModified();
-		if (pckitemListProperty != null) { if (this.pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(pckitemList)); else pckitemListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (pckitemListProperty != null) { if (this.pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList)); else pckitemListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setPckitemList(EFCList<TdDocDet> pckitemList)
 	{
@@ -10555,7 +10555,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.prepaymListProperty != null) {
             if (this.prepaymList != null) {
-                this.prepaymListProperty.setValue(FXCollections.observableList(prepaymList));
+                this.prepaymListProperty.setValue(FXCollections.observableList(this.prepaymList));
             }
             else {
                 this.prepaymListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10628,7 +10628,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.purordconfListProperty != null) {
             if (this.purordconfList != null) {
-                this.purordconfListProperty.setValue(FXCollections.observableList(purordconfList));
+                this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
             }
             else {
                 this.purordconfListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10684,7 +10684,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.purorddunListProperty != null) {
             if (this.purorddunList != null) {
-                this.purorddunListProperty.setValue(FXCollections.observableList(purorddunList));
+                this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
             }
             else {
                 this.purorddunListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10740,7 +10740,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.purordremListProperty != null) {
             if (this.purordremList != null) {
-                this.purordremListProperty.setValue(FXCollections.observableList(purordremList));
+                this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
             }
             else {
                 this.purordremListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10796,7 +10796,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.refdocListProperty != null) {
             if (this.refdocList != null) {
-                this.refdocListProperty.setValue(FXCollections.observableList(refdocList));
+                this.refdocListProperty.setValue(FXCollections.observableList(this.refdocList));
             }
             else {
                 this.refdocListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10852,7 +10852,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.docdscListProperty != null) {
             if (this.docdscList != null) {
-                this.docdscListProperty.setValue(FXCollections.observableList(docdscList));
+                this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
             }
             else {
                 this.docdscListProperty.setValue(FXCollections.<TdDocDsc>emptyObservableList());
@@ -10908,7 +10908,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.dlcdocitemListProperty != null) {
             if (this.dlcdocitemList != null) {
-                this.dlcdocitemListProperty.setValue(FXCollections.observableList(dlcdocitemList));
+                this.dlcdocitemListProperty.setValue(FXCollections.observableList(this.dlcdocitemList));
             }
             else {
                 this.dlcdocitemListProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
@@ -10964,7 +10964,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.docitemcagListProperty != null) {
             if (this.docitemcagList != null) {
-                this.docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
+                this.docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
             }
             else {
                 this.docitemcagListProperty.setValue(FXCollections.<TdDocItemCag>emptyObservableList());
@@ -11020,7 +11020,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.docmrpListProperty != null) {
             if (this.docmrpList != null) {
-                this.docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
+                this.docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
             }
             else {
                 this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList());
@@ -11076,7 +11076,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.doctxtListProperty != null) {
             if (this.doctxtList != null) {
-                this.doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
+                this.doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
             }
             else {
                 this.doctxtListProperty.setValue(FXCollections.<TdDocTxt>emptyObservableList());

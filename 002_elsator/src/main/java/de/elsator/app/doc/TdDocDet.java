@@ -4044,7 +4044,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		// The property wraps the list passed in, not the internal copy made above.
 		if(docdscListProperty != null)
 			if(this.docdscList != null)
-				docdscListProperty.setValue(FXCollections.observableList(docdscList));
+				docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 			else
 				docdscListProperty.setValue(FXCollections.emptyObservableList());
 	}

@@ -8050,7 +8050,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		{
 			// The property wraps the caller's list, not the copy held in the field. Changes made
 			// through the property reach the caller's list but not this object's list.
-			if (this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(adoitemList));
+			if (this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList));
 			else this.adoitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8104,7 +8104,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.bomitemListProperty != null)
 		{
-			if (this.bomitemList != null) this.bomitemListProperty.setValue(FXCollections.observableList(bomitemList));
+			if (this.bomitemList != null) this.bomitemListProperty.setValue(FXCollections.observableList(this.bomitemList));
 			else this.bomitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8158,7 +8158,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.delscheduleListProperty != null)
 		{
-			if (this.delscheduleList != null) this.delscheduleListProperty.setValue(FXCollections.observableList(delscheduleList));
+			if (this.delscheduleList != null) this.delscheduleListProperty.setValue(FXCollections.observableList(this.delscheduleList));
 			else this.delscheduleListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8212,7 +8212,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.forwardingListProperty != null)
 		{
-			if (this.forwardingList != null) this.forwardingListProperty.setValue(FXCollections.observableList(forwardingList));
+			if (this.forwardingList != null) this.forwardingListProperty.setValue(FXCollections.observableList(this.forwardingList));
 			else this.forwardingListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8266,7 +8266,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.invstkdetListProperty != null)
 		{
-			if (this.invstkdetList != null) this.invstkdetListProperty.setValue(FXCollections.observableList(invstkdetList));
+			if (this.invstkdetList != null) this.invstkdetListProperty.setValue(FXCollections.observableList(this.invstkdetList));
 			else this.invstkdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8320,7 +8320,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.pckitemListProperty != null)
 		{
-			if (this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
+			if (this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
 			else this.pckitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8374,7 +8374,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.prcgrdListProperty != null)
 		{
-			if (this.prcgrdList != null) this.prcgrdListProperty.setValue(FXCollections.observableList(prcgrdList));
+			if (this.prcgrdList != null) this.prcgrdListProperty.setValue(FXCollections.observableList(this.prcgrdList));
 			else this.prcgrdListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8428,7 +8428,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.prepaymListProperty != null)
 		{
-			if (this.prepaymList != null) this.prepaymListProperty.setValue(FXCollections.observableList(prepaymList));
+			if (this.prepaymList != null) this.prepaymListProperty.setValue(FXCollections.observableList(this.prepaymList));
 			else this.prepaymListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8482,7 +8482,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.purordconfListProperty != null)
 		{
-			if (this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(purordconfList));
+			if (this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
 			else this.purordconfListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8536,7 +8536,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.purorddunListProperty != null)
 		{
-			if (this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(purorddunList));
+			if (this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
 			else this.purorddunListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8590,7 +8590,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.purordremListProperty != null)
 		{
-			if (this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(purordremList));
+			if (this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
 			else this.purordremListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8684,7 +8684,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (setitemListProperty != null) {
 			if (this.setitemList != null) {
-				setitemListProperty.setValue(FXCollections.observableList(setitemList));
+				setitemListProperty.setValue(FXCollections.observableList(this.setitemList));
 			} else {
 				setitemListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList() );
 			}
@@ -8744,7 +8744,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (supplymatListProperty != null) {
 			if (this.supplymatList != null) {
-				supplymatListProperty.setValue(FXCollections.observableList(supplymatList));
+				supplymatListProperty.setValue(FXCollections.observableList(this.supplymatList));
 			} else {
 				supplymatListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList() );
 			}
@@ -8802,7 +8802,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (docdscListProperty != null) {
 			if (this.docdscList != null) {
-				docdscListProperty.setValue(FXCollections.observableList(docdscList));
+				docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 			} else {
 				docdscListProperty.setValue(FXCollections.<TdDocDsc>emptyObservableList() );
 			}
@@ -8860,7 +8860,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (docitemcagListProperty != null) {
 			if (this.docitemcagList != null) {
-				docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
+				docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
 			} else {
 				docitemcagListProperty.setValue(FXCollections.<TdDocItemCag>emptyObservableList() );
 			}
@@ -8918,7 +8918,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (docmrpListProperty != null) {
 			if (this.docmrpList != null) {
-				docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
+				docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
 			} else {
 				docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList() );
 			}
@@ -8976,7 +8976,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (doctxtListProperty != null) {
 			if (this.doctxtList != null) {
-				doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
+				doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
 			} else {
 				doctxtListProperty.setValue(FXCollections.<TdDocTxt>emptyObservableList() );
 			}

@@ -100,7 +100,7 @@ public class TmpDcDocPrn extends AbstractDomainObject implements BusinessObject,
         _setIsModified();
         if (this.docprnListProperty != null) {
             if (this.docprnList != null) {
-                this.docprnListProperty.setValue(FXCollections.observableList(docprnList));
+                this.docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
             } else {
                 this.docprnListProperty.setValue(FXCollections.emptyObservableList());
             }

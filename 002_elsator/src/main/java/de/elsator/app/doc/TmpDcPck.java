@@ -104,7 +104,7 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (this.unlinkeditemListProperty != null) {
             if (this.unlinkeditemList != null) {
-                this.unlinkeditemListProperty.setValue(FXCollections.observableList(unlinkeditemList));
+                this.unlinkeditemListProperty.setValue(FXCollections.observableList(this.unlinkeditemList));
             } else {
                 this.unlinkeditemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -155,7 +155,7 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (this.pckitemListProperty != null) {
             if (this.pckitemList != null) {
-                this.pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
+                this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
             } else {
                 this.pckitemListProperty.setValue(FXCollections.emptyObservableList());
             }

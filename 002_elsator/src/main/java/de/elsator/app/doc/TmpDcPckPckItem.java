@@ -115,7 +115,7 @@ public void setLinkeditemList(EFCList<TmpDcPckDocItem> linkeditemList) {
 			_setIsModified();
 			if (linkeditemListProperty != null) {
 				if (this.linkeditemList != null) {
-					linkeditemListProperty.setValue(FXCollections.observableList(linkeditemList));
+					linkeditemListProperty.setValue(FXCollections.observableList(this.linkeditemList));
 				}
 				else {
 					linkeditemListProperty.setValue(FXCollections.emptyObservableList());

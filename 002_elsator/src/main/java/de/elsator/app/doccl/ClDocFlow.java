@@ -1710,7 +1710,7 @@ public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 	if(this.textList == null)
 		textListProperty.setValue( FXCollections.emptyObservableList());
 	else
-		textListProperty.setValue( FXCollections.observableList(textList));
+		textListProperty.setValue( FXCollections.observableList(this.textList));
 	}
 	}
 

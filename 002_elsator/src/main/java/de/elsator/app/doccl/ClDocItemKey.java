@@ -1313,7 +1313,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
         this._setIsModified();
         if ( textListProperty!= null)
             if (textList != null){
-                textListProperty.setValue( javafx.collections.FXCollections.observableList(i_textList));
+                textListProperty.setValue( javafx.collections.FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue( javafx.collections.FXCollections.emptyObservableList());
             }

@@ -2682,7 +2682,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             _setIsModified();
             if (docitemkeyListProperty != null) {
                 if (docitemkeyList != null) {
-                    docitemkeyListProperty.setValue(FXCollections.observableList(i_docitemkeyList));
+                    docitemkeyListProperty.setValue(FXCollections.observableList(this.docitemkeyList));
                 } else {
                     docitemkeyListProperty.setValue(FXCollections.emptyObservableList());
                             }
@@ -2756,7 +2756,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             _setIsModified();
             if (textListProperty != null) {
                 if (textList != null) {
-                    textListProperty.setValue(FXCollections.observableList(i_textList));
+                    textListProperty.setValue(FXCollections.observableList(this.textList));
                 } else {
                     textListProperty.setValue(FXCollections.emptyObservableList());
                             }

@@ -480,7 +480,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 		if (this.textListProperty != null) {
 			if (this.textList != null)
 				this.textListProperty.setValue(FXCollections
-						.observableList(textList));
+						.observableList(this.textList));
 			else
 				this.textListProperty.setValue(FXCollections
 						.emptyObservableList());

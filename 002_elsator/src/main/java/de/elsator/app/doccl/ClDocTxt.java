@@ -568,7 +568,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       this._setIsModified();
       if (textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }

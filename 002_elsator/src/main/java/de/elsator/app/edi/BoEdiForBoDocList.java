@@ -138,7 +138,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		if (this.bodocListProperty != null)
 		{
 			if (this.bodocList != null)
-				this.bodocListProperty.setValue(FXCollections.observableList(bodocList));
+				this.bodocListProperty.setValue(FXCollections.observableList(this.bodocList));
 			else
 				this.bodocListProperty.setValue(FXCollections.<BoDoc>emptyObservableList());
 		}

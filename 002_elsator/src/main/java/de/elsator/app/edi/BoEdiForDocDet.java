@@ -124,7 +124,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 		_setIsModified();
 		if(this.dcEdiForDocDetListProperty != null) {
 			if(this.dcEdiForDocDetList != null)
-				this.dcEdiForDocDetListProperty.setValue(FXCollections.observableList(i_dcEdiForDocDetList));
+				this.dcEdiForDocDetListProperty.setValue(FXCollections.observableList(this.dcEdiForDocDetList));
 			else
 				this.dcEdiForDocDetListProperty.setValue(FXCollections.emptyObservableList());
 		}

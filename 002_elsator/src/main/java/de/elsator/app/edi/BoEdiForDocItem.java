@@ -156,7 +156,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 		_setIsModified();
 		if (this.dcEdiForDocItemListProperty != null) {
 			if (this.dcEdiForDocItemList != null)
-				this.dcEdiForDocItemListProperty.setValue(FXCollections.<DcEdiForDocItem>observableList(dcEdiForDocItemList));
+				this.dcEdiForDocItemListProperty.setValue(FXCollections.<DcEdiForDocItem>observableList(this.dcEdiForDocItemList));
 			else 
 				this.dcEdiForDocItemListProperty.setValue(FXCollections.<DcEdiForDocItem>emptyObservableList());
 		}

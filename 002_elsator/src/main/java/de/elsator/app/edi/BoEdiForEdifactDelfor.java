@@ -338,7 +338,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 		if (this.dcEdiForEdifactDelforGrcListProperty != null)
 		{
 			if (this.dcEdiForEdifactDelforGrcList != null)
-				this.dcEdiForEdifactDelforGrcListProperty.setValue(javafx.collections.FXCollections.observableList(dcEdiForEdifactDelforGrcList));			
+				this.dcEdiForEdifactDelforGrcListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcEdiForEdifactDelforGrcList));			
 			else
 				this.dcEdiForEdifactDelforGrcListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());			
 		}

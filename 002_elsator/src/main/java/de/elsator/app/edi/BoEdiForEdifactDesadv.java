@@ -482,7 +482,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 			this._setIsModified();
 			if (pckListProperty != null)
 				if (this.pckList != null)
-					pckListProperty.setValue(FXCollections.observableList(pckList));
+					pckListProperty.setValue(FXCollections.observableList(this.pckList));
 					else pckListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	public EFCList<BoDoc> getRefdlndocList()
@@ -522,7 +522,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 			this._setIsModified();
 			if (refdlndocListProperty != null)
 				if (this.refdlndocList != null)
-					refdlndocListProperty.setValue(FXCollections.observableList(refdlndocList));
+					refdlndocListProperty.setValue(FXCollections.observableList(this.refdlndocList));
 					else refdlndocListProperty.setValue(FXCollections.emptyObservableList());
 		}
 

@@ -310,7 +310,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
                 if(dcEdiForEdifactInvoicListProperty != null)  
                 {
                 	if (this.dcEdiForEdifactInvoicList != null)
-                		dcEdiForEdifactInvoicListProperty.setValue(FXCollections.observableList(dcEdiForEdifactInvoicList));
+                		dcEdiForEdifactInvoicListProperty.setValue(FXCollections.observableList(this.dcEdiForEdifactInvoicList));
                 	else
                 		dcEdiForEdifactInvoicListProperty.setValue(FXCollections.emptyObservableList());
                 }

@@ -127,7 +127,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
                 if(dcEdiForFinDocListProperty != null)  
                 {
                 	if (this.dcEdiForFinDocList != null)
-                		dcEdiForFinDocListProperty.setValue(FXCollections.observableList(dcEdiForFinDocList));
+                		dcEdiForFinDocListProperty.setValue(FXCollections.observableList(this.dcEdiForFinDocList));
                 	else
                 		dcEdiForFinDocListProperty.setValue(FXCollections.emptyObservableList());
                 }

@@ -350,7 +350,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
         _setIsModified();
         if (dcEdiForFinExtListProperty != null) {
             if (this.dcEdiForFinExtList != null) {
-                dcEdiForFinExtListProperty.setValue(FXCollections.observableList(_dcEdiForFinExtList));
+                dcEdiForFinExtListProperty.setValue(FXCollections.observableList(this.dcEdiForFinExtList));
             } else {
                 dcEdiForFinExtListProperty.setValue(FXCollections.<DcEdiForFinExt>emptyObservableList());
             }

@@ -137,7 +137,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 		_setIsModified();
 		if (dcEdiForInvSrlnumListProperty != null) {
 			if (this.dcEdiForInvSrlnumList != null) {
-				dcEdiForInvSrlnumListProperty.setValue(FXCollections.observableList(dcEdiForInvSrlnumList));
+				dcEdiForInvSrlnumListProperty.setValue(FXCollections.observableList(this.dcEdiForInvSrlnumList));
 			} else {
 				dcEdiForInvSrlnumListProperty.setValue(FXCollections.emptyObservableList());
 			}

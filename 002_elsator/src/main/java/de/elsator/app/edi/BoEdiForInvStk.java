@@ -109,7 +109,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 		_setIsModified();
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -137,7 +137,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 		_setIsModified();
 		if (dcEdiForInvTrnListProperty != null) {
 			if (this.dcEdiForInvTrnList != null) {
-				dcEdiForInvTrnListProperty.setValue(FXCollections.observableList(dcEdiForInvTrnList));
+				dcEdiForInvTrnListProperty.setValue(FXCollections.observableList(this.dcEdiForInvTrnList));
 			} else {
 				dcEdiForInvTrnListProperty.setValue(FXCollections.emptyObservableList());
 			}

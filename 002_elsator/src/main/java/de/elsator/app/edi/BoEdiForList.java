@@ -108,7 +108,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 		this._setIsModified();
 		if (this.dcObjectListProperty != null) {
 			if (this.dcObjectList != null) {
-				this.dcObjectListProperty.setValue(FXCollections.observableList(dcObjectList));
+				this.dcObjectListProperty.setValue(FXCollections.observableList(this.dcObjectList));
 			
 			} else {
 				this.dcObjectListProperty.setValue(FXCollections.<BoDummy>emptyObservableList());

@@ -150,7 +150,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 		this._setIsModified();
 		if (this.dcEdiForMatListProperty != null) {
 			if (this.dcEdiForMatList != null) {
-				this.dcEdiForMatListProperty.setValue(FXCollections.observableList(dcEdiForMatList));
+				this.dcEdiForMatListProperty.setValue(FXCollections.observableList(this.dcEdiForMatList));
 			
 			} else {
 				this.dcEdiForMatListProperty.setValue(FXCollections.<DcEdiForMat>emptyObservableList());

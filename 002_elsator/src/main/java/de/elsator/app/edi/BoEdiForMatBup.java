@@ -149,7 +149,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 		this._setIsModified();
 		if (this.dcEdiForMatBupListProperty != null) {
 			if (this.dcEdiForMatBupList != null) {
-				this.dcEdiForMatBupListProperty.setValue(FXCollections.observableList(dcEdiForMatBupList));
+				this.dcEdiForMatBupListProperty.setValue(FXCollections.observableList(this.dcEdiForMatBupList));
 			
 			} else {
 				this.dcEdiForMatBupListProperty.setValue(FXCollections.<DcEdiForMatBup>emptyObservableList());

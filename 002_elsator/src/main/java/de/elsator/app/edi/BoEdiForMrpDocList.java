@@ -167,7 +167,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
         {
             if (this.dcEdiForMrpDocList != null)
             {
-                dcEdiForMrpDocListProperty.setValue(FXCollections.observableList(dcEdiForMrpDocList));
+                dcEdiForMrpDocListProperty.setValue(FXCollections.observableList(this.dcEdiForMrpDocList));
             }
             else
             {

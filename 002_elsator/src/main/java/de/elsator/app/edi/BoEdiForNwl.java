@@ -130,7 +130,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
         {
             if (this.dcObjectList != null)
             {
-                dcObjectListProperty.setValue(FXCollections.observableList(dcObjectList));
+                dcObjectListProperty.setValue(FXCollections.observableList(this.dcObjectList));
             }
             else
             {

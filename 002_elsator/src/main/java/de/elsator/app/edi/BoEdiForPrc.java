@@ -128,7 +128,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
         _setIsModified();
         if (this.dcEdiForPrcListProperty != null) {
             if (this.dcEdiForPrcList != null) {
-                this.dcEdiForPrcListProperty.setValue(FXCollections.observableList(dcEdiForPrcList));
+                this.dcEdiForPrcListProperty.setValue(FXCollections.observableList(this.dcEdiForPrcList));
             } else {
                 this.dcEdiForPrcListProperty.setValue(FXCollections.emptyObservableList());
             }

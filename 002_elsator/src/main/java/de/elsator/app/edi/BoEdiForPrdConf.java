@@ -131,7 +131,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
         _setIsModified();
         if (this.dcEdiForPrdConfListProperty != null) {
             if (this.dcEdiForPrdConfList != null) {
-                this.dcEdiForPrdConfListProperty.setValue(FXCollections.observableList(dcEdiForPrdConfList));
+                this.dcEdiForPrdConfListProperty.setValue(FXCollections.observableList(this.dcEdiForPrdConfList));
             } else {
                 this.dcEdiForPrdConfListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -95,7 +95,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
         _setIsModified();
         if (this.dcediforprddocListProperty != null) {
             if (this.dcediforprddocList != null) {
-                this.dcediforprddocListProperty.setValue(FXCollections.observableList(dcediforprddocList));
+                this.dcediforprddocListProperty.setValue(FXCollections.observableList(this.dcediforprddocList));
             } else {
                 this.dcediforprddocListProperty.setValue(FXCollections.emptyObservableList());
             }

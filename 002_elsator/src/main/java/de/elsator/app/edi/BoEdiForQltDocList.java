@@ -99,7 +99,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
         _setIsModified();
         if (boqltdocListProperty != null) {
             if (this.boqltdocList != null) {
-                boqltdocListProperty.setValue(javafx.collections.FXCollections.observableList(boqltdocList));
+                boqltdocListProperty.setValue(javafx.collections.FXCollections.observableList(this.boqltdocList));
             } else {
                 boqltdocListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }

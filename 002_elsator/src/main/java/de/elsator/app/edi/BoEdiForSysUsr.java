@@ -97,7 +97,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
         _setIsModified();
         if (sysusrbasListProperty != null) {
             if (this.sysusrbasList != null) {
-                sysusrbasListProperty.setValue(javafx.collections.FXCollections.observableList(sysusrbasList));
+                sysusrbasListProperty.setValue(javafx.collections.FXCollections.observableList(this.sysusrbasList));
             } else {
                 sysusrbasListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }

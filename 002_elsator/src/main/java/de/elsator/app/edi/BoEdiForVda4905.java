@@ -154,7 +154,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
       if (this.dcEdiForVda512ListProperty != null ) {
          if( this.dcEdiForVda512List != null ) {
             // Assign the values to the property
-            this.dcEdiForVda512ListProperty.setValue(FXCollections.observableList(dcEdiForVda512List));
+            this.dcEdiForVda512ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda512List));
          } else {
             this.dcEdiForVda512ListProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -501,7 +501,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 		
 		if (this.dcEdiForVda812ListProperty!=null) {
 			if (this.dcEdiForVda812List!=null) {
-				this.dcEdiForVda812ListProperty.setValue(FXCollections.observableList(dcEdiForVda812List));
+				this.dcEdiForVda812ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda812List));
 			} else {
 				this.dcEdiForVda812ListProperty.setValue(FXCollections.emptyObservableList());
 			}			

@@ -139,7 +139,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 		_setIsModified();
 		if(dcEdiForVda712ListProperty != null){
 			if(this.dcEdiForVda712List != null){
-				dcEdiForVda712ListProperty.setValue(FXCollections.observableList(dcEdiForVda712List));
+				dcEdiForVda712ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda712List));
 			}
 			else{
 				dcEdiForVda712ListProperty.setValue(FXCollections.emptyObservableList());

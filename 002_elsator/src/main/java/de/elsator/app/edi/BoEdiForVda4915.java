@@ -169,7 +169,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 		_setIsModified();
 		if(dcEdiForVda552ListProperty != null){
 			if(this.dcEdiForVda552List != null){
-				dcEdiForVda552ListProperty.setValue(FXCollections.observableList(dcEdiForVda552List));
+				dcEdiForVda552ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda552List));
 			}
 			else{
 				dcEdiForVda552ListProperty.setValue(FXCollections.emptyObservableList());

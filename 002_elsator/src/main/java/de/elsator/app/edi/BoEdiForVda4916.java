@@ -295,7 +295,7 @@ public class BoEdiForVda4916 extends
         if(this.dcEdiForVda662ListProperty != null) {
     		if( this.dcEdiForVda662List != null ) {
     	        dcEdiForVda662ListProperty.setValue(
-                        FXCollections.observableList(i_dcEdiForVda662List));
+                        FXCollections.observableList(this.dcEdiForVda662List));
     		}
     		else {
 	            dcEdiForVda662ListProperty.setValue(

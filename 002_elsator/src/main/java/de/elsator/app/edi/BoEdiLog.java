@@ -225,7 +225,7 @@ public class BoEdiLog extends AbstractDomainObject
         if(this.edilogdetlistProperty != null) {
     		if( this.edilogdetlist != null ) {
     	        edilogdetlistProperty.setValue(
-                        FXCollections.observableList(i_edilogdetlist));
+                        FXCollections.observableList(this.edilogdetlist));
     		}
     		else {
 	            edilogdetlistProperty.setValue(

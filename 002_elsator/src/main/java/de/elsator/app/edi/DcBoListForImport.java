@@ -153,7 +153,7 @@ public class DcBoListForImport extends AbstractDomainObject implements BusinessO
       {
          if (this.dcBoForImportList != null)
          {
-            dcBoForImportListProperty.setValue(FXCollections.observableList(dcBoForImportList));
+            dcBoForImportListProperty.setValue(FXCollections.observableList(this.dcBoForImportList));
          }
          else
          {

@@ -140,7 +140,7 @@ public class DcEdiBoImport extends AbstractDomainObject implements BusinessObjec
     _setIsModified();
     if (boforimportListProperty != null) {
       if (this.boforimportList != null) {
-        boforimportListProperty.setValue(FXCollections.observableList(t_boforimportList));
+        boforimportListProperty.setValue(FXCollections.observableList(this.boforimportList));
       } else {
         boforimportListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -202,7 +202,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if(itemListProperty != null){
 			if(this.itemList != null){
-				itemListProperty.setValue(FXCollections.observableList(itemList));
+				itemListProperty.setValue(FXCollections.observableList(this.itemList));
 			}else{
 				itemListProperty.setValue(FXCollections.emptyObservableList());
 			}

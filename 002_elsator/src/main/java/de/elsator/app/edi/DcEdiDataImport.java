@@ -237,7 +237,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
         this._setIsModified();
         if( this.edidataListProperty != null ) {
             if( this.edidataList != null ) {
-                this.edidataListProperty.setValue(FXCollections.observableList(edidataList));
+                this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
             } else {
                 this.edidataListProperty.setValue(FXCollections.<TdEdiData>emptyObservableList());
             }

@@ -98,7 +98,7 @@ public class DcEdiFileExportList  extends AbstractDomainObject  implements Busin
 		
 		if (this.dcEdiFileExportListProperty != null) {
            if (this.dcEdiFileExportList != null) {
-              this.dcEdiFileExportListProperty.setValue(FXCollections.observableList(dcEdiFileExportList));
+              this.dcEdiFileExportListProperty.setValue(FXCollections.observableList(this.dcEdiFileExportList));
        	   } else {
               this.dcEdiFileExportListProperty.setValue(FXCollections.emptyObservableList());
        	   }

@@ -305,7 +305,7 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
       _setIsModified();
       if (this.edidataListProperty != null) {
          if (this.edidataList != null) {
-            this.edidataListProperty.setValue(FXCollections.observableList(edidataList));
+            this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
          }
          else {
             this.edidataListProperty.setValue(FXCollections.emptyObservableList());

@@ -283,7 +283,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 		_setIsModified();
 		if (dcFileNameListProperty != null) {
 			if (this.dcFileNameList != null)
-				dcFileNameListProperty.setValue(FXCollections.observableList(dcFileNameList));
+				dcFileNameListProperty.setValue(FXCollections.observableList(this.dcFileNameList));
 			else
 				dcFileNameListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -341,7 +341,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 		_setIsModified();
 		if (dcFileListProperty != null) {
 			if (this.dcFileList != null)
-				dcFileListProperty.setValue(FXCollections.observableList(dcFileList));
+				dcFileListProperty.setValue(FXCollections.observableList(this.dcFileList));
 			else
 				dcFileListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -415,7 +415,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 		this._setIsModified();
 		if (this.dcEdiForEdifactDelforGrcMatListProperty != null) {
 			if (this.dcEdiForEdifactDelforGrcMatList != null) {
-				this.dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.observableList(i_list));
+				this.dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.observableList(this.dcEdiForEdifactDelforGrcMatList));
 			} else {
 				this.dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -227,7 +227,7 @@ Base data container object - base data container object (editable documents)
 		{
 			if(this.dcEdiForEdifactDelforGrcMatItemList != null)
 			{
-				this.dcEdiForEdifactDelforGrcMatItemListProperty.setValue(FXCollections.observableList(dcEdiForEdifactDelforGrcMatItemList));
+				this.dcEdiForEdifactDelforGrcMatItemListProperty.setValue(FXCollections.observableList(this.dcEdiForEdifactDelforGrcMatItemList));
 			}
 			else
 			{

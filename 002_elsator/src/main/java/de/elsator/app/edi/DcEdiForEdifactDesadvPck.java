@@ -573,7 +573,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
             this.pckdetList.add(iter.next());
         }
         _setIsModified();
-        if(pckdetListProperty != null) { if(this.pckdetList != null) { pckdetListProperty.setValue(FXCollections.observableList(pckdetList)); } else { pckdetListProperty.setValue(FXCollections.emptyObservableList()); }}
+        if(pckdetListProperty != null) { if(this.pckdetList != null) { pckdetListProperty.setValue(FXCollections.observableList(this.pckdetList)); } else { pckdetListProperty.setValue(FXCollections.emptyObservableList()); }}
     }
     
     public EFCList<DcEdiForEdifactDesadvPckMatItem> getPckmatitemList() {
@@ -602,7 +602,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
             this.pckmatitemList.add(iter.next());
         }
         _setIsModified();
-        if(pckmatitemListProperty != null) { if(this.pckmatitemList != null) { pckmatitemListProperty.setValue(FXCollections.observableList(pckmatitemList)); } else { pckmatitemListProperty.setValue(FXCollections.emptyObservableList()); }}
+        if(pckmatitemListProperty != null) { if(this.pckmatitemList != null) { pckmatitemListProperty.setValue(FXCollections.observableList(this.pckmatitemList)); } else { pckmatitemListProperty.setValue(FXCollections.emptyObservableList()); }}
     }
     
     public EFCList<TdDocItem> getPcktddocitemList() {
@@ -631,7 +631,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
             this.pcktddocitemList.add(iter.next());
         }
         _setIsModified();
-        if(pcktddocitemListProperty != null) { if(this.pcktddocitemList != null) { pcktddocitemListProperty.setValue(FXCollections.observableList(pcktddocitemList)); } else { pcktddocitemListProperty.setValue(FXCollections.emptyObservableList()); }}
+        if(pcktddocitemListProperty != null) { if(this.pcktddocitemList != null) { pcktddocitemListProperty.setValue(FXCollections.observableList(this.pcktddocitemList)); } else { pcktddocitemListProperty.setValue(FXCollections.emptyObservableList()); }}
     }
 
     /**

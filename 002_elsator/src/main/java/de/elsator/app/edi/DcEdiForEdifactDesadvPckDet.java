@@ -218,7 +218,7 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
 		_setIsModified();
 		if(this.pcknumListProperty != null) {
 			if (this.pcknumList != null) {
-				this.pcknumListProperty.setValue(FXCollections.observableList(pcknumList));
+				this.pcknumListProperty.setValue(FXCollections.observableList(this.pcknumList));
 			} else {
 				this.pcknumListProperty.setValue(FXCollections.<DcEdiForEdifactDesadvPckNum> emptyObservableList());
 			}

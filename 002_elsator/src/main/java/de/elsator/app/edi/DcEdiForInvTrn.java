@@ -336,7 +336,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
           _setIsModified();
      if (dcEdiForInvTrnItemListProperty != null)
         if(this.dcEdiForInvTrnItemList!=null)
-          dcEdiForInvTrnItemListProperty.setValue(FXCollections.observableList(dcEdiForInvTrnItemList));
+          dcEdiForInvTrnItemListProperty.setValue(FXCollections.observableList(this.dcEdiForInvTrnItemList));
         else
           dcEdiForInvTrnItemListProperty.setValue(FXCollections.emptyObservableList());
   }

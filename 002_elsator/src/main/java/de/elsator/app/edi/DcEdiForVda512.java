@@ -243,7 +243,7 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
         _setIsModified();
         if (dcEdiForVda514ListProperty != null) {
             if (this.dcEdiForVda514List != null) {
-                dcEdiForVda514ListProperty.setValue(FXCollections.observableList(i_dcEdiForVda514List));
+                dcEdiForVda514ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda514List));
             } else {
                 dcEdiForVda514ListProperty.setValue(FXCollections.<DcEdiForVda514> emptyObservableList());
             }

@@ -251,7 +251,7 @@ public  void setDcEdiForVda553List(java.util.List<DcEdiForVda553> dcEdiForVda553
 			_setIsModified();
 			if(dcEdiForVda553ListProperty != null) {
 				if(this.dcEdiForVda553List != null) {
-					dcEdiForVda553ListProperty.setValue(FXCollections.observableList(dcEdiForVda553List));
+					dcEdiForVda553ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda553List));
 				} else {
 					dcEdiForVda553ListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -298,7 +298,7 @@ public  void setDcEdiForVda554List(java.util.List<DcEdiForVda554> dcEdiForVda554
 			_setIsModified();
 			if(dcEdiForVda554ListProperty != null) {
 				if(this.dcEdiForVda554List != null) {
-					dcEdiForVda554ListProperty.setValue(FXCollections.observableList(dcEdiForVda554List));
+					dcEdiForVda554ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda554List));
 				} else {
 					dcEdiForVda554ListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -339,7 +339,7 @@ public  void setDcEdiForVda556List(java.util.List<DcEdiForVda556> dcEdiForVda556
 			_setIsModified();
 			if(dcEdiForVda556ListProperty != null) {
 				if(this.dcEdiForVda556List != null) {
-					dcEdiForVda556ListProperty.setValue(FXCollections.observableList(dcEdiForVda556List));
+					dcEdiForVda556ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda556List));
 				} else {
 					dcEdiForVda556ListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -380,7 +380,7 @@ public  void setDcEdiForVda557List(java.util.List<DcEdiForVda557> dcEdiForVda557
 			_setIsModified();
 			if(dcEdiForVda557ListProperty != null) {
 				if(this.dcEdiForVda557List != null) {
-					dcEdiForVda557ListProperty.setValue(FXCollections.observableList(dcEdiForVda557List));
+					dcEdiForVda557ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda557List));
 				} else {
 					dcEdiForVda557ListProperty.setValue(FXCollections.emptyObservableList());
 				}

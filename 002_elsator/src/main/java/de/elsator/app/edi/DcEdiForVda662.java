@@ -244,7 +244,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 		_setIsModified();
 		if (dcEdiForVda663ListProperty != null) {
 			if (this.dcEdiForVda663List != null) {
-				dcEdiForVda663ListProperty.setValue(FXCollections.observableList(dcEdiForVda663List));
+				dcEdiForVda663ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda663List));
 			} else {
 				dcEdiForVda663ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -284,7 +284,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 		_setIsModified();
 		if (dcEdiForVda664ListProperty != null) {
 			if (this.dcEdiForVda664List != null) {
-				dcEdiForVda664ListProperty.setValue(FXCollections.observableList(dcEdiForVda664List));
+				dcEdiForVda664ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda664List));
 			} else {
 				dcEdiForVda664ListProperty.setValue(FXCollections.emptyObservableList());
 			}

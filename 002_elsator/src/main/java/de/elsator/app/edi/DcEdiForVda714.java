@@ -200,7 +200,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda718ListProperty != null) {
 			if(this.dcEdiForVda718List != null) {
-				dcEdiForVda718ListProperty.setValue(FXCollections.observableList(dcEdiForVda718Listinput));
+				dcEdiForVda718ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda718List));
 			} else {
 				dcEdiForVda718ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -255,7 +255,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda716ListProperty != null) {
 			if(this.dcEdiForVda716List != null) {
-				dcEdiForVda716ListProperty.setValue(FXCollections.observableList(dcEdiForVda716Listinput));
+				dcEdiForVda716ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda716List));
 			} else {
 				dcEdiForVda716ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -310,7 +310,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda715ListProperty != null) {
 			if(this.dcEdiForVda715List != null) {
-				dcEdiForVda715ListProperty.setValue(FXCollections.observableList(dcEdiForVda715Listinput));
+				dcEdiForVda715ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda715List));
 			} else {
 				dcEdiForVda715ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -365,7 +365,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda717ListProperty != null) {
 			if(this.dcEdiForVda717List != null) {
-				dcEdiForVda717ListProperty.setValue(FXCollections.observableList(dcEdiForVda717Listinput));
+				dcEdiForVda717ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda717List));
 			} else {
 				dcEdiForVda717ListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -151,7 +151,7 @@ public class DcEdiForVda812
     _setIsModified();
     if (dcEdiForVda813ListProperty != null)  {
       if (this.dcEdiForVda813List != null)  {
-        dcEdiForVda813ListProperty.setValue(FXCollections.observableList(dcEdiForVda813List));
+        dcEdiForVda813ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda813List));
       }
       else {
         dcEdiForVda813ListProperty.setValue(FXCollections.emptyObservableList());

@@ -118,7 +118,7 @@ public class DcEdiForVda813
 		_setIsModified();
 		if(dcEdiForVda814ListProperty!=null){
 			if(this.dcEdiForVda814List!=null) 
-			dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.observableList(dcEdiForVda814List));
+			dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcEdiForVda814List));
 			else dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 		}
 

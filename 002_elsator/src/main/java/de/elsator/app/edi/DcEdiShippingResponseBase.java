@@ -111,7 +111,7 @@ public class DcEdiShippingResponseBase
 		if (extpcknumMapProperty != null)
 		{
 			// An existing property gets a new observable view over the copied data.
-			extpcknumMapProperty.set(javafx.collections.FXCollections.observableMap(data));
+			extpcknumMapProperty.set(javafx.collections.FXCollections.observableMap(this.extpcknumMap));
 		}
 	}
 

@@ -1877,7 +1877,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		 
 		if ( edibupmsgListProperty != null ) {
 			if ( this.edibupmsgList != null ) {
-				this.edibupmsgListProperty.setValue(FXCollections.observableList(i_edibupmsgList));
+				this.edibupmsgListProperty.setValue(FXCollections.observableList(this.edibupmsgList));
 			}
 			else {
 				this.edibupmsgListProperty.setValue(FXCollections.emptyObservableList());
@@ -1947,7 +1947,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		 
 		if ( edibupmsgdetListProperty != null ) {
 			if ( this.edibupmsgdetList != null ) {
-				this.edibupmsgdetListProperty.setValue(FXCollections.observableList(i_edibupmsgdetList));
+				this.edibupmsgdetListProperty.setValue(FXCollections.observableList(this.edibupmsgdetList));
 			}
 			else {
 				this.edibupmsgdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -2017,7 +2017,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		 
 		if ( edibupkeyListProperty != null ) {
 			if ( this.edibupkeyList != null ) {
-				this.edibupkeyListProperty.setValue(FXCollections.observableList(i_edibupkeyList));
+				this.edibupkeyListProperty.setValue(FXCollections.observableList(this.edibupkeyList));
 			}
 			else {
 				this.edibupkeyListProperty.setValue(FXCollections.emptyObservableList());

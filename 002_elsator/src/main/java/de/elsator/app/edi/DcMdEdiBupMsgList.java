@@ -94,7 +94,7 @@ public class DcMdEdiBupMsgList extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (dcbupmsgListProperty != null) {
 			if(this.dcbupmsgList != null) {
-				dcbupmsgListProperty.setValue(FXCollections.observableList(dcbupmsgList));
+				dcbupmsgListProperty.setValue(FXCollections.observableList(this.dcbupmsgList));
 			} else {
 				dcbupmsgListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1305,7 +1305,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupbupList != null)
             {
-                edibupbupListProperty.setValue(FXCollections.observableList(edibupbupList));
+                edibupbupListProperty.setValue(FXCollections.observableList(this.edibupbupList));
             }
             else
             {
@@ -1378,7 +1378,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupdetList != null)
             {
-                edibupdetListProperty.setValue(FXCollections.observableList(edibupdetList));
+                edibupdetListProperty.setValue(FXCollections.observableList(this.edibupdetList));
             }
             else
             {
@@ -1451,7 +1451,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupkeyList != null)
             {
-                edibupkeyListProperty.setValue(FXCollections.observableList(edibupkeyList));
+                edibupkeyListProperty.setValue(FXCollections.observableList(this.edibupkeyList));
             }
             else
             {
@@ -1524,7 +1524,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupmsgList != null)
             {
-                edibupmsgListProperty.setValue(FXCollections.observableList(edibupmsgList));
+                edibupmsgListProperty.setValue(FXCollections.observableList(this.edibupmsgList));
             }
             else
             {

@@ -1545,7 +1545,7 @@ public class MdEdiBupMsg
         _setIsModified();
         if (edibupdetListProperty != null) {
             if (edibupdetList != null) {
-                edibupdetListProperty.setValue(javafx.collections.FXCollections.observableList(imp_edibupdetList));
+                edibupdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.edibupdetList));
             } else {
                 edibupdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }
@@ -1606,7 +1606,7 @@ public class MdEdiBupMsg
         _setIsModified();
         if (edibupmsgbupListProperty != null) {
             if (edibupmsgbupList != null) {
-                edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.observableList(imp_edibupmsgbupList));
+                edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.observableList(this.edibupmsgbupList));
             } else {
                 edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }
@@ -1667,7 +1667,7 @@ public class MdEdiBupMsg
         _setIsModified();
         if (edibupmsgdetListProperty != null) {
             if (edibupmsgdetList != null) {
-                edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.observableList(imp_edibupmsgdetList));
+                edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.edibupmsgdetList));
             } else {
                 edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }

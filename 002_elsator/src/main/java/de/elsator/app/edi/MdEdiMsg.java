@@ -1584,7 +1584,7 @@ lockIDProperty.set(lockID);
 		if (edimsgdetListProperty != null) 
 		{
 			if (edimsgdetList != null)
-				edimsgdetListProperty.setValue(FXCollections.observableList(i_res0));
+				edimsgdetListProperty.setValue(FXCollections.observableList(this.edimsgdetList));
 			else
 				edimsgdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -1649,7 +1649,7 @@ lockIDProperty.set(lockID);
 		if (edimsgelmListProperty != null) 
 		{
 			if (edimsgelmList != null)
-				edimsgelmListProperty.setValue(FXCollections.observableList(i_res0));
+				edimsgelmListProperty.setValue(FXCollections.observableList(this.edimsgelmList));
 			else
 				edimsgelmListProperty.setValue(FXCollections.emptyObservableList());
 		}

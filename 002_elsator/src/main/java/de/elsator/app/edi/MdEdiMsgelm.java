@@ -1212,7 +1212,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
     {
       if (this.edimsgelmdetList != null)
       {
-        this.edimsgelmdetListProperty.setValue(FXCollections.observableList(edimsgelmdetList));
+        this.edimsgelmdetListProperty.setValue(FXCollections.observableList(this.edimsgelmdetList));
       }
       else
       {

@@ -1155,7 +1155,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     	if (this.edidatadetListProperty != null)
     	{
     		if (this.edidatadetList != null)
-    			this.edidatadetListProperty.setValue(FXCollections.observableList(i_edidatadetList));
+    			this.edidatadetListProperty.setValue(FXCollections.observableList(this.edidatadetList));
     		else
     			this.edidatadetListProperty.setValue(FXCollections.emptyObservableList());
     	}
@@ -1234,7 +1234,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     	if (this.edidataelmListProperty != null)
     	{
     		if (this.edidataelmList != null)
-    			this.edidataelmListProperty.setValue(FXCollections.observableList(i_edidataelmList));
+    			this.edidataelmListProperty.setValue(FXCollections.observableList(this.edidataelmList));
     		else
     			this.edidataelmListProperty.setValue(FXCollections.emptyObservableList());
     	}

@@ -755,7 +755,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
      
               if(edilogdetListProperty != null){
                   if ( this.edilogdetList != null )
-                      edilogdetListProperty.setValue( FXCollections.observableList( edilogdetList ) );
+                      edilogdetListProperty.setValue( FXCollections.observableList( this.edilogdetList ) );
                   else
                       edilogdetListProperty.setValue( FXCollections.emptyObservableList() );
              }

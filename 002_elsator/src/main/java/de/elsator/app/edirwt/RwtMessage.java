@@ -96,7 +96,7 @@ public class RwtMessage  extends AbstractDomainObject  implements BusinessObject
 			data.put(new EFCString(e.getKey()), new EFCString(e.getValue()));
 		}
 		this.boKey.putValue(data);
-	if (this.boKeyProperty != null) { this.boKeyProperty.set(FXCollections.observableMap(data)); }
+	if (this.boKeyProperty != null) { this.boKeyProperty.set(FXCollections.observableMap(this.boKey)); }
 	}
 	public RwtMessage() {
 		//EMPTY

@@ -146,7 +146,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 			data.put(new EFCString(e.getKey()), new EFCString(e.getValue()));
 		}
 		this.boKey.putValue(data);
-	if (this.boKeyProperty != null) { this.boKeyProperty.set(FXCollections.observableMap(data)); }
+	if (this.boKeyProperty != null) { this.boKeyProperty.set(FXCollections.observableMap(this.boKey)); }
 	}
 	/**
 	 * Unlike the other properties, this one is created with the object. Java deserialization
@@ -186,7 +186,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 		}
 		// Always flags a change, even when the content is equal.
 		_setIsModified();
-		if (this.resultProperty != null) { if (this.result != null) { this.resultProperty.setValue(FXCollections.observableList(result)); } else {this.resultProperty.setValue(FXCollections.emptyObservableList());}}
+		if (this.resultProperty != null) { if (this.result != null) { this.resultProperty.setValue(FXCollections.observableList(this.result)); } else {this.resultProperty.setValue(FXCollections.emptyObservableList());}}
 	}
 	/* interface MetaInfo */
 	

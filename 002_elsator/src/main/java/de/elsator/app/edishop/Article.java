@@ -1073,7 +1073,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.propertyValuesProperty != null) {
 			if (this.propertyValues != null) {
-				this.propertyValuesProperty.setValue(FXCollections.observableList(propertyValues));
+				this.propertyValuesProperty.setValue(FXCollections.observableList(this.propertyValues));
 			} else {
 				this.propertyValuesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1108,7 +1108,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.customerGroupsProperty != null) {
 			if (this.customerGroups != null) {
-				this.customerGroupsProperty.setValue(FXCollections.observableList(customerGroups));
+				this.customerGroupsProperty.setValue(FXCollections.observableList(this.customerGroups));
 			} else {
 				this.customerGroupsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1143,7 +1143,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.imagesProperty != null) {
 			if (this.images != null) {
-				this.imagesProperty.setValue(FXCollections.observableList(images));
+				this.imagesProperty.setValue(FXCollections.observableList(this.images));
 			} else {
 				this.imagesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1178,7 +1178,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.downloadsProperty != null) {
 			if (this.downloads != null) {
-				this.downloadsProperty.setValue(FXCollections.observableList(downloads));
+				this.downloadsProperty.setValue(FXCollections.observableList(this.downloads));
 			} else {
 				this.downloadsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1213,7 +1213,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.categoriesProperty != null) {
 			if (this.categories != null) {
-				this.categoriesProperty.setValue(FXCollections.observableList(categories));
+				this.categoriesProperty.setValue(FXCollections.observableList(this.categories));
 			} else {
 				this.categoriesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1248,7 +1248,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.similarProperty != null) {
 			if (this.similar != null) {
-				this.similarProperty.setValue(FXCollections.observableList(similar));
+				this.similarProperty.setValue(FXCollections.observableList(this.similar));
 			} else {
 				this.similarProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1283,7 +1283,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.relatedProperty != null) {
 			if (this.related != null) {
-				this.relatedProperty.setValue(FXCollections.observableList(related));
+				this.relatedProperty.setValue(FXCollections.observableList(this.related));
 			} else {
 				this.relatedProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1318,7 +1318,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.variantsProperty != null) {
 			if (this.variants != null) {
-				this.variantsProperty.setValue(FXCollections.observableList(variants));
+				this.variantsProperty.setValue(FXCollections.observableList(this.variants));
 			} else {
 				this.variantsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1353,7 +1353,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.translationsProperty != null) {
 			if (this.translations != null) {
-				this.translationsProperty.setValue(FXCollections.observableList(translations));
+				this.translationsProperty.setValue(FXCollections.observableList(this.translations));
 			} else {
 				this.translationsProperty.setValue(FXCollections.emptyObservableList());
 			}

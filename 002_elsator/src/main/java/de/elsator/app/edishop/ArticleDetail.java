@@ -779,7 +779,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (pricesProperty != null) {
 			if (this.prices != null) {
-				pricesProperty.setValue(FXCollections.observableList(prices));
+				pricesProperty.setValue(FXCollections.observableList(this.prices));
 			} else {
 				pricesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -833,7 +833,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (configuratorOptionsProperty != null) {
 			if (this.configuratorOptions != null) {
-				configuratorOptionsProperty.setValue(FXCollections.observableList(configuratorOptions));
+				configuratorOptionsProperty.setValue(FXCollections.observableList(this.configuratorOptions));
 			} else {
 				configuratorOptionsProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -116,7 +116,7 @@ public class ArticleList
         _setIsModified();
         if( this.articlesProperty != null ) {
             if( this.articles != null )
-                this.articlesProperty.setValue(javafx.collections.FXCollections.<Article>observableList(articles));
+                this.articlesProperty.setValue(javafx.collections.FXCollections.<Article>observableList(this.articles));
             else
                 this.articlesProperty.setValue(javafx.collections.FXCollections.<Article>emptyObservableList());
         }

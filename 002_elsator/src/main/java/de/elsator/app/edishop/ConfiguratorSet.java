@@ -218,7 +218,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
     _setIsModified();
     if (this.groupsProperty != null)
       if (this.groups != null)
-        this.groupsProperty.setValue(FXCollections.observableList(groups));
+        this.groupsProperty.setValue(FXCollections.observableList(this.groups));
       else
         this.groupsProperty.setValue(FXCollections.emptyObservableList());
   }

@@ -606,7 +606,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (statesProperty != null) 
 		{
-			if (this.states != null) statesProperty.setValue(FXCollections.observableList(states));
+			if (this.states != null) statesProperty.setValue(FXCollections.observableList(this.states));
 			else statesProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

@@ -1397,7 +1397,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         {
             if ( paymentData != null )
             {
-                paymentDataProperty.setValue(FXCollections.observableList(i_paymentData));
+                paymentDataProperty.setValue(FXCollections.observableList(this.paymentData));
             }
             else
             {

@@ -195,7 +195,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
 		_setIsModified();
         if(serialsProperty != null) {
         	if(this.serials != null)
-        		serialsProperty.setValue(FXCollections.observableList(values));
+        		serialsProperty.setValue(FXCollections.observableList(this.serials));
         	else
         		serialsProperty.setValue(FXCollections.emptyObservableList());
         }

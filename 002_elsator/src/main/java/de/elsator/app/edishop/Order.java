@@ -1026,7 +1026,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 		_setIsModified();
 		if (this.detailsProperty != null) {
 			if (this.details != null) {
-				this.detailsProperty.setValue(FXCollections.observableList(details));
+				this.detailsProperty.setValue(FXCollections.observableList(this.details));
 			}
 			else {
 				this.detailsProperty.setValue(FXCollections.emptyObservableList());

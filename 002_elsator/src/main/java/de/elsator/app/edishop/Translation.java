@@ -189,7 +189,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 
 		if (translationsProperty != null) {
 			if (this.translations != null) {
-				this.translationsProperty.setValue(FXCollections.observableList(translations));
+				this.translationsProperty.setValue(FXCollections.observableList(this.translations));
 			}
 			else {
 				this.translationsProperty.setValue(FXCollections.<TranslationData>emptyObservableList());

@@ -778,7 +778,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		this.vatIds.putValue(data);
 		if (vatIdsProperty != null)
 		{
-			vatIdsProperty.set(FXCollections.observableList(data));
+			vatIdsProperty.set(FXCollections.observableList(this.vatIds));
 		}
 	}
 

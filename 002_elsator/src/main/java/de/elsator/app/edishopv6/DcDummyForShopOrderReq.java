@@ -208,7 +208,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         _setIsModified(); 
         if (newDocItemListProperty != null) {
             if (this.newDocItemList != null) {
-                newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
+                newDocItemListProperty.setValue(FXCollections.observableList(this.newDocItemList));
             } else {
                 newDocItemListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -804,7 +804,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       _setIsModified();
       if (addressesProperty != null) {
          if (this.addresses != null) {
-            addressesProperty.setValue(FXCollections.observableList(addresses));
+            addressesProperty.setValue(FXCollections.observableList(this.addresses));
          } else {
             addressesProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -847,7 +847,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       _setIsModified();
       if (deliveriesProperty != null) {
          if (this.deliveries != null) {
-            deliveriesProperty.setValue(FXCollections.observableList(deliveries));
+            deliveriesProperty.setValue(FXCollections.observableList(this.deliveries));
          } else {
             deliveriesProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -890,7 +890,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       _setIsModified();
       if (lineItemsProperty != null) {
          if (this.lineItems != null) {
-            lineItemsProperty.setValue(FXCollections.observableList(lineItems));
+            lineItemsProperty.setValue(FXCollections.observableList(this.lineItems));
          } else {
             lineItemsProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -513,7 +513,7 @@ public class OrderCustomer extends AbstractDomainObject
         }
         this.vatIds.putValue( data );
         if( this.vatIdsProperty != null ) {
-            this.vatIdsProperty.set( FXCollections.observableList( data ) );
+            this.vatIdsProperty.set( FXCollections.observableList( this.vatIds ) );
         }
     }
 

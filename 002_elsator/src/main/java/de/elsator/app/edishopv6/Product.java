@@ -1375,7 +1375,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (categoryTreeProperty != null) {
 			// The property gets an observable view over the freshly built list, not over the
 			// field's instance.
-			categoryTreeProperty.set(FXCollections.observableList(_EFCList_value));
+			categoryTreeProperty.set(FXCollections.observableList(this.categoryTree));
 		}
 	}
 
@@ -1408,7 +1408,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		propertyIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (propertyIdsProperty != null) {
-			propertyIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			propertyIdsProperty.set(FXCollections.observableList(this.propertyIds));
 		}
 	}
 
@@ -1440,7 +1440,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		optionIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (optionIdsProperty != null) {
-			optionIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			optionIdsProperty.set(FXCollections.observableList(this.optionIds));
 		}
 	}
 
@@ -1472,7 +1472,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		streamIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (streamIdsProperty != null) {
-			streamIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			streamIdsProperty.set(FXCollections.observableList(this.streamIds));
 		}
 	}
 
@@ -1504,7 +1504,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		tagIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (tagIdsProperty != null) {
-			tagIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			tagIdsProperty.set(FXCollections.observableList(this.tagIds));
 		}
 	}
 
@@ -1536,7 +1536,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		categoryIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (categoryIdsProperty != null) {
-			categoryIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			categoryIdsProperty.set(FXCollections.observableList(this.categoryIds));
 		}
 	}
 
@@ -1661,7 +1661,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		states.putValue(_EFCList_value);
 		// JavaFx setup
 		if (statesProperty != null) {
-			statesProperty.set(FXCollections.observableList(_EFCList_value));
+			statesProperty.set(FXCollections.observableList(this.states));
 		}
 	}
 
@@ -2104,7 +2104,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 			if (price != null) {
 				// price was just assigned a new list, so this branch is the one taken whenever the
 				// property exists. The property is given an observable view over newList.
-				priceProperty.setValue(FXCollections.observableList(newList));
+				priceProperty.setValue(FXCollections.observableList(this.price));
 			} else {
 				priceProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2173,7 +2173,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (purchasePricesProperty != null) {
 			if (purchasePrices != null) {
-				purchasePricesProperty.setValue(FXCollections.observableList(newList));
+				purchasePricesProperty.setValue(FXCollections.observableList(this.purchasePrices));
 			} else {
 				purchasePricesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2241,7 +2241,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (childrenProperty != null) {
 			if (children != null) {
-				childrenProperty.setValue(FXCollections.observableList(newList));
+				childrenProperty.setValue(FXCollections.observableList(this.children));
 			} else {
 				childrenProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2306,7 +2306,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (crosssellingListProperty != null) {
 			if (crosssellingList != null) {
-				crosssellingListProperty.setValue(FXCollections.observableList(newList));
+				crosssellingListProperty.setValue(FXCollections.observableList(this.crosssellingList));
 			} else {
 				crosssellingListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2371,7 +2371,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (mediaListProperty != null) {
 			if (mediaList != null) {
-				mediaListProperty.setValue(FXCollections.observableList(newList));
+				mediaListProperty.setValue(FXCollections.observableList(this.mediaList));
 			} else {
 				mediaListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2436,7 +2436,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (categorieListProperty != null) {
 			if (categorieList != null) {
-				categorieListProperty.setValue(FXCollections.observableList(newList));
+				categorieListProperty.setValue(FXCollections.observableList(this.categorieList));
 			} else {
 				categorieListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2501,7 +2501,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (propertygroupListProperty != null) {
 			if (propertygroupList != null) {
-				propertygroupListProperty.setValue(FXCollections.observableList(newList));
+				propertygroupListProperty.setValue(FXCollections.observableList(this.propertygroupList));
 			} else {
 				propertygroupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2565,7 +2565,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (translationProperty != null) {
 			if (translation != null) {
-				translationProperty.setValue(FXCollections.observableList(newList));
+				translationProperty.setValue(FXCollections.observableList(this.translation));
 			} else {
 				translationProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2630,7 +2630,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (visibilityListProperty != null) {
 			if (visibilityList != null) {
-				visibilityListProperty.setValue(FXCollections.observableList(newList));
+				visibilityListProperty.setValue(FXCollections.observableList(this.visibilityList));
 			} else {
 				visibilityListProperty.setValue(FXCollections.emptyObservableList());
 			}

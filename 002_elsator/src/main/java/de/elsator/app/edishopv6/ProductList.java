@@ -329,7 +329,7 @@ public class ProductList extends AbstractDomainObject
 		// JavaFX property event
 		if ( productsProperty != null ) {
 			if ( this.products != null ) 
-				productsProperty.setValue(FXCollections.observableList(products));
+				productsProperty.setValue(FXCollections.observableList(this.products));
 			else
 				productsProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -187,7 +187,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
     _setIsModified();
     if (responseDataListProperty != null) {
       if (this.responseDataList != null) {
-        responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
+        responseDataListProperty.setValue(FXCollections.observableList(this.responseDataList));
       } 
       else {
         responseDataListProperty.setValue(FXCollections.emptyObservableList());

@@ -187,7 +187,7 @@ public class PropertyGroup
     _setIsModified();
     if (this.groupoptionListProperty != null) {
       if (this.groupoptionList != null) {
-        this.groupoptionListProperty.setValue(FXCollections.observableList(groupoptionList));
+        this.groupoptionListProperty.setValue(FXCollections.observableList(this.groupoptionList));
       } else {
         this.groupoptionListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -287,7 +287,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 		{
 			if (this.taxes != null)
 			{
-				this.taxesProperty.setValue(FXCollections.observableList(taxes));
+				this.taxesProperty.setValue(FXCollections.observableList(this.taxes));
 			}
 			else
 			{

@@ -131,7 +131,7 @@ public class Array1UnboundedOfProductName extends AbstractDomainObject implement
     if (productNamesProperty != null) {
       // The property wraps the caller's list, not the copy held in productNames.
       if (this.productNames != null) {
-        productNamesProperty.setValue(FXCollections.observableList(productNames));
+        productNamesProperty.setValue(FXCollections.observableList(this.productNames));
       } 
       else {
         productNamesProperty.setValue(FXCollections.emptyObservableList());

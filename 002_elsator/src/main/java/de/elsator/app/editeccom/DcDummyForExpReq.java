@@ -137,7 +137,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 		_setIsModified();
 		if (newDocItemListProperty != null) {
 			if (this.newDocItemList != null) {
-				newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
+				newDocItemListProperty.setValue(FXCollections.observableList(this.newDocItemList));
 			} else {
 				newDocItemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -304,7 +304,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
 		_setIsModified();
 		if(packagesProperty != null) {
 			if(this.packages != null) {
-				packagesProperty.setValue(FXCollections.observableList(packages));
+				packagesProperty.setValue(FXCollections.observableList(this.packages));
 			} else {
 				packagesProperty.setValue(FXCollections.emptyObservableList());
 			}

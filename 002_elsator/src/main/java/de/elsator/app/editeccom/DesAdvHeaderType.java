@@ -345,7 +345,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         _setIsModified();
         if (this.orderRefsProperty != null) {
             if (this.orderRefs != null) {
-                this.orderRefsProperty.setValue(FXCollections.<OrderRefType>observableList(orderRefs));
+                this.orderRefsProperty.setValue(FXCollections.<OrderRefType>observableList(this.orderRefs));
             } else {
                 this.orderRefsProperty.setValue(FXCollections.<OrderRefType>emptyObservableList());
             }
@@ -396,7 +396,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         _setIsModified();
         if (this.freeTextsProperty != null) {
             if (this.freeTexts != null) {
-                this.freeTextsProperty.setValue(FXCollections.<FreeTextType>observableList(freeTexts));
+                this.freeTextsProperty.setValue(FXCollections.<FreeTextType>observableList(this.freeTexts));
             } else {
                 this.freeTextsProperty.setValue(FXCollections.<FreeTextType>emptyObservableList());
             }

@@ -432,7 +432,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
     _setIsModified();
     if(invoiceDetailsProperty != null) {
       if(this.invoiceDetails != null) {
-        invoiceDetailsProperty.setValue(FXCollections.observableList(invoiceDetails));
+        invoiceDetailsProperty.setValue(FXCollections.observableList(this.invoiceDetails));
       }
       else {
         invoiceDetailsProperty.setValue(FXCollections.emptyObservableList());

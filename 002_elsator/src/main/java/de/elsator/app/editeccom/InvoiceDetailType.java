@@ -632,7 +632,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.allowOrChargesProperty != null) {
 			if (this.allowOrCharges != null) {
-				this.allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(allowOrCharges));
+				this.allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(this.allowOrCharges));
 			} else {
 				this.allowOrChargesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}
@@ -688,7 +688,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.taxesProperty != null) {
 			if (this.taxes != null) {
-				this.taxesProperty.setValue(javafx.collections.FXCollections.observableList(taxes));
+				this.taxesProperty.setValue(javafx.collections.FXCollections.observableList(this.taxes));
 			} else {
 				this.taxesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}
@@ -742,7 +742,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.additionalPricesProperty != null) {
 			if (this.additionalPrices != null) {
-				this.additionalPricesProperty.setValue(javafx.collections.FXCollections.observableList(additionalPrices));
+				this.additionalPricesProperty.setValue(javafx.collections.FXCollections.observableList(this.additionalPrices));
 			} else {
 				this.additionalPricesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}
@@ -796,7 +796,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.freeTextsProperty != null) {
 			if (this.freeTexts != null) {
-				this.freeTextsProperty.setValue(javafx.collections.FXCollections.observableList(freeTexts));
+				this.freeTextsProperty.setValue(javafx.collections.FXCollections.observableList(this.freeTexts));
 			} else {
 				this.freeTextsProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}

@@ -448,7 +448,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.desAdvRevesProperty != null) {
             if (this.desAdvReves != null) {
-                this.desAdvRevesProperty.setValue(FXCollections.observableList(desAdvReves));
+                this.desAdvRevesProperty.setValue(FXCollections.observableList(this.desAdvReves));
             } else {
                 this.desAdvRevesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -506,7 +506,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.orderRevesProperty != null) {
             if (this.orderReves != null) {
-                this.orderRevesProperty.setValue(FXCollections.observableList(orderReves));
+                this.orderRevesProperty.setValue(FXCollections.observableList(this.orderReves));
             } else {
                 this.orderRevesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -562,7 +562,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.invoiceRevesProperty != null) {
             if (this.invoiceReves != null) {
-                this.invoiceRevesProperty.setValue(FXCollections.observableList(invoiceReves));
+                this.invoiceRevesProperty.setValue(FXCollections.observableList(this.invoiceReves));
             } else {
                 this.invoiceRevesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -618,7 +618,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.paymentTermsProperty != null) {
             if (this.paymentTerms != null) {
-                this.paymentTermsProperty.setValue(FXCollections.observableList(paymentTerms));
+                this.paymentTermsProperty.setValue(FXCollections.observableList(this.paymentTerms));
             } else {
                 this.paymentTermsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -674,7 +674,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.buyerPartiesProperty != null) {
             if (this.buyerParties != null) {
-                this.buyerPartiesProperty.setValue(FXCollections.observableList(buyerParties));
+                this.buyerPartiesProperty.setValue(FXCollections.observableList(this.buyerParties));
             } else {
                 this.buyerPartiesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -730,7 +730,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.deliveryPartiesProperty != null) {
             if (this.deliveryParties != null) {
-                this.deliveryPartiesProperty.setValue(FXCollections.observableList(deliveryParties));
+                this.deliveryPartiesProperty.setValue(FXCollections.observableList(this.deliveryParties));
             } else {
                 this.deliveryPartiesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -786,7 +786,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.additionalPartiesProperty != null) {
             if (this.additionalParties != null) {
-                this.additionalPartiesProperty.setValue(FXCollections.observableList(additionalParties));
+                this.additionalPartiesProperty.setValue(FXCollections.observableList(this.additionalParties));
             } else {
                 this.additionalPartiesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -842,7 +842,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.bankingsProperty != null) {
             if (this.bankings != null) {
-                this.bankingsProperty.setValue(FXCollections.observableList(bankings));
+                this.bankingsProperty.setValue(FXCollections.observableList(this.bankings));
             } else {
                 this.bankingsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -898,7 +898,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.freeTextsProperty != null) {
             if (this.freeTexts != null) {
-                this.freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+                this.freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
             } else {
                 this.freeTextsProperty.setValue(FXCollections.emptyObservableList());
             }

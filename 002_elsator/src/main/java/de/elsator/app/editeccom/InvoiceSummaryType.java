@@ -251,7 +251,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (allowChargesProperty != null) {
             if (this.allowCharges != null) {
-                allowChargesProperty.setValue(FXCollections.observableList(allowCharges));
+                allowChargesProperty.setValue(FXCollections.observableList(this.allowCharges));
             } else {
                 allowChargesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -313,7 +313,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (taxesProperty != null) {
             if (this.taxes != null) {
-                taxesProperty.setValue(FXCollections.observableList(taxes));
+                taxesProperty.setValue(FXCollections.observableList(this.taxes));
             } else {
                 taxesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -374,7 +374,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (taxCodeDescriptionsProperty != null) {
             if (this.taxCodeDescriptions != null) {
-                taxCodeDescriptionsProperty.setValue(FXCollections.observableList(taxCodeDescriptions));
+                taxCodeDescriptionsProperty.setValue(FXCollections.observableList(this.taxCodeDescriptions));
             } else {
                 taxCodeDescriptionsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -435,7 +435,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (freeTextsProperty != null) {
             if (this.freeTexts != null) {
-                freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+                freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
             } else {
                 freeTextsProperty.setValue(FXCollections.emptyObservableList());
             }

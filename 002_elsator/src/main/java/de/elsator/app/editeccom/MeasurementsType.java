@@ -91,7 +91,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
     	
         if(this.measurementUnitsProperty != null) {
             if(this.measurementUnits != null){
-                this.measurementUnitsProperty.setValue(FXCollections.observableList(measurementUnits));
+                this.measurementUnitsProperty.setValue(FXCollections.observableList(this.measurementUnits));
             }else{
                 this.measurementUnitsProperty.setValue(FXCollections.emptyObservableList());
             }

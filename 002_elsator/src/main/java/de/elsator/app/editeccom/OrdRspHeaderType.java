@@ -399,7 +399,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if( responsesProperty != null ) {
 			if( this.responses != null ) {
-				responsesProperty.setValue(FXCollections.observableList(responses));
+				responsesProperty.setValue(FXCollections.observableList(this.responses));
 			} else {
 				responsesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -447,7 +447,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if( freeTextsProperty != null ) {
 			if( this.freeTexts != null ) {
-				freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			} else {
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -489,7 +489,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (productPricesProperty != null) {
 			if (this.productPrices != null) {
-				productPricesProperty.setValue(FXCollections.observableList(productPrices));
+				productPricesProperty.setValue(FXCollections.observableList(this.productPrices));
 			} else {
 				productPricesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -559,7 +559,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (deliveryInfosProperty != null) {
 			if (this.deliveryInfos != null) {
-				deliveryInfosProperty.setValue(FXCollections.observableList(deliveryInfos));
+				deliveryInfosProperty.setValue(FXCollections.observableList(this.deliveryInfos));
 			} else {
 				deliveryInfosProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -629,7 +629,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (alternativesProperty != null) {
 			if (this.alternatives != null) {
-				alternativesProperty.setValue(FXCollections.observableList(alternatives));
+				alternativesProperty.setValue(FXCollections.observableList(this.alternatives));
 			} else {
 				alternativesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -699,7 +699,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (qtyVariancesProperty != null) {
 			if (this.qtyVariances != null) {
-				qtyVariancesProperty.setValue(FXCollections.observableList(qtyVariances));
+				qtyVariancesProperty.setValue(FXCollections.observableList(this.qtyVariances));
 			} else {
 				qtyVariancesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -769,7 +769,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (responsesProperty != null) {
 			if (this.responses != null) {
-				responsesProperty.setValue(FXCollections.observableList(responses));
+				responsesProperty.setValue(FXCollections.observableList(this.responses));
 			} else {
 				responsesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -839,7 +839,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (freeTextsProperty != null) {
 			if (this.freeTexts != null) {
-				freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			} else {
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 			}

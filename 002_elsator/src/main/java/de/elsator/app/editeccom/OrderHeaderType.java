@@ -422,7 +422,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
         // Marked modified unconditionally, even when the new elements equal the old ones.
         this._setIsModified();
         if (offerReferencesProperty != null)
-            if (this.offerReferences != null) offerReferencesProperty.setValue(FXCollections.observableList(offerReferences));
+            if (this.offerReferences != null) offerReferencesProperty.setValue(FXCollections.observableList(this.offerReferences));
             else offerReferencesProperty.setValue(FXCollections.emptyObservableList());
     }
 
@@ -455,7 +455,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
             this.freeParams.add(iter.next());
         this._setIsModified();
         if (freeParamsProperty != null)
-            if (this.freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(freeParams));
+            if (this.freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(this.freeParams));
             else freeParamsProperty.setValue(FXCollections.emptyObservableList());
     }
 
@@ -488,7 +488,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
             this.freeTexts.add(iter.next());
         this._setIsModified();
         if (freeTextsProperty != null)
-            if (this.freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+            if (this.freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
             else freeTextsProperty.setValue(FXCollections.emptyObservableList());
     }
 

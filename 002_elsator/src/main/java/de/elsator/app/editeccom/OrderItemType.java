@@ -312,7 +312,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 				if(this.productPrices != null) {
 					// The property wraps the passed-in list, not the copy held in productPrices;
 					// the null branch below is never taken because the field was just assigned.
-					productPricesProperty.setValue(FXCollections.observableList(productPrices));
+					productPricesProperty.setValue(FXCollections.observableList(this.productPrices));
 				} else {
 					productPricesProperty.setValue(FXCollections.<ProductPriceType>emptyObservableList());
 				}
@@ -357,7 +357,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			_setIsModified();
 			if(freeParamsProperty != null) {
 				if(this.freeParams != null) {
-					freeParamsProperty.setValue(FXCollections.observableList(freeParams));
+					freeParamsProperty.setValue(FXCollections.observableList(this.freeParams));
 				} else {
 					freeParamsProperty.setValue(FXCollections.<FreeParamType>emptyObservableList());
 				}
@@ -402,7 +402,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			_setIsModified();
 			if(freeTextsProperty != null) {
 				if(this.freeTexts != null) {
-					freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+					freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 				} else {
 					freeTextsProperty.setValue(FXCollections.<FreeTextType>emptyObservableList());
 				}

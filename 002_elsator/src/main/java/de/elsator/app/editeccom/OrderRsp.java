@@ -684,7 +684,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 			if (this.ordRspItems != null)
 			{
 				// Sets the value to a list built from the argument.
-				ordRspItemsProperty.setValue(javafx.collections.FXCollections.observableList(ordRspItems));
+				ordRspItemsProperty.setValue(javafx.collections.FXCollections.observableList(this.ordRspItems));
 			}
 			else
 			{

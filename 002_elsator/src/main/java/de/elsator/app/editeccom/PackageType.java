@@ -230,7 +230,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( pkgIdsProperty != null ){
 			if( this.pkgIds != null )
-				pkgIdsProperty.setValue(FXCollections.observableList(pkgIds));
+				pkgIdsProperty.setValue(FXCollections.observableList(this.pkgIds));
 			else
 				pkgIdsProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -271,7 +271,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( freeTextsProperty != null ){
 			if( this.freeTexts != null )
-				freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			else
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -312,7 +312,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( packagesProperty != null ){
 			if( this.packages != null )
-				packagesProperty.setValue(FXCollections.observableList(packages));
+				packagesProperty.setValue(FXCollections.observableList(this.packages));
 			else
 				packagesProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -353,7 +353,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( pkgItemsProperty != null ){
 			if( this.pkgItems != null )
-				pkgItemsProperty.setValue(FXCollections.observableList(pkgItems));
+				pkgItemsProperty.setValue(FXCollections.observableList(this.pkgItems));
 			else
 				pkgItemsProperty.setValue(FXCollections.emptyObservableList());
 		}

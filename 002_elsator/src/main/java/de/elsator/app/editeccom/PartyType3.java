@@ -314,7 +314,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
         {
            if (this.additionalPartyNumbers != null)
            {
-              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(additionalPartyNumbers));
+              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(this.additionalPartyNumbers));
            }
            else
            {

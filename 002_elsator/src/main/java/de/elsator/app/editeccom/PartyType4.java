@@ -223,7 +223,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
         {
            if (this.additionalPartyNumbers != null)
            {
-              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(additionalPartyNumbers));
+              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(this.additionalPartyNumbers));
            }
            else
            {

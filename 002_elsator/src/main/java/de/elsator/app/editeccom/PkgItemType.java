@@ -351,7 +351,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(qtyVariancesProperty != null) {
 			if(qtyVariances != null) {
-				qtyVariancesProperty.setValue(FXCollections.observableList(in));
+				qtyVariancesProperty.setValue(FXCollections.observableList(this.qtyVariances));
 			}else{
 				qtyVariancesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -412,7 +412,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(freeTextsProperty != null) {
 			if(freeTexts != null) {
-				freeTextsProperty.setValue(FXCollections.observableList(in));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			}else{
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 			}

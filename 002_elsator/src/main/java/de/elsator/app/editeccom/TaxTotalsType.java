@@ -85,7 +85,7 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
     for (Iterator<TaxType2> iter = texes.iterator(); iter.hasNext();) { this.texes.add(iter.next()); }
     _setIsModified();
 	if (texesProperty != null) {
-	  if (this.texes != null) this.texesProperty.setValue(FXCollections.observableList(texes));
+	  if (this.texes != null) this.texesProperty.setValue(FXCollections.observableList(this.texes));
 	  else this.texesProperty.setValue(FXCollections.<TaxType2>emptyObservableList());
 	}
   }

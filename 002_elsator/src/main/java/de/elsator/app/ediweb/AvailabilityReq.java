@@ -175,7 +175,7 @@ public class AvailabilityReq
 
         if (this.availabilityReqItemListProperty != null) {
             if (this.availabilityReqItemList != null) {
-                this.availabilityReqItemListProperty.setValue(FXCollections.observableList(availabilityReqItemList));
+                this.availabilityReqItemListProperty.setValue(FXCollections.observableList(this.availabilityReqItemList));
             } else {
                 this.availabilityReqItemListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -169,7 +169,7 @@ public class AvailabilityReqItem
 
         if (this.mataltListProperty != null) {
             if (this.mataltList != null) {
-                this.mataltListProperty.setValue(FXCollections.observableList(mataltList));
+                this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
             } else {
                 this.mataltListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -226,7 +226,7 @@ public class AvailabilityReqItem
 
         if (this.matbupListProperty != null) {
             if (this.matbupList != null) {
-                this.matbupListProperty.setValue(FXCollections.observableList(matbupList));
+                this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
             } else {
                 this.matbupListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -279,7 +279,7 @@ public class AvailabilityReqItem
 
         if (this.mattncgnpListProperty != null) {
             if (this.mattncgnpList != null) {
-                this.mattncgnpListProperty.setValue(FXCollections.observableList(mattncgnpList));
+                this.mattncgnpListProperty.setValue(FXCollections.observableList(this.mattncgnpList));
             } else {
                 this.mattncgnpListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -207,7 +207,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 		if (availabilityResItemListProperty != null){ // JavaFX support
 			if (this.availabilityResItemList != null){				
 				// wrap the list as an observable list
-				final ObservableList<AvailabilityResItem> obsevableList = FXCollections.observableList(availabilityResItemList);
+				final ObservableList<AvailabilityResItem> obsevableList = FXCollections.observableList(this.availabilityResItemList);
 
 				// set the list to the property 
 				availabilityResItemListProperty.setValue(obsevableList);

@@ -177,7 +177,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if (mataltListProperty != null){ // JavaFX support
 			if (this.mataltList != null){				
 				// wrap the list as an observable list
-				final ObservableList<MatAltItem> obsevableList = FXCollections.observableList(mataltList);
+				final ObservableList<MatAltItem> obsevableList = FXCollections.observableList(this.mataltList);
 
 				// set the list to the property 
 				mataltListProperty.setValue(obsevableList);
@@ -255,7 +255,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if (matbupListProperty != null){ // JavaFX support
 			if (this.matbupList != null){				
 				// wrap the list as an observable list
-				final ObservableList<MatBupItem> obsevableList = FXCollections.observableList(matbupList);
+				final ObservableList<MatBupItem> obsevableList = FXCollections.observableList(this.matbupList);
 
 				// set the list to the property 
 				matbupListProperty.setValue(obsevableList);
@@ -333,7 +333,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if (mattncgnpListProperty != null){ // JavaFX support
 			if (this.mattncgnpList != null){				
 				// wrap the list as an observable list
-				final ObservableList<MatTncGnpItem> obsevableList = FXCollections.observableList(mattncgnpList);
+				final ObservableList<MatTncGnpItem> obsevableList = FXCollections.observableList(this.mattncgnpList);
 
 				// set the list to the property 
 				mattncgnpListProperty.setValue(obsevableList);

@@ -549,7 +549,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             if (this.responses != null)
             {
-                responsesProperty.setValue(FXCollections.observableList(responses));
+                responsesProperty.setValue(FXCollections.observableList(this.responses));
             }
             else
             {
@@ -619,7 +619,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             if (this.productNames != null)
             {
-                productNamesProperty.setValue(FXCollections.observableList(productNames));
+                productNamesProperty.setValue(FXCollections.observableList(this.productNames));
             }
             else
             {
@@ -689,7 +689,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prices != null)
             {
-                pricesProperty.setValue(FXCollections.observableList(prices));
+                pricesProperty.setValue(FXCollections.observableList(this.prices));
             }
             else
             {

@@ -137,7 +137,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
     this._setIsModified();
     if (newDocItemListProperty != null) {
       if (this.newDocItemList != null) {
-        newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>observableList(newDocItemList));
+        newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>observableList(this.newDocItemList));
       } else {
         newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>emptyObservableList());
       }

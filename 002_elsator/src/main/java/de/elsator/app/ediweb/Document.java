@@ -1181,7 +1181,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.orderRefListProperty != null) {
             if (this.orderRefList != null) {
-                this.orderRefListProperty.setValue(FXCollections.observableList(i_orderRefList));
+                this.orderRefListProperty.setValue(FXCollections.observableList(this.orderRefList));
             } else { 
                 this.orderRefListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1248,7 +1248,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.desAdvRefListProperty != null) {
             if (this.desAdvRefList != null) {
-                this.desAdvRefListProperty.setValue(FXCollections.observableList(i_desAdvRefList));
+                this.desAdvRefListProperty.setValue(FXCollections.observableList(this.desAdvRefList));
             } else { 
                 this.desAdvRefListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1313,7 +1313,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.docdscListProperty != null) {
             if (this.docdscList != null) {
-                this.docdscListProperty.setValue(FXCollections.observableList(i_docdscList));
+                this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
             } else { 
                 this.docdscListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1378,7 +1378,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.documentItemListProperty != null) {
             if (this.documentItemList != null) {
-                this.documentItemListProperty.setValue(FXCollections.observableList(i_documentItemList));
+                this.documentItemListProperty.setValue(FXCollections.observableList(this.documentItemList));
             } else { 
                 this.documentItemListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1443,7 +1443,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.vatListProperty != null) {
             if (this.vatList != null) {
-                this.vatListProperty.setValue(FXCollections.observableList(i_vatList));
+                this.vatListProperty.setValue(FXCollections.observableList(this.vatList));
             } else { 
                 this.vatListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1508,7 +1508,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.packageListProperty != null) {
             if (this.packageList != null) {
-                this.packageListProperty.setValue(FXCollections.observableList(i_packageList));
+                this.packageListProperty.setValue(FXCollections.observableList(this.packageList));
             } else { 
                 this.packageListProperty.setValue(FXCollections.emptyObservableList());
             } 

@@ -549,7 +549,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 		_setIsModified();
 		if(this.docdscListProperty != null) {
 			if(this.docdscList != null)
-				this.docdscListProperty.setValue(FXCollections.observableList(docdscList));
+				this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 			else
 				this.docdscListProperty.setValue(FXCollections.emptyObservableList());
 		}

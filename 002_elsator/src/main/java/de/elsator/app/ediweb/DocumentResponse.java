@@ -131,7 +131,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
     {
       if (this.documentList != null) 
       {
-        documentListProperty.setValue(FXCollections.observableList(documentList));
+        documentListProperty.setValue(FXCollections.observableList(this.documentList));
       }
       else 
       {

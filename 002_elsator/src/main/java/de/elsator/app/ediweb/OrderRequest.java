@@ -361,7 +361,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 		_setIsModified();
 		if ( orderReqItemListProperty != null){
 			if ( this.orderReqItemList != null ) {
-				orderReqItemListProperty.setValue(FXCollections.observableList( orderReqItemList));
+				orderReqItemListProperty.setValue(FXCollections.observableList( this.orderReqItemList));
 			} else {
 				orderReqItemListProperty.setValue(FXCollections.emptyObservableList());
 			}

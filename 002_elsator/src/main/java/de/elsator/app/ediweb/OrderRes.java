@@ -322,7 +322,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	_setIsModified();
 	if (orderResItemListProperty != null) {
 	    if (this.orderResItemList != null) {
-		orderResItemListProperty.setValue(FXCollections.observableList(orderResItemList));
+		orderResItemListProperty.setValue(FXCollections.observableList(this.orderResItemList));
 	    } else {
 		orderResItemListProperty.setValue(FXCollections.emptyObservableList());
 	    }

@@ -293,7 +293,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 		if (packageItemListProperty != null) {
 			if (this.packageItemList != null) {
 				packageItemListProperty.setValue(FXCollections
-						.observableList(packageItemList));
+						.observableList(this.packageItemList));
 			} else {
 				packageItemListProperty.setValue(FXCollections
 						.emptyObservableList());

@@ -214,7 +214,7 @@ public class ShippingTypeResponse
         
         if (shippingListProperty != null) {
             if (this.shippingList != null) {
-                this.shippingListProperty.setValue(FXCollections.observableList(shippingList));
+                this.shippingListProperty.setValue(FXCollections.observableList(this.shippingList));
             }
             else {
                 // Unmodifiable ObservableList

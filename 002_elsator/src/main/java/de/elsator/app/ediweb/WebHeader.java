@@ -551,7 +551,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     {
       if (this.responses != null)
       {
-        responsesProperty.setValue(FXCollections.observableList(responses));
+        responsesProperty.setValue(FXCollections.observableList(this.responses));
       }
       else
       {

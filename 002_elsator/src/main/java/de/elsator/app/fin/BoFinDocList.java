@@ -120,7 +120,7 @@ public class BoFinDocList extends AbstractDomainObject implements BusinessObject
         {
             if (this.findocList!=null)
             {
-                findocListProperty.setValue(FXCollections.observableList(i_findocList));
+                findocListProperty.setValue(FXCollections.observableList(this.findocList));
             }
             else
             {

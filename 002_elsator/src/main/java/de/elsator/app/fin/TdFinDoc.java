@@ -3128,7 +3128,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		{
 			if (this.findocitemList != null)
 			{
-				findocitemListProperty.setValue(FXCollections.observableList(findocitemList));
+				findocitemListProperty.setValue(FXCollections.observableList(this.findocitemList));
 			} 
 			else
 			{

@@ -686,7 +686,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
     _setIsModified();
     if (textListProperty != null) {
       if (textList != null) {
-        textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(i_list));
+        textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
       }

@@ -405,7 +405,7 @@ public class ClFinAccGrpAdo
     {
       if (this.textList != null)
       {
-        this.textListProperty.setValue(FXCollections.observableList(i_textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       }
        else
       {

@@ -405,7 +405,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue( javafx.collections.FXCollections.observableList(textList) );
+				textListProperty.setValue( javafx.collections.FXCollections.observableList(this.textList) );
 			} else {
 				textListProperty.setValue( javafx.collections.FXCollections.emptyObservableList() );
 			}

@@ -365,7 +365,7 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         {
             if (this.textList != null)
             {
-                textListProperty.setValue(FXCollections.<MdLanguTexts> observableList(textList));
+                textListProperty.setValue(FXCollections.<MdLanguTexts> observableList(this.textList));
             }
             else
             {

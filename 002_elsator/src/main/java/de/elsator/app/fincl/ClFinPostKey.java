@@ -347,7 +347,7 @@ static {
 
 		if (finpostkeypurListProperty != null) {
 			if (finpostkeypurList != null) {
-				finpostkeypurListProperty.setValue(FXCollections.observableList(value));
+				finpostkeypurListProperty.setValue(FXCollections.observableList(this.finpostkeypurList));
 			} else {
 				finpostkeypurListProperty.setValue(FXCollections.<ClFinPostKeyPur> emptyObservableList());
 			}
@@ -402,7 +402,7 @@ static {
 
 		if (finpostkeysalListProperty != null) {
 			if (finpostkeysalList != null) {
-				finpostkeysalListProperty.setValue(FXCollections.observableList(value));
+				finpostkeysalListProperty.setValue(FXCollections.observableList(this.finpostkeysalList));
 			} else {
 				finpostkeysalListProperty.setValue(FXCollections.<ClFinPostKeySal> emptyObservableList());
 			}
@@ -457,7 +457,7 @@ static {
 
 		if (textListProperty != null) {
 			if (textList != null) {
-				textListProperty.setValue(FXCollections.observableList(value));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

@@ -101,7 +101,7 @@ public class BoForSrlnumImport extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if(srlnumListProperty != null) {
 			if(this.srlnumList != null) {
-				srlnumListProperty.setValue(FXCollections.observableList(srlnumList));
+				srlnumListProperty.setValue(FXCollections.observableList(this.srlnumList));
 			} else {
 				srlnumListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -398,7 +398,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       if (this.invadjdocList != null)
       {
-        invadjdocListProperty.setValue(FXCollections.observableList(invadjdocList));
+        invadjdocListProperty.setValue(FXCollections.observableList(this.invadjdocList));
       }
       else
       {
@@ -467,7 +467,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       if (this.invadjstkList != null)
       {
-        invadjstkListProperty.setValue(FXCollections.observableList(invadjstkList));
+        invadjstkListProperty.setValue(FXCollections.observableList(this.invadjstkList));
       }
       else
       {
@@ -536,7 +536,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       if (this.invadjstkvalList != null)
       {
-        invadjstkvalListProperty.setValue(FXCollections.observableList(invadjstkvalList));
+        invadjstkvalListProperty.setValue(FXCollections.observableList(this.invadjstkvalList));
       }
       else
       {

@@ -388,7 +388,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.invadjdocitemListProperty != null) {
       if (this.invadjdocitemList != null) {
-        this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(invadjdocitemList));
+        this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.invadjdocitemList));
         }
       else {
         this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
@@ -434,7 +434,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.dcinvadjdocitemforinpListProperty != null) {
       if (this.dcinvadjdocitemforinpList != null) {
-        this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.observableList(dcinvadjdocitemforinpList));
+        this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcinvadjdocitemforinpList));
         }
       else {
         this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());

@@ -450,7 +450,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if(invdocitemListProperty!=null) {
 			if(this.invdocitemList!=null) {
-				invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
+				invdocitemListProperty.setValue(FXCollections.observableList(this.invdocitemList));
 			} else {
 				invdocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -507,7 +507,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if(invdocitemdetListProperty!=null) {
 			if(this.invdocitemdetList!=null) {
-				invdocitemdetListProperty.setValue(FXCollections.observableList(invdocitemdetList));
+				invdocitemdetListProperty.setValue(FXCollections.observableList(this.invdocitemdetList));
 			} else {
 				invdocitemdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

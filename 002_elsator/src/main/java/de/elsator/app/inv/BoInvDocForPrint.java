@@ -1157,7 +1157,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
         _setIsModified();
         if (invdocitemListProperty != null) {
 	        if (this.invdocitemList != null) {
-	           invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
+	           invdocitemListProperty.setValue(FXCollections.observableList(this.invdocitemList));
 	        } else {
 	           invdocitemListProperty.setValue(FXCollections.emptyObservableList());
 	        }

@@ -551,7 +551,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if (invstkListProperty != null) {
             if (this.invstkList != null) {
-                invstkListProperty.setValue(FXCollections.observableList(invstkList));
+                invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
             } else {
                 invstkListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -601,7 +601,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if (invstkcorrListProperty != null) {
             if (this.invstkcorrList != null) {
-                invstkcorrListProperty.setValue(FXCollections.observableList(invstkcorrList));
+                invstkcorrListProperty.setValue(FXCollections.observableList(this.invstkcorrList));
             } else {
                 invstkcorrListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -750,7 +750,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 				// changes made to one do not show in the other.
 				if (invstkListProperty != null)
 					if (this.invstkList != null)
-						invstkListProperty.setValue(FXCollections.observableList(invstkList));
+						invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 					else
 						invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}

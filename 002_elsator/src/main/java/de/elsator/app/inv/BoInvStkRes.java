@@ -841,7 +841,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		
 		if (invtodoListProperty != null) {
 			if (this.invtodoList != null) {
-				invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
+				invtodoListProperty.setValue(FXCollections.observableList(this.invtodoList));
 			} else {
 				invtodoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -893,7 +893,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -945,7 +945,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		
 		if (invtodoresListProperty != null) {
 			if (this.invtodoresList != null) {
-				invtodoresListProperty.setValue(FXCollections.observableList(invtodoresList));
+				invtodoresListProperty.setValue(FXCollections.observableList(this.invtodoresList));
 			} else {
 				invtodoresListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1718,7 +1718,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invtodoListProperty != null) {
 			if (this.invtodoList != null) {
-				invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
+				invtodoListProperty.setValue(FXCollections.observableList(this.invtodoList));
 			} else {
 				invtodoListProperty.setValue(FXCollections.<DcInvDocItem> emptyObservableList());
 			}
@@ -1800,7 +1800,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.<DcInvStk> emptyObservableList());
 			}
@@ -1880,7 +1880,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invtodotrnListProperty != null) {
 			if (this.invtodotrnList != null) {
-				invtodotrnListProperty.setValue(FXCollections.observableList(invtodotrnList));
+				invtodotrnListProperty.setValue(FXCollections.observableList(this.invtodotrnList));
 			} else {
 				invtodotrnListProperty.setValue(FXCollections.<DcInvDocItem> emptyObservableList());
 			}
@@ -1962,7 +1962,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invdoctrnListProperty != null) {
 			if (this.invdoctrnList != null) {
-				invdoctrnListProperty.setValue(FXCollections.observableList(invdoctrnList));
+				invdoctrnListProperty.setValue(FXCollections.observableList(this.invdoctrnList));
 			} else {
 				invdoctrnListProperty.setValue(FXCollections.<BoInvDoc> emptyObservableList());
 			}
@@ -2042,7 +2042,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invstktrnListProperty != null) {
 			if (this.invstktrnList != null) {
-				invstktrnListProperty.setValue(FXCollections.observableList(invstktrnList));
+				invstktrnListProperty.setValue(FXCollections.observableList(this.invstktrnList));
 			} else {
 				invstktrnListProperty.setValue(FXCollections.<DcInvStk> emptyObservableList());
 			}
@@ -2124,7 +2124,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (filtered_invstkTerminalListProperty != null) {
 			if (this.filtered_invstkTerminalList != null) {
-				filtered_invstkTerminalListProperty.setValue(FXCollections.observableList(filtered_invstkTerminalList));
+				filtered_invstkTerminalListProperty.setValue(FXCollections.observableList(this.filtered_invstkTerminalList));
 			} else {
 				filtered_invstkTerminalListProperty.setValue(FXCollections.<SoLiInvStk> emptyObservableList());
 			}
@@ -2204,7 +2204,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invstkTerminalListProperty != null) {
 			if (this.invstkTerminalList != null) {
-				invstkTerminalListProperty.setValue(FXCollections.observableList(invstkTerminalList));
+				invstkTerminalListProperty.setValue(FXCollections.observableList(this.invstkTerminalList));
 			} else {
 				invstkTerminalListProperty.setValue(FXCollections.<SoLiInvStk> emptyObservableList());
 			}
@@ -2286,7 +2286,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invmatselectTerminalListProperty != null) {
 			if (this.invmatselectTerminalList != null) {
-				invmatselectTerminalListProperty.setValue(FXCollections.observableList(invmatselectTerminalList));
+				invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 			} else {
 				invmatselectTerminalListProperty.setValue(FXCollections.<SoLiMatForInput> emptyObservableList());
 			}

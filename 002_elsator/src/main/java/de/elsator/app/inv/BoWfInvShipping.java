@@ -169,7 +169,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.params.putValue(data);
 		if (this.paramsProperty != null)
 		{
-			this.paramsProperty.set(javafx.collections.FXCollections.observableMap(data));
+			this.paramsProperty.set(javafx.collections.FXCollections.observableMap(this.params));
 		}
 	}
 	/*
@@ -557,7 +557,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if (this.stkcooListProperty != null)
 		{
 			if (this.stkcooList != null)
-				this.stkcooListProperty.setValue(javafx.collections.FXCollections.observableList(stkcooList));
+				this.stkcooListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkcooList));
 			else
 				this.stkcooListProperty.setValue(javafx.collections.FXCollections.<de.elsator.app.inv.DcInvShippingStk>emptyObservableList());
 		}
@@ -627,7 +627,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if (this.docdlnListProperty != null)
 		{
 			if (this.docdlnList != null)
-				this.docdlnListProperty.setValue(javafx.collections.FXCollections.observableList(docdlnList));
+				this.docdlnListProperty.setValue(javafx.collections.FXCollections.observableList(this.docdlnList));
 			else
 				this.docdlnListProperty.setValue(javafx.collections.FXCollections.<de.elsator.app.inv.DcInvShippingDlnDoc>emptyObservableList());
 		}

@@ -182,7 +182,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 		}
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-			this.paramsProperty.set(FXCollections.observableMap(data));
+			this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -431,7 +431,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 
 		if (doccooListProperty != null) {
 			if (this.doccooList != null) {
-				this.doccooListProperty.setValue(FXCollections.observableList((List<SoLiDocForCoo>) doccooList));      
+				this.doccooListProperty.setValue(FXCollections.observableList((List<SoLiDocForCoo>) this.doccooList));      
 			}
 			else {
 				this.doccooListProperty.setValue(FXCollections.emptyObservableList());
@@ -491,7 +491,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 
 		if (doccooforweekListProperty != null) {
 			if (this.doccooforweekList != null) {
-				this.doccooforweekListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForWeek>) doccooforweekList));      
+				this.doccooforweekListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForWeek>) this.doccooforweekList));      
 			}
 			else {
 				this.doccooforweekListProperty.setValue(FXCollections.emptyObservableList());
@@ -551,7 +551,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 
 		if (doccoofordayListProperty != null) {
 			if (this.doccoofordayList != null) {
-				this.doccoofordayListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForDay>) doccoofordayList));      
+				this.doccoofordayListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForDay>) this.doccoofordayList));      
 			}
 			else {
 				this.doccoofordayListProperty.setValue(FXCollections.emptyObservableList());

@@ -385,7 +385,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    if(stkissList != null)
    {
-    stkissListProperty.setValue(FXCollections.observableList(i_stkissList));
+    stkissListProperty.setValue(FXCollections.observableList(this.stkissList));
    }
    else
    {
@@ -441,7 +441,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    if(stkrecList != null)
    {
-    stkrecListProperty.setValue(FXCollections.observableList(i_stkrecList));
+    stkrecListProperty.setValue(FXCollections.observableList(this.stkrecList));
    }
    else
    {

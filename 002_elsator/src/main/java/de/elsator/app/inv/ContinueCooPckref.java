@@ -114,7 +114,7 @@ public class ContinueCooPckref
         {
             if (this.pckrefInvstklist != null)
             {
-                this.pckrefInvstklistProperty.setValue(FXCollections.observableList(pckrefInvstklist));
+                this.pckrefInvstklistProperty.setValue(FXCollections.observableList(this.pckrefInvstklist));
             }
             else
             {

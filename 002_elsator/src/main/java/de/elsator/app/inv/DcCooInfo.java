@@ -223,7 +223,7 @@ public class DcCooInfo
         {
             if (this.cooItemInfoList != null)
             {
-                this.cooItemInfoListProperty.setValue(FXCollections.observableList(cooItemInfoList));
+                this.cooItemInfoListProperty.setValue(FXCollections.observableList(this.cooItemInfoList));
             }
             else
             {

@@ -635,7 +635,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (refstkListProperty != null) {
 			if (this.refstkList != null) {
-				refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(refstkList));
+				refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(this.refstkList));
 			} else {
 				refstkListProperty.setValue(FXCollections.<DcLiInvStk> emptyObservableList());
 			}
@@ -688,7 +688,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (filtered_refstkListProperty != null) {
 			if (this.filtered_refstkList != null) {
-				filtered_refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(filtered_refstkList));
+				filtered_refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(this.filtered_refstkList));
 			} else {
 				filtered_refstkListProperty.setValue(FXCollections.<DcLiInvStk> emptyObservableList());
 			}
@@ -741,7 +741,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (filtered_matListProperty != null) {
 			if (this.filtered_matList != null) {
-				filtered_matListProperty.setValue(FXCollections.<SoLiMatForInput> observableList(filtered_matList));
+				filtered_matListProperty.setValue(FXCollections.<SoLiMatForInput> observableList(this.filtered_matList));
 			} else {
 				filtered_matListProperty.setValue(FXCollections.<SoLiMatForInput> emptyObservableList());
 			}
@@ -794,7 +794,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (newinvadjdocitemListProperty != null) {
 			if (this.newinvadjdocitemList != null) {
-				newinvadjdocitemListProperty.setValue(FXCollections.<TdInvAdjDocItem> observableList(newinvadjdocitemList));
+				newinvadjdocitemListProperty.setValue(FXCollections.<TdInvAdjDocItem> observableList(this.newinvadjdocitemList));
 			} else {
 				newinvadjdocitemListProperty.setValue(FXCollections.<TdInvAdjDocItem> emptyObservableList());
 			}

@@ -442,7 +442,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 		this._setIsModified();
 		if (this.inv_stkListProperty != null) {
 			if (this.inv_stkList != null) {
-				this.inv_stkListProperty.setValue(FXCollections.observableList(inv_stkList));
+				this.inv_stkListProperty.setValue(FXCollections.observableList(this.inv_stkList));
 			}
 			else {
 				this.inv_stkListProperty.setValue(FXCollections.emptyObservableList());

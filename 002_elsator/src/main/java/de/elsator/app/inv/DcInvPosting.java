@@ -1901,7 +1901,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		// The params field keeps its instance; putValue receives the converted map.
 		this.params.putValue(data);
 		if (paramsProperty != null) {
-			paramsProperty.set(javafx.collections.FXCollections.observableMap(data));
+			paramsProperty.set(javafx.collections.FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -2750,7 +2750,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(i_invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2813,7 +2813,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (invmatselectTerminalListProperty != null) {
 			if (this.invmatselectTerminalList != null) {
-				invmatselectTerminalListProperty.setValue(FXCollections.observableList(i_invmatselectTerminalList));
+				invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 			} else {
 				invmatselectTerminalListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2875,7 +2875,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (coodocListProperty != null) {
 			if (this.coodocList != null) {
-				coodocListProperty.setValue(FXCollections.observableList(i_coodocList));
+				coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 			} else {
 				coodocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2937,7 +2937,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (coodocitemListProperty != null) {
 			if (this.coodocitemList != null) {
-				coodocitemListProperty.setValue(FXCollections.observableList(i_coodocitemList));
+				coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 			} else {
 				coodocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2999,7 +2999,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (cooinvstkiteminfoListProperty != null) {
 			if (this.cooinvstkiteminfoList != null) {
-				cooinvstkiteminfoListProperty.setValue(FXCollections.observableList(i_cooinvstkiteminfoList));
+				cooinvstkiteminfoListProperty.setValue(FXCollections.observableList(this.cooinvstkiteminfoList));
 			} else {
 				cooinvstkiteminfoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -3061,7 +3061,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prddocListProperty != null) {
 			if (this.prddocList != null) {
-				prddocListProperty.setValue(FXCollections.observableList(i_prddocList));
+				prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 			} else {
 				prddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -3123,7 +3123,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				prddocitemListProperty.setValue(FXCollections.observableList(i_prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

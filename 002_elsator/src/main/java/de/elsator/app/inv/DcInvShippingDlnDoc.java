@@ -377,7 +377,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       _setIsModified();
       if (docitemListProperty != null)
       {
-         if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
+         if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
          else docitemListProperty.setValue(FXCollections.emptyObservableList());
       }
    }
@@ -438,7 +438,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       _setIsModified();
       if (stkcooListProperty != null)
       {
-         if (this.stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
+         if (this.stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
          else stkcooListProperty.setValue(FXCollections.emptyObservableList());
       }
    }

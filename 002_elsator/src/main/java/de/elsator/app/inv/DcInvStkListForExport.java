@@ -191,7 +191,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
 			this._setIsModified();
 			if(this.invstkListProperty != null)
 				if(this.invstkList != null)
-					this.invstkListProperty.setValue(FXCollections.observableList(invstkList));
+					this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 				else
 					this.invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -886,7 +886,7 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 		if (this.inputListProperty != null) {
 			// The existing property receives an observable view of the freshly built list data,
 			// which is a different list object from inputList.
-			this.inputListProperty.set(FXCollections.observableList(data));
+			this.inputListProperty.set(FXCollections.observableList(this.inputList));
 		}
 	}
 

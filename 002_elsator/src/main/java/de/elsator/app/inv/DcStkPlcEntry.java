@@ -101,7 +101,7 @@ public class DcStkPlcEntry extends AbstractDomainObject implements BusinessObjec
     _setIsModified();
     if (invstkListProperty != null){
       if (this.invstkList != null){
-        invstkListProperty.setValue(FXCollections.observableList(invstkList));
+        invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
       } else {
         invstkListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -639,7 +639,7 @@ public class MdInvTrn
     _setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(inputTextList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -1623,7 +1623,7 @@ public class SdInvStk extends AbstractDomainObject
 		_setIsModified();
 		if (invstkdetListProperty != null) {
 			if (this.invstkdetList != null) {
-				invstkdetListProperty.setValue(FXCollections.observableList(invstkdetList));
+				invstkdetListProperty.setValue(FXCollections.observableList(this.invstkdetList));
 			} else {
 				invstkdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1442,7 +1442,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (invadjdocitemListProperty != null) {
       if (invadjdocitemList != null) {
-        invadjdocitemListProperty.setValue(FXCollections.observableList(i_invadjdocitemList));
+        invadjdocitemListProperty.setValue(FXCollections.observableList(this.invadjdocitemList));
       }
       else {
         invadjdocitemListProperty.setValue(FXCollections.emptyObservableList());

@@ -1951,7 +1951,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		if (invadjdocinpListProperty != null) {
 			if (this.invadjdocinpList != null) {
 				this.invadjdocinpListProperty.setValue(FXCollections
-						.observableList(invadjdocinpList));
+						.observableList(this.invadjdocinpList));
 			} else {
 				this.invadjdocinpListProperty.setValue(FXCollections
 						.emptyObservableList());
@@ -2029,7 +2029,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		if (invadjdocitemdetListProperty != null) {
 			if (this.invadjdocitemdetList != null) {
 				this.invadjdocitemdetListProperty.setValue(FXCollections
-						.observableList(invadjdocitemdetList));
+						.observableList(this.invadjdocitemdetList));
 			} else {
 				this.invadjdocitemdetListProperty.setValue(FXCollections
 						.emptyObservableList());

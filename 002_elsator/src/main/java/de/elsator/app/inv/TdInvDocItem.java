@@ -1797,7 +1797,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if(this.invdocitemdetListProperty != null) {
 			if(this.invdocitemdetList != null) {
-				this.invdocitemdetListProperty.setValue(FXCollections.observableList(invdocitemdetList));
+				this.invdocitemdetListProperty.setValue(FXCollections.observableList(this.invdocitemdetList));
 			} else {
 				this.invdocitemdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -879,7 +879,7 @@ public class ClInvAdjDocKey
 			{
 				// The property is given a view of the argument list, not of the copy held in
 				// textList.
-				textListProperty.setValue(FXCollections.observableList(textList_));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else
 			{

@@ -592,7 +592,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		// update property, if available
 		if(this.textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			};

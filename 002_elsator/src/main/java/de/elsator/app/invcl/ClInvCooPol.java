@@ -480,7 +480,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         {
             if( textList != null )
             {
-                textListProperty.setValue( FXCollections.observableList( i_textList ) );
+                textListProperty.setValue( FXCollections.observableList( this.textList ) );
             }
             else
             {

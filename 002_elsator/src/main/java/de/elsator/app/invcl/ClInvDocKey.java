@@ -444,7 +444,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
 
         if (this.textListProperty != null) {
             if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(list));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
             }

@@ -567,7 +567,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		{
 			if (this.textList != null)
 			{
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else
 			{

@@ -866,7 +866,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mataltListProperty != null) {
 			if (this.mataltList != null) {
-				this.mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			} else {
 				this.mataltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -943,7 +943,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matfinListProperty != null) {
 			if (this.matfinList != null) {
-				this.matfinListProperty.setValue(FXCollections.observableList(matfinList));
+				this.matfinListProperty.setValue(FXCollections.observableList(this.matfinList));
 			} else {
 				this.matfinListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1020,7 +1020,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matbupListProperty != null) {
 			if (this.matbupList != null) {
-				this.matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				this.matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1097,7 +1097,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matsalListProperty != null) {
 			if (this.matsalList != null) {
-				this.matsalListProperty.setValue(FXCollections.observableList(matsalList));
+				this.matsalListProperty.setValue(FXCollections.observableList(this.matsalList));
 			} else {
 				this.matsalListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1174,7 +1174,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matpurListProperty != null) {
 			if (this.matpurList != null) {
-				this.matpurListProperty.setValue(FXCollections.observableList(matpurList));
+				this.matpurListProperty.setValue(FXCollections.observableList(this.matpurList));
 			} else {
 				this.matpurListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1251,7 +1251,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matprcListProperty != null) {
 			if (this.matprcList != null) {
-				this.matprcListProperty.setValue(FXCollections.observableList(matprcList));
+				this.matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				this.matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1328,7 +1328,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matmrpListProperty != null) {
 			if (this.matmrpList != null) {
-				this.matmrpListProperty.setValue(FXCollections.observableList(matmrpList));
+				this.matmrpListProperty.setValue(FXCollections.observableList(this.matmrpList));
 			} else {
 				this.matmrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1405,7 +1405,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matmrpbomListProperty != null) {
 			if (this.matmrpbomList != null) {
-				this.matmrpbomListProperty.setValue(FXCollections.observableList(matmrpbomList));
+				this.matmrpbomListProperty.setValue(FXCollections.observableList(this.matmrpbomList));
 			} else {
 				this.matmrpbomListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1482,7 +1482,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matmrprouListProperty != null) {
 			if (this.matmrprouList != null) {
-				this.matmrprouListProperty.setValue(FXCollections.observableList(matmrprouList));
+				this.matmrprouListProperty.setValue(FXCollections.observableList(this.matmrprouList));
 			} else {
 				this.matmrprouListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1559,7 +1559,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matmrpbrrListProperty != null) {
 			if (this.matmrpbrrList != null) {
-				this.matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+				this.matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 			} else {
 				this.matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1636,7 +1636,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matstkListProperty != null) {
 			if (this.matstkList != null) {
-				this.matstkListProperty.setValue(FXCollections.observableList(matstkList));
+				this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));
 			} else {
 				this.matstkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1713,7 +1713,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matstkmrpListProperty != null) {
 			if (this.matstkmrpList != null) {
-				this.matstkmrpListProperty.setValue(FXCollections.observableList(matstkmrpList));
+				this.matstkmrpListProperty.setValue(FXCollections.observableList(this.matstkmrpList));
 			} else {
 				this.matstkmrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1790,7 +1790,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matqltListProperty != null) {
 			if (this.matqltList != null) {
-				this.matqltListProperty.setValue(FXCollections.observableList(matqltList));
+				this.matqltListProperty.setValue(FXCollections.observableList(this.matqltList));
 			} else {
 				this.matqltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1867,7 +1867,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matpckListProperty != null) {
 			if (this.matpckList != null) {
-				this.matpckListProperty.setValue(FXCollections.observableList(matpckList));
+				this.matpckListProperty.setValue(FXCollections.observableList(this.matpckList));
 			} else {
 				this.matpckListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1944,7 +1944,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matunitsListProperty != null) {
 			if (this.matunitsList != null) {
-				this.matunitsListProperty.setValue(FXCollections.observableList(matunitsList));
+				this.matunitsListProperty.setValue(FXCollections.observableList(this.matunitsList));
 			} else {
 				this.matunitsListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2021,7 +2021,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matsstListProperty != null) {
 			if (this.matsstList != null) {
-				this.matsstListProperty.setValue(FXCollections.observableList(matsstList));
+				this.matsstListProperty.setValue(FXCollections.observableList(this.matsstList));
 			} else {
 				this.matsstListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2098,7 +2098,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mattncgnpappListProperty != null) {
 			if (this.mattncgnpappList != null) {
-				this.mattncgnpappListProperty.setValue(FXCollections.observableList(mattncgnpappList));
+				this.mattncgnpappListProperty.setValue(FXCollections.observableList(this.mattncgnpappList));
 			} else {
 				this.mattncgnpappListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2175,7 +2175,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mattncgnpnumListProperty != null) {
 			if (this.mattncgnpnumList != null) {
-				this.mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
+				this.mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			} else {
 				this.mattncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2252,7 +2252,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mattnceanListProperty != null) {
 			if (this.mattnceanList != null) {
-				this.mattnceanListProperty.setValue(FXCollections.observableList(mattnceanList));
+				this.mattnceanListProperty.setValue(FXCollections.observableList(this.mattnceanList));
 			} else {
 				this.mattnceanListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2329,7 +2329,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mattnclogListProperty != null) {
 			if (this.mattnclogList != null) {
-				this.mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
+				this.mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 			} else {
 				this.mattnclogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2406,7 +2406,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.mattncsyncListProperty != null) {
 			if (this.mattncsyncList != null) {
-				this.mattncsyncListProperty.setValue(FXCollections.observableList(mattncsyncList));
+				this.mattncsyncListProperty.setValue(FXCollections.observableList(this.mattncsyncList));
 			} else {
 				this.mattncsyncListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2483,7 +2483,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matcusListProperty != null) {
 			if (this.matcusList != null) {
-				this.matcusListProperty.setValue(FXCollections.observableList(matcusList));
+				this.matcusListProperty.setValue(FXCollections.observableList(this.matcusList));
 			} else {
 				this.matcusListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2560,7 +2560,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matvenListProperty != null) {
 			if (this.matvenList != null) {
-				this.matvenListProperty.setValue(FXCollections.observableList(matvenList));
+				this.matvenListProperty.setValue(FXCollections.observableList(this.matvenList));
 			} else {
 				this.matvenListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2637,7 +2637,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matscbListProperty != null) {
 			if (this.matscbList != null) {
-				this.matscbListProperty.setValue(FXCollections.observableList(matscbList));
+				this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			} else {
 				this.matscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2714,7 +2714,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		/* Call property setters for real time updates */
 		if (this.matrptListProperty != null) {
 			if (this.matrptList != null) {
-				this.matrptListProperty.setValue(FXCollections.observableList(matrptList));
+				this.matrptListProperty.setValue(FXCollections.observableList(this.matrptList));
 			} else {
 				this.matrptListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -203,7 +203,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 		
 	   	if (rawmatscbListProperty != null) {
 	   		if (this.rawmatscbList != null) {
-	   			rawmatscbListProperty.setValue(FXCollections.observableList(rawmatscbList));
+	   			rawmatscbListProperty.setValue(FXCollections.observableList(this.rawmatscbList));
 	   		} else {
 	   			rawmatscbListProperty.setValue(FXCollections.emptyObservableList());
 	   		}

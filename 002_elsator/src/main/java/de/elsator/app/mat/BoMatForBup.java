@@ -213,7 +213,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (matsalListProperty != null) {
 			if (this.matsalList != null) {
-				matsalListProperty.setValue(FXCollections.observableList(matsalList));
+				matsalListProperty.setValue(FXCollections.observableList(this.matsalList));
 			} else {
 				matsalListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -260,7 +260,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (matpurListProperty != null) {
 			if (this.matpurList != null) {
-				matpurListProperty.setValue(FXCollections.observableList(matpurList));
+				matpurListProperty.setValue(FXCollections.observableList(this.matpurList));
 			} else {
 				matpurListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -307,7 +307,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (matprcListProperty != null) {
 			if (this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -241,7 +241,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (matfinListProperty != null){
            if (this.matfinList != null) {
-              matfinListProperty.setValue(FXCollections.<MdMatFin>observableList(matfinList));
+              matfinListProperty.setValue(FXCollections.<MdMatFin>observableList(this.matfinList));
            }
            else {
               matfinListProperty.setValue(FXCollections.<MdMatFin>emptyObservableList());
@@ -296,7 +296,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (matmrpbrrListProperty != null){
            if (this.matmrpbrrList != null) {
-              matmrpbrrListProperty.setValue(FXCollections.<MdMatMrpBrr>observableList(matmrpbrrList));
+              matmrpbrrListProperty.setValue(FXCollections.<MdMatMrpBrr>observableList(this.matmrpbrrList));
            }
            else {
               matmrpbrrListProperty.setValue(FXCollections.<MdMatMrpBrr>emptyObservableList());

@@ -388,7 +388,7 @@ public class BoMatForDoc
         _setIsModified();
         if (this.mataltListProperty != null) {
         	if (this.mataltList != null) {
-        		this.mataltListProperty.setValue(FXCollections.observableList(mataltList));
+        		this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
         	} else {
         		this.mataltListProperty.setValue(FXCollections.<MdMatAlt>emptyObservableList());
         	}
@@ -438,7 +438,7 @@ public class BoMatForDoc
         _setIsModified();
         if (this.matbupListProperty != null) {
         	if (this.matbupList != null) {
-        		this.matbupListProperty.setValue(FXCollections.observableList(matbupList));
+        		this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
         	} else {
         		this.matbupListProperty.setValue(FXCollections.<MdMatBup>emptyObservableList());
         	}

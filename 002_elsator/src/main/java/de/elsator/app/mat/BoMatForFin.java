@@ -212,7 +212,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.matfinListProperty != null) {
     if (this.matfinList != null)
-    this.matfinListProperty.setValue(FXCollections.observableList(matfinList));
+    this.matfinListProperty.setValue(FXCollections.observableList(this.matfinList));
     else
     this.matfinListProperty.setValue(FXCollections.emptyObservableList());
     }

@@ -364,7 +364,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
     	if(this.invstkTerminalListProperty != null) {
     		if(this.invstkTerminalList != null) {
-        		this.invstkTerminalListProperty.setValue(FXCollections.observableList(invstkTerminalList));
+        		this.invstkTerminalListProperty.setValue(FXCollections.observableList(this.invstkTerminalList));
     		} else {
         		this.invstkTerminalListProperty.setValue(FXCollections.emptyObservableList());
     		}
@@ -436,7 +436,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
     	if(this.invmatselectTerminalListProperty != null) {
     		if(this.invmatselectTerminalList != null) {
-        		this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(invmatselectTerminalList));
+        		this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
     		} else {
         		this.invmatselectTerminalListProperty.setValue(FXCollections.emptyObservableList());
     		}

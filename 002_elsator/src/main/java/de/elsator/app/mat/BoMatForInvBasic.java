@@ -358,7 +358,7 @@ public class BoMatForInvBasic
 		this._setIsModified();
 		if (this.matstkListProperty != null) {
 			if (this.matstkList != null) {
-				this.matstkListProperty.setValue(FXCollections.observableList(matstkList));
+				this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));
 			}
 			else {
 				this.matstkListProperty.setValue(FXCollections.emptyObservableList());
@@ -406,7 +406,7 @@ public class BoMatForInvBasic
 		this._setIsModified();
 		if (this.matstkmrpListProperty != null) {
 			if (this.matstkmrpList != null) {
-				this.matstkmrpListProperty.setValue(FXCollections.observableList(matstkmrpList));
+				this.matstkmrpListProperty.setValue(FXCollections.observableList(this.matstkmrpList));
 			}
 			else {
 				this.matstkmrpListProperty.setValue(FXCollections.emptyObservableList());

@@ -328,7 +328,7 @@ public class BoMatForMrp extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.matmrpbomListProperty != null) {
         if (this.matmrpbomList != null) {
-            this.matmrpbomListProperty.setValue(FXCollections.observableList(v));
+            this.matmrpbomListProperty.setValue(FXCollections.observableList(this.matmrpbomList));
         } else {
             this.matmrpbomListProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -348,7 +348,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     {
       if (this.matmrpbrrList != null)
       {
-        matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));          
+        matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));          
       }
       else
       {

@@ -352,7 +352,7 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (newmatfinListProperty != null) {
 			if (this.newmatfinList != null) {
-				newmatfinListProperty.setValue(FXCollections.observableList(newmatfinList));
+				newmatfinListProperty.setValue(FXCollections.observableList(this.newmatfinList));
 			} else {
 				newmatfinListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -204,7 +204,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (this.newmatListProperty != null) {
 			if (this.newmatList != null) {
-				this.newmatListProperty.setValue(FXCollections.observableList(newmatList));
+				this.newmatListProperty.setValue(FXCollections.observableList(this.newmatList));
 			} else {
 				this.newmatListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -248,7 +248,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (this.importedmatListProperty != null) {
 			if (this.importedmatList != null) {
-				this.importedmatListProperty.setValue(FXCollections.observableList(importedmatList));
+				this.importedmatListProperty.setValue(FXCollections.observableList(this.importedmatList));
 			} else {
 				this.importedmatListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -471,7 +471,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     this._setIsModified( );
     if (this.newmatbupListProperty != null) {
       if (this.newmatbupList != null) {
-        newmatbupListProperty.setValue(FXCollections.observableList(newmatbupList));
+        newmatbupListProperty.setValue(FXCollections.observableList(this.newmatbupList));
       } else {
         newmatbupListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -519,7 +519,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     this._setIsModified( );
     if (this.importedmatbupListProperty != null) {
       if (this.importedmatbupList != null) {
-        importedmatbupListProperty.setValue(FXCollections.observableList(importedmatbupList));
+        importedmatbupListProperty.setValue(FXCollections.observableList(this.importedmatbupList));
       } else {
         importedmatbupListProperty.setValue(FXCollections.emptyObservableList());
       }

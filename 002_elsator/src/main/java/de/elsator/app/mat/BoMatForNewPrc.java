@@ -1872,7 +1872,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (newmatprcListProperty != null) {
 			if (this.newmatprcList != null) {
-				newmatprcListProperty.setValue(FXCollections.observableList(i_newmatprcList));
+				newmatprcListProperty.setValue(FXCollections.observableList(this.newmatprcList));
 			} else {
 				newmatprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1944,7 +1944,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (importedprcListProperty != null) {
 			if (this.importedprcList != null) {
-				importedprcListProperty.setValue(FXCollections.observableList(i_importedprcList));
+				importedprcListProperty.setValue(FXCollections.observableList(this.importedprcList));
 			} else {
 				importedprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2014,7 +2014,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (thresholdPrcListProperty != null) {
 			if (this.thresholdPrcList != null) {
-				thresholdPrcListProperty.setValue(FXCollections.observableList(i_thresholdPrcList));
+				thresholdPrcListProperty.setValue(FXCollections.observableList(this.thresholdPrcList));
 			} else {
 				thresholdPrcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2084,7 +2084,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (percentListProperty != null) {
 			if (this.percentList != null) {
-				percentListProperty.setValue(FXCollections.observableList(i_percentList));
+				percentListProperty.setValue(FXCollections.observableList(this.percentList));
 			} else {
 				percentListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2154,7 +2154,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (matprcdscListProperty != null) {
 			if (this.matprcdscList != null) {
-				matprcdscListProperty.setValue(FXCollections.observableList(i_matprcdscList));
+				matprcdscListProperty.setValue(FXCollections.observableList(this.matprcdscList));
 			} else {
 				matprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2224,7 +2224,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (matprcgrdListProperty != null) {
 			if (this.matprcgrdList != null) {
-				matprcgrdListProperty.setValue(FXCollections.observableList(i_matprcgrdList));
+				matprcgrdListProperty.setValue(FXCollections.observableList(this.matprcgrdList));
 			} else {
 				matprcgrdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2294,7 +2294,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (matprcListProperty != null) {
 			if (this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(i_matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2364,7 +2364,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (bupextdoclabelListProperty != null) {
 			if (this.bupextdoclabelList != null) {
-				bupextdoclabelListProperty.setValue(FXCollections.observableList(i_bupextdoclabelList));
+				bupextdoclabelListProperty.setValue(FXCollections.observableList(this.bupextdoclabelList));
 			} else {
 				bupextdoclabelListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -213,7 +213,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(matpckListProperty != null) {
 			if(this.matpckList != null) {
-				matpckListProperty.setValue(FXCollections.observableList(matpckList));
+				matpckListProperty.setValue(FXCollections.observableList(this.matpckList));
 			} else {
 				matpckListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -274,7 +274,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(matprcListProperty != null) {
 			if(this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}

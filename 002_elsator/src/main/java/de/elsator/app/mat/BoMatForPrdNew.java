@@ -332,7 +332,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			if(this.matmrpbrrList != null)
 			{
-				matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+				matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 			}
 			else
 			{
@@ -397,7 +397,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			if(this.matpckList != null)
 			{
-				matpckListProperty.setValue(FXCollections.observableList(matpckList));
+				matpckListProperty.setValue(FXCollections.observableList(this.matpckList));
 			}
 			else
 			{

@@ -185,7 +185,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
         this._setIsModified();
         if (this.invstkListProperty != null) {
             if (this.invstkList != null) {
-                this.invstkListProperty.setValue(FXCollections.observableList(invstkList));
+                this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
             } else {
                 this.invstkListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -233,7 +233,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
         this._setIsModified();
         if (this.rptListProperty != null) {
             if (this.rptList != null) {
-                this.rptListProperty.setValue(FXCollections.observableList(rptList));
+                this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
             } else {
                 this.rptListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -444,7 +444,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (mataltListProperty != null) {
 			if (this.mataltList != null) {
-				mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			}
 			else {
 				mataltListProperty.setValue(FXCollections.emptyObservableList());
@@ -495,7 +495,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			}
 			else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
@@ -546,7 +546,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matmrpListProperty != null) {
 			if (this.matmrpList != null) {
-				matmrpListProperty.setValue(FXCollections.observableList(matmrpList));
+				matmrpListProperty.setValue(FXCollections.observableList(this.matmrpList));
 			}
 			else {
 				matmrpListProperty.setValue(FXCollections.emptyObservableList());
@@ -597,7 +597,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matqltListProperty != null) {
 			if (this.matqltList != null) {
-				matqltListProperty.setValue(FXCollections.observableList(matqltList));
+				matqltListProperty.setValue(FXCollections.observableList(this.matqltList));
 			}
 			else {
 				matqltListProperty.setValue(FXCollections.emptyObservableList());
@@ -648,7 +648,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (mattnclogListProperty != null) {
 			if (this.mattnclogList != null) {
-				mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
+				mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 			}
 			else {
 				mattnclogListProperty.setValue(FXCollections.emptyObservableList());
@@ -699,7 +699,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matscbListProperty != null) {
 			if (this.matscbList != null) {
-				matscbListProperty.setValue(FXCollections.observableList(matscbList));
+				matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			}
 			else {
 				matscbListProperty.setValue(FXCollections.emptyObservableList());

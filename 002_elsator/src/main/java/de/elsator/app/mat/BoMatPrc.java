@@ -1868,7 +1868,7 @@ public class BoMatPrc extends AbstractDomainObject
 		if(this.matprcListProperty != null)
 		{
 			if(this.matprcList != null)
-				this.matprcListProperty.setValue(FXCollections.observableList(i_MatprcList));
+				this.matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			else
 				this.matprcListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -1913,7 +1913,7 @@ public class BoMatPrc extends AbstractDomainObject
 		if(this.tddocdsclistProperty != null)
 		{
 			if(this.tddocdsclist != null)
-				this.tddocdsclistProperty.setValue(FXCollections.observableList(i_Tddocdsclist));
+				this.tddocdsclistProperty.setValue(FXCollections.observableList(this.tddocdsclist));
 			else
 				this.tddocdsclistProperty.setValue(FXCollections.emptyObservableList());
 		}

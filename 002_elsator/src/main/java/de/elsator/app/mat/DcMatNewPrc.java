@@ -668,7 +668,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (prc_newmatprcdscListProperty != null) {
 			if (this.prc_newmatprcdscList != null) {
-				prc_newmatprcdscListProperty.setValue(FXCollections.observableList(prc_newmatprcdscList));
+				prc_newmatprcdscListProperty.setValue(FXCollections.observableList(this.prc_newmatprcdscList));
 			} else {
 				prc_newmatprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -718,7 +718,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (prc_newmatprcgrdListProperty != null) {
 			if (this.prc_newmatprcgrdList != null) {
-				prc_newmatprcgrdListProperty.setValue(FXCollections.observableList(prc_newmatprcgrdList));
+				prc_newmatprcgrdListProperty.setValue(FXCollections.observableList(this.prc_newmatprcgrdList));
 			} else {
 				prc_newmatprcgrdListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -457,7 +457,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattncgnpappList != null)
 			{
-				mattncgnpappListProperty.setValue(FXCollections.observableList(i_mattncgnpappList));
+				mattncgnpappListProperty.setValue(FXCollections.observableList(this.mattncgnpappList));
 			}
 			else
 			{
@@ -525,7 +525,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattncgnpnumList != null)
 			{
-				mattncgnpnumListProperty.setValue(FXCollections.observableList(i_mattncgnpnumList));
+				mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			}
 			else
 			{
@@ -593,7 +593,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattnclogList != null)
 			{
-				mattnclogListProperty.setValue(FXCollections.observableList(i_mattnclogList));
+				mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 			}
 			else
 			{
@@ -661,7 +661,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.bastnckbaList != null)
 			{
-				bastnckbaListProperty.setValue(FXCollections.observableList(i_bastnckbaList));
+				bastnckbaListProperty.setValue(FXCollections.observableList(this.bastnckbaList));
 			}
 			else
 			{
@@ -729,7 +729,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattncgnpstkList != null)
 			{
-				mattncgnpstkListProperty.setValue(FXCollections.observableList(i_mattncgnpstkList));
+				mattncgnpstkListProperty.setValue(FXCollections.observableList(this.mattncgnpstkList));
 			}
 			else
 			{
@@ -797,7 +797,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.basclproducerList != null)
 			{
-				basclproducerListProperty.setValue(FXCollections.observableList(i_basclproducerList));
+				basclproducerListProperty.setValue(FXCollections.observableList(this.basclproducerList));
 			}
 			else
 			{

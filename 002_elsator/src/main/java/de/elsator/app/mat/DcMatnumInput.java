@@ -227,7 +227,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.matbasListProperty != null) {
 			if (this.matbasList != null) {
-				matbasListProperty.setValue(FXCollections.observableList(matbasList));
+				matbasListProperty.setValue(FXCollections.observableList(this.matbasList));
 			} else {
 
 				matbasListProperty.setValue(FXCollections.emptyObservableList());
@@ -291,7 +291,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
@@ -356,7 +356,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.mattncgnpnumListProperty != null) {
 			if (this.mattncgnpnumList != null) {
-				mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
+				mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			} else {
 
 				mattncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
@@ -419,7 +419,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.mataltListProperty != null) {
 			if (this.mataltList != null) {
-				mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			} else {
 
 				mataltListProperty.setValue(FXCollections.emptyObservableList());

@@ -945,7 +945,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (matlistProperty != null) {
 	        if (this.matlist != null) {
-	        	matlistProperty.setValue(javafx.collections.FXCollections.observableList(matlist));
+	        	matlistProperty.setValue(javafx.collections.FXCollections.observableList(this.matlist));
 	        } else {
 	        	matlistProperty.setValue(javafx.collections.FXCollections.<DcMatForQuickInfo>emptyObservableList());
 	        }
@@ -991,7 +991,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (quickInfoListProperty != null) {
 	        if (this.quickInfoList != null) {
-	        	quickInfoListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoList));
+	        	quickInfoListProperty.setValue(javafx.collections.FXCollections.observableList(this.quickInfoList));
 	        } else {
 	        	quickInfoListProperty.setValue(javafx.collections.FXCollections.<DcQuickInfoItem>emptyObservableList());
 	        }
@@ -1037,7 +1037,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (quickInfoSourceListProperty != null) {
 	        if (this.quickInfoSourceList != null) {
-	        	quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoSourceList));
+	        	quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.observableList(this.quickInfoSourceList));
 	        } else {
 	        	quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.<DcQuickInfoItem>emptyObservableList());
 	        }
@@ -1083,7 +1083,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (buppltlistProperty != null) {
 	        if (this.buppltlist != null) {
-	        	buppltlistProperty.setValue(javafx.collections.FXCollections.observableList(buppltlist));
+	        	buppltlistProperty.setValue(javafx.collections.FXCollections.observableList(this.buppltlist));
 	        } else {
 	        	buppltlistProperty.setValue(javafx.collections.FXCollections.<MdBupPlt>emptyObservableList());
 	        }
@@ -1129,7 +1129,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (extdoclabelListProperty != null) {
 	        if (this.extdoclabelList != null) {
-	        	extdoclabelListProperty.setValue(javafx.collections.FXCollections.observableList(extdoclabelList));
+	        	extdoclabelListProperty.setValue(javafx.collections.FXCollections.observableList(this.extdoclabelList));
 	        } else {
 	        	extdoclabelListProperty.setValue(javafx.collections.FXCollections.<MdBupExtDocLabel>emptyObservableList());
 	        }
@@ -1175,7 +1175,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (bupprcdscListProperty != null) {
 	        if (this.bupprcdscList != null) {
-	        	bupprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(bupprcdscList));
+	        	bupprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(this.bupprcdscList));
 	        } else {
 	        	bupprcdscListProperty.setValue(javafx.collections.FXCollections.<MdBupPrcDsc>emptyObservableList());
 	        }

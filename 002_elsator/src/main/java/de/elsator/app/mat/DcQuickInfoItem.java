@@ -5092,7 +5092,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if(matprcListProperty != null) {
             if (this.matprcList != null) {
-                matprcListProperty.setValue(FXCollections.observableList(value));
+                matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
             } else {
                 matprcListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -387,7 +387,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
         _setIsModified();
 		if (matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());		
 			}
@@ -432,7 +432,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
         _setIsModified();
 		if (mattncgnpnumListProperty != null) {
 			if (this.mattncgnpnumList != null) {
-				mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
+				mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			} else {
 				mattncgnpnumListProperty.setValue(FXCollections.emptyObservableList());		
 			}
@@ -477,7 +477,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
         _setIsModified();
 		if (mataltListProperty != null) {
 			if (this.mataltList != null) {
-				mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			} else {
 				mataltListProperty.setValue(FXCollections.emptyObservableList());		
 			}

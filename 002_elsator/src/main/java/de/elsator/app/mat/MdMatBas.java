@@ -4223,7 +4223,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if (textListProperty != null) {
          if (textList != null) {
-            textListProperty.setValue(FXCollections.observableList(i_value));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }

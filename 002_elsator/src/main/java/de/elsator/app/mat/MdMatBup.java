@@ -3811,7 +3811,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( matbupdscListProperty != null ) {
 			if( matbupdscList != null )
-				matbupdscListProperty.setValue(FXCollections.<MdMatBupDsc>observableList(i_value));
+				matbupdscListProperty.setValue(FXCollections.<MdMatBupDsc>observableList(this.matbupdscList));
 			else
 				matbupdscListProperty.setValue(FXCollections.<MdMatBupDsc>emptyObservableList());
 		}
@@ -3857,7 +3857,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( matprcListProperty != null ) {
 			if( matprcList != null )
-				matprcListProperty.setValue(FXCollections.<MdMatPrc>observableList(i_value));
+				matprcListProperty.setValue(FXCollections.<MdMatPrc>observableList(this.matprcList));
 			else
 				matprcListProperty.setValue(FXCollections.<MdMatPrc>emptyObservableList());
 		}
@@ -3901,7 +3901,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( mattnclogListProperty != null ) {
 			if( mattnclogList != null )
-				mattnclogListProperty.setValue(FXCollections.<MdMatTncLog>observableList(i_value));
+				mattnclogListProperty.setValue(FXCollections.<MdMatTncLog>observableList(this.mattnclogList));
 			else
 				mattnclogListProperty.setValue(FXCollections.<MdMatTncLog>emptyObservableList());
 		}
@@ -3945,7 +3945,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( scbbasListProperty != null ) {
 			if( scbbasList != null )
-				scbbasListProperty.setValue(FXCollections.<BoScbBas>observableList(i_value));
+				scbbasListProperty.setValue(FXCollections.<BoScbBas>observableList(this.scbbasList));
 			else
 				scbbasListProperty.setValue(FXCollections.<BoScbBas>emptyObservableList());
 		}

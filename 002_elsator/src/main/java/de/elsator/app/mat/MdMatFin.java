@@ -2167,7 +2167,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.matfindetList != null)
             {
-                matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(p_matfindetList));
+                matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(this.matfindetList));
             }
             else
             {

@@ -2667,7 +2667,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     this._setIsModified();
     if (this.matmrpbomListProperty != null) {
       if (this.matmrpbomList != null) {
-        this.matmrpbomListProperty.setValue(FXCollections.observableList(matmrpbomList));
+        this.matmrpbomListProperty.setValue(FXCollections.observableList(this.matmrpbomList));
       } else {
         this.matmrpbomListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2714,7 +2714,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     this._setIsModified();
     if (this.matmrpbrrListProperty != null) {
       if (this.matmrpbrrList != null) {
-        this.matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+        this.matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
       } else {
         this.matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2761,7 +2761,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     this._setIsModified();
     if (this.matmrprouListProperty != null) {
       if (this.matmrprouList != null) {
-        this.matmrprouListProperty.setValue(FXCollections.observableList(matmrprouList));
+        this.matmrprouListProperty.setValue(FXCollections.observableList(this.matmrprouList));
       } else {
         this.matmrprouListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2808,7 +2808,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     this._setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
       }

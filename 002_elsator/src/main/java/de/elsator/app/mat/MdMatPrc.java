@@ -1571,7 +1571,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     	_setIsModified();
     	if (matprcdscListProperty != null) {
     		if (matprcdscList != null) {
-    			matprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(i_matprcdsclist));
+    			matprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(this.matprcdscList));
     		} else {
     			matprcdscListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -1627,7 +1627,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     	_setIsModified();
     	if (matprcgrdListProperty != null) {
     		if (matprcgrdList != null) {
-    			matprcgrdListProperty.setValue(javafx.collections.FXCollections.observableList(i_matprcgrdlist));
+    			matprcgrdListProperty.setValue(javafx.collections.FXCollections.observableList(this.matprcgrdList));
     		} else {
     			matprcgrdListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}

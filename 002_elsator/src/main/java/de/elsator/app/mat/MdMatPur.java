@@ -1675,7 +1675,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1732,7 +1732,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (matprcListProperty != null) {
 			if (this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1789,7 +1789,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

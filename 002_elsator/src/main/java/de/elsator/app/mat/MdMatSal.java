@@ -2302,7 +2302,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			
 			if (matbupListProperty != null) {
 				if (this.matbupList != null) {
-					matbupListProperty.setValue(FXCollections.observableList(matbupList));
+					matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 				} else {
 					matbupListProperty.setValue(FXCollections.<MdMatBup>emptyObservableList());
 				}
@@ -2368,7 +2368,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			
 			if (matprcListProperty != null) {
 				if (this.matprcList != null) {
-					matprcListProperty.setValue(FXCollections.observableList(matprcList));
+					matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 				} else {
 					matprcListProperty.setValue(FXCollections.<MdMatPrc>emptyObservableList());
 				}
@@ -2434,7 +2434,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			
 			if (matsaltxtListProperty != null) {
 				if (this.matsaltxtList != null) {
-					matsaltxtListProperty.setValue(FXCollections.observableList(matsaltxtList));
+					matsaltxtListProperty.setValue(FXCollections.observableList(this.matsaltxtList));
 				} else {
 					matsaltxtListProperty.setValue(FXCollections.<MdMatSalTxt>emptyObservableList());
 				}
@@ -2500,7 +2500,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			
 			if (textListProperty != null) {
 				if (this.textList != null) {
-					textListProperty.setValue(FXCollections.observableList(textList));
+					textListProperty.setValue(FXCollections.observableList(this.textList));
 				} else {
 					textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 				}

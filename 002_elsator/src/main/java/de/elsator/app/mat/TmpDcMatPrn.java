@@ -120,7 +120,7 @@ public class TmpDcMatPrn extends AbstractDomainObject
        
         if ( matprnListProperty != null ) { 
             if ( this.matprnList  != null ) {     
-                matprnListProperty.setValue( FXCollections.observableList(matprnList));
+                matprnListProperty.setValue( FXCollections.observableList(this.matprnList));
             }
             else { 
                 matprnListProperty.setValue(FXCollections.<TmpDcMatPrnItem>emptyObservableList());

@@ -593,7 +593,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if(textListProperty != null) {
 			if(this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -662,7 +662,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if(matgrptxtListProperty != null) {
 			if(this.matgrptxtList != null) {
-				matgrptxtListProperty.setValue(FXCollections.observableList(matgrptxtList));
+				matgrptxtListProperty.setValue(FXCollections.observableList(this.matgrptxtList));
 			} else {
 				matgrptxtListProperty.setValue(FXCollections.emptyObservableList());
 			}

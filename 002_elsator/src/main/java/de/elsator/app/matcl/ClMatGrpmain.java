@@ -385,7 +385,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       }
       else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -453,7 +453,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     _setIsModified();
     if (matgrpmaintxtListProperty != null) {
       if (this.matgrpmaintxtList != null) {
-        this.matgrpmaintxtListProperty.setValue(FXCollections.observableList(matgrpmaintxtList));
+        this.matgrpmaintxtListProperty.setValue(FXCollections.observableList(this.matgrpmaintxtList));
       }
       else {
         this.matgrpmaintxtListProperty.setValue(FXCollections.emptyObservableList());

@@ -769,7 +769,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (textListProperty != null) {
             if (textList != null) {
-                textListProperty.setValue(FXCollections.observableList(i_textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
             }

@@ -352,7 +352,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		
 	 	if(this.textListProperty!=null) {
 			if(this.textList!=null)
-	    		this.textListProperty.setValue(FXCollections.observableList(i_textList));
+	    		this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 			 	this.textListProperty.setValue(FXCollections.emptyObservableList());
 	 	}

@@ -1656,7 +1656,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicListProperty != null) {
 			if (this.mrpbasicList != null) {
-				mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
+				mrpbasicListProperty.setValue(FXCollections.observableList(this.mrpbasicList));
 			} else {
 				mrpbasicListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1709,7 +1709,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicbydayListProperty != null) {
 			if (this.mrpbasicbydayList != null) {
-				mrpbasicbydayListProperty.setValue(FXCollections.observableList(mrpbasicbydayList));
+				mrpbasicbydayListProperty.setValue(FXCollections.observableList(this.mrpbasicbydayList));
 			} else {
 				mrpbasicbydayListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1761,7 +1761,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicbyweekListProperty != null) {
 			if (this.mrpbasicbyweekList != null) {
-				mrpbasicbyweekListProperty.setValue(FXCollections.observableList(mrpbasicbyweekList));
+				mrpbasicbyweekListProperty.setValue(FXCollections.observableList(this.mrpbasicbyweekList));
 			} else {
 				mrpbasicbyweekListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1813,7 +1813,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicbymonthListProperty != null) {
 			if (this.mrpbasicbymonthList != null) {
-				mrpbasicbymonthListProperty.setValue(FXCollections.observableList(mrpbasicbymonthList));
+				mrpbasicbymonthListProperty.setValue(FXCollections.observableList(this.mrpbasicbymonthList));
 			} else {
 				mrpbasicbymonthListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1866,7 +1866,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1918,7 +1918,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (purdocitemListProperty != null) {
 			if (this.purdocitemList != null) {
-				purdocitemListProperty.setValue(FXCollections.observableList(purdocitemList));
+				purdocitemListProperty.setValue(FXCollections.observableList(this.purdocitemList));
 			} else {
 				purdocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1970,7 +1970,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (saldocitemListProperty != null) {
 			if (this.saldocitemList != null) {
-				saldocitemListProperty.setValue(FXCollections.observableList(saldocitemList));
+				saldocitemListProperty.setValue(FXCollections.observableList(this.saldocitemList));
 			} else {
 				saldocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

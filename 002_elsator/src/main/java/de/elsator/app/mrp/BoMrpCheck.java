@@ -244,7 +244,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
     if ( mrp_dcmrpcheckListProperty != null ) {
 
 	    if ( this.mrp_dcmrpcheckList != null ) {
-	      mrp_dcmrpcheckListProperty.setValue(FXCollections.observableList(i_mrp_dcmrpcheckList));
+	      mrp_dcmrpcheckListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckList));
 	    }
 	    else {
 	      mrp_dcmrpcheckListProperty.setValue(FXCollections.emptyObservableList());
@@ -319,7 +319,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
     if ( mrp_dcmrpcheckitemListProperty != null ) {
 
 	    if ( this.mrp_dcmrpcheckitemList != null ) {
-	      mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(i_mrp_dcmrpcheckitemList));
+	      mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckitemList));
 	    }
 	    else {
 	      mrp_dcmrpcheckitemListProperty.setValue(FXCollections.emptyObservableList());

@@ -319,7 +319,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
         _setIsModified(); // We cannot detect changes, so we simply set the modified flag
         if (mrp_sourcedocListProperty != null) {
           if (this.mrp_sourcedocList != null) {
-             mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
+             mrp_sourcedocListProperty.setValue(FXCollections.observableList(this.mrp_sourcedocList));
           } else {
              mrp_sourcedocListProperty.setValue(FXCollections.emptyObservableList());
           }
@@ -373,7 +373,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
         _setIsModified(); // We cannot detect changes, so we simply set the modified flag
         if (mrp_resultListProperty != null) {
           if (this.mrp_resultList != null) {
-             mrp_resultListProperty.setValue(FXCollections.observableList(mrp_resultList));
+             mrp_resultListProperty.setValue(FXCollections.observableList(this.mrp_resultList));
           } else {
              mrp_resultListProperty.setValue(FXCollections.emptyObservableList());
           }

@@ -696,7 +696,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         		// The property is given a view of the argument l, not of the copy just stored in
         		// mrpdocitemList. Edits made through the property therefore land in the caller's
         		// list.
-        		mrpdocitemListProperty.setValue(FXCollections.observableList(l));
+        		mrpdocitemListProperty.setValue(FXCollections.observableList(this.mrpdocitemList));
         	} else {
         		mrpdocitemListProperty.setValue(FXCollections.emptyObservableList());
         	}
@@ -744,7 +744,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (mrpdocfrcmatListProperty != null) { 
         	if (this.mrpdocfrcmatList != null) {
-        		mrpdocfrcmatListProperty.setValue(FXCollections.observableList(l));
+        		mrpdocfrcmatListProperty.setValue(FXCollections.observableList(this.mrpdocfrcmatList));
         	} else {
         		mrpdocfrcmatListProperty.setValue(FXCollections.emptyObservableList());
         	}

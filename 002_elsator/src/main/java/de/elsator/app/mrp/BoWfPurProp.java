@@ -914,7 +914,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.purpropListProperty != null) {
 			if (this.purpropList != null) {
-				this.purpropListProperty.setValue(FXCollections.observableList(purpropList));
+				this.purpropListProperty.setValue(FXCollections.observableList(this.purpropList));
 			} else {
 				this.purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -977,7 +977,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.filtered_purpropListProperty != null) {
 			if (this.filtered_purpropList != null) {
-				this.filtered_purpropListProperty.setValue(FXCollections.observableList(filtered_purpropList));
+				this.filtered_purpropListProperty.setValue(FXCollections.observableList(this.filtered_purpropList));
 			} else {
 				this.filtered_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -1038,7 +1038,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.actual_purpropListProperty != null) {
 			if (this.actual_purpropList != null) {
-				this.actual_purpropListProperty.setValue(FXCollections.observableList(actual_purpropList));
+				this.actual_purpropListProperty.setValue(FXCollections.observableList(this.actual_purpropList));
 			} else {
 				this.actual_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -1099,7 +1099,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.monthact_purpropListProperty != null) {
 			if (this.monthact_purpropList != null) {
-				this.monthact_purpropListProperty.setValue(FXCollections.observableList(monthact_purpropList));
+				this.monthact_purpropListProperty.setValue(FXCollections.observableList(this.monthact_purpropList));
 			} else {
 				this.monthact_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -1160,7 +1160,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.monthsucc_purpropListProperty != null) {
 			if (this.monthsucc_purpropList != null) {
-				this.monthsucc_purpropListProperty.setValue(FXCollections.observableList(monthsucc_purpropList));
+				this.monthsucc_purpropListProperty.setValue(FXCollections.observableList(this.monthsucc_purpropList));
 			} else {
 				this.monthsucc_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}

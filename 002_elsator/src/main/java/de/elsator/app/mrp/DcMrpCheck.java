@@ -418,7 +418,7 @@ public class DcMrpCheck
     {
       if (this.mrp_bomdocitemexplList != null)
       {
-        mrp_bomdocitemexplListProperty.setValue(FXCollections.observableList(mrp_bomdocitemexplList));
+        mrp_bomdocitemexplListProperty.setValue(FXCollections.observableList(this.mrp_bomdocitemexplList));
       }
       else
       {
@@ -494,7 +494,7 @@ public class DcMrpCheck
     {
       if (this.mrp_dcmrpcheckitemList != null)
       {
-        mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(mrp_dcmrpcheckitemList));
+        mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckitemList));
       }
       else
       {

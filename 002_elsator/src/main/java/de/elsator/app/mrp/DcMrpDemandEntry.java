@@ -267,7 +267,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (mrp_sourcedocListProperty != null) {
 			if (this.mrp_sourcedocList != null) {
-				mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
+				mrp_sourcedocListProperty.setValue(FXCollections.observableList(this.mrp_sourcedocList));
 			} else {
 				mrp_sourcedocListProperty.setValue(FXCollections.<SoLiMrpBasic>emptyObservableList());
 			}

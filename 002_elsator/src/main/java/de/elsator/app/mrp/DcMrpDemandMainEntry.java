@@ -292,7 +292,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
         _setIsModified();
         if( mrp_resultListProperty != null) {
             if (this.mrp_resultList != null)
-                mrp_resultListProperty.setValue(FXCollections.observableList(mrp_resultList));
+                mrp_resultListProperty.setValue(FXCollections.observableList(this.mrp_resultList));
             else
                 mrp_resultListProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -135,7 +135,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
     {
       if (this.resultList != null)
       {
-        resultListProperty.setValue(FXCollections.observableList(resultList));
+        resultListProperty.setValue(FXCollections.observableList(this.resultList));
       }
       else
       {

@@ -142,7 +142,7 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 
 		if(this.planitemListProperty != null) {
 			if(this.planitemList != null) {
-				this.planitemListProperty.setValue(FXCollections.observableList(planitemList));
+				this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
 			}else {
 				this.planitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -195,7 +195,7 @@ public class DcMrpPlanForNetMrp
         this._setIsModified();
         if (this.planitemListProperty != null) {
         	if (this.planitemList != null) {
-        		this.planitemListProperty.setValue(FXCollections.observableList(planitemList));
+        		this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
         	} else {
         		this.planitemListProperty.setValue(FXCollections.emptyObservableList());
         	}
@@ -247,7 +247,7 @@ public class DcMrpPlanForNetMrp
         this._setIsModified();
         if (this.mrpplanningListProperty != null) {
         	if (this.mrpplanningList != null) {
-        		this.mrpplanningListProperty.setValue(FXCollections.observableList(mrpplanningList));
+        		this.mrpplanningListProperty.setValue(FXCollections.observableList(this.mrpplanningList));
         	} else {
         		this.mrpplanningListProperty.setValue(FXCollections.emptyObservableList());
         	}

@@ -465,7 +465,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (mrpbatlogListProperty != null) {
             if (this.mrpbatlogList != null) {
-                mrpbatlogListProperty.setValue(FXCollections.observableList(i_Param));
+                mrpbatlogListProperty.setValue(FXCollections.observableList(this.mrpbatlogList));
             } else {
                 mrpbatlogListProperty.setValue(FXCollections.<SdMrpBatLog>emptyObservableList());
             }

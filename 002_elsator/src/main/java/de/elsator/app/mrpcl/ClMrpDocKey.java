@@ -577,7 +577,7 @@ public class ClMrpDocKey extends AbstractDomainObject implements BusinessObject,
             if (this.textList != null)
             {
                 textListProperty.setValue(javafx.collections.FXCollections.observableList(
-                        textList));
+                        this.textList));
             }
             else
             {

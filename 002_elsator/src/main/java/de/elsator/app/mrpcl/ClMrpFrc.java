@@ -1088,7 +1088,7 @@ java.lang.Cloneable {
     _setIsModified();
     if (mrpfrcdetListProperty != null) {
       if (this.mrpfrcdetList != null) {
-        mrpfrcdetListProperty.setValue(FXCollections.<ClMrpFrcDet>observableList(mrpfrcdetList));
+        mrpfrcdetListProperty.setValue(FXCollections.<ClMrpFrcDet>observableList(this.mrpfrcdetList));
       } else {
         mrpfrcdetListProperty.setValue(FXCollections.<ClMrpFrcDet>emptyObservableList());
       }

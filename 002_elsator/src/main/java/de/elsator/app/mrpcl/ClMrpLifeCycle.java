@@ -512,7 +512,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (mrplifecycledetListProperty != null) {
 			if (mrplifecycledetList != null) {
-				mrplifecycledetListProperty.setValue(FXCollections.observableList(i_mrplifecycledetList));
+				mrplifecycledetListProperty.setValue(FXCollections.observableList(this.mrplifecycledetList));
 			} else {
 				mrplifecycledetListProperty.setValue(FXCollections.emptyObservableList());
 			}

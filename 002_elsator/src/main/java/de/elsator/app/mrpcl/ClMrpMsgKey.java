@@ -337,7 +337,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

@@ -472,7 +472,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       {
          if (textList != null)
          {
-            textListProperty.setValue(FXCollections.observableList(iTextList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          }
          else
          {

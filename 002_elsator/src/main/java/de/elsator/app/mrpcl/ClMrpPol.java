@@ -967,7 +967,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.textList != null)
             {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             }
             else
             {

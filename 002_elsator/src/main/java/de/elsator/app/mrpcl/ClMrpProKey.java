@@ -289,7 +289,7 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null)
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -382,7 +382,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmdoclogListProperty != null){
 			if(this.pjmdoclogList != null){
-				pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
+				pjmdoclogListProperty.setValue(FXCollections.observableList(this.pjmdoclogList));
 			} else {
 				pjmdoclogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -433,7 +433,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmscbListProperty != null){
 			if(this.pjmscbList != null){
-				pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
+				pjmscbListProperty.setValue(FXCollections.observableList(this.pjmscbList));
 			} else {
 				pjmscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -484,7 +484,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmtncgnpappListProperty != null){
 			if(this.pjmtncgnpappList != null){
-				pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
+				pjmtncgnpappListProperty.setValue(FXCollections.observableList(this.pjmtncgnpappList));
 			} else {
 				pjmtncgnpappListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -535,7 +535,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmtncgnpnumListProperty != null){
 			if(this.pjmtncgnpnumList != null){
-				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
+				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(this.pjmtncgnpnumList));
 			} else {
 				pjmtncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
 			}

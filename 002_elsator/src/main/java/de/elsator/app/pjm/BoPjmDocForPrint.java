@@ -650,7 +650,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmdoclogListProperty != null) {
 			if(this.pjmdoclogList != null) {
-				pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
+				pjmdoclogListProperty.setValue(FXCollections.observableList(this.pjmdoclogList));
 			} else {
 				pjmdoclogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -698,7 +698,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmscbListProperty != null) {
 			if(this.pjmscbList != null) {
-				pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
+				pjmscbListProperty.setValue(FXCollections.observableList(this.pjmscbList));
 			} else {
 				pjmscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -746,7 +746,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmtncgnpappListProperty != null) {
 			if(this.pjmtncgnpappList != null) {
-				pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
+				pjmtncgnpappListProperty.setValue(FXCollections.observableList(this.pjmtncgnpappList));
 			} else {
 				pjmtncgnpappListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -794,7 +794,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmtncgnpnumListProperty != null) {
 			if(this.pjmtncgnpnumList != null) {
-				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
+				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(this.pjmtncgnpnumList));
 			} else {
 				pjmtncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -842,7 +842,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(rptListProperty != null) {
 			if(this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -324,7 +324,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         {
             if (this.pjmscbList != null)
             {
-                pjmscbListProperty.setValue(javafx.collections.FXCollections.observableList(pjmscbList));
+                pjmscbListProperty.setValue(javafx.collections.FXCollections.observableList(this.pjmscbList));
             }
             else
             {

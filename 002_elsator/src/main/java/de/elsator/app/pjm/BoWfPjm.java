@@ -295,7 +295,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.pjmdocListProperty != null) {
 			if (this.pjmdocList != null) {
-				this.pjmdocListProperty.setValue(FXCollections.observableList(pjmdocList));
+				this.pjmdocListProperty.setValue(FXCollections.observableList(this.pjmdocList));
 			}
 			else {
 				this.pjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -353,7 +353,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.openPjmdocListProperty != null) {
 			if (this.openPjmdocList != null) {
-				this.openPjmdocListProperty.setValue(FXCollections.observableList(openPjmdocList));
+				this.openPjmdocListProperty.setValue(FXCollections.observableList(this.openPjmdocList));
 			}
 			else {
 				this.openPjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -410,7 +410,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.availablePjmdocListProperty != null) {
 			if (this.availablePjmdocList != null) {
-				this.availablePjmdocListProperty.setValue(FXCollections.observableList(availablePjmdocList));
+				this.availablePjmdocListProperty.setValue(FXCollections.observableList(this.availablePjmdocList));
 			}
 			else {
 				this.availablePjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -467,7 +467,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.runningPjmdocListProperty != null) {
 			if (this.runningPjmdocList != null) {
-				this.runningPjmdocListProperty.setValue(FXCollections.observableList(runningPjmdocList));
+				this.runningPjmdocListProperty.setValue(FXCollections.observableList(this.runningPjmdocList));
 			}
 			else {
 				this.runningPjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -524,7 +524,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.pjmtaskgroupListProperty != null) {
 			if (this.pjmtaskgroupList != null) {
-				this.pjmtaskgroupListProperty.setValue(FXCollections.observableList(pjmtaskgroupList));
+				this.pjmtaskgroupListProperty.setValue(FXCollections.observableList(this.pjmtaskgroupList));
 			}
 			else {
 				this.pjmtaskgroupListProperty.setValue(FXCollections.emptyObservableList());
@@ -581,7 +581,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.customized_pjmdocListProperty != null) {
 			if (this.customized_pjmdocList != null) {
-				this.customized_pjmdocListProperty.setValue(FXCollections.observableList(customized_pjmdocList));
+				this.customized_pjmdocListProperty.setValue(FXCollections.observableList(this.customized_pjmdocList));
 			}
 			else {
 				this.customized_pjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -638,7 +638,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.customized_pjmdocList2Property != null) {
 			if (this.customized_pjmdocList2 != null) {
-				this.customized_pjmdocList2Property.setValue(FXCollections.observableList(customized_pjmdocList2));
+				this.customized_pjmdocList2Property.setValue(FXCollections.observableList(this.customized_pjmdocList2));
 			}
 			else {
 				this.customized_pjmdocList2Property.setValue(FXCollections.emptyObservableList());
@@ -695,7 +695,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.customized_pjmdocList3Property != null) {
 			if (this.customized_pjmdocList3 != null) {
-				this.customized_pjmdocList3Property.setValue(FXCollections.observableList(customized_pjmdocList3));
+				this.customized_pjmdocList3Property.setValue(FXCollections.observableList(this.customized_pjmdocList3));
 			}
 			else {
 				this.customized_pjmdocList3Property.setValue(FXCollections.emptyObservableList());

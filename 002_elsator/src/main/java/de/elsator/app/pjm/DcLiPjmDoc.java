@@ -306,7 +306,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(runningTasksProperty != null) {
 			if(this.runningTasks != null) {
-				runningTasksProperty.setValue(FXCollections.observableList(runningTasks));
+				runningTasksProperty.setValue(FXCollections.observableList(this.runningTasks));
 			}
 			else {
 				runningTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -359,7 +359,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(availableTasksProperty != null) {
 			if(this.availableTasks != null) {
-				availableTasksProperty.setValue(FXCollections.observableList(availableTasks));
+				availableTasksProperty.setValue(FXCollections.observableList(this.availableTasks));
 			}
 			else {
 				availableTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -412,7 +412,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(actualTasksProperty != null) {
 			if(this.actualTasks != null) {
-				actualTasksProperty.setValue(FXCollections.observableList(actualTasks));
+				actualTasksProperty.setValue(FXCollections.observableList(this.actualTasks));
 			}
 			else {
 				actualTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -465,7 +465,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(openTasksProperty != null) {
 			if(this.openTasks != null) {
-				openTasksProperty.setValue(FXCollections.observableList(openTasks));
+				openTasksProperty.setValue(FXCollections.observableList(this.openTasks));
 			}
 			else {
 				openTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -518,7 +518,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(finishedTasksProperty != null) {
 			if(this.finishedTasks != null) {
-				finishedTasksProperty.setValue(FXCollections.observableList(finishedTasks));
+				finishedTasksProperty.setValue(FXCollections.observableList(this.finishedTasks));
 			}
 			else {
 				finishedTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -571,7 +571,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(attachmentsProperty != null) {
 			if(this.attachments != null) {
-				attachmentsProperty.setValue(FXCollections.observableList(attachments));
+				attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
 			}
 			else {
 				attachmentsProperty.setValue(FXCollections.<BoWflAttachment>emptyObservableList());
@@ -624,7 +624,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(commentsProperty != null) {
 			if(this.comments != null) {
-				commentsProperty.setValue(FXCollections.observableList(comments));
+				commentsProperty.setValue(FXCollections.observableList(this.comments));
 			}
 			else {
 				commentsProperty.setValue(FXCollections.<BoWflComment>emptyObservableList());
@@ -677,7 +677,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(variablesProperty != null) {
 			if(this.variables != null) {
-				variablesProperty.setValue(FXCollections.observableList(variables));
+				variablesProperty.setValue(FXCollections.observableList(this.variables));
 			}
 			else {
 				variablesProperty.setValue(FXCollections.<BoWflVariable>emptyObservableList());
@@ -730,7 +730,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(pjmdoclogListProperty != null) {
 			if(this.pjmdoclogList != null) {
-				pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
+				pjmdoclogListProperty.setValue(FXCollections.observableList(this.pjmdoclogList));
 			}
 			else {
 				pjmdoclogListProperty.setValue(FXCollections.<TdPjmDocLog>emptyObservableList());
@@ -783,7 +783,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(pjmscbListProperty != null) {
 			if(this.pjmscbList != null) {
-				pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
+				pjmscbListProperty.setValue(FXCollections.observableList(this.pjmscbList));
 			}
 			else {
 				pjmscbListProperty.setValue(FXCollections.<TdPjmScb>emptyObservableList());

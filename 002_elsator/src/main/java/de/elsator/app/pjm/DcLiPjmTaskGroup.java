@@ -502,7 +502,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (pjmdocListProperty != null) {
 			if (pjmdocList != null) {
-				pjmdocListProperty.setValue(FXCollections.observableList(i_pjmdocList));
+				pjmdocListProperty.setValue(FXCollections.observableList(this.pjmdocList));
 			} else {
 				pjmdocListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -292,7 +292,7 @@ public class ClPjmDocKey
 		if (this.textListProperty != null)
 		{
 			if (this.textList != null)
-				this.textListProperty.setValue(javafx.collections.FXCollections.observableList(i_fieldValue));
+				this.textListProperty.setValue(javafx.collections.FXCollections.observableList(this.textList));
 			else
 				this.textListProperty.setValue(javafx.collections.FXCollections.<de.elsator.app.sys.MdLanguTexts>emptyObservableList());
 		}

@@ -200,7 +200,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 		this._setIsModified();
 		if (prcalycttdscListProperty!=null) {
 			if (this.prcalycttdscList!=null) {
-				prcalycttdscListProperty.setValue(FXCollections.observableList(prcalycttdscList));
+				prcalycttdscListProperty.setValue(FXCollections.observableList(this.prcalycttdscList));
 			} else {
 				prcalycttdscListProperty.setValue(FXCollections.<MdPrcAlyCttDsc>emptyObservableList());
 			}

@@ -114,7 +114,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 		_setIsModified();
 		if ( prddockeyListProperty != null ) {
 			if ( this.prddockeyList != null ) {
-				prddockeyListProperty.setValue(FXCollections.observableList(prddockeyList));
+				prddockeyListProperty.setValue(FXCollections.observableList(this.prddockeyList));
 			} else {
 				prddockeyListProperty.setValue(FXCollections.emptyObservableList());
 			}

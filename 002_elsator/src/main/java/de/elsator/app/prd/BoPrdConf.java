@@ -1597,7 +1597,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		conf_xcistringMap.putValue(data);
 		if (conf_xcistringMapProperty != null) {
 			// The property receives an observable view of the converted map built in this call.
-			conf_xcistringMapProperty.set(FXCollections.observableMap(data));
+			conf_xcistringMapProperty.set(FXCollections.observableMap(this.conf_xcistringMap));
 		}
 	}
 
@@ -1650,7 +1650,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		}
 		params.putValue(data);
 		if (paramsProperty != null) {
-			paramsProperty.set(FXCollections.observableMap(data));
+			paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -2001,7 +2001,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prdconfdetListProperty != null) {
 			if (prdconfdetList != null) {
-				prdconfdetListProperty.setValue(FXCollections.observableList(i_prdconfdetList));
+				prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
 			} else {
 				prdconfdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2072,7 +2072,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (qtydetListProperty != null) {
 			if (qtydetList != null) {
-				qtydetListProperty.setValue(FXCollections.observableList(i_qtydetList));
+				qtydetListProperty.setValue(FXCollections.observableList(this.qtydetList));
 			} else {
 				qtydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2143,7 +2143,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (timedetListProperty != null) {
 			if (timedetList != null) {
-				timedetListProperty.setValue(FXCollections.observableList(i_timedetList));
+				timedetListProperty.setValue(FXCollections.observableList(this.timedetList));
 			} else {
 				timedetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2214,7 +2214,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (srlnumListProperty != null) {
 			if (srlnumList != null) {
-				srlnumListProperty.setValue(FXCollections.observableList(i_srlnumList));
+				srlnumListProperty.setValue(FXCollections.observableList(this.srlnumList));
 			} else {
 				srlnumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2284,7 +2284,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prdconfresListProperty != null) {
 			if (prdconfresList != null) {
-				prdconfresListProperty.setValue(FXCollections.observableList(i_prdconfresList));
+				prdconfresListProperty.setValue(FXCollections.observableList(this.prdconfresList));
 			} else {
 				prdconfresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2354,7 +2354,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prdconfitemListProperty != null) {
 			if (prdconfitemList != null) {
-				prdconfitemListProperty.setValue(FXCollections.observableList(i_prdconfitemList));
+				prdconfitemListProperty.setValue(FXCollections.observableList(this.prdconfitemList));
 			} else {
 				prdconfitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -475,7 +475,7 @@ public class BoPrdConfForStatus extends AbstractDomainObject implements Business
         _setIsModified();
         if (prdconfresListProperty != null) {
             if (this.prdconfresList != null) {
-                prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
+                prdconfresListProperty.setValue(FXCollections.observableList(this.prdconfresList));
             } else {
                 prdconfresListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -1015,7 +1015,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocitemListProperty!=null) {
          if (this.prddocitemList!=null) {
-            prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+            prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
          } else {
             prddocitemListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1070,7 +1070,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocmrpListProperty!=null) {
          if (this.prddocmrpList!=null) {
-            prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+            prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
          } else {
             prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1117,7 +1117,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocoprListProperty!=null) {
          if (this.prddocoprList!=null) {
-            prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+            prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
          } else {
             prddocoprListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1164,7 +1164,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prdrescapListProperty!=null) {
          if (this.prdrescapList!=null) {
-            prdrescapListProperty.setValue(FXCollections.observableList(prdrescapList));
+            prdrescapListProperty.setValue(FXCollections.observableList(this.prdrescapList));
          } else {
             prdrescapListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1211,7 +1211,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocoprschListProperty!=null) {
          if (this.prddocoprschList!=null) {
-            prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
+            prddocoprschListProperty.setValue(FXCollections.observableList(this.prddocoprschList));
          } else {
             prddocoprschListProperty.setValue(FXCollections.emptyObservableList());
          }

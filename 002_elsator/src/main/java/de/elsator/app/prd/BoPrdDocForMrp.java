@@ -568,7 +568,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if (this.prddocitemListProperty != null) {
             if (this.prddocitemList!=null) { 
-                this.prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+                this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
             } else {
                 this.prddocitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -639,7 +639,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if (this.prddocmrpListProperty != null) {
             if (this.prddocmrpList!=null) { 
-                this.prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+                this.prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
             } else {
                 this.prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -1034,7 +1034,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (matmrpbrrListProperty != null) {
 		    if (this.matmrpbrrList != null) 
-                matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+                matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 		    else  
                 matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1081,7 +1081,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (prddocmrpListProperty != null) {
 		    if (this.prddocmrpList != null) 
-                prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+                prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
 		    else  
                 prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1128,7 +1128,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (prdmatListProperty != null) {
 		    if (this.prdmatList != null) 
-                prdmatListProperty.setValue(FXCollections.observableList(prdmatList));
+                prdmatListProperty.setValue(FXCollections.observableList(this.prdmatList));
 		    else  
                 prdmatListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1175,7 +1175,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (prd_sub_prddocListProperty != null) {
 		    if (this.prd_sub_prddocList != null) 
-                prd_sub_prddocListProperty.setValue(FXCollections.observableList(prd_sub_prddocList));
+                prd_sub_prddocListProperty.setValue(FXCollections.observableList(this.prd_sub_prddocList));
 		    else  
                 prd_sub_prddocListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1222,7 +1222,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (lot_prddocListProperty != null) {
 		    if (this.lot_prddocList != null) 
-                lot_prddocListProperty.setValue(FXCollections.observableList(lot_prddocList));
+                lot_prddocListProperty.setValue(FXCollections.observableList(this.lot_prddocList));
 		    else  
                 lot_prddocListProperty.setValue(FXCollections.emptyObservableList());
 		}			

@@ -205,7 +205,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (this.mainNewBoListProperty != null) {
 			if (this.mainNewBoList != null) {
-				this.mainNewBoListProperty.setValue(FXCollections.observableList(mainNewBoList));
+				this.mainNewBoListProperty.setValue(FXCollections.observableList(this.mainNewBoList));
 			} else {
 				this.mainNewBoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -257,7 +257,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (this.newBoListProperty != null) {
 			if (this.newBoList != null) {
-				this.newBoListProperty.setValue(FXCollections.observableList(newBoList));
+				this.newBoListProperty.setValue(FXCollections.observableList(this.newBoList));
 			} else {
 				this.newBoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -309,7 +309,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (this.addBoListProperty != null) {
 			if (this.addBoList != null) {
-				this.addBoListProperty.setValue(FXCollections.observableList(addBoList));
+				this.addBoListProperty.setValue(FXCollections.observableList(this.addBoList));
 			} else {
 				this.addBoListProperty.setValue(FXCollections.emptyObservableList());
 			}

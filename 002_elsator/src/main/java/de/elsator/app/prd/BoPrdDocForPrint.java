@@ -409,7 +409,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.matscbListProperty != null) {
 			if (this.matscbList != null) {
-				this.matscbListProperty.setValue(FXCollections.observableList(matscbList));
+				this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			} else {
 				this.matscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -450,7 +450,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				this.prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+				this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				this.prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -491,7 +491,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddociteminvdetListProperty != null) {
 			if (this.prddociteminvdetList != null) {
-				this.prddociteminvdetListProperty.setValue(FXCollections.observableList(prddociteminvdetList));
+				this.prddociteminvdetListProperty.setValue(FXCollections.observableList(this.prddociteminvdetList));
 			} else {
 				this.prddociteminvdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -532,7 +532,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddocmrpListProperty != null) {
 			if (this.prddocmrpList != null) {
-				this.prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+				this.prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
 			} else {
 				this.prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -573,7 +573,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddocoprListProperty != null) {
 			if (this.prddocoprList != null) {
-				this.prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+				this.prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 			} else {
 				this.prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -614,7 +614,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.rptListProperty != null) {
 			if (this.rptList != null) {
-				this.rptListProperty.setValue(FXCollections.observableList(rptList));
+				this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				this.rptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -655,7 +655,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.dmsbasListProperty != null) {
 			if (this.dmsbasList != null) {
-				this.dmsbasListProperty.setValue(FXCollections.observableList(dmsbasList));
+				this.dmsbasListProperty.setValue(FXCollections.observableList(this.dmsbasList));
 			} else {
 				this.dmsbasListProperty.setValue(FXCollections.emptyObservableList());
 			}

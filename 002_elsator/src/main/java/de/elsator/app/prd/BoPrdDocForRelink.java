@@ -141,7 +141,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 		this._setIsModified();
 		if (this.refprddocListProperty != null) {
 			if (this.refprddocList != null) {
-				this.refprddocListProperty.setValue(FXCollections.observableList(refprddocList));
+				this.refprddocListProperty.setValue(FXCollections.observableList(this.refprddocList));
 			} else {
 				this.refprddocListProperty.setValue(FXCollections.emptyObservableList());
 			}

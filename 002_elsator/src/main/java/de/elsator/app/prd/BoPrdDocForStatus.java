@@ -574,7 +574,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				prddocitemListProperty.setValue(FXCollections.observableList((List<TdPrdDocItem>)prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList((List<TdPrdDocItem>)this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -620,7 +620,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (prddocmrpListProperty != null) {
 			if (this.prddocmrpList != null) {
-				prddocmrpListProperty.setValue(FXCollections.observableList((List<TdPrdDocMrp>)prddocmrpList));
+				prddocmrpListProperty.setValue(FXCollections.observableList((List<TdPrdDocMrp>)this.prddocmrpList));
 			} else {
 				prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -666,7 +666,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (prddocoprListProperty != null) {
 			if (this.prddocoprList != null) {
-				prddocoprListProperty.setValue(FXCollections.observableList((List<TdPrdDocOpr>)prddocoprList));
+				prddocoprListProperty.setValue(FXCollections.observableList((List<TdPrdDocOpr>)this.prddocoprList));
 			} else {
 				prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -613,7 +613,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		_setIsModified();
 		if (prddocitemlotListProperty != null) {
 			if (this.prddocitemlotList != null) {
-				prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));
+				prddocitemlotListProperty.setValue(FXCollections.observableList(this.prddocitemlotList));
 			}
 			else {
 				prddocitemlotListProperty.setValue(FXCollections.emptyObservableList());
@@ -690,7 +690,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		_setIsModified();
 		if (rptListProperty != null) {
 			if (this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			}
 			else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());

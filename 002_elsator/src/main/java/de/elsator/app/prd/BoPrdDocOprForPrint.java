@@ -369,7 +369,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 		_setIsModified();
 		if (this.rptListProperty != null) {
 			if (this.rptList != null)
-				this.rptListProperty.setValue(FXCollections.observableList(rptList));
+				this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			else
 				this.rptListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -800,7 +800,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 			if (rootBoPrdNetBaseList != null) {
 				// The property is given a view of i_value, the caller's list, and not of the copy
 				// now held in the field.
-				rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.rootBoPrdNetBaseList));
 			}else{
 				rootBoPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -843,7 +843,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (endBoPrdNetBaseListProperty != null) {
 			if (endBoPrdNetBaseList != null) {
-				endBoPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				endBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.endBoPrdNetBaseList));
 			}else{
 				endBoPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -886,7 +886,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (filtered_boPrdNetBaseListProperty != null) {
 			if (filtered_boPrdNetBaseList != null) {
-				filtered_boPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				filtered_boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.filtered_boPrdNetBaseList));
 			}else{
 				filtered_boPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -929,7 +929,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (boPrdNetBaseListProperty != null) {
 			if (boPrdNetBaseList != null) {
-				boPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.boPrdNetBaseList));
 			}else{
 				boPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -434,7 +434,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (listPreBoPrdNet_LinkProperty != null) {
             if (listPreBoPrdNet_Link != null) {
-                listPreBoPrdNet_LinkProperty.setValue(FXCollections.observableList(newVal));
+                listPreBoPrdNet_LinkProperty.setValue(FXCollections.observableList(this.listPreBoPrdNet_Link));
             } else {
                 listPreBoPrdNet_LinkProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -493,7 +493,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (listSucBoPrdNet_LinkProperty != null) {
             if (listSucBoPrdNet_Link != null) {
-                listSucBoPrdNet_LinkProperty.setValue(FXCollections.observableList(newVal));
+                listSucBoPrdNet_LinkProperty.setValue(FXCollections.observableList(this.listSucBoPrdNet_Link));
             } else {
                 listSucBoPrdNet_LinkProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -550,7 +550,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (preBoPrdNetPrdDocListProperty != null) {
             if (preBoPrdNetPrdDocList != null) {
-                preBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(newVal));
+                preBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(this.preBoPrdNetPrdDocList));
             } else {
                 preBoPrdNetPrdDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -607,7 +607,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (sucBoPrdNetPrdDocListProperty != null) {
             if (sucBoPrdNetPrdDocList != null) {
-                sucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(newVal));
+                sucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(this.sucBoPrdNetPrdDocList));
             } else {
                 sucBoPrdNetPrdDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -664,7 +664,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (addSucBoPrdNetPrdDocListProperty != null) {
             if (addSucBoPrdNetPrdDocList != null) {
-                addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(newVal));
+                addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(this.addSucBoPrdNetPrdDocList));
             } else {
                 addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -721,7 +721,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (addSucBoPrdNetDocListProperty != null) {
             if (addSucBoPrdNetDocList != null) {
-                addSucBoPrdNetDocListProperty.setValue(FXCollections.observableList(newVal));
+                addSucBoPrdNetDocListProperty.setValue(FXCollections.observableList(this.addSucBoPrdNetDocList));
             } else {
                 addSucBoPrdNetDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -778,7 +778,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (mrpbasicListProperty != null) {
             if (mrpbasicList != null) {
-                mrpbasicListProperty.setValue(FXCollections.observableList(newVal));
+                mrpbasicListProperty.setValue(FXCollections.observableList(this.mrpbasicList));
             } else {
                 mrpbasicListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -258,7 +258,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
  
         if (this.refdocitemListProperty != null) {
             if (this.refdocitemList != null)
-                this.refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
+                this.refdocitemListProperty.setValue(FXCollections.observableList(this.refdocitemList));
             else
                 this.refdocitemListProperty.setValue(FXCollections.emptyObservableList());
         }

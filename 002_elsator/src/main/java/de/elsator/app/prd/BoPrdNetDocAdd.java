@@ -174,7 +174,7 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
         _setIsModified();
 		if (mrpbasicListProperty != null) {
 			if (this.mrpbasicList != null) {
-				mrpbasicListProperty.setValue(FXCollections.<DcMrpBasic>observableList(mrpbasicList));
+				mrpbasicListProperty.setValue(FXCollections.<DcMrpBasic>observableList(this.mrpbasicList));
 			} else {
 				mrpbasicListProperty.setValue(FXCollections.<DcMrpBasic>emptyObservableList());
 			}

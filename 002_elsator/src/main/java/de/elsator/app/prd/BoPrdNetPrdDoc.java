@@ -372,7 +372,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 			if (histPrdDocOprListProperty != null){
 				if (this.histPrdDocOprList != null) {
-					histPrdDocOprListProperty.setValue(FXCollections.observableList(histPrdDocOprList));
+					histPrdDocOprListProperty.setValue(FXCollections.observableList(this.histPrdDocOprList));
 				} else {
 					histPrdDocOprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -441,7 +441,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 			if (matmrpbrrListProperty != null){
 				if (this.matmrpbrrList != null) {
-					matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+					matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 				} else {
 					matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 				}

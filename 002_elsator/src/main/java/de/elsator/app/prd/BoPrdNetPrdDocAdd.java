@@ -226,7 +226,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 		Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator();
 		while(iter.hasNext()) this.matmrpbrrList.add(iter.next());
 		_setIsModified();
-		if(matmrpbrrListProperty != null) { if(this.matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList)); else matmrpbrrListProperty.setValue(FXCollections.emptyObservableList()); }
+		if(matmrpbrrListProperty != null) { if(this.matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList)); else matmrpbrrListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 		Iterator<DcMrpBasic> iter = mrpbasicList.iterator();
 		while(iter.hasNext()) this.mrpbasicList.add(iter.next());
 		_setIsModified();
-		if(mrpbasicListProperty != null) { if(this.mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList)); else mrpbasicListProperty.setValue(FXCollections.emptyObservableList()); }
+		if(mrpbasicListProperty != null) { if(this.mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(this.mrpbasicList)); else mrpbasicListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 
 	

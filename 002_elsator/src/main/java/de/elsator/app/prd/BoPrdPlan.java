@@ -422,7 +422,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (rouresListProperty != null) {
 			if (this.rouresList != null) {
-				rouresListProperty.setValue(FXCollections.observableList(rouresList));
+				rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 			} else {
 				rouresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -473,7 +473,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (rouresgrpListProperty != null) {
 			if (this.rouresgrpList != null) {
-				rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
+				rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 			} else {
 				rouresgrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -524,7 +524,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prddocoprListProperty != null) {
 			if (this.prddocoprList != null) {
-				prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+				prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 			} else {
 				prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -573,7 +573,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (open_prddocoprListProperty != null) {
 			if (this.open_prddocoprList != null) {
-				open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
+				open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 			} else {
 				open_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -622,7 +622,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (filtered_prddocoprListProperty != null) {
 			if (this.filtered_prddocoprList != null) {
-				filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
+				filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 			} else {
 				filtered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -671,7 +671,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (dayfiltered_prddocoprListProperty != null) {
 			if (this.dayfiltered_prddocoprList != null) {
-				dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
+				dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
 			} else {
 				dayfiltered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -720,7 +720,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (mrpPlanCumMultiLevListProperty != null) {
 			if (this.mrpPlanCumMultiLevList != null) {
-				mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(mrpPlanCumMultiLevList));
+				mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(this.mrpPlanCumMultiLevList));
 			} else {
 				mrpPlanCumMultiLevListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -769,7 +769,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (filtered_mrpPlanCumMultiLevListProperty != null) {
 			if (this.filtered_mrpPlanCumMultiLevList != null) {
-				filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
+				filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(this.filtered_mrpPlanCumMultiLevList));
 			} else {
 				filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -818,7 +818,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (mrpPlanCumListProperty != null) {
 			if (this.mrpPlanCumList != null) {
-				mrpPlanCumListProperty.setValue(FXCollections.observableList(mrpPlanCumList));
+				mrpPlanCumListProperty.setValue(FXCollections.observableList(this.mrpPlanCumList));
 			} else {
 				mrpPlanCumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -867,7 +867,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (filtered_mrpPlanCumListProperty != null) {
 			if (this.filtered_mrpPlanCumList != null) {
-				filtered_mrpPlanCumListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumList));
+				filtered_mrpPlanCumListProperty.setValue(FXCollections.observableList(this.filtered_mrpPlanCumList));
 			} else {
 				filtered_mrpPlanCumListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -389,7 +389,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      _setIsModified();
      if (prddocoprListProperty != null) {
        if (this.prddocoprList != null) {
-         prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+         prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
          } else {
          prddocoprListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -445,7 +445,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      _setIsModified();
      if (dayfiltered_prddocoprListProperty != null) {
        if (this.dayfiltered_prddocoprList != null) {
-         dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
+         dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
          } else {
          dayfiltered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
          }

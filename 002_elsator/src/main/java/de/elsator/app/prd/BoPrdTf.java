@@ -303,7 +303,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
     this.prd_xcistringMap.putValue(data);
     if (prd_xcistringMapProperty != null) {
       // The property is re-wrapped around the map just built rather than around the field.
-      prd_xcistringMapProperty.set(FXCollections.observableMap(data));
+      prd_xcistringMapProperty.set(FXCollections.observableMap(this.prd_xcistringMap));
     }
   }
 
@@ -334,7 +334,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     this.params.putValue(data);
     if (paramsProperty != null) {
-      paramsProperty.set(FXCollections.observableMap(data));
+      paramsProperty.set(FXCollections.observableMap(this.params));
     }
   }
 
@@ -446,7 +446,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     if (prngrpdetListProperty != null) {
       if (this.prngrpdetList != null) {
-        prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
+        prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
       }
       else {
         prngrpdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -502,7 +502,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     if (prnkeyListProperty != null) {
       if (this.prnkeyList != null) {
-        prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+        prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
       }
       else {
         prnkeyListProperty.setValue(FXCollections.emptyObservableList());

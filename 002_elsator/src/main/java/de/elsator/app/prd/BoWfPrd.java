@@ -309,7 +309,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-		this.paramsProperty.set(FXCollections.observableMap(data));
+		this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -773,7 +773,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.rouresListProperty != null) {
 				if (this.rouresList != null) {
-					this.rouresListProperty.setValue(FXCollections.observableList(rouresList));
+					this.rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 				} else {
 					this.rouresListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -831,7 +831,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.rouresgrpListProperty != null) {
 				if (this.rouresgrpList != null) {
-					this.rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
+					this.rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 				} else {
 					this.rouresgrpListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -889,7 +889,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.prddocoprListProperty != null) {
 				if (this.prddocoprList != null) {
-					this.prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+					this.prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 				} else {
 					this.prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -947,7 +947,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.open_prddocoprListProperty != null) {
 				if (this.open_prddocoprList != null) {
-					this.open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
+					this.open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 				} else {
 					this.open_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1005,7 +1005,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.shift_prddocoprListProperty != null) {
 				if (this.shift_prddocoprList != null) {
-					this.shift_prddocoprListProperty.setValue(FXCollections.observableList(shift_prddocoprList));
+					this.shift_prddocoprListProperty.setValue(FXCollections.observableList(this.shift_prddocoprList));
 				} else {
 					this.shift_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1063,7 +1063,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.filtered_prddocoprListProperty != null) {
 				if (this.filtered_prddocoprList != null) {
-					this.filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
+					this.filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 				} else {
 					this.filtered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1121,7 +1121,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.filteredforbatch_prddocoprListProperty != null) {
 				if (this.filteredforbatch_prddocoprList != null) {
-					this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(filteredforbatch_prddocoprList));
+					this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(this.filteredforbatch_prddocoprList));
 				} else {
 					this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1179,7 +1179,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.dayfiltered_prddocoprListProperty != null) {
 				if (this.dayfiltered_prddocoprList != null) {
-					this.dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
+					this.dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
 				} else {
 					this.dayfiltered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}

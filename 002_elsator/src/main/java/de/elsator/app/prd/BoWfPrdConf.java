@@ -145,7 +145,7 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 		_setIsModified();
 		if(prdconfListProperty != null) {
 			if(this.prdconfList != null) {
-				prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
+				prdconfListProperty.setValue(FXCollections.observableList(this.prdconfList));
 			}else {
 				prdconfListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -270,7 +270,7 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 		_setIsModified();
 		if(prddataoprListProperty != null) {
 			if(this.prddataoprList != null) {
-				prddataoprListProperty.setValue(FXCollections.observableList(prddataoprList));
+				prddataoprListProperty.setValue(FXCollections.observableList(this.prddataoprList));
 			}else {
 				prddataoprListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -271,7 +271,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
         this._setIsModified();
         if (prddocListProperty != null) {
             if (this.prddocList != null) {
-                prddocListProperty.setValue(FXCollections.observableList(prddocList));
+                prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
             }
             else {
                 prddocListProperty.setValue(FXCollections.<SoLiPrdDocForBatch>emptyObservableList());

@@ -182,7 +182,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 		{
 			if (docitemList != null)
 			{
-				docitemListProperty.setValue(FXCollections.observableList(o));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			}
 			else
 			{

@@ -190,7 +190,7 @@ public class DcBoPrdDocRouReloadForBatch extends AbstractDomainObject  implement
 		{
 			if (prddocList != null)
 			{
-				prddocListProperty.setValue(FXCollections.observableList(o));
+				prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 			}
 			else
 			{

@@ -241,7 +241,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         _setIsModified();
         if (this.quickListProperty != null) {
     		if( this.quickList!=null) {
-        		quickListProperty.setValue(FXCollections.observableList(quickList));
+        		quickListProperty.setValue(FXCollections.observableList(this.quickList));
     		}
     		else {
         		quickListProperty.setValue(FXCollections.emptyObservableList());    			
@@ -300,7 +300,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         _setIsModified();
         if (this.childListProperty != null) {
     		if( this.childList!=null) {
-        		childListProperty.setValue(FXCollections.observableList(childList));
+        		childListProperty.setValue(FXCollections.observableList(this.childList));
     		}
     		else {
         		childListProperty.setValue(FXCollections.emptyObservableList());    			

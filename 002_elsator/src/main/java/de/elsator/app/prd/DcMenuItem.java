@@ -332,7 +332,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 		
 			if(this.childList != null) {
 			
-				this.childListProperty.setValue(FXCollections.observableList(childList));
+				this.childListProperty.setValue(FXCollections.observableList(this.childList));
 			
 			} else {
 			

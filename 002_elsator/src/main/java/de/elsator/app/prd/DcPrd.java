@@ -114,7 +114,7 @@ public class DcPrd
 		
 		if ( prdreslistProperty != null ) {
 			if ( this.prdreslist != null ) {
-				prdreslistProperty.setValue( FXCollections.observableList(prdreslist) );
+				prdreslistProperty.setValue( FXCollections.observableList(this.prdreslist) );
 			} else {
 				prdreslistProperty.setValue( FXCollections.<DcPrdResSel>emptyObservableList() );
 			}

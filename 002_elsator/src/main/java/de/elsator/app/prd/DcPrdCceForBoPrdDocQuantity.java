@@ -157,7 +157,7 @@ public class DcPrdCceForBoPrdDocQuantity
 		
 		if ( listSucBoPrdDocProperty != null ) {
 			if ( this.listSucBoPrdDoc != null ) {
-				listSucBoPrdDocProperty.setValue( FXCollections.observableList(listSucBoPrdDoc) );
+				listSucBoPrdDocProperty.setValue( FXCollections.observableList(this.listSucBoPrdDoc) );
 			} else {
 				listSucBoPrdDocProperty.setValue( FXCollections.<BoPrdDoc>emptyObservableList() );
 			}

@@ -1133,7 +1133,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// old content in place.
 		this.conf_xcistringMap.putValue( data );
 		if (conf_xcistringMapProperty != null) {
-			conf_xcistringMapProperty.set(FXCollections.observableMap(data));
+			conf_xcistringMapProperty.set(FXCollections.observableMap(this.conf_xcistringMap));
 		}
 
 	}
@@ -1178,7 +1178,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// unchanged.
 		this.params.putValue( data );
 		if (paramsProperty != null) {
-			paramsProperty.set(FXCollections.observableMap(data));
+			paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 
 	}
@@ -1430,7 +1430,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		this._setIsModified();
 		if (dcprdconfListProperty != null) {
 			if (this.dcprdconfList != null) {
-				dcprdconfListProperty.setValue(FXCollections.observableList(dcprdconfList));
+				dcprdconfListProperty.setValue(FXCollections.observableList(this.dcprdconfList));
 			} else {
 				dcprdconfListProperty.setValue(FXCollections.emptyObservableList());
 			}

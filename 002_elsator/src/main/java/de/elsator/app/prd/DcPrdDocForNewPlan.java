@@ -598,7 +598,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 		if (this.prdDocOprListProperty!=null)
 		{
 			if (this.prdDocOprList!=null)
-				this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.<SoLiPrdDocOpr>observableList(prdDocOprList));
+				this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.<SoLiPrdDocOpr>observableList(this.prdDocOprList));
 			else
 				this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}

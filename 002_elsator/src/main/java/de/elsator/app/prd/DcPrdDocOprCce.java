@@ -1109,7 +1109,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		
 		if (listDcPrdCceForSucOprQuantityProperty != null) {
 			if (this.listDcPrdCceForSucOprQuantity != null) {
-				listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.observableList(i_listDcPrdCceForSucOprQuantity));
+				listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.observableList(this.listDcPrdCceForSucOprQuantity));
 			} else {
 				listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.<DcPrdCceForSucOprQuantity>emptyObservableList());				
 			}

@@ -217,7 +217,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
     this._setIsModified();
     if (resofferlistProperty != null) {
       if (this.resofferlist != null) {
-        this.resofferlistProperty.setValue(FXCollections.observableList(resofferlist));
+        this.resofferlistProperty.setValue(FXCollections.observableList(this.resofferlist));
       }
       else {
         this.resofferlistProperty.setValue(FXCollections.emptyObservableList());

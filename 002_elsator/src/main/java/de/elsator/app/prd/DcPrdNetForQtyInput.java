@@ -241,7 +241,7 @@ public class DcPrdNetForQtyInput extends AbstractDomainObject implements Busines
 	   {
 		   if (this.dcPrdNetBaseList != null)
 		   {
-			   this.dcPrdNetBaseListProperty.setValue(FXCollections.observableList(dcPrdNetBaseList));
+			   this.dcPrdNetBaseListProperty.setValue(FXCollections.observableList(this.dcPrdNetBaseList));
 		   }
 		   else
 		   {

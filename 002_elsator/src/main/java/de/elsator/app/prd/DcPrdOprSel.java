@@ -1568,7 +1568,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
         this._setIsModified();
         if ( dcfileListProperty != null ) {
             if ( this.dcfileList != null ) {
-                dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
+                dcfileListProperty.setValue(FXCollections.observableList(this.dcfileList));
             }
             else {
                 dcfileListProperty.setValue(FXCollections.emptyObservableList());

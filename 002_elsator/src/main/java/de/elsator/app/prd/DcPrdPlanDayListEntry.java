@@ -318,7 +318,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		{
 			if(this.prdDocOprList != null)
 			{
-				prdDocOprListProperty.setValue(FXCollections.observableList(prdDocOprList));
+				prdDocOprListProperty.setValue(FXCollections.observableList(this.prdDocOprList));
 			}
 			else
 			{

@@ -804,7 +804,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 				this._setIsModified();
 			if ( prddoclistProperty != null) {
 				if ( prddoclist != null)
-					this.prddoclistProperty.setValue(FXCollections.observableList(newValue));
+					this.prddoclistProperty.setValue(FXCollections.observableList(this.prddoclist));
 				else
 					this.prddoclistProperty.setValue(FXCollections.emptyObservableList());
 			
@@ -873,7 +873,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 				this._setIsModified();
 			if ( prddocoprlistProperty != null) {
 				if ( prddocoprlist != null)
-					this.prddocoprlistProperty.setValue(FXCollections.observableList(newValue));
+					this.prddocoprlistProperty.setValue(FXCollections.observableList(this.prddocoprlist));
 				else
 					this.prddocoprlistProperty.setValue(FXCollections.emptyObservableList());
 			

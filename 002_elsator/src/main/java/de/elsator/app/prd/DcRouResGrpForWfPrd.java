@@ -159,7 +159,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 		if(rouresListProperty != null)
 		{
 			if(this.rouresList != null)
-				rouresListProperty.setValue(FXCollections.observableList(rouresList));
+				rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 			else
 				rouresListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -113,7 +113,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 		if(tmpkeyboprddocListProperty != null)
 		{
 			if(this.tmpkeyboprddocList != null)
-				tmpkeyboprddocListProperty.setValue(FXCollections.observableList(tmpkeyboprddocList));
+				tmpkeyboprddocListProperty.setValue(FXCollections.observableList(this.tmpkeyboprddocList));
 			else
 				tmpkeyboprddocListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -120,7 +120,7 @@ public class SucDcPrdConf extends AbstractDomainObject implements BusinessObject
 		if (sucBoPrdConfListProperty != null)
 		{
 			if (this.sucBoPrdConfList != null) {
-				sucBoPrdConfListProperty.setValue(FXCollections.observableList(sucBoPrdConfList));
+				sucBoPrdConfListProperty.setValue(FXCollections.observableList(this.sucBoPrdConfList));
 			} else {
 				sucBoPrdConfListProperty.setValue(FXCollections.emptyObservableList());
 			}

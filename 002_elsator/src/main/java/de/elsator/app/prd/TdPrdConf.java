@@ -1840,7 +1840,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		if (prdconfdetListProperty != null) {
 			if (this.prdconfdetList != null) {
-				prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
+				prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
 			} else {
 				prdconfdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1894,7 +1894,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		if (prdconfresListProperty != null) {
 			if (this.prdconfresList != null) {
-				prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
+				prdconfresListProperty.setValue(FXCollections.observableList(this.prdconfresList));
 			} else {
 				prdconfresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1948,7 +1948,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		if (prdconfscbListProperty != null) {
 			if (this.prdconfscbList != null) {
-				prdconfscbListProperty.setValue(FXCollections.observableList(prdconfscbList));
+				prdconfscbListProperty.setValue(FXCollections.observableList(this.prdconfscbList));
 			} else {
 				prdconfscbListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -612,7 +612,7 @@ public class TdPrdConfScb
 	    {
 	        if(this.scbbasList != null)
 	        {
-	            this.scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
+	            this.scbbasListProperty.setValue(FXCollections.observableList(this.scbbasList));
 	        }
 	        else
 	        {

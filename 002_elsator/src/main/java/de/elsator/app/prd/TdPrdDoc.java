@@ -6076,7 +6076,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (invdetListProperty != null) {
 			if (this.invdetList != null) { 
-				invdetListProperty.setValue(FXCollections.observableList(invdetList));
+				invdetListProperty.setValue(FXCollections.observableList(this.invdetList));
 			} else {
 				invdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -6136,7 +6136,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (matListProperty != null) {
 			if (this.matList != null) { 
-				matListProperty.setValue(FXCollections.observableList(matList));
+				matListProperty.setValue(FXCollections.observableList(this.matList));
 			} else {
 				matListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -6196,7 +6196,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (prddoclotListProperty != null) {
 			if (this.prddoclotList != null) { 
-				prddoclotListProperty.setValue(FXCollections.observableList(prddoclotList));
+				prddoclotListProperty.setValue(FXCollections.observableList(this.prddoclotList));
 			} else {
 				prddoclotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -6256,7 +6256,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (prddocscbListProperty != null) {
 			if (this.prddocscbList != null) { 
-				prddocscbListProperty.setValue(FXCollections.observableList(prddocscbList));
+				prddocscbListProperty.setValue(FXCollections.observableList(this.prddocscbList));
 			} else {
 				prddocscbListProperty.setValue(FXCollections.emptyObservableList());
 			}

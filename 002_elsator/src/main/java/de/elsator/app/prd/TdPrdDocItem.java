@@ -2101,7 +2101,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			this._setIsModified();
 			if (invdetListProperty != null) { 
 				if (this.invdetList != null) {
-					invdetListProperty.setValue(FXCollections.observableList(invdetList)); 
+					invdetListProperty.setValue(FXCollections.observableList(this.invdetList)); 
 				} else {
 					invdetListProperty.setValue(FXCollections.emptyObservableList()); 
 				}
@@ -2156,7 +2156,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			this._setIsModified();
 			if (prddocitemlotListProperty != null) { 
 				if (this.prddocitemlotList != null) {
-					prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList)); 
+					prddocitemlotListProperty.setValue(FXCollections.observableList(this.prddocitemlotList)); 
 				} else {
 					prddocitemlotListProperty.setValue(FXCollections.emptyObservableList()); 
 				}

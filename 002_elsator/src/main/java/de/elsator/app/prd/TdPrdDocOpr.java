@@ -3147,7 +3147,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocoprlotList != null)
             {
-                prddocoprlotListProperty.setValue(FXCollections.observableList(prddocoprlotList));
+                prddocoprlotListProperty.setValue(FXCollections.observableList(this.prddocoprlotList));
             }
             else
             {
@@ -3232,7 +3232,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocoprresList != null)
             {
-                prddocoprresListProperty.setValue(FXCollections.observableList(prddocoprresList));
+                prddocoprresListProperty.setValue(FXCollections.observableList(this.prddocoprresList));
             }
             else
             {
@@ -3305,7 +3305,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocoprschList != null)
             {
-                prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
+                prddocoprschListProperty.setValue(FXCollections.observableList(this.prddocoprschList));
             }
             else
             {
@@ -3378,7 +3378,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocscbList != null)
             {
-                prddocscbListProperty.setValue(FXCollections.observableList(prddocscbList));
+                prddocscbListProperty.setValue(FXCollections.observableList(this.prddocscbList));
             }
             else
             {

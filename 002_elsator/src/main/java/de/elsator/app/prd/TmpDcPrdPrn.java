@@ -103,7 +103,7 @@ public class TmpDcPrdPrn
 		this._setIsModified();
 		if (this.prdprnListProperty != null) {
 			if (this.prdprnList != null) {
-				this.prdprnListProperty.setValue(FXCollections.observableList(childList));
+				this.prdprnListProperty.setValue(FXCollections.observableList(this.prdprnList));
 			} else {
 				this.prdprnListProperty.setValue(FXCollections.<TmpDcPrdPrnItem>emptyObservableList());
 			}

@@ -399,7 +399,7 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
         // Wenn eine Property existiert, dann setze den Wert
         if (textListProperty!=null) {
             if (this.textList!=null) {
-                textListProperty.setValue(FXCollections.observableList(p_textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -1329,7 +1329,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		this._setIsModified();
 		if (this.prddockeydetListProperty != null) {
 			if (this.prddockeydetList != null) {
-				this.prddockeydetListProperty.setValue(FXCollections.observableList(prddockeydetList));
+				this.prddockeydetListProperty.setValue(FXCollections.observableList(this.prddockeydetList));
 			} else {
 				this.prddockeydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1384,7 +1384,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

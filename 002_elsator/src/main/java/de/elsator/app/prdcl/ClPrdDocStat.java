@@ -232,7 +232,7 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
     this._setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else  {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -314,7 +314,7 @@ public class ClPrdGrp extends AbstractDomainObject
 		if(textListProperty != null) {
 			if (this.textList != null) {
 				this.textListProperty.setValue(FXCollections.observableList(
-					textList));
+					this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

@@ -346,7 +346,7 @@ public class ClPrdGrpMain extends AbstractDomainObject implements BusinessObject
         }
         _setIsModified();
         if (textListProperty != null) {
-            if (this.textList != null) textListProperty.setValue(FXCollections.observableList(i_TextList));
+            if (this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList));
             else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
         }
     }

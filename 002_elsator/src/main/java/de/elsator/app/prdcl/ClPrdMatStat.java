@@ -363,7 +363,7 @@ public class ClPrdMatStat extends AbstractDomainObject implements BusinessObject
 
 		if (textListProperty != null) {
 			if (textList != null) {
-				textListProperty.setValue(FXCollections.observableList(i_textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

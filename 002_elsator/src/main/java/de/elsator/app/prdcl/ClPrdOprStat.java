@@ -151,7 +151,7 @@ public class ClPrdOprStat extends AbstractDomainObject implements BusinessObject
 			this.textList.add(iter.next());
 		this._setIsModified();
 		if (this.textListProperty != null) {
-			if (this.textList != null) this.textListProperty.setValue(FXCollections.observableList(p_textList));
+			if (this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else this.textListProperty.setValue(FXCollections.emptyObservableList()); } }
 	
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet()

@@ -742,7 +742,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 		
 		if(prdpersnumqltListProperty != null) {
 			if(prdpersnumqltList != null) {
-				prdpersnumqltListProperty.setValue(FXCollections.observableList(i_prdpersnumqltList));
+				prdpersnumqltListProperty.setValue(FXCollections.observableList(this.prdpersnumqltList));
 			} else {
 				prdpersnumqltListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -966,7 +966,7 @@ public class   BoQltDoc
 		_setIsModified();
 		if(qltdocitemListProperty!=null) {
 			if(this.qltdocitemList!=null){
-				qltdocitemListProperty.setValue(FXCollections.observableList(qltdocitemList));
+				qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
 			}else {
 				qltdocitemListProperty.setValue(FXCollections.<TdQltDocItem>emptyObservableList());
 			}

@@ -972,7 +972,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (refboqltdocListProperty != null) {
 			if (this.refboqltdocList != null) {
-				refboqltdocListProperty.setValue(FXCollections.observableList(refboqltdocList));
+				refboqltdocListProperty.setValue(FXCollections.observableList(this.refboqltdocList));
 			} else {
 				refboqltdocListProperty.setValue(FXCollections.<SoLiQltDoc>emptyObservableList());
 			}

@@ -927,7 +927,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			if (this.qltdocitemList != null)
 			{
-				this.qltdocitemListProperty.setValue(FXCollections.observableList(data));
+				this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
 			}
 			else
 			{
@@ -1000,7 +1000,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			if (this.rptList != null)
 			{
-				this.rptListProperty.setValue(FXCollections.observableList(data));
+				this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			}
 			else
 			{

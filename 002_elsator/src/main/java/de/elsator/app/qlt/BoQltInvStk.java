@@ -452,7 +452,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			if (this.invstkList != null)
 			{
-				this.invstkListProperty.setValue(FXCollections.observableList(i_invstkList));
+				this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			}
 			else
 			{
@@ -544,7 +544,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			if (this.filtered_invstkList != null)
 			{
-				this.filtered_invstkListProperty.setValue(FXCollections.observableList(i_filtered_invstkList));
+				this.filtered_invstkListProperty.setValue(FXCollections.observableList(this.filtered_invstkList));
 			}
 			else
 			{
@@ -636,7 +636,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			if (this.blocked_invstkList != null)
 			{
-				this.blocked_invstkListProperty.setValue(FXCollections.observableList(i_blocked_invstkList));
+				this.blocked_invstkListProperty.setValue(FXCollections.observableList(this.blocked_invstkList));
 			}
 			else
 			{

@@ -312,7 +312,7 @@ public class BoQltMatBup extends AbstractDomainObject implements BusinessObject,
 		
 		if (blocked_matbupListProperty != null) {
 			if (this.blocked_matbupList != null) {
-				blocked_matbupListProperty.setValue(FXCollections.observableList(blocked_matbupList));
+				blocked_matbupListProperty.setValue(FXCollections.observableList(this.blocked_matbupList));
 			} else {
 				blocked_matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -186,7 +186,7 @@ while (iter.hasNext()) {
 _setIsModified();
 if (prddocListProperty != null) {
 if (this.prddocList != null) {
-prddocListProperty.setValue(FXCollections.observableList(prddocList));
+prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 } else {
 prddocListProperty.setValue(FXCollections.emptyObservableList());
 }
@@ -230,7 +230,7 @@ while (iter.hasNext()) {
 _setIsModified();
 if (prddocoprListProperty != null) {
 if (this.prddocoprList != null) {
-prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 } else {
 prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 }
@@ -274,7 +274,7 @@ while (iter.hasNext()) {
 _setIsModified();
 if (prddocitemListProperty != null) {
 if (this.prddocitemList != null) {
-prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 } else {
 prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 }

@@ -331,7 +331,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 		// update JFX property
 		if (openqltListProperty != null) {
 			if (this.openqltList != null) {
-				openqltListProperty.setValue(FXCollections.observableList(openqltList));
+				openqltListProperty.setValue(FXCollections.observableList(this.openqltList));
 			} else {
 				openqltListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -144,7 +144,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         this._setIsModified();
         if (this.dcinputitemListProperty != null) {
             if (this.dcinputitemList != null) {
-                this.dcinputitemListProperty.setValue(FXCollections.observableList(dcinputitemList));
+                this.dcinputitemListProperty.setValue(FXCollections.observableList(this.dcinputitemList));
             } else {
                 this.dcinputitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -188,7 +188,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         this._setIsModified();
         if (this.qltdocitemListProperty != null) {
             if (this.qltdocitemList != null) {
-                this.qltdocitemListProperty.setValue(FXCollections.observableList(qltdocitemList));
+                this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
             } else {
                 this.qltdocitemListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -273,7 +273,7 @@ public class DcQltInvTest extends AbstractDomainObject
      _setIsModified();
      if (qltinvrecListProperty != null) {
          if (this.qltinvrecList != null) {
-             qltinvrecListProperty.setValue(FXCollections.observableList(qltinvrecList));
+             qltinvrecListProperty.setValue(FXCollections.observableList(this.qltinvrecList));
          } else {
              qltinvrecListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -342,7 +342,7 @@ public class DcQltInvTest extends AbstractDomainObject
      _setIsModified();
      if (qltdocprintListProperty != null) {
          if (this.qltdocprintList != null) {
-             qltdocprintListProperty.setValue(FXCollections.observableList(qltdocprintList));
+             qltdocprintListProperty.setValue(FXCollections.observableList(this.qltdocprintList));
          } else {
              qltdocprintListProperty.setValue(FXCollections.emptyObservableList());
          }

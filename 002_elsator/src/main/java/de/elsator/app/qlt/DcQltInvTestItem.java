@@ -338,7 +338,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.qltdocList != null)
 			{
-				this.qltdocListProperty.setValue(FXCollections.observableList(qltdocList));
+				this.qltdocListProperty.setValue(FXCollections.observableList(this.qltdocList));
 			}
 			else
 			{

@@ -179,7 +179,7 @@ public class DcQltMeasurementData extends AbstractDomainObject implements Busine
 			if (this.qltdocitemdetList != null)
 			{
 				this.qltdocitemdetListProperty
-						.setValue(FXCollections.observableList(qltdocitemdetList));
+						.setValue(FXCollections.observableList(this.qltdocitemdetList));
 			}
 			else
 			{

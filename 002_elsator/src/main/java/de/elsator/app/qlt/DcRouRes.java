@@ -2101,7 +2101,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
     this._setIsModified();
     if ( this.resListProperty != null ) {
       if ( this.resList != null ) {
-        this.resListProperty.setValue( FXCollections.observableList(resList) );
+        this.resListProperty.setValue( FXCollections.observableList(this.resList) );
       } else {
         this.resListProperty.setValue( FXCollections.emptyObservableList() );
       }

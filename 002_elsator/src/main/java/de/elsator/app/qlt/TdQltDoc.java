@@ -5687,7 +5687,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
         _setIsModified();
         if (qltdocscbListProperty != null)
             if (this.qltdocscbList != null)
-                qltdocscbListProperty.setValue(FXCollections.observableList(qltdocscbList));
+                qltdocscbListProperty.setValue(FXCollections.observableList(this.qltdocscbList));
             else
                 qltdocscbListProperty.setValue(FXCollections.emptyObservableList());
     }

@@ -2960,7 +2960,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		{
 			if(this.qltdocitemdetList != null)
 			{
-				this.qltdocitemdetListProperty.setValue(FXCollections.observableList(qltdocitemdetList));
+				this.qltdocitemdetListProperty.setValue(FXCollections.observableList(this.qltdocitemdetList));
 			}
 			else
 			{

@@ -956,7 +956,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                 if (textListProperty != null) {
                         if (this.textList != null) {
                                 textListProperty
-                                                .setValue(javafx.collections.FXCollections.observableList(textList));
+                                                .setValue(javafx.collections.FXCollections.observableList(this.textList));
                         } else {
                                 textListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
                         }

@@ -449,7 +449,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		{
 			if (this.textList != null)
 			{
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else
 			{

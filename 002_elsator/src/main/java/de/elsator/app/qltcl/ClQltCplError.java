@@ -347,7 +347,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
     	if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

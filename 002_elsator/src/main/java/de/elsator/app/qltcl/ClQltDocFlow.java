@@ -246,7 +246,7 @@ static {
             this._setIsModified();
             if (this.textListProperty != null) {
     	        if (this.textList != null) {
-    	        	this.textListProperty.setValue(FXCollections.observableList(textList));
+    	        	this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		} else {
 				this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}

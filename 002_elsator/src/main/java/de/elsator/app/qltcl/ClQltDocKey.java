@@ -383,7 +383,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (qltdockeydetListProperty != null) {
 			if (this.qltdockeydetList != null) {
-				qltdockeydetListProperty.setValue(FXCollections.observableList(aQltdockeydetList));
+				qltdockeydetListProperty.setValue(FXCollections.observableList(this.qltdockeydetList));
 			} else {
 				qltdockeydetListProperty.setValue(FXCollections.<ClQltDocKeyDet> emptyObservableList());
 			}
@@ -437,7 +437,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(aTextList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

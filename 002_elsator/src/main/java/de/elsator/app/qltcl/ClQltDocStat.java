@@ -267,7 +267,7 @@ public void setTextList(List<MdLanguTexts> textList) {
 	_setIsModified();
 	if (textListProperty!=null) {
 		if (this.textList!=null) 
-			textListProperty.setValue(FXCollections.observableList(textList));
+			textListProperty.setValue(FXCollections.observableList(this.textList));
 		else 
 			textListProperty.setValue(FXCollections.emptyObservableList());
 	}

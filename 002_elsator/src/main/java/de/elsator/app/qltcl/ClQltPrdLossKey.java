@@ -515,7 +515,7 @@ public class ClQltPrdLossKey extends AbstractDomainObject implements BusinessObj
 
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -248,7 +248,7 @@ public class ClQltPrdLossKeyMain extends AbstractDomainObject implements Busines
 		_setIsModified();
 		if(this.textListProperty != null) {
 			if(this.textList != null)
-				this.textListProperty.setValue(FXCollections.observableList(l_texts));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 		}

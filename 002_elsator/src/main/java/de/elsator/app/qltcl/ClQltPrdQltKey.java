@@ -538,7 +538,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
       if (this.textListProperty != null)
       {
          if (this.textList != null)
-            this.textListProperty.setValue(FXCollections.observableList(c_textList));
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
          else
             this.textListProperty.setValue(FXCollections.emptyObservableList());
       }

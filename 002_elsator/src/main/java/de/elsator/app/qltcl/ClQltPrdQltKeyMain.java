@@ -365,7 +365,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
         this._setIsModified();
         if (textListProperty != null) {
              if (textList != null) {
-                 textListProperty.setValue(FXCollections.observableList(liste));
+                 textListProperty.setValue(FXCollections.observableList(this.textList));
              } else {
                  textListProperty.setValue(FXCollections.emptyObservableList());
              }

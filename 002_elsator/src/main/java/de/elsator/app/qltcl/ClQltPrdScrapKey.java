@@ -467,7 +467,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if ( this.textListProperty != null ) {
 			if ( this.textList != null ) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

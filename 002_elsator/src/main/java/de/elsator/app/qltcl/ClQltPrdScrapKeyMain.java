@@ -246,7 +246,7 @@ public class ClQltPrdScrapKeyMain extends AbstractDomainObject
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -300,7 +300,7 @@ setQltstandard(i_qltstandard);
     	 _setIsModified();
 	     if (textListProperty != null) {
 		     if (this.textList != null) {
-    			textListProperty.setValue(FXCollections.observableList(i_textList));
+    			textListProperty.setValue(FXCollections.observableList(this.textList));
 		     }
 		     else {
     			textListProperty.setValue(FXCollections.emptyObservableList());

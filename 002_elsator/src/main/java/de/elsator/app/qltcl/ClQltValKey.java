@@ -438,7 +438,7 @@ public class ClQltValKey extends AbstractDomainObject implements BusinessObject,
 
         if (this.textListProperty != null) {
             if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(i_textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.emptyObservableList());
             }

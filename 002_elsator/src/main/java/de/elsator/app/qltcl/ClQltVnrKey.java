@@ -326,7 +326,7 @@ public class ClQltVnrKey
 		this._setIsModified();
 		if (this.qltvnrkeychrListProperty != null) {
 			if (this.qltvnrkeychrList != null) {
-				this.qltvnrkeychrListProperty.setValue(FXCollections.observableList(qltvnrkeychrList));
+				this.qltvnrkeychrListProperty.setValue(FXCollections.observableList(this.qltvnrkeychrList));
 			} else {
 				this.qltvnrkeychrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -373,7 +373,7 @@ public class ClQltVnrKey
 		this._setIsModified();
 		if (this.qltvnrkeyresListProperty != null) {
 			if (this.qltvnrkeyresList != null) {
-				this.qltvnrkeyresListProperty.setValue(FXCollections.observableList(qltvnrkeyresList));
+				this.qltvnrkeyresListProperty.setValue(FXCollections.observableList(this.qltvnrkeyresList));
 			} else {
 				this.qltvnrkeyresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -420,7 +420,7 @@ public class ClQltVnrKey
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -360,7 +360,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (qltvnrkeychrdetListProperty != null) {
 			if (this.qltvnrkeychrdetList != null)
-				qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(qltvnrkeychrdetList));
+				qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(this.qltvnrkeychrdetList));
 			else
 				qltvnrkeychrdetListProperty.setValue(FXCollections.<ClQltVnrKeyChrDet>emptyObservableList());
 		}
@@ -402,7 +402,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null)
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 		}

@@ -379,7 +379,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 		
 		if (this.textListProperty != null)
 			if (this.textList != null)
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 	}

@@ -464,7 +464,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (roudocoprListProperty != null) {
 			if (roudocoprList != null) {
-				roudocoprListProperty.setValue(FXCollections.observableList(proudocoprList));
+				roudocoprListProperty.setValue(FXCollections.observableList(this.roudocoprList));
 			} else {
 				roudocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -507,7 +507,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (baseroudocoprListProperty != null) {
 			if (baseroudocoprList != null) {
-				baseroudocoprListProperty.setValue(FXCollections.observableList(pbaseroudocoprList));
+				baseroudocoprListProperty.setValue(FXCollections.observableList(this.baseroudocoprList));
 			} else {
 				baseroudocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -550,7 +550,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (matscbListProperty != null) {
 			if (matscbList != null) {
-				matscbListProperty.setValue(FXCollections.observableList(pmatscbList));
+				matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			} else {
 				matscbListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -336,7 +336,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (roudocoprListProperty != null) {
             if (this.roudocoprList != null) {
-                roudocoprListProperty.setValue(FXCollections.observableList(roudocoprList));
+                roudocoprListProperty.setValue(FXCollections.observableList(this.roudocoprList));
             } else {
                 roudocoprListProperty.setValue(FXCollections.<MdRouDocOpr> emptyObservableList());
             }

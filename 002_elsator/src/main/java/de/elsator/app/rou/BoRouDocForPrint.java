@@ -526,7 +526,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.roudocoprListProperty != null)
 		{
 			if (this.roudocoprList != null)
-				this.roudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(roudocoprList));
+				this.roudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(this.roudocoprList));
 			else	
 				this.roudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>emptyObservableList());
 		}		
@@ -582,7 +582,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.baseroudocoprListProperty != null)
 		{
 			if (this.baseroudocoprList != null)
-				this.baseroudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(baseroudocoprList));
+				this.baseroudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(this.baseroudocoprList));
 			else	
 				this.baseroudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>emptyObservableList());
 			}		
@@ -638,7 +638,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.matscbListProperty != null)
 		{
 			if (this.matscbList != null)
-				this.matscbListProperty.setValue(FXCollections.<MdMatScb>observableList(matscbList));
+				this.matscbListProperty.setValue(FXCollections.<MdMatScb>observableList(this.matscbList));
 			else	
 				this.matscbListProperty.setValue(FXCollections.<MdMatScb>emptyObservableList());
 			}		
@@ -694,7 +694,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.rptListProperty != null)
 		{
 			if (this.rptList != null)
-				this.rptListProperty.setValue(FXCollections.<SoLiRpt>observableList(rptList));
+				this.rptListProperty.setValue(FXCollections.<SoLiRpt>observableList(this.rptList));
 			else	
 				this.rptListProperty.setValue(FXCollections.<SoLiRpt>emptyObservableList());
 			}		

@@ -231,7 +231,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	        data.put(new EFCString(e.getKey()),new EFCString(e.getValue()));
 	    }
 		this.params.putValue(data);
-		if (paramsProperty != null) paramsProperty.set(FXCollections.observableMap(data));
+		if (paramsProperty != null) paramsProperty.set(FXCollections.observableMap(this.params));
 	}
 
 	public EFCString getRou_inputforwfroures() {
@@ -724,7 +724,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (prnkeyListProperty != null) {
 			if (this.prnkeyList != null)
-				prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+				prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
 			else 
 				prnkeyListProperty.setValue(FXCollections.<DcKey>emptyObservableList());
 		}
@@ -770,7 +770,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (open_prddocoprListProperty != null) {
 			if (this.open_prddocoprList != null)
-				open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
+				open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 			else 
 				open_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -810,7 +810,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (shift_prddocoprListProperty != null) {
 			if (this.shift_prddocoprList != null)
-				shift_prddocoprListProperty.setValue(FXCollections.observableList(shift_prddocoprList));
+				shift_prddocoprListProperty.setValue(FXCollections.observableList(this.shift_prddocoprList));
 			else 
 				shift_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -850,7 +850,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (filtered_prddocoprListProperty != null) {
 			if (this.filtered_prddocoprList != null)
-				filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
+				filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 			else 
 				filtered_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -890,7 +890,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (filteredforbatch_prddocoprListProperty != null) {
 			if (this.filteredforbatch_prddocoprList != null)
-				filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(filteredforbatch_prddocoprList));
+				filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(this.filteredforbatch_prddocoprList));
 			else 
 				filteredforbatch_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -930,7 +930,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (customized_prddocoprListProperty != null) {
 			if (this.customized_prddocoprList != null)
-				customized_prddocoprListProperty.setValue(FXCollections.observableList(customized_prddocoprList));
+				customized_prddocoprListProperty.setValue(FXCollections.observableList(this.customized_prddocoprList));
 			else 
 				customized_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOprForWfCustomized>emptyObservableList());
 		}

@@ -212,7 +212,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		_setIsModified();
 		if (rouresgrpListProperty != null) {
 			if (this.rouresgrpList != null) {
-				rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
+				rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 			} else {
 				rouresgrpListProperty.setValue(FXCollections.<DcRouResGrpForWfPrd>emptyObservableList());
 			}
@@ -278,7 +278,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		_setIsModified();
 		if (extdataerrorListProperty != null) {
 			if (this.extdataerrorList != null) {
-				extdataerrorListProperty.setValue(FXCollections.observableList(extdataerrorList));
+				extdataerrorListProperty.setValue(FXCollections.observableList(this.extdataerrorList));
 			} else {
 				extdataerrorListProperty.setValue(FXCollections.<SoLiRouResExtDataError>emptyObservableList());
 			}
@@ -344,7 +344,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		_setIsModified();
 		if (open_extdataerrorListProperty != null) {
 			if (this.open_extdataerrorList != null) {
-				open_extdataerrorListProperty.setValue(FXCollections.observableList(open_extdataerrorList));
+				open_extdataerrorListProperty.setValue(FXCollections.observableList(this.open_extdataerrorList));
 			} else {
 				open_extdataerrorListProperty.setValue(FXCollections.<SoLiRouResExtDataError>emptyObservableList());
 			}

@@ -404,7 +404,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     _setIsModified();
     if (this.menuitemdetListProperty != null) {
       if (this.menuitemdetList != null) {
-        this.menuitemdetListProperty.setValue(FXCollections.observableList(menuitemdetList));
+        this.menuitemdetListProperty.setValue(FXCollections.observableList(this.menuitemdetList));
       } else {
         this.menuitemdetListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -443,7 +443,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     _setIsModified();
     if (this.childmenuitemListProperty != null) {
       if (this.childmenuitemList != null) {
-        this.childmenuitemListProperty.setValue(FXCollections.observableList(childmenuitemList));
+        this.childmenuitemListProperty.setValue(FXCollections.observableList(this.childmenuitemList));
       } else {
         this.childmenuitemListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -112,7 +112,7 @@ public class DcRouResScb extends AbstractDomainObject implements BusinessObject,
 		if (this.rouresscbListProperty != null)
 		{
 			if (this.rouresscbList != null)
-				this.rouresscbListProperty.setValue(FXCollections.observableList(rouresscbList));
+				this.rouresscbListProperty.setValue(FXCollections.observableList(this.rouresscbList));
 			else 
 				this.rouresscbListProperty.setValue(FXCollections.emptyObservableList());
 		}

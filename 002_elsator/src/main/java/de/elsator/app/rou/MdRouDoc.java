@@ -1753,7 +1753,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList((List<MdLanguTexts>) textList));
+				textListProperty.setValue(FXCollections.observableList((List<MdLanguTexts>) this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1797,7 +1797,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (roudocscbListProperty != null) {
 			if (this.roudocscbList != null) {
-				roudocscbListProperty.setValue(FXCollections.observableList((List<MdRouDocScb>) roudocscbList));
+				roudocscbListProperty.setValue(FXCollections.observableList((List<MdRouDocScb>) this.roudocscbList));
 			} else {
 				roudocscbListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -2434,7 +2434,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		
 		if(this.roudocoprresListProperty != null){
 			if(this.roudocoprresList != null){
-				this.roudocoprresListProperty.setValue(FXCollections.observableList(roudocoprresList));
+				this.roudocoprresListProperty.setValue(FXCollections.observableList(this.roudocoprresList));
 			}else{
 				this.roudocoprresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2493,7 +2493,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		
 		if(this.roudocscbListProperty != null){
 			if(this.roudocscbList != null){
-				this.roudocscbListProperty.setValue(FXCollections.observableList(roudocscbList));
+				this.roudocscbListProperty.setValue(FXCollections.observableList(this.roudocscbList));
 			}else{
 				this.roudocscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2552,7 +2552,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		
 		if(this.textListProperty != null){
 			if(this.textList != null){
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}else{
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

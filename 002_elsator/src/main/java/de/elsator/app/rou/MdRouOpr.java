@@ -2956,7 +2956,7 @@ private static final long serialVersionUID = -4073971490501465219L;
 
     if(rouoprresListProperty != null){
       if(this.rouoprresList != null){
-        rouoprresListProperty.setValue(FXCollections.observableList(rouoprresList));
+        rouoprresListProperty.setValue(FXCollections.observableList(this.rouoprresList));
       }else{
         rouoprresListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -3021,7 +3021,7 @@ private static final long serialVersionUID = -4073971490501465219L;
 
     if(rouoprscbListProperty != null){
       if(this.rouoprscbList != null){
-        rouoprscbListProperty.setValue(FXCollections.observableList(rouoprscbList));
+        rouoprscbListProperty.setValue(FXCollections.observableList(this.rouoprscbList));
       }else{
         rouoprscbListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -3086,7 +3086,7 @@ private static final long serialVersionUID = -4073971490501465219L;
 
     if(textListProperty != null){
       if(this.textList != null){
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       }else{
         textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -2559,7 +2559,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rourescalListProperty != null) {
       if (this.rourescalList != null) {
-        rourescalListProperty.setValue(FXCollections.observableList(rourescalList));
+        rourescalListProperty.setValue(FXCollections.observableList(this.rourescalList));
       } else {
         rourescalListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2610,7 +2610,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rourescapListProperty != null) {
       if (this.rourescapList != null) {
-        rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
+        rourescapListProperty.setValue(FXCollections.observableList(this.rourescapList));
       } else {
         rourescapListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2659,7 +2659,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rourescldListProperty != null) {
       if (this.rourescldList != null) {
-        rourescldListProperty.setValue(FXCollections.observableList(rourescldList));
+        rourescldListProperty.setValue(FXCollections.observableList(this.rourescldList));
       } else {
         rourescldListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2708,7 +2708,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rouresdetListProperty != null) {
       if (this.rouresdetList != null) {
-        rouresdetListProperty.setValue(FXCollections.observableList(rouresdetList));
+        rouresdetListProperty.setValue(FXCollections.observableList(this.rouresdetList));
       } else {
         rouresdetListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2757,7 +2757,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rouresscbListProperty != null) {
       if (this.rouresscbList != null) {
-        rouresscbListProperty.setValue(FXCollections.observableList(rouresscbList));
+        rouresscbListProperty.setValue(FXCollections.observableList(this.rouresscbList));
       } else {
         rouresscbListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2806,7 +2806,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -380,7 +380,7 @@ public class ClRouAltNum extends AbstractDomainObject implements BusinessObject,
       }
       _setIsModified();
       if( textListProperty != null ) {
-         if(this.textList != null) this.textListProperty.setValue(FXCollections.observableList(textList));
+         if(this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
          else this.textListProperty.setValue(FXCollections.emptyObservableList());
       }
    }

@@ -394,7 +394,7 @@ public class ClRouCateg extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.textList != null)
 			{
-				this.textListProperty.setValue(FXCollections.observableList(textList)); 
+				this.textListProperty.setValue(FXCollections.observableList(this.textList)); 
 			}
 			else
 			{

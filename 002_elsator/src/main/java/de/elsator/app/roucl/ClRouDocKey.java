@@ -409,7 +409,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (textList != null) {
-				textListProperty.setValue(FXCollections.observableList(ai_textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
    		else {
 				textListProperty.setValue(FXCollections.emptyObservableList());

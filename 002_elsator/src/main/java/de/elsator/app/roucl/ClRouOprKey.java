@@ -846,7 +846,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
       this._setIsModified();
       if (textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }

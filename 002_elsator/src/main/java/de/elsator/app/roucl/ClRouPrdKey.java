@@ -195,7 +195,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 		Iterator <MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) this.textList.add(iter.next());
 		this._setIsModified();
-		if (textListProperty != null) if (this.textList != null) textListProperty.setValue(FXCollections.observableList(textList)); else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
+		if (textListProperty != null) if (this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList)); else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 	}
 
 	public ClRouPrdKey () {

@@ -416,7 +416,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
+				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}

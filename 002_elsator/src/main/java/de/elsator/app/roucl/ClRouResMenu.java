@@ -503,7 +503,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     this._setIsModified();
     if (this.rouresmenuitemListProperty != null) {
       if (this.rouresmenuitemList != null) {
-        this.rouresmenuitemListProperty.setValue(FXCollections.observableList(rouresmenuitemList));
+        this.rouresmenuitemListProperty.setValue(FXCollections.observableList(this.rouresmenuitemList));
       }
       else {
         this.rouresmenuitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -567,7 +567,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     this._setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       }
       else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());

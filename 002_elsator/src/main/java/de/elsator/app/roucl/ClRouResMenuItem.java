@@ -770,7 +770,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -825,7 +825,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (rouresmenuitemdetListProperty != null) {
             if (this.rouresmenuitemdetList != null) {
-                rouresmenuitemdetListProperty.setValue(FXCollections.observableList(rouresmenuitemdetList));
+                rouresmenuitemdetListProperty.setValue(FXCollections.observableList(this.rouresmenuitemdetList));
             } else {
                 rouresmenuitemdetListProperty.setValue(FXCollections.emptyObservableList());
             }

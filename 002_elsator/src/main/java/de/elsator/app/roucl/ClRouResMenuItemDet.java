@@ -398,7 +398,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		_setIsModified();
 		if (textListProperty != null)
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
+				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
 			}
 			else
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());

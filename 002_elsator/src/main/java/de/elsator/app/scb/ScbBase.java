@@ -139,7 +139,7 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 		}
 		_setIsModified();
 		if (scbbasListProperty != null) {
-			if (this.scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
+			if (this.scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(this.scbbasList));
 			else scbbasListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

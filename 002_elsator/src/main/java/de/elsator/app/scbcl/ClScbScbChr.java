@@ -431,7 +431,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
 
         if (this.scbscbchrdetListProperty != null) {
             if (this.scbscbchrdetList != null) {
-                this.scbscbchrdetListProperty.setValue(FXCollections.observableList(scbscbchrdetList));
+                this.scbscbchrdetListProperty.setValue(FXCollections.observableList(this.scbscbchrdetList));
             } else {
                 this.scbscbchrdetListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -484,7 +484,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
 
         if (this.textListProperty != null) {
             if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -382,7 +382,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
       {
          if (this.textList != null)
          {
-            this.textListProperty.setValue(FXCollections.observableList(textList));
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
          }
          else
          {

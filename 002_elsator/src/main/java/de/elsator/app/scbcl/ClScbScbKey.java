@@ -1484,7 +1484,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 		if (scbscbkeydetListProperty != null) {
 			if (this.scbscbkeydetList != null) {
 				scbscbkeydetListProperty.setValue(FXCollections
-					.observableList(scbscbkeydetList));
+					.observableList(this.scbscbkeydetList));
 			} else {
 				scbscbkeydetListProperty.setValue(FXCollections
 					.<ClScbScbKeyDet> emptyObservableList());
@@ -1565,7 +1565,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty != null) {
 			if (this.textList != null) {
 				textListProperty.setValue(FXCollections
-					.observableList(textList));
+					.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections
 					.<MdLanguTexts> emptyObservableList());

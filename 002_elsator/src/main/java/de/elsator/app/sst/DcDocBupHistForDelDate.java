@@ -316,7 +316,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 		if( deldatedocitemListProperty != null )
 		{
 			if( this.deldatedocitemList != null )
-				deldatedocitemListProperty.setValue( FXCollections.observableList( deldatedocitemList ) );
+				deldatedocitemListProperty.setValue( FXCollections.observableList( this.deldatedocitemList ) );
 			else deldatedocitemListProperty.setValue( FXCollections.emptyObservableList() );
 		}
 	}

@@ -316,7 +316,7 @@ public class DcDocBupHistForQty extends AbstractDomainObject implements Business
 		if( qtydocitemListProperty != null )
 		{
 			if( this.qtydocitemList != null )
-				qtydocitemListProperty.setValue( FXCollections.observableList( qtydocitemList ) );
+				qtydocitemListProperty.setValue( FXCollections.observableList( this.qtydocitemList ) );
 			else qtydocitemListProperty.setValue( FXCollections.emptyObservableList() );
 		}
 	}

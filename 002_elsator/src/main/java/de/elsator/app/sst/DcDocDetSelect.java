@@ -119,7 +119,7 @@ public class DcDocDetSelect extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (openDocdetListProperty != null) {
 			if (this.openDocdetList != null) {
-				openDocdetListProperty.setValue(FXCollections.observableList(openDocdetList));
+				openDocdetListProperty.setValue(FXCollections.observableList(this.openDocdetList));
 			}
 			else {
 				openDocdetListProperty.setValue(FXCollections.emptyObservableList());

@@ -391,7 +391,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		if (deldatehistListProperty != null) {
 			if (this.deldatehistList != null) {
 				deldatehistListProperty.setValue(FXCollections
-						.observableList(deldatehistList));
+						.observableList(this.deldatehistList));
 			} else {
 				deldatehistListProperty.setValue(FXCollections
 						.<DcLiDelDateHist> emptyObservableList());
@@ -459,7 +459,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		if (deldatedocitemListProperty != null) {
 			if (this.deldatedocitemList != null) {
 				deldatedocitemListProperty.setValue(FXCollections
-						.observableList(deldatedocitemList));
+						.observableList(this.deldatedocitemList));
 			} else {
 				deldatedocitemListProperty.setValue(FXCollections
 						.<DcLiDocItemHistForDelDate> emptyObservableList());

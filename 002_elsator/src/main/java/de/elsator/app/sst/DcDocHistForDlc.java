@@ -358,7 +358,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     {
       if (this.dlcdocList != null)
       {
-        this.dlcdocListProperty.setValue(FXCollections.observableList(newDlcdocList));
+        this.dlcdocListProperty.setValue(FXCollections.observableList(this.dlcdocList));
       }
       else
       {
@@ -427,7 +427,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     {
       if (this.dlcdocitemList != null)
       {
-        this.dlcdocitemListProperty.setValue(FXCollections.observableList(newDlcdocitemList));
+        this.dlcdocitemListProperty.setValue(FXCollections.observableList(this.dlcdocitemList));
       }
       else
       {

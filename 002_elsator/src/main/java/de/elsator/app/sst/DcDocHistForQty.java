@@ -325,7 +325,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		_setIsModified();	
 		if (qtydocitemListProperty != null) {
 			if (qtydocitemList != null) {
-				qtydocitemListProperty.setValue(FXCollections.observableList(i_qtydocitemList));
+				qtydocitemListProperty.setValue(FXCollections.observableList(this.qtydocitemList));
 			} else {
 				qtydocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -199,7 +199,7 @@ public class DcInvDocSelect
 
     if (invdocListProperty != null) {
       if (invdocList != null) {
-        invdocListProperty.setValue(FXCollections.observableList(i_invdocList));
+        invdocListProperty.setValue(FXCollections.observableList(this.invdocList));
       } else {
         invdocListProperty.setValue(FXCollections.<SoLiInvDoc>emptyObservableList());
       }

@@ -547,7 +547,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		_setIsModified();
 		if (doccooListProperty != null) {
 			if (this.doccooList != null) {
-				doccooListProperty.setValue(FXCollections.observableList(i_doccooList));
+				doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 			} else {
 				doccooListProperty.setValue(FXCollections.emptyObservableList());
 			}

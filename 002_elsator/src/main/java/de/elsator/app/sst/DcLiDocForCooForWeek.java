@@ -479,7 +479,7 @@ Iterator<de.elsator.app.sst.SoLiDocForCoo> iter = doccooList.iterator();
     _setIsModified();
    if (doccooListProperty != null) 
      if (this.doccooList != null) 
-       doccooListProperty.setValue(FXCollections.observableList(doccooList));
+       doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
      else       doccooListProperty.setValue(FXCollections.emptyObservableList());
    }
 

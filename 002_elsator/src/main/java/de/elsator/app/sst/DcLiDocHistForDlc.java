@@ -880,7 +880,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if( this.dlcdocitemListProperty != null ){
 			if( this.dlcdocitemList != null ) {
-				this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(dlcdocitemList));
+				this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.dlcdocitemList));
 			} else {
 				this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());				
 			}

@@ -1075,7 +1075,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
         this._setIsModified();
         if (deldatehistListProperty != null) {
             if (this.deldatehistList != null) {
-                deldatehistListProperty.setValue(FXCollections.observableList(deldatehistList));
+                deldatehistListProperty.setValue(FXCollections.observableList(this.deldatehistList));
             } else {
                 deldatehistListProperty.setValue(FXCollections.emptyObservableList());
             }

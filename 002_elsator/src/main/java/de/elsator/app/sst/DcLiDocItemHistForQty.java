@@ -1301,7 +1301,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		this.	_setIsModified();
 		if (qtyhistListProperty != null){
 			if (this.qtyhistList != null){
-				qtyhistListProperty.setValue(FXCollections.observableList(qtyhistList));
+				qtyhistListProperty.setValue(FXCollections.observableList(this.qtyhistList));
 			}
 			else{
 				qtyhistListProperty.setValue(FXCollections.emptyObservableList());

@@ -114,7 +114,7 @@ public class DcLiMatFinHist extends SoLiMatFinHist
       this._setIsModified();
       if (allChangesHistListProperty != null) {
          if (this.allChangesHistList != null) {
-             allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
+             allChangesHistListProperty.setValue(FXCollections.observableList(this.allChangesHistList));
          } else {
              allChangesHistListProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -114,7 +114,7 @@ public class DcLiMatPurHist extends SoLiMatPurHist
       this._setIsModified();
       if (allChangesHistListProperty != null) {
          if (this.allChangesHistList != null) {
-             allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
+             allChangesHistListProperty.setValue(FXCollections.observableList(this.allChangesHistList));
          } else {
              allChangesHistListProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -112,7 +112,7 @@ public class DcLiMatSalHist extends SoLiMatSalHist implements
         _setIsModified();
         if (allChangesHistListProperty != null) {
             if (this.allChangesHistList != null) {
-                allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
+                allChangesHistListProperty.setValue(FXCollections.observableList(this.allChangesHistList));
             } else {
                 allChangesHistListProperty.setValue(FXCollections.emptyObservableList());
 

@@ -237,7 +237,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
         this._setIsModified();
         if (matbashistListProperty != null) {
             if (this.matbashistList != null) {
-                matbashistListProperty.setValue(FXCollections.observableList(matbashistList));
+                matbashistListProperty.setValue(FXCollections.observableList(this.matbashistList));
             } else {
                 matbashistListProperty.setValue(FXCollections.emptyObservableList());
             }

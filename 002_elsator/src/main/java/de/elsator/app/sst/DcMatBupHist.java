@@ -184,7 +184,7 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (matbuphistListProperty != null) {
 			if (this.matbuphistList != null) {
-				matbuphistListProperty.setValue(FXCollections.observableList(matbuphistList));
+				matbuphistListProperty.setValue(FXCollections.observableList(this.matbuphistList));
 			} else {
 				matbuphistListProperty.setValue(FXCollections.<SoLiMatBupHist>emptyObservableList());
 			}

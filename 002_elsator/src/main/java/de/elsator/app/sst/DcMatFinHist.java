@@ -184,7 +184,7 @@ public class DcMatFinHist extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (matFinHistListProperty != null) {
 			if (this.matFinHistList != null) {
-				matFinHistListProperty.setValue(FXCollections.observableList(matFinHistList));
+				matFinHistListProperty.setValue(FXCollections.observableList(this.matFinHistList));
 			} else {
 				matFinHistListProperty.setValue(FXCollections.<SoLiMatFinHist>emptyObservableList());
 			}

@@ -225,7 +225,7 @@ public class DcMatMrpHist extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (matMrpHistListProperty != null) {
             if (this.matMrpHistList != null) {
-                matMrpHistListProperty.setValue(FXCollections.observableList(matMrpHistList));
+                matMrpHistListProperty.setValue(FXCollections.observableList(this.matMrpHistList));
             }
             else {
                 matMrpHistListProperty.setValue(FXCollections.<DcLiMatMrpHist>emptyObservableList());

@@ -225,7 +225,7 @@ public class DcMatPurHist extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (matPurHistListProperty != null) {
             if (this.matPurHistList != null) {
-                matPurHistListProperty.setValue(FXCollections.observableList(matPurHistList));
+                matPurHistListProperty.setValue(FXCollections.observableList(this.matPurHistList));
             }
             else {
                 matPurHistListProperty.setValue(FXCollections.<DcLiMatPurHist>emptyObservableList());

@@ -350,7 +350,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		if (matSalHistListProperty != null)
 		{
 			if(this.matSalHistList != null)
-				this.matSalHistListProperty.setValue(FXCollections.observableList(i_matSalHistList));
+				this.matSalHistListProperty.setValue(FXCollections.observableList(this.matSalHistList));
 			else
 				this.matSalHistListProperty.setValue(FXCollections.emptyObservableList());
 		}

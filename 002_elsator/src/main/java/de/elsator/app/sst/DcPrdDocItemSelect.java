@@ -112,7 +112,7 @@ public class DcPrdDocItemSelect extends AbstractDomainObject implements
 		this._setIsModified();
 		if (this.openPrddocitemListProperty != null) {
 			if (this.openPrddocitemList != null) {
-				this.openPrddocitemListProperty.setValue(FXCollections.observableList(openPrddocitemList));
+				this.openPrddocitemListProperty.setValue(FXCollections.observableList(this.openPrddocitemList));
 			} else {
 				this.openPrddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -133,7 +133,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 
 		if ( elementListProperty != null) {
 			if ( this.elementList != null) {
-				elementListProperty.setValue(FXCollections.observableList(elementList));
+				elementListProperty.setValue(FXCollections.observableList(this.elementList));
 			} else {
 				elementListProperty.setValue(FXCollections.<SoBpmGraphElement>emptyObservableList());
 			}
@@ -183,7 +183,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 
 		if ( edgeListProperty != null) {
 			if ( this.edgeList != null) {
-				edgeListProperty.setValue(FXCollections.observableList(edgeList));
+				edgeListProperty.setValue(FXCollections.observableList(this.edgeList));
 			} else {
 				edgeListProperty.setValue(FXCollections.<SoBpmGraphEdge>emptyObservableList());
 			}

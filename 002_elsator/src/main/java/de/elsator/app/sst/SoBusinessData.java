@@ -108,7 +108,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
         // pointed at a wrapper around the caller's list rather than around the field list.
         this.dataList.putValue(dataList);
         if (dataListProperty != null) {
-            dataListProperty.set(FXCollections.observableList(dataList));
+            dataListProperty.set(FXCollections.observableList(this.dataList));
         }
     }
 
@@ -163,7 +163,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
         // caller's list.
         this.rowheaderList.putValue(rowheaderList);
         if (rowheaderListProperty != null) {
-            rowheaderListProperty.set(FXCollections.observableList(rowheaderList));
+            rowheaderListProperty.set(FXCollections.observableList(this.rowheaderList));
         }
     }
 
@@ -219,7 +219,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
         // rewrapped around the converted map, not around the field.
         this.groupList.putValue(data);
         if (groupListProperty != null) {
-            groupListProperty.set(FXCollections.observableMap(data));
+            groupListProperty.set(FXCollections.observableMap(this.groupList));
         }
     }
 
@@ -273,7 +273,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
         // converted map.
         this.datasetList.putValue(data);
         if (datasetListProperty != null) {
-            datasetListProperty.set(FXCollections.observableMap(data));
+            datasetListProperty.set(FXCollections.observableMap(this.datasetList));
         }
     }
 

@@ -262,7 +262,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (rourescapListProperty != null) {
             if (this.rourescapList != null) {
-                rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
+                rourescapListProperty.setValue(FXCollections.observableList(this.rourescapList));
             } else {
                 rourescapListProperty.setValue(FXCollections.<SoCapForRouRes>emptyObservableList());
             }

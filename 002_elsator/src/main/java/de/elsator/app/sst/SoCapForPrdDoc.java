@@ -237,7 +237,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (prdcapListProperty != null) {
       if (this.prdcapList != null) {
-        prdcapListProperty.setValue(FXCollections.observableList(prdcapList));
+        prdcapListProperty.setValue(FXCollections.observableList(this.prdcapList));
       }
       else {
         prdcapListProperty.setValue(FXCollections.emptyObservableList());
@@ -289,7 +289,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (prdcapbydayListProperty != null) {
       if (this.prdcapbydayList != null) {
-        prdcapbydayListProperty.setValue(FXCollections.observableList(prdcapbydayList));
+        prdcapbydayListProperty.setValue(FXCollections.observableList(this.prdcapbydayList));
       }
       else {
         prdcapbydayListProperty.setValue(FXCollections.emptyObservableList());
@@ -341,7 +341,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (rourescapListProperty != null) {
       if (this.rourescapList != null) {
-        rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
+        rourescapListProperty.setValue(FXCollections.observableList(this.rourescapList));
       }
       else {
         rourescapListProperty.setValue(FXCollections.emptyObservableList());

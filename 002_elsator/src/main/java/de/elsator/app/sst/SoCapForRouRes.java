@@ -234,7 +234,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.prdcapList != null)
          {
-            this.prdcapListProperty.setValue(FXCollections.observableList(prdcapList));
+            this.prdcapListProperty.setValue(FXCollections.observableList(this.prdcapList));
          }
          else
          {
@@ -291,7 +291,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.prdcapbydayList != null)
          {
-            this.prdcapbydayListProperty.setValue(FXCollections.observableList(prdcapbydayList));
+            this.prdcapbydayListProperty.setValue(FXCollections.observableList(this.prdcapbydayList));
          }
          else
          {
@@ -348,7 +348,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.rescapList != null)
          {
-            this.rescapListProperty.setValue(FXCollections.observableList(rescapList));
+            this.rescapListProperty.setValue(FXCollections.observableList(this.rescapList));
          }
          else
          {
@@ -405,7 +405,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.rescapbydayList != null)
          {
-            this.rescapbydayListProperty.setValue(FXCollections.observableList(rescapbydayList));
+            this.rescapbydayListProperty.setValue(FXCollections.observableList(this.rescapbydayList));
          }
          else
          {

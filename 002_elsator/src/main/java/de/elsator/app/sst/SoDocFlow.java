@@ -142,7 +142,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (docFlowListProperty != null) {
 			if (this.docFlowList != null) {
-				docFlowListProperty.setValue(FXCollections.observableList(docFlowList));
+				docFlowListProperty.setValue(FXCollections.observableList(this.docFlowList));
 			} else {
 				docFlowListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -302,7 +302,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (this.docintrastatListProperty != null) {
 			if (this.docintrastatList != null) {
-			this.docintrastatListProperty.setValue(FXCollections.observableList(list));
+			this.docintrastatListProperty.setValue(FXCollections.observableList(this.docintrastatList));
 			}
 			else {
 				this.docintrastatListProperty.setValue(FXCollections.emptyObservableList());
@@ -340,7 +340,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (this.docintrastatcumListProperty != null) {
 			if (this.docintrastatcumList != null) {
-			this.docintrastatcumListProperty.setValue(FXCollections.observableList(list));
+			this.docintrastatcumListProperty.setValue(FXCollections.observableList(this.docintrastatcumList));
 			}
 			else {
 				this.docintrastatcumListProperty.setValue(FXCollections.emptyObservableList());

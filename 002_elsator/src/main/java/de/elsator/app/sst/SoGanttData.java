@@ -458,7 +458,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             if (this.datasetList != null)
             {
-                this.datasetListProperty.setValue(FXCollections.observableList(datasetList));
+                this.datasetListProperty.setValue(FXCollections.observableList(this.datasetList));
             } else
             {
                 this.datasetListProperty.setValue(FXCollections.emptyObservableList());
@@ -525,7 +525,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             if (this.calendarList != null)
             {
-                this.calendarListProperty.setValue(FXCollections.observableList(calendarList));
+                this.calendarListProperty.setValue(FXCollections.observableList(this.calendarList));
             } else
             {
                 this.calendarListProperty.setValue(FXCollections.emptyObservableList());

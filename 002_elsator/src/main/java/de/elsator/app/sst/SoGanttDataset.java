@@ -211,7 +211,7 @@ public class SoGanttDataset extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (taskListProperty != null) {
 			if (this.taskList != null) {
-				taskListProperty.setValue(FXCollections.observableList(taskList));
+				taskListProperty.setValue(FXCollections.observableList(this.taskList));
 			} else {
 				taskListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -123,7 +123,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (elementListProperty != null) {
             if (this.elementList != null) {
-                elementListProperty.setValue(FXCollections.observableList(elementList));
+                elementListProperty.setValue(FXCollections.observableList(this.elementList));
             } else {
                 elementListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -174,7 +174,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (edgeListProperty != null) {
             if (this.edgeList != null) {
-                edgeListProperty.setValue(FXCollections.observableList(edgeList));
+                edgeListProperty.setValue(FXCollections.observableList(this.edgeList));
             } else {
                 edgeListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -512,7 +512,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbywrhListProperty != null) {
             if (this.invstkbywrhList != null)
-                invstkbywrhListProperty.setValue(FXCollections.observableList(invstkbywrhList));
+                invstkbywrhListProperty.setValue(FXCollections.observableList(this.invstkbywrhList));
             else
                 invstkbywrhListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -553,7 +553,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbymatkeyListProperty != null) {
             if (this.invstkbymatkeyList != null)
-                invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
+                invstkbymatkeyListProperty.setValue(FXCollections.observableList(this.invstkbymatkeyList));
             else
                 invstkbymatkeyListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -594,7 +594,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbymatgrpListProperty != null) {
             if (this.invstkbymatgrpList != null)
-                invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
+                invstkbymatgrpListProperty.setValue(FXCollections.observableList(this.invstkbymatgrpList));
             else
                 invstkbymatgrpListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -635,7 +635,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbymatabcListProperty != null) {
             if (this.invstkbymatabcList != null)
-                invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
+                invstkbymatabcListProperty.setValue(FXCollections.observableList(this.invstkbymatabcList));
             else
                 invstkbymatabcListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -676,7 +676,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbyxciListProperty != null) {
             if (this.invstkbyxciList != null)
-                invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
+                invstkbyxciListProperty.setValue(FXCollections.observableList(this.invstkbyxciList));
             else
                 invstkbyxciListProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -164,7 +164,7 @@ public class SoInvPckRef extends AbstractDomainObject implements BusinessObject,
 	    _setIsModified();
 	    if (doccooListProperty != null) {
 	    	if (this.doccooList != null) {
-	    		doccooListProperty.setValue(FXCollections.observableList(doccooList));
+	    		doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 	    	} else {
 	    		doccooListProperty.setValue(FXCollections.emptyObservableList());
 	    	}

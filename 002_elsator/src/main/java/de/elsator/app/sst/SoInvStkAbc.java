@@ -242,7 +242,7 @@ public class SoInvStkAbc extends AbstractDomainObject implements BusinessObject,
 		
 		if(soinvstkabcitemListProperty!=null) {
 			if (this.soinvstkabcitemList!=null) {
-				soinvstkabcitemListProperty.setValue(FXCollections.<de.elsator.app.sst.SoInvStkAbcItem>observableList(soinvstkabcitemList));
+				soinvstkabcitemListProperty.setValue(FXCollections.<de.elsator.app.sst.SoInvStkAbcItem>observableList(this.soinvstkabcitemList));
 			} else {
 				soinvstkabcitemListProperty.setValue(FXCollections.<de.elsator.app.sst.SoInvStkAbcItem>emptyObservableList());
 			}

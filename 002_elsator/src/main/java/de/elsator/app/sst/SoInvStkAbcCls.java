@@ -171,7 +171,7 @@ public class SoInvStkAbcCls extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (soInvStkAbcClsItemListProperty != null) {
       if (this.soInvStkAbcClsItemList != null) {
-        soInvStkAbcClsItemListProperty.setValue(FXCollections.observableList(soInvStkAbcClsItemList));
+        soInvStkAbcClsItemListProperty.setValue(FXCollections.observableList(this.soInvStkAbcClsItemList));
       } else {
         soInvStkAbcClsItemListProperty.setValue(FXCollections.emptyObservableList());
       }

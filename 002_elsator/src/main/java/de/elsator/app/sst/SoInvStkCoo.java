@@ -214,7 +214,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (stkcooListProperty != null) {
 			if (this.stkcooList != null) {
-				stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
+				stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 			}
 			else {
 				stkcooListProperty.setValue(FXCollections.emptyObservableList());
@@ -264,7 +264,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (resListProperty != null) {
 			if (this.resList != null) {
-				resListProperty.setValue(FXCollections.observableList(resList));
+				resListProperty.setValue(FXCollections.observableList(this.resList));
 			}
 			else {
 				resListProperty.setValue(FXCollections.emptyObservableList());
@@ -307,7 +307,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (doccooListProperty != null) {
 			if (this.doccooList != null) {
-				doccooListProperty.setValue(FXCollections.observableList(doccooList));
+				doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 			}
 			else {
 				doccooListProperty.setValue(FXCollections.emptyObservableList());
@@ -350,7 +350,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (doccoocompleteListProperty != null) {
 			if (this.doccoocompleteList != null) {
-				doccoocompleteListProperty.setValue(FXCollections.observableList(doccoocompleteList));
+				doccoocompleteListProperty.setValue(FXCollections.observableList(this.doccoocompleteList));
 			}
 			else {
 				doccoocompleteListProperty.setValue(FXCollections.emptyObservableList());
@@ -393,7 +393,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (docordListProperty != null) {
 			if (this.docordList != null) {
-				docordListProperty.setValue(FXCollections.observableList(docordList));
+				docordListProperty.setValue(FXCollections.observableList(this.docordList));
 			}
 			else {
 				docordListProperty.setValue(FXCollections.emptyObservableList());
@@ -436,7 +436,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (docdlnListProperty != null) {
 			if (this.docdlnList != null) {
-				docdlnListProperty.setValue(FXCollections.observableList(docdlnList));
+				docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 			}
 			else {
 				docdlnListProperty.setValue(FXCollections.emptyObservableList());
@@ -479,7 +479,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (mrpdocordweekListProperty != null) {
 			if (this.mrpdocordweekList != null) {
-				mrpdocordweekListProperty.setValue(FXCollections.observableList(mrpdocordweekList));
+				mrpdocordweekListProperty.setValue(FXCollections.observableList(this.mrpdocordweekList));
 			}
 			else {
 				mrpdocordweekListProperty.setValue(FXCollections.emptyObservableList());

@@ -338,7 +338,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(stkcooListProperty != null)
 			if(this.stkcooList != null)
-				stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
+				stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 			else
 				stkcooListProperty.setValue(FXCollections.<SoLiInvStkForCoo>emptyObservableList());
 	}
@@ -391,7 +391,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(resListProperty != null)
 			if(this.resList != null)
-				resListProperty.setValue(FXCollections.observableList(resList));
+				resListProperty.setValue(FXCollections.observableList(this.resList));
 			else
 				resListProperty.setValue(FXCollections.<SoLiInvStkResForCoo>emptyObservableList());
 	}
@@ -443,7 +443,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(docitemforcooopenListProperty != null)
 			if(this.docitemforcooopenList != null)
-				docitemforcooopenListProperty.setValue(FXCollections.observableList(docitemforcooopenList));
+				docitemforcooopenListProperty.setValue(FXCollections.observableList(this.docitemforcooopenList));
 			else {
 				docitemforcooopenListProperty.setValue(FXCollections.<SoLiDocItemForCoo>emptyObservableList());
 			}
@@ -498,7 +498,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(filtered_docitemforcooopenListProperty != null)
 			if(this.filtered_docitemforcooopenList != null)
-				filtered_docitemforcooopenListProperty.setValue(FXCollections.observableList(filtered_docitemforcooopenList));
+				filtered_docitemforcooopenListProperty.setValue(FXCollections.observableList(this.filtered_docitemforcooopenList));
 			else {
 				filtered_docitemforcooopenListProperty.setValue(FXCollections.<SoLiDocItemForCoo>emptyObservableList());
 			}

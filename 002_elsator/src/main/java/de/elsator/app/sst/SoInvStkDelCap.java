@@ -355,7 +355,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.matListProperty != null) {
         	   if (this.matList != null) {
-		    	this.matListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.matListProperty.setValue(FXCollections.observableList(this.matList));
 		    } else {
 		    	this.matListProperty.setValue(FXCollections.<SoLiMatForDelCap>emptyObservableList());
 		    }
@@ -406,7 +406,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.stkcooListProperty != null) {
         	   if (this.stkcooList != null) {
-		    	this.stkcooListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 		    } else {
 		    	this.stkcooListProperty.setValue(FXCollections.<SoLiInvStkForCoo>emptyObservableList());
 		    }
@@ -455,7 +455,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.stkavailListProperty != null) {
         	   if (this.stkavailList != null) {
-		    	this.stkavailListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.stkavailListProperty.setValue(FXCollections.observableList(this.stkavailList));
 		    } else {
 		    	this.stkavailListProperty.setValue(FXCollections.<SoLiInvStk>emptyObservableList());
 		    }
@@ -504,7 +504,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.docitemcooListProperty != null) {
         	   if (this.docitemcooList != null) {
-		    	this.docitemcooListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.docitemcooListProperty.setValue(FXCollections.observableList(this.docitemcooList));
 		    } else {
 		    	this.docitemcooListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 		    }
@@ -553,7 +553,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.doccooListProperty != null) {
         	   if (this.doccooList != null) {
-		    	this.doccooListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 		    } else {
 		    	this.doccooListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 		    }
@@ -602,7 +602,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.docordListProperty != null) {
         	   if (this.docordList != null) {
-		    	this.docordListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 		    } else {
 		    	this.docordListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 		    }
@@ -651,7 +651,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.bymatgrpListProperty != null) {
         	   if (this.bymatgrpList != null) {
-		    	this.bymatgrpListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.bymatgrpListProperty.setValue(FXCollections.observableList(this.bymatgrpList));
 		    } else {
 		    	this.bymatgrpListProperty.setValue(FXCollections.<DcLiInvStkDelCapByMatGrp>emptyObservableList());
 		    }
@@ -700,7 +700,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.bymatgrpmainListProperty != null) {
         	   if (this.bymatgrpmainList != null) {
-		    	this.bymatgrpmainListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.bymatgrpmainListProperty.setValue(FXCollections.observableList(this.bymatgrpmainList));
 		    } else {
 		    	this.bymatgrpmainListProperty.setValue(FXCollections.<DcLiInvStkDelCapByMatGrpMain>emptyObservableList());
 		    }
@@ -749,7 +749,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.byabcListProperty != null) {
         	   if (this.byabcList != null) {
-		    	this.byabcListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.byabcListProperty.setValue(FXCollections.observableList(this.byabcList));
 		    } else {
 		    	this.byabcListProperty.setValue(FXCollections.<DcLiInvStkDelCapByAbc>emptyObservableList());
 		    }

@@ -520,7 +520,7 @@ public class SoInvStkSalOrd
 
         if (docordListProperty != null) {
             if (this.docordList != null) {
-                docordListProperty.setValue(FXCollections.observableList(docordList));
+                docordListProperty.setValue(FXCollections.observableList(this.docordList));
             } else {
                 docordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -572,7 +572,7 @@ public class SoInvStkSalOrd
 
         if (filtered_docordListProperty != null) {
             if (this.filtered_docordList != null) {
-                filtered_docordListProperty.setValue(FXCollections.observableList(filtered_docordList));
+                filtered_docordListProperty.setValue(FXCollections.observableList(this.filtered_docordList));
             } else {
                 filtered_docordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -624,7 +624,7 @@ public class SoInvStkSalOrd
 
         if (docitemordListProperty != null) {
             if (this.docitemordList != null) {
-                docitemordListProperty.setValue(FXCollections.observableList(docitemordList));
+                docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
             } else {
                 docitemordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -676,7 +676,7 @@ public class SoInvStkSalOrd
 
         if (filtered_docitemordListProperty != null) {
             if (this.filtered_docitemordList != null) {
-                filtered_docitemordListProperty.setValue(FXCollections.observableList(filtered_docitemordList));
+                filtered_docitemordListProperty.setValue(FXCollections.observableList(this.filtered_docitemordList));
             } else {
                 filtered_docitemordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -728,7 +728,7 @@ public class SoInvStkSalOrd
 
         if (mrpdocordweekListProperty != null) {
             if (this.mrpdocordweekList != null) {
-                mrpdocordweekListProperty.setValue(FXCollections.observableList(mrpdocordweekList));
+                mrpdocordweekListProperty.setValue(FXCollections.observableList(this.mrpdocordweekList));
             } else {
                 mrpdocordweekListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -780,7 +780,7 @@ public class SoInvStkSalOrd
 
         if (filtered_mrpdocordweekListProperty != null) {
             if (this.filtered_mrpdocordweekList != null) {
-                filtered_mrpdocordweekListProperty.setValue(FXCollections.observableList(filtered_mrpdocordweekList));
+                filtered_mrpdocordweekListProperty.setValue(FXCollections.observableList(this.filtered_mrpdocordweekList));
             } else {
                 filtered_mrpdocordweekListProperty.setValue(FXCollections.emptyObservableList());
             }

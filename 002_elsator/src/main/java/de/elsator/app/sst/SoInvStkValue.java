@@ -320,7 +320,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
 
     if (this.stkvalListProperty != null) {
       if (this.stkvalList != null) {
-        this.stkvalListProperty.setValue(javafx.collections.FXCollections.observableList(stkvalList));
+        this.stkvalListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalList));
       }
       else {
         this.stkvalListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
@@ -388,7 +388,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
 
     if (this.stkvalcumListProperty != null) {
       if (this.stkvalcumList != null) {
-        this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.observableList(stkvalcumList));
+        this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalcumList));
       }
       else {
         this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());

@@ -248,7 +248,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
 
       if (invTrnCumListProperty != null) {
          if (this.invTrnCumList != null) {
-            invTrnCumListProperty.setValue(FXCollections.observableList(invTrnCumList));
+            invTrnCumListProperty.setValue(FXCollections.observableList(this.invTrnCumList));
          } else {
             invTrnCumListProperty.setValue(FXCollections.emptyObservableList());
          }

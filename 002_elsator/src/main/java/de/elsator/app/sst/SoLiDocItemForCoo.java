@@ -286,7 +286,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
         _setIsModified();
         if (invstkListProperty != null) {
             if (this.invstkList != null) {
-                invstkListProperty.setValue(FXCollections.observableList(invstkList));
+                invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
             } else {
                 invstkListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -204,7 +204,7 @@ public class SoLiMrpPlanCumMultiLev extends AbstractDomainObject implements Busi
 		 		
 		if (mrpPlanCumList2Property != null){
 			if (this.mrpPlanCumList2 != null) {
-				mrpPlanCumList2Property.setValue(FXCollections.observableList(mrpPlanCumList2));
+				mrpPlanCumList2Property.setValue(FXCollections.observableList(this.mrpPlanCumList2));
 			}
 			else {
 				mrpPlanCumList2Property.setValue(FXCollections.emptyObservableList());
@@ -255,7 +255,7 @@ public class SoLiMrpPlanCumMultiLev extends AbstractDomainObject implements Busi
 		 		
 		if (mrpPlanCumList3Property != null){
 			if (this.mrpPlanCumList3 != null) {
-				mrpPlanCumList3Property.setValue(FXCollections.observableList(mrpPlanCumList3));
+				mrpPlanCumList3Property.setValue(FXCollections.observableList(this.mrpPlanCumList3));
 			}
 			else {
 				mrpPlanCumList3Property.setValue(FXCollections.emptyObservableList());

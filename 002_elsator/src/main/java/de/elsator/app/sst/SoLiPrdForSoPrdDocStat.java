@@ -1014,7 +1014,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 
     	if (prdconfdetListProperty != null) {
         	if (this.prdconfdetList != null) {
-        		prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
+        		prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
         	} else {
         		prdconfdetListProperty.setValue(FXCollections.<SoLiPrdConfDet>emptyObservableList());
         	}

@@ -985,7 +985,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkplcListProperty != null)
          if (this.invstkplcList != null)
-            invstkplcListProperty.setValue(FXCollections.observableList(invstkplcList));
+            invstkplcListProperty.setValue(FXCollections.observableList(this.invstkplcList));
          else
             invstkplcListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1038,7 +1038,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbymatkeyListProperty != null)
          if (this.invstkbymatkeyList != null)
-            invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
+            invstkbymatkeyListProperty.setValue(FXCollections.observableList(this.invstkbymatkeyList));
          else
             invstkbymatkeyListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1091,7 +1091,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbymatgrpListProperty != null)
          if (this.invstkbymatgrpList != null)
-            invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
+            invstkbymatgrpListProperty.setValue(FXCollections.observableList(this.invstkbymatgrpList));
          else
             invstkbymatgrpListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1144,7 +1144,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbymatabcListProperty != null)
          if (this.invstkbymatabcList != null)
-            invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
+            invstkbymatabcListProperty.setValue(FXCollections.observableList(this.invstkbymatabcList));
          else
             invstkbymatabcListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1197,7 +1197,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbyxciListProperty != null)
          if (this.invstkbyxciList != null)
-            invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
+            invstkbyxciListProperty.setValue(FXCollections.observableList(this.invstkbyxciList));
          else
             invstkbyxciListProperty.setValue(FXCollections.emptyObservableList());
    }

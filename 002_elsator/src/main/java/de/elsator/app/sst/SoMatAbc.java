@@ -349,7 +349,7 @@ public class SoMatAbc extends AbstractDomainObject implements BusinessObject, Me
         if (this.somatabcitemListProperty != null) {
             // store this for bindings if property exists
             if (this.somatabcitemList != null) {
-                this.somatabcitemListProperty.setValue(FXCollections.observableList(somatabcitemList));
+                this.somatabcitemListProperty.setValue(FXCollections.observableList(this.somatabcitemList));
             } else {
                 this.somatabcitemListProperty.setValue(FXCollections.emptyObservableList());
             }

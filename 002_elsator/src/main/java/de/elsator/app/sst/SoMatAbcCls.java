@@ -235,7 +235,7 @@ public class SoMatAbcCls extends AbstractDomainObject implements BusinessObject,
         if (this.soMatAbcClsItemListProperty != null) {
             // store this for bindings if property exists
             if (this.soMatAbcClsItemList != null) {
-                this.soMatAbcClsItemListProperty.setValue(FXCollections.observableList(soMatAbcClsItemList));
+                this.soMatAbcClsItemListProperty.setValue(FXCollections.observableList(this.soMatAbcClsItemList));
             } else {
                 this.soMatAbcClsItemListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -318,7 +318,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.mrpPlanCumList != null)
 			{
-				this.mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumList));
+				this.mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(this.mrpPlanCumList));
 			}
 			else
 			{
@@ -380,7 +380,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.mrpPlanCumMultiLevList != null)
 			{
-				this.mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumMultiLevList));
+				this.mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(this.mrpPlanCumMultiLevList));
 			}
 			else
 			{
@@ -442,7 +442,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.filtered_mrpPlanCumList != null)
 			{
-				this.filtered_mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumList));
+				this.filtered_mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(this.filtered_mrpPlanCumList));
 			}
 			else
 			{
@@ -504,7 +504,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.filtered_mrpPlanCumMultiLevList != null)
 			{
-				this.filtered_mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
+				this.filtered_mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(this.filtered_mrpPlanCumMultiLevList));
 			}
 			else
 			{

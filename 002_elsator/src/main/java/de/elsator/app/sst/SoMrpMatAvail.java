@@ -1317,7 +1317,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
         _setIsModified();
         if (this.dayListProperty != null) {
             if (this.dayList != null) {
-                this.dayListProperty.setValue(FXCollections.observableList((List<SoLiMrpMatAvailByDay>)dayList));
+                this.dayListProperty.setValue(FXCollections.observableList((List<SoLiMrpMatAvailByDay>)this.dayList));
             } else {
                 this.dayListProperty.setValue(FXCollections.<SoLiMrpMatAvailByDay>emptyObservableList());
             }

@@ -228,7 +228,7 @@ public class SoMrpMatAvailForPrdDoc
 		
 		if (matavailListProperty != null) {
 			if(this.matavailList != null){
-				matavailListProperty.setValue(FXCollections.observableList(matavailList));
+				matavailListProperty.setValue(FXCollections.observableList(this.matavailList));
 			}else{
 				matavailListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -213,7 +213,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         _setIsModified();
         if (this.matavailListProperty != null) {
             if (this.matavailList != null)
-                this.matavailListProperty.setValue(FXCollections.observableList(matavailList));
+                this.matavailListProperty.setValue(FXCollections.observableList(this.matavailList));
             else
                 this.matavailListProperty.setValue(FXCollections.<SoMrpMatAvail>emptyObservableList());
         }
@@ -264,7 +264,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         _setIsModified();
         if (this.filtered_matavailListProperty != null) {
             if (this.filtered_matavailList != null)
-                this.filtered_matavailListProperty.setValue(FXCollections.observableList(filtered_matavailList));
+                this.filtered_matavailListProperty.setValue(FXCollections.observableList(this.filtered_matavailList));
             else
                 this.filtered_matavailListProperty.setValue(FXCollections.<SoMrpMatAvail>emptyObservableList());
         }

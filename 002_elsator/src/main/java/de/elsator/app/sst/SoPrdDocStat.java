@@ -219,7 +219,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfListProperty != null) {
 			if (this.prdconfList != null) {
-				this.prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
+				this.prdconfListProperty.setValue(FXCollections.observableList(this.prdconfList));
 			} else {
 				this.prdconfListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -265,7 +265,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfdetListProperty != null) {
 			if (this.prdconfdetList != null) {
-				this.prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
+				this.prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
 			} else {
 				this.prdconfdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -311,7 +311,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfscrapsumListProperty != null) {
 			if (this.prdconfscrapsumList != null) {
-				this.prdconfscrapsumListProperty.setValue(FXCollections.observableList(prdconfscrapsumList));
+				this.prdconfscrapsumListProperty.setValue(FXCollections.observableList(this.prdconfscrapsumList));
 			} else {
 				this.prdconfscrapsumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -357,7 +357,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfscrapoprsumListProperty != null) {
 			if (this.prdconfscrapoprsumList != null) {
-				this.prdconfscrapoprsumListProperty.setValue(FXCollections.observableList(prdconfscrapoprsumList));
+				this.prdconfscrapoprsumListProperty.setValue(FXCollections.observableList(this.prdconfscrapoprsumList));
 			} else {
 				this.prdconfscrapoprsumListProperty.setValue(FXCollections.emptyObservableList());
 			}

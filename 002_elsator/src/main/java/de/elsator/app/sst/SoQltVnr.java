@@ -628,7 +628,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.res_vnrresListProperty != null) {
 			if (this.res_vnrresList != null) {
-				this.res_vnrresListProperty.setValue(FXCollections.observableList(res_vnrresList));
+				this.res_vnrresListProperty.setValue(FXCollections.observableList(this.res_vnrresList));
 			} else {
 				this.res_vnrresListProperty.setValue(FXCollections.<DcQltVnrRes>emptyObservableList());
 			}
@@ -681,7 +681,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnritemListProperty != null) {
 			if (this.vnritemList != null) {
-				this.vnritemListProperty.setValue(FXCollections.observableList(vnritemList));
+				this.vnritemListProperty.setValue(FXCollections.observableList(this.vnritemList));
 			} else {
 				this.vnritemListProperty.setValue(FXCollections.<SoLiQltVnrItem>emptyObservableList());
 			}
@@ -734,7 +734,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnrresitemListProperty != null) {
 			if (this.vnrresitemList != null) {
-				this.vnrresitemListProperty.setValue(FXCollections.observableList(vnrresitemList));
+				this.vnrresitemListProperty.setValue(FXCollections.observableList(this.vnrresitemList));
 			} else {
 				this.vnrresitemListProperty.setValue(FXCollections.<DcQltVnrResItem>emptyObservableList());
 			}
@@ -787,7 +787,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnrresListProperty != null) {
 			if (this.vnrresList != null) {
-				this.vnrresListProperty.setValue(FXCollections.observableList(vnrresList));
+				this.vnrresListProperty.setValue(FXCollections.observableList(this.vnrresList));
 			} else {
 				this.vnrresListProperty.setValue(FXCollections.<DcQltVnrRes>emptyObservableList());
 			}
@@ -840,7 +840,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnrpivotresListProperty != null) {
 			if (this.vnrpivotresList != null) {
-				this.vnrpivotresListProperty.setValue(FXCollections.observableList(vnrpivotresList));
+				this.vnrpivotresListProperty.setValue(FXCollections.observableList(this.vnrpivotresList));
 			} else {
 				this.vnrpivotresListProperty.setValue(FXCollections.<SoPiQltVnr>emptyObservableList());
 			}
@@ -892,7 +892,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.doccplListProperty != null) {
 			if (this.doccplList != null) {
-				this.doccplListProperty.setValue(FXCollections.observableList(doccplList));
+				this.doccplListProperty.setValue(FXCollections.observableList(this.doccplList));
 			} else {
 				this.doccplListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -944,7 +944,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemcplListProperty != null) {
 			if (this.docitemcplList != null) {
-				this.docitemcplListProperty.setValue(FXCollections.observableList(docitemcplList));
+				this.docitemcplListProperty.setValue(FXCollections.observableList(this.docitemcplList));
 			} else {
 				this.docitemcplListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -996,7 +996,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docordListProperty != null) {
 			if (this.docordList != null) {
-				this.docordListProperty.setValue(FXCollections.observableList(docordList));
+				this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 			} else {
 				this.docordListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1048,7 +1048,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemordListProperty != null) {
 			if (this.docitemordList != null) {
-				this.docitemordListProperty.setValue(FXCollections.observableList(docitemordList));
+				this.docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
 			} else {
 				this.docitemordListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1100,7 +1100,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docdlnListProperty != null) {
 			if (this.docdlnList != null) {
-				this.docdlnListProperty.setValue(FXCollections.observableList(docdlnList));
+				this.docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 			} else {
 				this.docdlnListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1152,7 +1152,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemdlnListProperty != null) {
 			if (this.docitemdlnList != null) {
-				this.docitemdlnListProperty.setValue(FXCollections.observableList(docitemdlnList));
+				this.docitemdlnListProperty.setValue(FXCollections.observableList(this.docitemdlnList));
 			} else {
 				this.docitemdlnListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1204,7 +1204,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docivcListProperty != null) {
 			if (this.docivcList != null) {
-				this.docivcListProperty.setValue(FXCollections.observableList(docivcList));
+				this.docivcListProperty.setValue(FXCollections.observableList(this.docivcList));
 			} else {
 				this.docivcListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1256,7 +1256,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemivcListProperty != null) {
 			if (this.docitemivcList != null) {
-				this.docitemivcListProperty.setValue(FXCollections.observableList(docitemivcList));
+				this.docitemivcListProperty.setValue(FXCollections.observableList(this.docitemivcList));
 			} else {
 				this.docitemivcListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1308,7 +1308,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docdbnListProperty != null) {
 			if (this.docdbnList != null) {
-				this.docdbnListProperty.setValue(FXCollections.observableList(docdbnList));
+				this.docdbnListProperty.setValue(FXCollections.observableList(this.docdbnList));
 			} else {
 				this.docdbnListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1360,7 +1360,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemdbnListProperty != null) {
 			if (this.docitemdbnList != null) {
-				this.docitemdbnListProperty.setValue(FXCollections.observableList(docitemdbnList));
+				this.docitemdbnListProperty.setValue(FXCollections.observableList(this.docitemdbnList));
 			} else {
 				this.docitemdbnListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1412,7 +1412,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.qltdocvnrdocumentListProperty != null) {
 			if (this.qltdocvnrdocumentList != null) {
-				this.qltdocvnrdocumentListProperty.setValue(FXCollections.observableList(qltdocvnrdocumentList));
+				this.qltdocvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocvnrdocumentList));
 			} else {
 				this.qltdocvnrdocumentListProperty.setValue(FXCollections.<SoLiQltDoc>emptyObservableList());
 			}
@@ -1464,7 +1464,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.qltdocitemvnrdocumentListProperty != null) {
 			if (this.qltdocitemvnrdocumentList != null) {
-				this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.observableList(qltdocitemvnrdocumentList));
+				this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocitemvnrdocumentList));
 			} else {
 				this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.<SoLiQltDocItem>emptyObservableList());
 			}

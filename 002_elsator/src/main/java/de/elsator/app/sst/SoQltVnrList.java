@@ -454,7 +454,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     if (bupListProperty != null)
     {
       if (this.bupList != null)
-        bupListProperty.setValue(FXCollections.observableList(bupList));
+        bupListProperty.setValue(FXCollections.observableList(this.bupList));
       else
         bupListProperty.setValue(FXCollections.emptyObservableList());
     }
@@ -521,7 +521,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     if (qltvnrListProperty != null)
     {
       if (this.qltvnrList != null)
-        qltvnrListProperty.setValue(FXCollections.observableList(qltvnrList));
+        qltvnrListProperty.setValue(FXCollections.observableList(this.qltvnrList));
       else
         qltvnrListProperty.setValue(FXCollections.emptyObservableList());
     }

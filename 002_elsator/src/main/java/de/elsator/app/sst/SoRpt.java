@@ -410,7 +410,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		}
 		this.rpt_params.putValue(data);
 		if(this.rpt_paramsProperty != null) {
-			this.rpt_paramsProperty.set(FXCollections.observableMap(data));
+			this.rpt_paramsProperty.set(FXCollections.observableMap(this.rpt_params));
 		}
 	}
 	public EFCFloat getGridscalex() {
@@ -1715,7 +1715,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if(rptListProperty != null) {
 			if(this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				this.rptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1760,7 +1760,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if(filtered_rptListProperty != null) {
 			if(this.filtered_rptList != null) {
-				filtered_rptListProperty.setValue(FXCollections.observableList(filtered_rptList));
+				filtered_rptListProperty.setValue(FXCollections.observableList(this.filtered_rptList));
 			} else {
 				this.filtered_rptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1805,7 +1805,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if(gridListProperty != null) {
 			if(this.gridList != null) {
-				gridListProperty.setValue(FXCollections.observableList(gridList));
+				gridListProperty.setValue(FXCollections.observableList(this.gridList));
 			} else {
 				this.gridListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -216,7 +216,7 @@ implements
           }
           this.rpt_params.putValue( data );
           if ( this.rpt_paramsProperty != null ) {
-               this.rpt_paramsProperty.set( FXCollections.observableMap( data ) );
+               this.rpt_paramsProperty.set( FXCollections.observableMap( this.rpt_params ) );
           }
      }
 
@@ -555,7 +555,7 @@ implements
           super._setIsModified();
           if ( this.invstkListProperty != null ) {
                if (this.invstkList != null) {
-                    this.invstkListProperty.setValue(FXCollections.observableList( invstkList ) );
+                    this.invstkListProperty.setValue(FXCollections.observableList( this.invstkList ) );
                } else {
                     this.invstkListProperty.setValue(FXCollections.emptyObservableList());
                }

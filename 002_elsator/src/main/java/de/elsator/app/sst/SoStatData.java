@@ -87,7 +87,7 @@ public class SoStatData extends AbstractDomainObject implements BusinessObject, 
 		}
 		this.dataList.putValue(dataList);
 		if(dataListProperty != null) {
-			dataListProperty.set(FXCollections.observableList(dataList));
+			dataListProperty.set(FXCollections.observableList(this.dataList));
 		}
 	}
 
@@ -130,7 +130,7 @@ public class SoStatData extends AbstractDomainObject implements BusinessObject, 
 		if(groupListProperty != null) {
 			// An existing property is pointed at the converted map. A property that does not exist
 			// yet is built later from the field.
-			groupListProperty.set(FXCollections.observableMap(data));
+			groupListProperty.set(FXCollections.observableMap(this.groupList));
 		}
 	}
 
@@ -168,7 +168,7 @@ public class SoStatData extends AbstractDomainObject implements BusinessObject, 
 
 		this.datasetList.putValue(data);
 		if(datasetListProperty != null) {
-			datasetListProperty.set(FXCollections.observableMap(data));
+			datasetListProperty.set(FXCollections.observableMap(this.datasetList));
 		}
 	}
 

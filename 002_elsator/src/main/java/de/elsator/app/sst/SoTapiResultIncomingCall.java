@@ -211,7 +211,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 					if (this.bupperList != null)
 				{
-						bupperListProperty.setValue(FXCollections.observableList(bupperList));
+						bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 				}
 				else
 				{
@@ -289,7 +289,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 					if (this.bupadrList != null)
 				{
-						bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
+						bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 				}
 				else
 				{
@@ -367,7 +367,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 					if (this.bupbasList != null)
 				{
-						bupbasListProperty.setValue(FXCollections.observableList(bupbasList));
+						bupbasListProperty.setValue(FXCollections.observableList(this.bupbasList));
 				}
 				else
 				{

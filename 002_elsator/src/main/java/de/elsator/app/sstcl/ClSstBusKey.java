@@ -381,7 +381,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
     	if(textListProperty != null){
     		if(textList != null){
-    			textListProperty.setValue(FXCollections.observableList(i_MdLanguTexts));
+    			textListProperty.setValue(FXCollections.observableList(this.textList));
     		} else {
     			textListProperty.setValue(FXCollections.emptyObservableList());
     		}

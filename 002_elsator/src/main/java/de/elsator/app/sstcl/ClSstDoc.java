@@ -402,7 +402,7 @@ public class ClSstDoc extends AbstractDomainObject
         if( textListProperty != null )
         {
             if(this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }

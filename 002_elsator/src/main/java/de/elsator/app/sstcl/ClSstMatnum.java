@@ -471,7 +471,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 		
 		if (this.textListProperty != null) {
 			if (textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList( i_texts));
+				this.textListProperty.setValue(FXCollections.observableList( this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}

@@ -346,7 +346,7 @@ public class ClSstPrefCode extends AbstractDomainObject
     super._setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(i_textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
       }

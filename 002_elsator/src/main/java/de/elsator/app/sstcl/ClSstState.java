@@ -296,7 +296,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (textListProperty != null)
 			if (textList != null)
-				textListProperty.setValue(FXCollections.observableList(i_textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 	}

@@ -77,7 +77,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		_setIsModified();		
 		if (boListProperty != null) {
 			if (this.boList != null) {
-				boListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+				boListProperty.setValue(javafx.collections.FXCollections.observableList(this.boList));
 			} else {
 				boListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -178,7 +178,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
         _setIsModified();
         if (menuListProperty != null) {
             if (this.menuList != null) {
-                menuListProperty.setValue(FXCollections.observableList(menuList));
+                menuListProperty.setValue(FXCollections.observableList(this.menuList));
             } else {
                 menuListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -252,7 +252,7 @@ public class BoPrnGrpListForTransfer extends AbstractDomainObject implements Bus
     this._setIsModified();
     if (this.prngrpListProperty != null) {
       if (this.prngrpList != null) {
-        this.prngrpListProperty.setValue(FXCollections.observableList(prngrpList));
+        this.prngrpListProperty.setValue(FXCollections.observableList(this.prngrpList));
       } else {
         this.prngrpListProperty.setValue(FXCollections.<BoPrnGrpForTransfer>emptyObservableList());
       }

@@ -184,7 +184,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 
 		if (prnsrvListProperty != null) {
 			if (this.prnsrvList != null) {
-				prnsrvListProperty.setValue(FXCollections.observableList(prnsrvList));
+				prnsrvListProperty.setValue(FXCollections.observableList(this.prnsrvList));
 			} else {
 				prnsrvListProperty.setValue(FXCollections.emptyObservableList());
 			}

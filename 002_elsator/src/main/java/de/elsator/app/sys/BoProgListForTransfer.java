@@ -232,7 +232,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		{
 			if(this.progList != null)
 			{
-				this.progListProperty.setValue(FXCollections.observableList(progList));
+				this.progListProperty.setValue(FXCollections.observableList(this.progList));
 			}
 			else
 			{

@@ -254,7 +254,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 		_setIsModified();
 		if (this.rptprnListProperty != null) {
 			if (this.rptprnList != null) {
-				this.rptprnListProperty.setValue(FXCollections.observableList(rptprnList));
+				this.rptprnListProperty.setValue(FXCollections.observableList(this.rptprnList));
 			}
 			else {
 				this.rptprnListProperty.setValue(FXCollections.emptyObservableList());

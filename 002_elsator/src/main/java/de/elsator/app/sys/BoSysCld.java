@@ -289,7 +289,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 		{
 			if (this.dayList != null)
 			{
-				dayListProperty.setValue(FXCollections.observableList(dayList));
+				dayListProperty.setValue(FXCollections.observableList(this.dayList));
 			}
 			else
 			{

@@ -297,7 +297,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		{
 			if (this.dayList != null)
 			{
-				dayListProperty.setValue(FXCollections.observableList(dayList));
+				dayListProperty.setValue(FXCollections.observableList(this.dayList));
 			}
 			else
 			{
@@ -375,7 +375,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		{
 			if (this.capList != null)
 			{
-				capListProperty.setValue(FXCollections.observableList(capList));
+				capListProperty.setValue(FXCollections.observableList(this.capList));
 			}
 			else
 			{

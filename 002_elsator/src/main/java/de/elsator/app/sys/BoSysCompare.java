@@ -1248,7 +1248,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impProgListProperty != null) {
          if (this.impProgList != null) {
-            this.impProgListProperty.setValue(FXCollections.observableList(impProgList));
+            this.impProgListProperty.setValue(FXCollections.observableList(this.impProgList));
          } else {
             this.impProgListProperty.setValue(FXCollections.<MdSysProg>emptyObservableList());
          }
@@ -1314,7 +1314,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actProgListForCompareProperty != null) {
          if (this.actProgListForCompare != null) {
-            this.actProgListForCompareProperty.setValue(FXCollections.observableList(actProgListForCompare));
+            this.actProgListForCompareProperty.setValue(FXCollections.observableList(this.actProgListForCompare));
          } else {
             this.actProgListForCompareProperty.setValue(FXCollections.<DcProgForCompare>emptyObservableList());
          }
@@ -1378,7 +1378,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impMenuListProperty != null) {
          if (this.impMenuList != null) {
-            this.impMenuListProperty.setValue(FXCollections.observableList(impMenuList));
+            this.impMenuListProperty.setValue(FXCollections.observableList(this.impMenuList));
          } else {
             this.impMenuListProperty.setValue(FXCollections.<MdSysMenu>emptyObservableList());
          }
@@ -1442,7 +1442,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actMenuListForCompareProperty != null) {
          if (this.actMenuListForCompare != null) {
-            this.actMenuListForCompareProperty.setValue(FXCollections.observableList(actMenuListForCompare));
+            this.actMenuListForCompareProperty.setValue(FXCollections.observableList(this.actMenuListForCompare));
          } else {
             this.actMenuListForCompareProperty.setValue(FXCollections.<DcMenuForCompare>emptyObservableList());
          }
@@ -1506,7 +1506,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impPrnRptListProperty != null) {
          if (this.impPrnRptList != null) {
-            this.impPrnRptListProperty.setValue(FXCollections.observableList(impPrnRptList));
+            this.impPrnRptListProperty.setValue(FXCollections.observableList(this.impPrnRptList));
          } else {
             this.impPrnRptListProperty.setValue(FXCollections.<DcSysPrnRptForCompare>emptyObservableList());
          }
@@ -1570,7 +1570,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actPrnRptListForCompareProperty != null) {
          if (this.actPrnRptListForCompare != null) {
-            this.actPrnRptListForCompareProperty.setValue(FXCollections.observableList(actPrnRptListForCompare));
+            this.actPrnRptListForCompareProperty.setValue(FXCollections.observableList(this.actPrnRptListForCompare));
          } else {
             this.actPrnRptListForCompareProperty.setValue(FXCollections.<DcPrnRptForCompare>emptyObservableList());
          }
@@ -1634,7 +1634,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impPrnGrpListProperty != null) {
          if (this.impPrnGrpList != null) {
-            this.impPrnGrpListProperty.setValue(FXCollections.observableList(impPrnGrpList));
+            this.impPrnGrpListProperty.setValue(FXCollections.observableList(this.impPrnGrpList));
          } else {
             this.impPrnGrpListProperty.setValue(FXCollections.<ClSysPrnGrp>emptyObservableList());
          }
@@ -1698,7 +1698,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actPrnGrpListForCompareProperty != null) {
          if (this.actPrnGrpListForCompare != null) {
-            this.actPrnGrpListForCompareProperty.setValue(FXCollections.observableList(actPrnGrpListForCompare));
+            this.actPrnGrpListForCompareProperty.setValue(FXCollections.observableList(this.actPrnGrpListForCompare));
          } else {
             this.actPrnGrpListForCompareProperty.setValue(FXCollections.<DcPrnGrpForCompare>emptyObservableList());
          }
@@ -1762,7 +1762,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impPrnSrvListProperty != null) {
          if (this.impPrnSrvList != null) {
-            this.impPrnSrvListProperty.setValue(FXCollections.observableList(impPrnSrvList));
+            this.impPrnSrvListProperty.setValue(FXCollections.observableList(this.impPrnSrvList));
          } else {
             this.impPrnSrvListProperty.setValue(FXCollections.<ClSysPrnSrv>emptyObservableList());
          }
@@ -1826,7 +1826,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actPrnSrvListForCompareProperty != null) {
          if (this.actPrnSrvListForCompare != null) {
-            this.actPrnSrvListForCompareProperty.setValue(FXCollections.observableList(actPrnSrvListForCompare));
+            this.actPrnSrvListForCompareProperty.setValue(FXCollections.observableList(this.actPrnSrvListForCompare));
          } else {
             this.actPrnSrvListForCompareProperty.setValue(FXCollections.<DcPrnSrvForCompare>emptyObservableList());
          }

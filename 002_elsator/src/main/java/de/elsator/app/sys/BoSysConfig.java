@@ -193,7 +193,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlTableLayoutListProperty) {
 			if(null != this.xmlTableLayoutList) {
-				xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(xmlTableLayoutList));
+				xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlTableLayoutList));
 			} else {
 				xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -241,7 +241,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlPanelGdlListProperty) {
 			if(null != this.xmlPanelGdlList) {
-				xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.observableList(xmlPanelGdlList));
+				xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlPanelGdlList));
 			} else {
 				xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -289,7 +289,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlEventXciListProperty) {
 			if(null != this.xmlEventXciList) {
-				xmlEventXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEventXciList));
+				xmlEventXciListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlEventXciList));
 			} else {
 				xmlEventXciListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -337,7 +337,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlSearchXciListProperty) {
 			if(null != this.xmlSearchXciList) {
-				xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchXciList));
+				xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlSearchXciList));
 			} else {
 				xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -385,7 +385,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlSelectXciListProperty) {
 			if(null != this.xmlSelectXciList) {
-				xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSelectXciList));
+				xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlSelectXciList));
 			} else {
 				xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -433,7 +433,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlLabelI18nListProperty) {
 			if(null != this.xmlLabelI18nList) {
-				xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.observableList(xmlLabelI18nList));
+				xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlLabelI18nList));
 			} else {
 				xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -481,7 +481,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlClientPropsListProperty) {
 			if(null != this.xmlClientPropsList) {
-				xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.observableList(xmlClientPropsList));
+				xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlClientPropsList));
 			} else {
 				xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -529,7 +529,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlSearchPatternListProperty) {
 			if(null != this.xmlSearchPatternList) {
-				xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchPatternList));
+				xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlSearchPatternList));
 			} else {
 				xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -577,7 +577,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlEdiCodeListProperty) {
 			if(null != this.xmlEdiCodeList) {
-				xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEdiCodeList));
+				xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlEdiCodeList));
 			} else {
 				xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -625,7 +625,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlCalCodeListProperty) {
 			if(null != this.xmlCalCodeList) {
-				xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlCalCodeList));
+				xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlCalCodeList));
 			} else {
 				xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -673,7 +673,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != printerSelectionListProperty) {
 			if(null != this.printerSelectionList) {
-				printerSelectionListProperty.setValue(javafx.collections.FXCollections.observableList(printerSelectionList));
+				printerSelectionListProperty.setValue(javafx.collections.FXCollections.observableList(this.printerSelectionList));
 			} else {
 				printerSelectionListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -721,7 +721,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != filtered_xmlListProperty) {
 			if(null != this.filtered_xmlList) {
-				filtered_xmlListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_xmlList));
+				filtered_xmlListProperty.setValue(javafx.collections.FXCollections.observableList(this.filtered_xmlList));
 			} else {
 				filtered_xmlListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}

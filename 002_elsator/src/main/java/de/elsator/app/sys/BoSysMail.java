@@ -175,7 +175,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
     }
     this.attachFiles.putValue(data);
     if(attachFilesProperty != null)
-      attachFilesProperty.set(FXCollections.observableMap(data));
+      attachFilesProperty.set(FXCollections.observableMap(this.attachFiles));
   }
   
   
@@ -213,7 +213,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
     }
     this.paramMap.putValue(data);
     if(paramMapProperty != null)
-      paramMapProperty.set(FXCollections.observableMap(data));
+      paramMapProperty.set(FXCollections.observableMap(this.paramMap));
   }
   
   

@@ -410,7 +410,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		if (this.toListProperty != null)
 		{
 			if (this.toList != null)
-				this.toListProperty.setValue(FXCollections.observableList(toList));
+				this.toListProperty.setValue(FXCollections.observableList(this.toList));
 			else
 				this.toListProperty.setValue(FXCollections.<DcSysMailAddress>emptyObservableList());
 		}
@@ -469,7 +469,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		if (this.ccListProperty != null)
 		{
 			if (this.ccList != null)
-				this.ccListProperty.setValue(FXCollections.observableList(ccList));
+				this.ccListProperty.setValue(FXCollections.observableList(this.ccList));
 			else
 				this.ccListProperty.setValue(FXCollections.<DcSysMailAddress>emptyObservableList());
 		}
@@ -528,7 +528,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		if (this.bccListProperty != null)
 		{
 			if (this.bccList != null)
-				this.bccListProperty.setValue(FXCollections.observableList(bccList));
+				this.bccListProperty.setValue(FXCollections.observableList(this.bccList));
 			else
 				this.bccListProperty.setValue(FXCollections.<DcSysMailAddress>emptyObservableList());
 		}

@@ -126,7 +126,7 @@ private static final long serialVersionUID = -7255452142437135815L;
 
 		 if  ( mailListProperty != null )  {
 			 if  ( this.mailList != null )  {
-		             mailListProperty.setValue( FXCollections.observableList( mailList ) );
+		             mailListProperty.setValue( FXCollections.observableList( this.mailList ) );
 			} else  {
 		             mailListProperty.setValue( FXCollections.emptyObservableList() );
 			}

@@ -703,7 +703,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (docitemListProperty!=null) {
     		if (docitemList!=null) {
-	    		docitemListProperty.setValue(javafx.collections.FXCollections.observableList(i_docitemList));
+	    		docitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docitemList));
     		} else {
 	    		docitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -749,7 +749,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (resitemListProperty!=null) {
     		if (resitemList!=null) {
-	    		resitemListProperty.setValue(javafx.collections.FXCollections.observableList(i_resitemList));
+	    		resitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.resitemList));
     		} else {
 	    		resitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -795,7 +795,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (bupprnlabelListProperty!=null) {
     		if (bupprnlabelList!=null) {
-	    		bupprnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(i_bupprnlabelList));
+	    		bupprnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(this.bupprnlabelList));
     		} else {
 	    		bupprnlabelListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -841,7 +841,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (prnlabelListProperty!=null) {
     		if (prnlabelList!=null) {
-	    		prnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(i_prnlabelList));
+	    		prnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(this.prnlabelList));
     		} else {
 	    		prnlabelListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}

@@ -288,7 +288,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if (this.prngrpdetListProperty != null) {
 			if (this.prngrpdetList != null) {
-				this.prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
+				this.prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
 			}
 			else {
 				this.prngrpdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -336,7 +336,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if (this.prnkeyListProperty != null) {
 			if (this.prnkeyList != null) {
-				this.prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+				this.prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
 			}
 			else {
 				this.prnkeyListProperty.setValue(FXCollections.emptyObservableList());

@@ -142,7 +142,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
         _setIsModified();
         if (calentryListProperty != null)
             if (this.calentryList != null)
-                calentryListProperty.setValue(FXCollections.observableList(calentryList));
+                calentryListProperty.setValue(FXCollections.observableList(this.calentryList));
             else
                 calentryListProperty.setValue(FXCollections.<DcCalendarEntry>emptyObservableList());
     }

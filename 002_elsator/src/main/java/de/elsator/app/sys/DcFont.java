@@ -247,7 +247,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
         // The property is only synchronized once it has been created by its getter.
         if(this.fontFilesProperty != null) {
             if(this.fontFiles != null) {
-                this.fontFilesProperty.setValue(FXCollections.observableList(fontFiles));
+                this.fontFilesProperty.setValue(FXCollections.observableList(this.fontFiles));
             }
             else {
                 this.fontFilesProperty.setValue(FXCollections.emptyObservableList());

@@ -72,7 +72,7 @@ public class DcKey extends AbstractDomainObject implements de.elsator.base.gui.i
         this.prnkeyMap.putValue(data);
 
         if (prnkeyMapProperty != null)
-          prnkeyMapProperty.set(FXCollections.observableMap(data));
+          prnkeyMapProperty.set(FXCollections.observableMap(this.prnkeyMap));
     }
 
     /**

@@ -97,7 +97,7 @@ public class DcResult extends AbstractDomainObject implements BusinessObject, Me
 		}
 		this.resultMap.putValue(data);
 		if (this.resultMapProperty != null) {
-			this.resultMapProperty.set(FXCollections.observableMap(data));
+			this.resultMapProperty.set(FXCollections.observableMap(this.resultMap));
 		}
 	}
 

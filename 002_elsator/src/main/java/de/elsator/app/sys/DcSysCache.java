@@ -119,7 +119,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if(entryListProperty != null) {
 			if(this.entryList!= null) {
-				entryListProperty.setValue(FXCollections.observableList(entryList));
+				entryListProperty.setValue(FXCollections.observableList(this.entryList));
 			} else {
 				entryListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -88,7 +88,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 		
 		if(sysCacheListProperty != null) {
 			if(this.sysCacheList != null) {
-				sysCacheListProperty.setValue(FXCollections.observableList(sysCacheList));
+				sysCacheListProperty.setValue(FXCollections.observableList(this.sysCacheList));
 			} else {
 				sysCacheListProperty.setValue(FXCollections.emptyObservableList());
 			}

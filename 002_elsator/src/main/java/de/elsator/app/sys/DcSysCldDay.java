@@ -199,7 +199,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
      	if (clddayschmListProperty != null) {
            	if (this.clddayschmList != null) {
-              	clddayschmListProperty.setValue(FXCollections.observableList(clddayschmList));
+              	clddayschmListProperty.setValue(FXCollections.observableList(this.clddayschmList));
            	} else {
                 clddayschmListProperty.setValue(FXCollections.emptyObservableList());
           	}

@@ -265,7 +265,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 		/* update Java beans property, if already initialized */
 		if ( this.mailListProperty != null ) {
 			if ( this.mailList != null ) {
-				this.mailListProperty.setValue(FXCollections.observableList(mailList));
+				this.mailListProperty.setValue(FXCollections.observableList(this.mailList));
 			} else {
 				this.mailListProperty.setValue(FXCollections.emptyObservableList());
 			}

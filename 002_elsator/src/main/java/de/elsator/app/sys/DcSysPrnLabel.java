@@ -2270,7 +2270,7 @@ public class DcSysPrnLabel
         _setIsModified();
         if (matscbListProperty != null) {
         	if (this.matscbList != null) {
-        		matscbListProperty.setValue(FXCollections.observableList(matscbList));
+        		matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
         	} else {
         		matscbListProperty.setValue(FXCollections.emptyObservableList());
         	}

@@ -401,7 +401,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
         this._setIsModified();
     	if ( this.sysprnrptdetListProperty != null ) {
             if (this.sysprnrptdetList != null) {
-            	this.sysprnrptdetListProperty.setValue(FXCollections.observableList(sysprnrptdetList));
+            	this.sysprnrptdetListProperty.setValue(FXCollections.observableList(this.sysprnrptdetList));
             } else {
 				this.sysprnrptdetListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -144,7 +144,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (recipientsProperty != null) {
 			if (this.recipients != null) {
-				recipientsProperty.setValue(FXCollections.observableList(recipients));
+				recipientsProperty.setValue(FXCollections.observableList(this.recipients));
 			} else {
 				recipientsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -212,7 +212,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (resourceListProperty != null) {
 			if (this.resourceList != null) {
-				resourceListProperty.setValue(FXCollections.observableList(resourceList));
+				resourceListProperty.setValue(FXCollections.observableList(this.resourceList));
 			} else {
 				resourceListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -479,7 +479,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (sysclddetListProperty != null)
 		{
 			if (this.sysclddetList != null)
-				sysclddetListProperty.setValue( FXCollections.<MdSysCldDet>observableList( i_value ));
+				sysclddetListProperty.setValue( FXCollections.<MdSysCldDet>observableList( this.sysclddetList ));
 			else
 				sysclddetListProperty.setValue( FXCollections.<MdSysCldDet>emptyObservableList() );
 		}
@@ -548,7 +548,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (syscldshiftListProperty != null)
 		{
 			if (this.syscldshiftList != null)
-				syscldshiftListProperty.setValue( FXCollections.<MdSysCldShift>observableList( i_value ));
+				syscldshiftListProperty.setValue( FXCollections.<MdSysCldShift>observableList( this.syscldshiftList ));
 			else
 				syscldshiftListProperty.setValue( FXCollections.<MdSysCldShift>emptyObservableList() );
 		}

@@ -298,7 +298,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     _setIsModified();
     if (sysmenuitemListProperty != null) {
       if (this.sysmenuitemList != null) {
-        sysmenuitemListProperty.setValue(FXCollections.observableList(sysmenuitemList));
+        sysmenuitemListProperty.setValue(FXCollections.observableList(this.sysmenuitemList));
       } else {
         sysmenuitemListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -354,7 +354,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -1060,7 +1060,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.sysusrbaswflListProperty != null) {
 			if (this.sysusrbaswflList != null) {
-				this.sysusrbaswflListProperty.setValue(FXCollections.observableList(p_value));
+				this.sysusrbaswflListProperty.setValue(FXCollections.observableList(this.sysusrbaswflList));
 			} else {
 				this.sysusrbaswflListProperty.setValue(FXCollections.emptyObservableList());	
 			}
@@ -1111,7 +1111,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.sysusrbastisListProperty != null) {
 			if (this.sysusrbastisList != null) {
-				this.sysusrbastisListProperty.setValue(FXCollections.observableList(p_value));
+				this.sysusrbastisListProperty.setValue(FXCollections.observableList(this.sysusrbastisList));
 			} else {
 				this.sysusrbastisListProperty.setValue(FXCollections.emptyObservableList());
 			}

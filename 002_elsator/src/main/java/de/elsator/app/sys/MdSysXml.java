@@ -550,7 +550,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
 
         if (this.sysxmlhistListProperty != null) {
             if (this.sysxmlhistList != null) {
-                this.sysxmlhistListProperty.setValue(FXCollections.observableList(sysxmlhistList));
+                this.sysxmlhistListProperty.setValue(FXCollections.observableList(this.sysxmlhistList));
             }
             else {
                 this.sysxmlhistListProperty.setValue(FXCollections.<SoLiSysXml>emptyObservableList());

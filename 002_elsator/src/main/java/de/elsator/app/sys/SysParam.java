@@ -907,7 +907,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 			// The property is given a wrapper around the local data list, not around the
 			// dockeyList field. This happens only when the property already exists, so calling
 			// this setter never creates it.
-			dockeyListProperty.set(javafx.collections.FXCollections.<EFCDocKey>observableList(data));
+			dockeyListProperty.set(javafx.collections.FXCollections.<EFCDocKey>observableList(this.dockeyList));
 		}
 	}
 	
@@ -2347,7 +2347,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		if (wrhListProperty != null) {
 			// The property receives a wrapper around the local data list, not around the wrhList
 			// field. It is only updated when it was created earlier.
-			wrhListProperty.set(javafx.collections.FXCollections.<EFCString>observableList(data));
+			wrhListProperty.set(javafx.collections.FXCollections.<EFCString>observableList(this.wrhList));
 		}
 	}
 	
@@ -3492,7 +3492,7 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		if (resourceListProperty != null) {
 			// The property receives a wrapper around the local data list, not around the
 			// resourceList field. It is only updated when it was created earlier.
-			resourceListProperty.set(javafx.collections.FXCollections.<EFCString>observableList(data));
+			resourceListProperty.set(javafx.collections.FXCollections.<EFCString>observableList(this.resourceList));
 		}
 	}
 	

@@ -300,7 +300,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.syslogdetListProperty != null) {
 			if (this.syslogdetList != null) {
-				this.syslogdetListProperty.setValue(FXCollections.observableList(syslogdetList));
+				this.syslogdetListProperty.setValue(FXCollections.observableList(this.syslogdetList));
 			} else {
 				this.syslogdetListProperty.setValue(FXCollections.<TdSysLogDet>emptyObservableList());
 			}

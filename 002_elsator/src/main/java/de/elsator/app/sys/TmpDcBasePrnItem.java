@@ -166,7 +166,7 @@ public class TmpDcBasePrnItem extends AbstractDomainObject implements BusinessOb
 		}
 		this.prnparamMap.putValue(data);
 		if( this.prnparamMapProperty != null ) 
-			this.prnparamMapProperty.set(FXCollections.observableMap(data));
+			this.prnparamMapProperty.set(FXCollections.observableMap(this.prnparamMap));
 	}
 	
 	// Attribute prnsrv

@@ -342,7 +342,7 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (syscldhldschmdetListProperty != null) {
 			if (syscldhldschmdetList != null) {
-				syscldhldschmdetListProperty.setValue(FXCollections.observableList(i_value));
+				syscldhldschmdetListProperty.setValue(FXCollections.observableList(this.syscldhldschmdetList));
 			}
 			else {
 				syscldhldschmdetListProperty.setValue(FXCollections.emptyObservableList());

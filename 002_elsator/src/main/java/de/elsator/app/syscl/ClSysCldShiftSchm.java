@@ -401,7 +401,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
        _setIsModified();
                if (syscldshiftschmdetListProperty != null) {
                    if (syscldshiftschmdetList != null) {
-            syscldshiftschmdetListProperty.setValue(FXCollections.observableList(i_store));
+            syscldshiftschmdetListProperty.setValue(FXCollections.observableList(this.syscldshiftschmdetList));
                    } else {
                        syscldshiftschmdetListProperty.setValue(FXCollections.emptyObservableList());
                    }

@@ -805,7 +805,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
       this._setIsModified();
       if (this.sysemailtemplatetxtListProperty != null) {
          if (this.sysemailtemplatetxtList != null) {
-            this.sysemailtemplatetxtListProperty.setValue(FXCollections.observableList(sysemailtemplatetxtList));
+            this.sysemailtemplatetxtListProperty.setValue(FXCollections.observableList(this.sysemailtemplatetxtList));
          } else {
             this.sysemailtemplatetxtListProperty.setValue(FXCollections.emptyObservableList());
          }

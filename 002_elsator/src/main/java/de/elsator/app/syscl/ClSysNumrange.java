@@ -801,7 +801,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
         _setIsModified();
         if(this.textListProperty!=null) {
             if(this.textList!=null) {
-               this.textListProperty.setValue(FXCollections.observableList(textList));
+               this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                this.textListProperty.setValue(FXCollections.emptyObservableList());
             }

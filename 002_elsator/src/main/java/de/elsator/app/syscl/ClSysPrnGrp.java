@@ -219,7 +219,7 @@ public class ClSysPrnGrp extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (sysprngrpdetListProperty != null) {
 			if (sysprngrpdetList != null) {
-				sysprngrpdetListProperty.setValue(FXCollections.observableList(i_sysprngrpdetList));
+				sysprngrpdetListProperty.setValue(FXCollections.observableList(this.sysprngrpdetList));
 			} else {
 				sysprngrpdetListProperty.setValue(FXCollections.<ClSysPrnGrpDet>emptyObservableList());
 			}

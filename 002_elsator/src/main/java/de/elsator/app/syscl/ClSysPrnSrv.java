@@ -647,7 +647,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (sysprnsrvdetListProperty != null) {
 			if (this.sysprnsrvdetList != null) {
-				sysprnsrvdetListProperty.setValue(FXCollections.observableList(sysprnsrvdetList));
+				sysprnsrvdetListProperty.setValue(FXCollections.observableList(this.sysprnsrvdetList));
 			}
 			else {
 				sysprnsrvdetListProperty.setValue(FXCollections.<ClSysPrnSrvDet>emptyObservableList());
@@ -700,7 +700,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());

@@ -296,7 +296,7 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else  {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());

@@ -226,7 +226,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.runningTasks != null)
 			{
-				this.runningTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.runningTasksProperty.setValue(FXCollections.observableList(this.runningTasks));
 			}
 			else
 			{
@@ -304,7 +304,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.availableTasks != null)
 			{
-				this.availableTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.availableTasksProperty.setValue(FXCollections.observableList(this.availableTasks));
 			}
 			else
 			{
@@ -381,7 +381,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.actualTasks != null)
 			{
-				this.actualTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.actualTasksProperty.setValue(FXCollections.observableList(this.actualTasks));
 			}
 			else
 			{
@@ -458,7 +458,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.openTasks != null)
 			{
-				this.openTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.openTasksProperty.setValue(FXCollections.observableList(this.openTasks));
 			}
 			else
 			{
@@ -535,7 +535,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.finishedTasks != null)
 			{
-				this.finishedTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.finishedTasksProperty.setValue(FXCollections.observableList(this.finishedTasks));
 			}
 			else
 			{
@@ -613,7 +613,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.attachments != null)
 			{
-				this.attachmentsProperty.setValue(FXCollections.observableList(i_value));
+				this.attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
 			}
 			else
 			{
@@ -691,7 +691,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.filtered_task_attachments != null)
 			{
-				this.filtered_task_attachmentsProperty.setValue(FXCollections.observableList(i_value));
+				this.filtered_task_attachmentsProperty.setValue(FXCollections.observableList(this.filtered_task_attachments));
 			}
 			else
 			{
@@ -769,7 +769,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.comments != null)
 			{
-				this.commentsProperty.setValue(FXCollections.observableList(i_value));
+				this.commentsProperty.setValue(FXCollections.observableList(this.comments));
 			}
 			else
 			{
@@ -846,7 +846,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.variables != null)
 			{
-				this.variablesProperty.setValue(FXCollections.observableList(i_value));
+				this.variablesProperty.setValue(FXCollections.observableList(this.variables));
 			}
 			else
 			{
@@ -924,7 +924,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.allTasks != null)
 			{
-				this.allTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.allTasksProperty.setValue(FXCollections.observableList(this.allTasks));
 			}
 			else
 			{

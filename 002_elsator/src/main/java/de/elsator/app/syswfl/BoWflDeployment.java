@@ -103,7 +103,7 @@ _metaInfoFieldType_syswfl_BoWflDeployment.put("deployments",new TypeInfo("de.els
 		if( deploymentsProperty != null)
 		{
 			if( this.deployments != null )
-	        	 deploymentsProperty.setValue(FXCollections.observableList(deployments) );
+	        	 deploymentsProperty.setValue(FXCollections.observableList(this.deployments) );
 			else
 	        	deploymentsProperty.setValue(FXCollections.<BoWflDeploymentEntry>emptyObservableList() );
 		}

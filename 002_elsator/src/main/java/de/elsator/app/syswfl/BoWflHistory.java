@@ -159,7 +159,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             if (this.jobs != null)
               {
-                jobsProperty.setValue(FXCollections.observableList(jobs));
+                jobsProperty.setValue(FXCollections.observableList(this.jobs));
               }
             else
               {
@@ -248,7 +248,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             if (this.executions != null)
               {
-                executionsProperty.setValue(FXCollections.observableList(executions));
+                executionsProperty.setValue(FXCollections.observableList(this.executions));
               }
             else
               {

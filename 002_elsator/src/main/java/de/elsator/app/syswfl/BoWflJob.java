@@ -371,7 +371,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (processesProperty != null) {
 			if (this.processes != null) {
-				processesProperty.setValue(javafx.collections.FXCollections.observableList(processes));
+				processesProperty.setValue(javafx.collections.FXCollections.observableList(this.processes));
 			} else {
 				processesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}

@@ -432,7 +432,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         _setIsModified();
         if (opentasksProperty != null) {
         	if (this.opentasks != null) {
-                opentasksProperty.setValue(FXCollections.observableList(opentasks));
+                opentasksProperty.setValue(FXCollections.observableList(this.opentasks));
         	} else {
                 opentasksProperty.setValue(FXCollections.<BoWflTask> emptyObservableList());
         	}
@@ -487,7 +487,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         _setIsModified();
         if (finishedtasksProperty != null) {
         	if (this.finishedtasks != null) {
-                finishedtasksProperty.setValue(FXCollections.observableList(finishedtasks));
+                finishedtasksProperty.setValue(FXCollections.observableList(this.finishedtasks));
         	} else {
                 finishedtasksProperty.setValue(FXCollections.<BoWflTask> emptyObservableList());
         	}

@@ -115,7 +115,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (processDefinitionsProperty != null) {
             if (this.processDefinitions != null) {
-                processDefinitionsProperty.setValue(FXCollections.observableList(processDefinitions));
+                processDefinitionsProperty.setValue(FXCollections.observableList(this.processDefinitions));
             }
             else {
                 processDefinitionsProperty.setValue(FXCollections.emptyObservableList());
@@ -189,7 +189,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (eventProcessDefinitionsProperty != null) {
             if (this.eventProcessDefinitions != null) {
-                eventProcessDefinitionsProperty.setValue(FXCollections.observableList(eventProcessDefinitions));
+                eventProcessDefinitionsProperty.setValue(FXCollections.observableList(this.eventProcessDefinitions));
             }
             else {
                 eventProcessDefinitionsProperty.setValue(FXCollections.emptyObservableList());

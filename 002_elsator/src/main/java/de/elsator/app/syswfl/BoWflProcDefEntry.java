@@ -578,7 +578,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             _setIsModified();
             if (processeshistoryProperty != null) {
                 if (this.processeshistory!= null) {
-                    processeshistoryProperty.setValue(FXCollections.observableList(processeshistory));
+                    processeshistoryProperty.setValue(FXCollections.observableList(this.processeshistory));
                 } else {
                     processeshistoryProperty.setValue(FXCollections.emptyObservableList());
                 }
@@ -630,7 +630,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             _setIsModified();
             if (startVariablesProperty != null) {
                 if (this.startVariables!= null) {
-                    startVariablesProperty.setValue(FXCollections.observableList(startVariables));
+                    startVariablesProperty.setValue(FXCollections.observableList(this.startVariables));
                 } else {
                     startVariablesProperty.setValue(FXCollections.emptyObservableList());
                 }
@@ -682,7 +682,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             _setIsModified();
             if (tasksProperty != null) {
                 if (this.tasks!= null) {
-                    tasksProperty.setValue(FXCollections.observableList(tasks));
+                    tasksProperty.setValue(FXCollections.observableList(this.tasks));
                 } else {
                     tasksProperty.setValue(FXCollections.emptyObservableList());
                 }

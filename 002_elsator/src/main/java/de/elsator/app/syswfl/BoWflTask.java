@@ -1760,7 +1760,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.wflkey.putValue(new_wflkey);		
 		// The property is only updated if its getter has already created it.
 		if (wflkeyProperty != null) {
-			wflkeyProperty.set(FXCollections.observableMap(new_wflkey));
+			wflkeyProperty.set(FXCollections.observableMap(this.wflkey));
 		}
 	}
 			
@@ -1812,7 +1812,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		}		
 		this.wflformkey.putValue(new_wflformkey);		
 		if (wflformkeyProperty != null) {
-			wflformkeyProperty.set(FXCollections.observableMap(new_wflformkey));
+			wflformkeyProperty.set(FXCollections.observableMap(this.wflformkey));
 		}
 	}
 			
@@ -1865,7 +1865,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		}		
 		this.titlevaluelist.putValue(new_titlevaluelist);		
 		if (titlevaluelistProperty != null) {
-			titlevaluelistProperty.set(FXCollections.observableList(new_titlevaluelist));
+			titlevaluelistProperty.set(FXCollections.observableList(this.titlevaluelist));
 		}
 	}
 			
@@ -1989,7 +1989,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.act_attachments=new_act_attachments;		
 		if (act_attachmentsProperty != null) {			
 			if (new_act_attachments != null) {
-				act_attachmentsProperty.setValue(FXCollections.observableList(new_act_attachments));
+				act_attachmentsProperty.setValue(FXCollections.observableList(this.act_attachments));
 			} else {
 				act_attachmentsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2061,7 +2061,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.act_comments=new_act_comments;		
 		if (act_commentsProperty != null) {			
 			if (new_act_comments != null) {
-				act_commentsProperty.setValue(FXCollections.observableList(new_act_comments));
+				act_commentsProperty.setValue(FXCollections.observableList(this.act_comments));
 			} else {
 				act_commentsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2133,7 +2133,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.act_identityLinks=new_act_identityLinks;		
 		if (act_identityLinksProperty != null) {			
 			if (new_act_identityLinks != null) {
-				act_identityLinksProperty.setValue(FXCollections.observableList(new_act_identityLinks));
+				act_identityLinksProperty.setValue(FXCollections.observableList(this.act_identityLinks));
 			} else {
 				act_identityLinksProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -551,7 +551,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		if (wflkeyProperty != null)
 		{
 			// The property is given a new observable map over the converted data.
-			wflkeyProperty.set(FXCollections.observableMap(data));
+			wflkeyProperty.set(FXCollections.observableMap(this.wflkey));
 		}
 	}
 
@@ -609,7 +609,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.wflformkey.putValue(data);
 		if (wflformkeyProperty != null)
 		{
-			wflformkeyProperty.set(FXCollections.observableMap(data));
+			wflformkeyProperty.set(FXCollections.observableMap(this.wflformkey));
 		}
 	}
 
@@ -717,7 +717,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.titlevaluelist.putValue(data);
 		if (titlevaluelistProperty != null)
 		{
-			titlevaluelistProperty.set(FXCollections.observableList(data));
+			titlevaluelistProperty.set(FXCollections.observableList(this.titlevaluelist));
 		}
 	}
 

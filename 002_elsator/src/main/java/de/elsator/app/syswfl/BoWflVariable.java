@@ -475,7 +475,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
     _setIsModified();
     if (act_formValuesProperty != null) {
       if (this.act_formValues != null) {
-        act_formValuesProperty.setValue(FXCollections.observableList(act_formValues));
+        act_formValuesProperty.setValue(FXCollections.observableList(this.act_formValues));
       } else {
         act_formValuesProperty.setValue(FXCollections.emptyObservableList());
       }

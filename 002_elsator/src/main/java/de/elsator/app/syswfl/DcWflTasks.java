@@ -137,7 +137,7 @@ public class  DcWflTasks
         {
             if (this.runningTasks != null)
             {
-                runningTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(runningTasks));
+                runningTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(this.runningTasks));
             }
             else
             {
@@ -221,7 +221,7 @@ public class  DcWflTasks
         {
             if (this.availableTasks != null)
             {
-                availableTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(availableTasks));
+                availableTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(this.availableTasks));
             }
             else
             {
@@ -305,7 +305,7 @@ public class  DcWflTasks
         {
             if (this.activeGroupTasks != null)
             {
-                activeGroupTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(activeGroupTasks));
+                activeGroupTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(this.activeGroupTasks));
             }
             else
             {

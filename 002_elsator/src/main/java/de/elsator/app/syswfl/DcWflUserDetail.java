@@ -89,7 +89,7 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
         // Refresh only a property that already exists; otherwise getUserListProperty builds it
         // later. Afterwards the property wraps the new data list rather than userList.
         if (this.userListProperty != null) {
-            this.userListProperty.set(FXCollections.observableList(data));
+            this.userListProperty.set(FXCollections.observableList(this.userList));
         }
     }
     
@@ -118,7 +118,7 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
         // Same rule as for the user list: only an already created property is pointed at the new
         // data list.
         if (this.groupListProperty != null) {
-            this.groupListProperty.set(FXCollections.observableList(data));            
+            this.groupListProperty.set(FXCollections.observableList(this.groupList));            
         }
     }
 
