@@ -232,6 +232,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     public SimpleListProperty<DcPrdOprSel> getBaseListProperty() {
         if (baseListProperty == null)
             baseListProperty = new SimpleListProperty<DcPrdOprSel>(this, "baseList");
+        if (baseListProperty.get() == null && baseList != null) baseListProperty.setValue(FXCollections.observableList(baseList));
         return baseListProperty;
     }
 
@@ -294,6 +295,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     public SimpleListProperty<DcPrdOprSel> getFilteredListProperty() {
         if (filteredListProperty == null)
             filteredListProperty = new SimpleListProperty<DcPrdOprSel>(this, "filteredList");
+        if (filteredListProperty.get() == null && filteredList != null) filteredListProperty.setValue(FXCollections.observableList(filteredList));
         return filteredListProperty;
     }
 

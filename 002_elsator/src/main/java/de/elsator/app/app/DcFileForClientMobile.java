@@ -627,6 +627,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 		if (printerSelectionProperty == null)
 			printerSelectionProperty = new SimpleListProperty<DcPrinterSelection>(this, "printerSelection");
 
+		if (printerSelectionProperty.get() == null && printerSelection != null) printerSelectionProperty.setValue(FXCollections.observableList(printerSelection));
 		return printerSelectionProperty;
 	}
 

@@ -1091,6 +1091,7 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
             // call.
             this.bascompanydetListProperty = new SimpleListProperty<de.elsator.app.bascl.ClBasCompanyDet>(this, "bascompanydetList");
         }
+        if (this.bascompanydetListProperty.get() == null && this.bascompanydetList != null) this.bascompanydetListProperty.setValue(FXCollections.observableList(this.bascompanydetList));
         return this.bascompanydetListProperty;
     }
 

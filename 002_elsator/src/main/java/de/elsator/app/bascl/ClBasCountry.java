@@ -597,6 +597,7 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
         // setTextList call fills it.
         if(textListProperty == null)
             textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this, "textList");
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));
         return textListProperty;
     }
 

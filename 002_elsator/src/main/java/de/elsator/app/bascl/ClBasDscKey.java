@@ -1085,6 +1085,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
     {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 

@@ -391,6 +391,7 @@ public class ClBasMaterial extends AbstractDomainObject implements
         if (this.textListProperty == null) {
             this.textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 

@@ -305,6 +305,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   
   public SimpleListProperty<ClBasMsrKeyDet> getBasmsrkeydetListProperty() {
   	if(basmsrkeydetListProperty==null) basmsrkeydetListProperty = new SimpleListProperty<ClBasMsrKeyDet>(this,"basmsrkeydetList");
+  	if (basmsrkeydetListProperty.get() == null && basmsrkeydetList != null) basmsrkeydetListProperty.setValue(FXCollections.observableList(basmsrkeydetList));
   	return basmsrkeydetListProperty;
   }
   
@@ -345,6 +346,7 @@ public ClBasMsrKey( ClBasCompany company,String msrkey ) {
   
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
   	if(textListProperty==null) textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
+  	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
   	return textListProperty;
   }
   

@@ -469,6 +469,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		if(textListProperty == null){
 			textListProperty =  new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

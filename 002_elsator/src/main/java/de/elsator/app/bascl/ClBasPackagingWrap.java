@@ -771,6 +771,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		// one only on the next setTextList call.
 		if(this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	public void setTextList(EFCList<MdLanguTexts> i_data){

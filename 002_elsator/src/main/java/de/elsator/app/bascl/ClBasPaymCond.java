@@ -411,6 +411,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		if (this.baspaymconddetListProperty == null) {
 			this.baspaymconddetListProperty = new SimpleListProperty<ClBasPaymCondDet>(this, "baspaymconddetList");
 		}
+		if (this.baspaymconddetListProperty.get() == null && this.baspaymconddetList != null) this.baspaymconddetListProperty.setValue(FXCollections.observableList(this.baspaymconddetList));
 		return this.baspaymconddetListProperty;
 	}
 	
@@ -463,6 +464,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		if (this.baspaymcondtxtListProperty == null) {
 			this.baspaymcondtxtListProperty = new SimpleListProperty<ClBasPaymCondTxt>(this, "baspaymcondtxtList");
 		}
+		if (this.baspaymcondtxtListProperty.get() == null && this.baspaymcondtxtList != null) this.baspaymcondtxtListProperty.setValue(FXCollections.observableList(this.baspaymcondtxtList));
 		return this.baspaymcondtxtListProperty;
 	}
 	
@@ -510,6 +512,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	

@@ -374,6 +374,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
             // Created without a value; it stays null until a setTextList call sets it.
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

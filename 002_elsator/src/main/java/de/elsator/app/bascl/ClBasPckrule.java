@@ -260,6 +260,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		if(baspckruledetListProperty == null) {
 			baspckruledetListProperty = new SimpleListProperty<ClBasPckruleDet>(this, "baspckruledetList");
 		}
+		if (baspckruledetListProperty.get() == null && baspckruledetList != null) baspckruledetListProperty.setValue(FXCollections.observableList(baspckruledetList));
 		return baspckruledetListProperty;
 	}
 
@@ -314,6 +315,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

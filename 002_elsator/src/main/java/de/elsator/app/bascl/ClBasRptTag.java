@@ -635,6 +635,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 		if(this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

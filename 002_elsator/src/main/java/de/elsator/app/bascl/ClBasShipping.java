@@ -517,6 +517,7 @@ public class ClBasShipping extends AbstractDomainObject
 			// holds no list until a setTextList call fills it.
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

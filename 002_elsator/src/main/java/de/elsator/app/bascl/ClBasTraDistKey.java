@@ -451,6 +451,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		if (bastradistkeydetListProperty == null) {
 			bastradistkeydetListProperty = new SimpleListProperty<ClBasTraDistKeyDet>(this, "bastradistkeydetList");
 		}
+		if (bastradistkeydetListProperty.get() == null && bastradistkeydetList != null) bastradistkeydetListProperty.setValue(FXCollections.observableList(bastradistkeydetList));
 		return bastradistkeydetListProperty;
 	}
 
@@ -517,6 +518,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		if (bastradistkeywrhListProperty == null) {
 			bastradistkeywrhListProperty = new SimpleListProperty<ClBasTraDistKeyWrh>(this, "bastradistkeywrhList");
 		}
+		if (bastradistkeywrhListProperty.get() == null && bastradistkeywrhList != null) bastradistkeywrhListProperty.setValue(FXCollections.observableList(bastradistkeywrhList));
 		return bastradistkeywrhListProperty;
 	}
 

@@ -662,6 +662,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
      */
     public SimpleListProperty<MdBomDocItem> getBomdocitemListProperty(){
     	if (this.bomdocitemListProperty==null)  this.bomdocitemListProperty=new SimpleListProperty<MdBomDocItem>(this, "bomdocitemList");
+        if (this.bomdocitemListProperty.get() == null && this.bomdocitemList != null) this.bomdocitemListProperty.setValue(FXCollections.observableList(this.bomdocitemList));
         return this.bomdocitemListProperty;
     }
     
@@ -737,6 +738,7 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
      */
     public SimpleListProperty<MdBomDocItem> getBasebomdocitemListProperty(){
     	if (this.basebomdocitemListProperty==null)  this.basebomdocitemListProperty=new SimpleListProperty<MdBomDocItem>(this, "basebomdocitemList");
+        if (this.basebomdocitemListProperty.get() == null && this.basebomdocitemList != null) this.basebomdocitemListProperty.setValue(FXCollections.observableList(this.basebomdocitemList));
         return this.basebomdocitemListProperty;
     }
     

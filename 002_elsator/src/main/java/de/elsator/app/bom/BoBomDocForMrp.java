@@ -515,6 +515,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
   	{
     	bomdocitemListProperty = new SimpleListProperty<MdBomDocItem>(this,"bomdocitemList");
   	}
+    if (bomdocitemListProperty.get() == null && bomdocitemList != null) bomdocitemListProperty.setValue(FXCollections.observableList(bomdocitemList));
     return bomdocitemListProperty;
   }
   

@@ -1009,6 +1009,7 @@ public javafx.beans.property.SimpleListProperty<DcBomForChange> getNewBomDocList
       // deserialization. In that case the property is rebuilt with bean and name.
       this.newBomDocListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.bom.DcBomForChange>(this, "newBomDocList");
    }
+   if (this.newBomDocListProperty.get() == null && this.newBomDocList != null) this.newBomDocListProperty.setValue(javafx.collections.FXCollections.observableList(this.newBomDocList));
    return this.newBomDocListProperty;
 }
 

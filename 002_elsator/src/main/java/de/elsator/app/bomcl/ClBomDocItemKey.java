@@ -574,6 +574,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 		if(textListProperty==null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/**

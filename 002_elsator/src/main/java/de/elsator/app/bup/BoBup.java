@@ -557,6 +557,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupadrListProperty == null) {
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
 		}
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 	/**
@@ -613,6 +614,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupperListProperty == null) {
 			bupperListProperty = new SimpleListProperty<MdBupPer>(this, "bupperList");
 		}
+		if (bupperListProperty.get() == null && bupperList != null) bupperListProperty.setValue(FXCollections.observableList(bupperList));
 		return bupperListProperty;
 	}
 	/**
@@ -665,6 +667,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupcuscagListProperty == null) {
 			bupcuscagListProperty = new SimpleListProperty<MdBupCusCag>(this, "bupcuscagList");
 		}
+		if (bupcuscagListProperty.get() == null && bupcuscagList != null) bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
 		return bupcuscagListProperty;
 	}
 	/**
@@ -716,6 +719,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (matbupListProperty == null) {
 			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 	/**
@@ -767,6 +771,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 	/**
@@ -818,6 +823,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupbnkListProperty == null) {
 			bupbnkListProperty = new SimpleListProperty<MdBupBnk>(this, "bupbnkList");
 		}
+		if (bupbnkListProperty.get() == null && bupbnkList != null) bupbnkListProperty.setValue(FXCollections.observableList(bupbnkList));
 		return bupbnkListProperty;
 	}
 	/**
@@ -869,6 +875,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupbonListProperty == null) {
 			bupbonListProperty = new SimpleListProperty<MdBupBon>(this, "bupbonList");
 		}
+		if (bupbonListProperty.get() == null && bupbonList != null) bupbonListProperty.setValue(FXCollections.observableList(bupbonList));
 		return bupbonListProperty;
 	}
 	/**
@@ -920,6 +927,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupqltListProperty == null) {
 			bupqltListProperty = new SimpleListProperty<MdBupQlt>(this, "bupqltList");
 		}
+		if (bupqltListProperty.get() == null && bupqltList != null) bupqltListProperty.setValue(FXCollections.observableList(bupqltList));
 		return bupqltListProperty;
 	}
 	/**
@@ -971,6 +979,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (buppltListProperty == null) {
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
 		}
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 	/**
@@ -1022,6 +1031,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupprnListProperty == null) {
 			bupprnListProperty = new SimpleListProperty<MdBupPrn>(this, "bupprnList");
 		}
+		if (bupprnListProperty.get() == null && bupprnList != null) bupprnListProperty.setValue(FXCollections.observableList(bupprnList));
 		return bupprnListProperty;
 	}
 	/**
@@ -1073,6 +1083,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (buplogListProperty == null) {
 			buplogListProperty = new SimpleListProperty<MdBupLog>(this, "buplogList");
 		}
+		if (buplogListProperty.get() == null && buplogList != null) buplogListProperty.setValue(FXCollections.observableList(buplogList));
 		return buplogListProperty;
 	}
 	/**
@@ -1124,6 +1135,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupprnlabelListProperty == null) {
 			bupprnlabelListProperty = new SimpleListProperty<MdBupPrnLabel>(this, "bupprnlabelList");
 		}
+		if (bupprnlabelListProperty.get() == null && bupprnlabelList != null) bupprnlabelListProperty.setValue(FXCollections.observableList(bupprnlabelList));
 		return bupprnlabelListProperty;
 	}
 	/**
@@ -1175,6 +1187,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupprcdscListProperty == null) {
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 		}
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 	/**
@@ -1226,6 +1239,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupulpListProperty == null) {
 			bupulpListProperty = new SimpleListProperty<MdBupUlp>(this, "bupulpList");
 		}
+		if (bupulpListProperty.get() == null && bupulpList != null) bupulpListProperty.setValue(FXCollections.observableList(bupulpList));
 		return bupulpListProperty;
 	}
 	/**
@@ -1277,6 +1291,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupdclListProperty == null) {
 			bupdclListProperty = new SimpleListProperty<MdBupDcl>(this, "bupdclList");
 		}
+		if (bupdclListProperty.get() == null && bupdclList != null) bupdclListProperty.setValue(FXCollections.observableList(bupdclList));
 		return bupdclListProperty;
 	}
 	/**
@@ -1328,6 +1343,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupdlcListProperty == null) {
 			bupdlcListProperty = new SimpleListProperty<MdBupDlc>(this, "bupdlcList");
 		}
+		if (bupdlcListProperty.get() == null && bupdlcList != null) bupdlcListProperty.setValue(FXCollections.observableList(bupdlcList));
 		return bupdlcListProperty;
 	}
 	/**
@@ -1379,6 +1395,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (buprptListProperty == null) {
 			buprptListProperty = new SimpleListProperty<MdBupRpt>(this, "buprptList");
 		}
+		if (buprptListProperty.get() == null && buprptList != null) buprptListProperty.setValue(FXCollections.observableList(buprptList));
 		return buprptListProperty;
 	}
 	/**
@@ -1430,6 +1447,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupextdoclabelListProperty == null) {
 			bupextdoclabelListProperty = new SimpleListProperty<MdBupExtDocLabel>(this, "bupextdoclabelList");
 		}
+		if (bupextdoclabelListProperty.get() == null && bupextdoclabelList != null) bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
 		return bupextdoclabelListProperty;
 	}
 	/**

@@ -294,6 +294,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdBupAdr> getBupadrListProperty() {
 		if (bupadrListProperty == null)
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 
@@ -345,6 +346,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdBupPlt> getBuppltListProperty() {
 		if (buppltListProperty == null)
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 
@@ -392,6 +394,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdBupPrcDsc> getBupprcdscListProperty() {
 		if (bupprcdscListProperty == null)
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 

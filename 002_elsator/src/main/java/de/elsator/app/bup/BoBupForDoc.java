@@ -451,6 +451,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (pricebase_buppltListProperty == null) {
 			pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "pricebase_buppltList");
 		}
+		if (pricebase_buppltListProperty.get() == null && pricebase_buppltList != null) pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
 		return pricebase_buppltListProperty;
 	}
 
@@ -500,6 +501,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupadrListProperty == null) {
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
 		}
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 
@@ -545,6 +547,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupperListProperty == null) {
 			bupperListProperty = new SimpleListProperty<MdBupPer>(this, "bupperList");
 		}
+		if (bupperListProperty.get() == null && bupperList != null) bupperListProperty.setValue(FXCollections.observableList(bupperList));
 		return bupperListProperty;
 	}
 
@@ -588,6 +591,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupcuscagListProperty == null) {
 			bupcuscagListProperty = new SimpleListProperty<MdBupCusCag>(this, "bupcuscagList");
 		}
+		if (bupcuscagListProperty.get() == null && bupcuscagList != null) bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
 		return bupcuscagListProperty;
 	}
 
@@ -631,6 +635,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (buppltListProperty == null) {
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
 		}
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 
@@ -674,6 +679,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupprnListProperty == null) {
 			bupprnListProperty = new SimpleListProperty<MdBupPrn>(this, "bupprnList");
 		}
+		if (bupprnListProperty.get() == null && bupprnList != null) bupprnListProperty.setValue(FXCollections.observableList(bupprnList));
 		return bupprnListProperty;
 	}
 
@@ -717,6 +723,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupprcdscListProperty == null) {
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 		}
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 
@@ -760,6 +767,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupulpListProperty == null) {
 			bupulpListProperty = new SimpleListProperty<MdBupUlp>(this, "bupulpList");
 		}
+		if (bupulpListProperty.get() == null && bupulpList != null) bupulpListProperty.setValue(FXCollections.observableList(bupulpList));
 		return bupulpListProperty;
 	}
 
@@ -803,6 +811,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupextdoclabelListProperty == null) {
 			bupextdoclabelListProperty = new SimpleListProperty<MdBupExtDocLabel>(this, "bupextdoclabelList");
 		}
+		if (bupextdoclabelListProperty.get() == null && bupextdoclabelList != null) bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
 		return bupextdoclabelListProperty;
 	}
 

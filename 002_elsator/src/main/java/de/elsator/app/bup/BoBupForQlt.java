@@ -361,6 +361,7 @@ public class BoBupForQlt extends AbstractDomainObject implements BusinessObject,
 		if (bupqltListProperty == null) {
 			bupqltListProperty = new SimpleListProperty<MdBupQlt>(this, "bupqltList");
 		}
+		if (bupqltListProperty.get() == null && bupqltList != null) bupqltListProperty.setValue(FXCollections.observableList(bupqltList));
 		return bupqltListProperty;
 	}
 

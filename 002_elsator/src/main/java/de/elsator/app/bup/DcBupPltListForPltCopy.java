@@ -234,6 +234,7 @@ public class DcBupPltListForPltCopy extends AbstractDomainObject implements Busi
 		if(this.refbuppltListProperty == null){
 			this.refbuppltListProperty = new SimpleListProperty<MdBupPlt>(this, "refbuppltList");
 		}
+		if (this.refbuppltListProperty.get() == null && this.refbuppltList != null) this.refbuppltListProperty.setValue(FXCollections.observableList(this.refbuppltList));
 		return this.refbuppltListProperty;
 	}
 

@@ -219,6 +219,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 		if(filterListProperty == null){
 			filterListProperty = new SimpleListProperty<DcCustomDataItem>(this, "filterList");
 		}
+		if (filterListProperty.get() == null && filterList != null) filterListProperty.setValue(FXCollections.observableList(filterList));
 		return filterListProperty;
 	}
 

@@ -62,6 +62,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		if(customfilterListProperty == null){
 			customfilterListProperty = new SimpleListProperty<DcCustomData>(this, "customfilterList");
 		}
+		if (customfilterListProperty.get() == null && customfilterList != null) customfilterListProperty.setValue(FXCollections.observableList(customfilterList));
 		return customfilterListProperty;
 	}
 
@@ -111,6 +112,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		if(additionaldataListProperty == null){
 			additionaldataListProperty = new SimpleListProperty<DcCustomData>(this, "additionaldataList");
 		}
+		if (additionaldataListProperty.get() == null && additionaldataList != null) additionaldataListProperty.setValue(FXCollections.observableList(additionaldataList));
 		return additionaldataListProperty;
 	}
 

@@ -265,6 +265,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 			// run.
 			nwlmatlistProperty = new javafx.beans.property.SimpleListProperty<DcNwlMat>(this, "nwlmatlist");
 		}
+		if (nwlmatlistProperty.get() == null && nwlmatlist != null) nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(nwlmatlist));
 		return nwlmatlistProperty;
 	}
 	
@@ -333,6 +334,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		{
 			nwlitemListProperty = new javafx.beans.property.SimpleListProperty<DcNwlItem>(this, "nwlitemList");
 		}
+		if (nwlitemListProperty.get() == null && nwlitemList != null) nwlitemListProperty.setValue(javafx.collections.FXCollections.observableList(nwlitemList));
 		return nwlitemListProperty;
 	}
 	

@@ -225,6 +225,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		if (matbupListProperty == null) {
 			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+	if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 	return matbupListProperty;
 	}
 
@@ -289,6 +290,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		if (mattncListProperty == null) {
 			mattncListProperty = new SimpleListProperty<MdMatTncGnpApp>(this, "mattncList");
 		}
+	if (mattncListProperty.get() == null && mattncList != null) mattncListProperty.setValue(FXCollections.observableList(mattncList));
 	return mattncListProperty;
 	}
 

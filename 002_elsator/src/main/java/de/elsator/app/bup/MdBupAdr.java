@@ -2335,6 +2335,7 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 			this.bupperListProperty = new SimpleListProperty<MdBupPer>( this, "bupperList" );
 		}
 		
+		if (this.bupperListProperty.get() == null && this.bupperList != null) this.bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 		return this.bupperListProperty;
 	}
 	

@@ -822,6 +822,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
    */
   public SimpleListProperty<MdBupPerNewsletter> getBuppernewsletterListProperty() {
     if ( buppernewsletterListProperty == null ) buppernewsletterListProperty = new SimpleListProperty<MdBupPerNewsletter>(this, "buppernewsletterList");
+    if (buppernewsletterListProperty.get() == null && buppernewsletterList != null) buppernewsletterListProperty.setValue(FXCollections.observableList(buppernewsletterList));
     return buppernewsletterListProperty;
   }
 

@@ -355,6 +355,7 @@ public class ClBupPackaging extends AbstractDomainObject
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
            if (this.textListProperty == null)
                this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+           if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
            return this.textListProperty;
     }
 

@@ -1000,6 +1000,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		{
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

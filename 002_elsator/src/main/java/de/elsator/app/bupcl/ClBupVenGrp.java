@@ -274,6 +274,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
 	    if (textListProperty == null) {
 	        textListProperty = new SimpleListProperty<>(this, "textList");
 	    }
+	    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	    return textListProperty;
 	}
     /**

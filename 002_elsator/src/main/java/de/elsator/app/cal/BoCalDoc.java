@@ -925,6 +925,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 			// setters has run, and it does not read caldoclotList at this point.
 			this.caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
+		if (this.caldoclotListProperty.get() == null && this.caldoclotList != null) this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotList));
 		return this.caldoclotListProperty;
 	}
 	
@@ -999,6 +1000,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemListProperty == null) {
 			this.caldocitemListProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemList");
 		}
+		if (this.caldocitemListProperty.get() == null && this.caldocitemList != null) this.caldocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemList));
 		return this.caldocitemListProperty;
 	}
 	
@@ -1057,6 +1059,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemdetListProperty == null) {
 			this.caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList");
 		}
+		if (this.caldocitemdetListProperty.get() == null && this.caldocitemdetList != null) this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetList));
 		return this.caldocitemdetListProperty;
 	}
 	
@@ -1115,6 +1118,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotListProperty == null) {
 			this.caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList");
 		}
+		if (this.caldocitemlotListProperty.get() == null && this.caldocitemlotList != null) this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotList));
 		return this.caldocitemlotListProperty;
 	}
 	
@@ -1172,6 +1176,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotdetListProperty == null) {
 			this.caldocitemlotdetListProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetList");
 		}
+		if (this.caldocitemlotdetListProperty.get() == null && this.caldocitemlotdetList != null) this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetList));
 		return this.caldocitemlotdetListProperty;
 	}
 	
@@ -1229,6 +1234,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatListProperty == null) {
 			this.caldocmatListProperty = new SimpleListProperty<TdCalDocMat>(this, "caldocmatList");
 		}
+		if (this.caldocmatListProperty.get() == null && this.caldocmatList != null) this.caldocmatListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatList));
 		return this.caldocmatListProperty;
 	}
 	
@@ -1285,6 +1291,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatlotListProperty == null) {
 			this.caldocmatlotListProperty = new SimpleListProperty<TdCalDocMatLot>(this, "caldocmatlotList");
 		}
+		if (this.caldocmatlotListProperty.get() == null && this.caldocmatlotList != null) this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotList));
 		return this.caldocmatlotListProperty;
 	}
 	
@@ -1341,6 +1348,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmsgListProperty == null) {
 			this.caldocmsgListProperty = new SimpleListProperty<TdCalDocMsg>(this, "caldocmsgList");
 		}
+		if (this.caldocmsgListProperty.get() == null && this.caldocmsgList != null) this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgList));
 		return this.caldocmsgListProperty;
 	}
 	
@@ -1397,6 +1405,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocschmListProperty == null) {
 			this.caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (this.caldocschmListProperty.get() == null && this.caldocschmList != null) this.caldocschmListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmList));
 		return this.caldocschmListProperty;
 	}
 	
@@ -1453,6 +1462,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocvarListProperty == null) {
 			this.caldocvarListProperty = new SimpleListProperty<TdCalDocVar>(this, "caldocvarList");
 		}
+		if (this.caldocvarListProperty.get() == null && this.caldocvarList != null) this.caldocvarListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarList));
 		return this.caldocvarListProperty;
 	}
 	
@@ -1509,6 +1519,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocrefListProperty == null) {
 			this.caldocrefListProperty = new SimpleListProperty<TdCalDocRef>(this, "caldocrefList");
 		}
+		if (this.caldocrefListProperty.get() == null && this.caldocrefList != null) this.caldocrefListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefList));
 		return this.caldocrefListProperty;
 	}
 	
@@ -1565,6 +1576,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldoclotListForRemoveProperty == null) {
 			this.caldoclotListForRemoveProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotListForRemove");
 		}
+		if (this.caldoclotListForRemoveProperty.get() == null && this.caldoclotListForRemove != null) this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotListForRemove));
 		return this.caldoclotListForRemoveProperty;
 	}
 	
@@ -1622,6 +1634,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemListForRemoveProperty == null) {
 			this.caldocitemListForRemoveProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemListForRemove");
 		}
+		if (this.caldocitemListForRemoveProperty.get() == null && this.caldocitemListForRemove != null) this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemListForRemove));
 		return this.caldocitemListForRemoveProperty;
 	}
 	
@@ -1678,6 +1691,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemdetListForRemoveProperty == null) {
 			this.caldocitemdetListForRemoveProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetListForRemove");
 		}
+		if (this.caldocitemdetListForRemoveProperty.get() == null && this.caldocitemdetListForRemove != null) this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetListForRemove));
 		return this.caldocitemdetListForRemoveProperty;
 	}
 	
@@ -1734,6 +1748,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotListForRemoveProperty == null) {
 			this.caldocitemlotListForRemoveProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotListForRemove");
 		}
+		if (this.caldocitemlotListForRemoveProperty.get() == null && this.caldocitemlotListForRemove != null) this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotListForRemove));
 		return this.caldocitemlotListForRemoveProperty;
 	}
 	
@@ -1790,6 +1805,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotdetListForRemoveProperty == null) {
 			this.caldocitemlotdetListForRemoveProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetListForRemove");
 		}
+		if (this.caldocitemlotdetListForRemoveProperty.get() == null && this.caldocitemlotdetListForRemove != null) this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetListForRemove));
 		return this.caldocitemlotdetListForRemoveProperty;
 	}
 	
@@ -1846,6 +1862,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatListForRemoveProperty == null) {
 			this.caldocmatListForRemoveProperty = new SimpleListProperty<TdCalDocMat>(this, "caldocmatListForRemove");
 		}
+		if (this.caldocmatListForRemoveProperty.get() == null && this.caldocmatListForRemove != null) this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatListForRemove));
 		return this.caldocmatListForRemoveProperty;
 	}
 	
@@ -1902,6 +1919,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatlotListForRemoveProperty == null) {
 			this.caldocmatlotListForRemoveProperty = new SimpleListProperty<TdCalDocMatLot>(this, "caldocmatlotListForRemove");
 		}
+		if (this.caldocmatlotListForRemoveProperty.get() == null && this.caldocmatlotListForRemove != null) this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotListForRemove));
 		return this.caldocmatlotListForRemoveProperty;
 	}
 	
@@ -1958,6 +1976,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmsgListForRemoveProperty == null) {
 			this.caldocmsgListForRemoveProperty = new SimpleListProperty<TdCalDocMsg>(this, "caldocmsgListForRemove");
 		}
+		if (this.caldocmsgListForRemoveProperty.get() == null && this.caldocmsgListForRemove != null) this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgListForRemove));
 		return this.caldocmsgListForRemoveProperty;
 	}
 	
@@ -2014,6 +2033,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocschmListForRemoveProperty == null) {
 			this.caldocschmListForRemoveProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmListForRemove");
 		}
+		if (this.caldocschmListForRemoveProperty.get() == null && this.caldocschmListForRemove != null) this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmListForRemove));
 		return this.caldocschmListForRemoveProperty;
 	}
 	
@@ -2070,6 +2090,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocvarListForRemoveProperty == null) {
 			this.caldocvarListForRemoveProperty = new SimpleListProperty<TdCalDocVar>(this, "caldocvarListForRemove");
 		}
+		if (this.caldocvarListForRemoveProperty.get() == null && this.caldocvarListForRemove != null) this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarListForRemove));
 		return this.caldocvarListForRemoveProperty;
 	}
 	
@@ -2126,6 +2147,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocrefListForRemoveProperty == null) {
 			this.caldocrefListForRemoveProperty = new SimpleListProperty<TdCalDocRef>(this, "caldocrefListForRemove");
 		}
+		if (this.caldocrefListForRemoveProperty.get() == null && this.caldocrefListForRemove != null) this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefListForRemove));
 		return this.caldocrefListForRemoveProperty;
 	}
 	
@@ -2182,6 +2204,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.prddocListProperty == null) {
 			this.prddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "prddocList");
 		}
+		if (this.prddocListProperty.get() == null && this.prddocList != null) this.prddocListProperty.setValue(javafx.collections.FXCollections.observableList(this.prddocList));
 		return this.prddocListProperty;
 	}
 	
@@ -2238,6 +2261,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.docofferListProperty == null) {
 			this.docofferListProperty = new SimpleListProperty<SoLiDoc>(this, "docofferList");
 		}
+		if (this.docofferListProperty.get() == null && this.docofferList != null) this.docofferListProperty.setValue(javafx.collections.FXCollections.observableList(this.docofferList));
 		return this.docofferListProperty;
 	}
 	
@@ -2294,6 +2318,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.docivcListProperty == null) {
 			this.docivcListProperty = new SimpleListProperty<SoLiDoc>(this, "docivcList");
 		}
+		if (this.docivcListProperty.get() == null && this.docivcList != null) this.docivcListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcList));
 		return this.docivcListProperty;
 	}
 	
@@ -2350,6 +2375,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.docivcitemListProperty == null) {
 			this.docivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "docivcitemList");
 		}
+		if (this.docivcitemListProperty.get() == null && this.docivcitemList != null) this.docivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcitemList));
 		return this.docivcitemListProperty;
 	}
 	
@@ -2406,6 +2432,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.purorditemListProperty == null) {
 			this.purorditemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purorditemList");
 		}
+		if (this.purorditemListProperty.get() == null && this.purorditemList != null) this.purorditemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purorditemList));
 		return this.purorditemListProperty;
 	}
 	
@@ -2462,6 +2489,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.purivcitemListProperty == null) {
 			this.purivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purivcitemList");
 		}
+		if (this.purivcitemListProperty.get() == null && this.purivcitemList != null) this.purivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcitemList));
 		return this.purivcitemListProperty;
 	}
 	
@@ -2518,6 +2546,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.purivcfinextitemListProperty == null) {
 			this.purivcfinextitemListProperty = new SimpleListProperty<SoLiFinExtIvcDocItem>(this, "purivcfinextitemList");
 		}
+		if (this.purivcfinextitemListProperty.get() == null && this.purivcfinextitemList != null) this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcfinextitemList));
 		return this.purivcfinextitemListProperty;
 	}
 	

@@ -1369,6 +1369,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (matmrpbrrListProperty == null) {
 			matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
 		}
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 
@@ -1424,6 +1425,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (prddocListProperty == null) {
 			prddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "prddocList");
 		}
+		if (prddocListProperty.get() == null && prddocList != null) prddocListProperty.setValue(FXCollections.observableList(prddocList));
 		return prddocListProperty;
 	}
 
@@ -1473,6 +1475,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (docofferListProperty == null) {
 			docofferListProperty = new SimpleListProperty<SoLiDoc>(this, "docofferList");
 		}
+		if (docofferListProperty.get() == null && docofferList != null) docofferListProperty.setValue(FXCollections.observableList(docofferList));
 		return docofferListProperty;
 	}
 
@@ -1515,6 +1518,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (docivcListProperty == null) {
 			docivcListProperty = new SimpleListProperty<SoLiDoc>(this, "docivcList");
 		}
+		if (docivcListProperty.get() == null && docivcList != null) docivcListProperty.setValue(FXCollections.observableList(docivcList));
 		return docivcListProperty;
 	}
 
@@ -1557,6 +1561,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (docivcitemListProperty == null) {
 			docivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "docivcitemList");
 		}
+		if (docivcitemListProperty.get() == null && docivcitemList != null) docivcitemListProperty.setValue(FXCollections.observableList(docivcitemList));
 		return docivcitemListProperty;
 	}
 
@@ -1599,6 +1604,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (purorditemListProperty == null) {
 			purorditemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purorditemList");
 		}
+		if (purorditemListProperty.get() == null && purorditemList != null) purorditemListProperty.setValue(FXCollections.observableList(purorditemList));
 		return purorditemListProperty;
 	}
 
@@ -1641,6 +1647,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (purivcitemListProperty == null) {
 			purivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purivcitemList");
 		}
+		if (purivcitemListProperty.get() == null && purivcitemList != null) purivcitemListProperty.setValue(FXCollections.observableList(purivcitemList));
 		return purivcitemListProperty;
 	}
 
@@ -1683,6 +1690,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (purivcfinextitemListProperty == null) {
 			purivcfinextitemListProperty = new SimpleListProperty<SoLiFinExtIvcDocItem>(this, "purivcfinextitemList");
 		}
+		if (purivcfinextitemListProperty.get() == null && purivcfinextitemList != null) purivcfinextitemListProperty.setValue(FXCollections.observableList(purivcfinextitemList));
 		return purivcfinextitemListProperty;
 	}
 
@@ -1725,6 +1733,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (caldoclotListProperty == null) {
 			caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
+		if (caldoclotListProperty.get() == null && caldoclotList != null) caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
 		return caldoclotListProperty;
 	}
 
@@ -1767,6 +1776,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (batchListProperty == null) {
 			batchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "batchList");
 		}
+		if (batchListProperty.get() == null && batchList != null) batchListProperty.setValue(FXCollections.observableList(batchList));
 		return batchListProperty;
 	}
 
@@ -1813,6 +1823,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (plnbatchListProperty == null) {
 			plnbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "plnbatchList");
 		}
+		if (plnbatchListProperty.get() == null && plnbatchList != null) plnbatchListProperty.setValue(FXCollections.observableList(plnbatchList));
 		return plnbatchListProperty;
 	}
 
@@ -1855,6 +1866,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (prdbatchListProperty == null) {
 			prdbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "prdbatchList");
 		}
+		if (prdbatchListProperty.get() == null && prdbatchList != null) prdbatchListProperty.setValue(FXCollections.observableList(prdbatchList));
 		return prdbatchListProperty;
 	}
 
@@ -1897,6 +1909,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (ordbatchListProperty == null) {
 			ordbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ordbatchList");
 		}
+		if (ordbatchListProperty.get() == null && ordbatchList != null) ordbatchListProperty.setValue(FXCollections.observableList(ordbatchList));
 		return ordbatchListProperty;
 	}
 
@@ -1939,6 +1952,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (ivcbatchListProperty == null) {
 			ivcbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ivcbatchList");
 		}
+		if (ivcbatchListProperty.get() == null && ivcbatchList != null) ivcbatchListProperty.setValue(FXCollections.observableList(ivcbatchList));
 		return ivcbatchListProperty;
 	}
 

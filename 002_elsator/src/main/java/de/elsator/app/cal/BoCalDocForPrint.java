@@ -617,6 +617,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 			// like the eagerly created one.
 			caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
+		if (caldoclotListProperty.get() == null && caldoclotList != null) caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
 		return caldoclotListProperty;
 	}
 
@@ -692,6 +693,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemListProperty == null) {
 			caldocitemListProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemList");
 		}
+		if (caldocitemListProperty.get() == null && caldocitemList != null) caldocitemListProperty.setValue(FXCollections.observableList(caldocitemList));
 		return caldocitemListProperty;
 	}
 
@@ -759,6 +761,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemdetListProperty == null) {
 			caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList");
 		}
+		if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
 		return caldocitemdetListProperty;
 	}
 
@@ -824,6 +827,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemlotListProperty == null) {
 			caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList");
 		}
+		if (caldocitemlotListProperty.get() == null && caldocitemlotList != null) caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
 		return caldocitemlotListProperty;
 	}
 
@@ -889,6 +893,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemlotdetListProperty == null) {
 			caldocitemlotdetListProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetList");
 		}
+		if (caldocitemlotdetListProperty.get() == null && caldocitemlotdetList != null) caldocitemlotdetListProperty.setValue(FXCollections.observableList(caldocitemlotdetList));
 		return caldocitemlotdetListProperty;
 	}
 
@@ -954,6 +959,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocmatListProperty == null) {
 			caldocmatListProperty = new SimpleListProperty<TdCalDocMat>(this, "caldocmatList");
 		}
+		if (caldocmatListProperty.get() == null && caldocmatList != null) caldocmatListProperty.setValue(FXCollections.observableList(caldocmatList));
 		return caldocmatListProperty;
 	}
 
@@ -1019,6 +1025,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocmatlotListProperty == null) {
 			caldocmatlotListProperty = new SimpleListProperty<TdCalDocMatLot>(this, "caldocmatlotList");
 		}
+		if (caldocmatlotListProperty.get() == null && caldocmatlotList != null) caldocmatlotListProperty.setValue(FXCollections.observableList(caldocmatlotList));
 		return caldocmatlotListProperty;
 	}
 
@@ -1084,6 +1091,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocmsgListProperty == null) {
 			caldocmsgListProperty = new SimpleListProperty<TdCalDocMsg>(this, "caldocmsgList");
 		}
+		if (caldocmsgListProperty.get() == null && caldocmsgList != null) caldocmsgListProperty.setValue(FXCollections.observableList(caldocmsgList));
 		return caldocmsgListProperty;
 	}
 
@@ -1149,6 +1157,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocschmListProperty == null) {
 			caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (caldocschmListProperty.get() == null && caldocschmList != null) caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
 		return caldocschmListProperty;
 	}
 
@@ -1214,6 +1223,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocvarListProperty == null) {
 			caldocvarListProperty = new SimpleListProperty<TdCalDocVar>(this, "caldocvarList");
 		}
+		if (caldocvarListProperty.get() == null && caldocvarList != null) caldocvarListProperty.setValue(FXCollections.observableList(caldocvarList));
 		return caldocvarListProperty;
 	}
 
@@ -1279,6 +1289,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocrefListProperty == null) {
 			caldocrefListProperty = new SimpleListProperty<TdCalDocRef>(this, "caldocrefList");
 		}
+		if (caldocrefListProperty.get() == null && caldocrefList != null) caldocrefListProperty.setValue(FXCollections.observableList(caldocrefList));
 		return caldocrefListProperty;
 	}
 
@@ -1344,6 +1355,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (docitemprddocListProperty == null) {
 			docitemprddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "docitemprddocList");
 		}
+		if (docitemprddocListProperty.get() == null && docitemprddocList != null) docitemprddocListProperty.setValue(FXCollections.observableList(docitemprddocList));
 		return docitemprddocListProperty;
 	}
 
@@ -1409,6 +1421,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (docitempurordListProperty == null) {
 			docitempurordListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitempurordList");
 		}
+		if (docitempurordListProperty.get() == null && docitempurordList != null) docitempurordListProperty.setValue(FXCollections.observableList(docitempurordList));
 		return docitempurordListProperty;
 	}
 
@@ -1474,6 +1487,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (docitempurivcListProperty == null) {
 			docitempurivcListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitempurivcList");
 		}
+		if (docitempurivcListProperty.get() == null && docitempurivcList != null) docitempurivcListProperty.setValue(FXCollections.observableList(docitempurivcList));
 		return docitempurivcListProperty;
 	}
 
@@ -1539,6 +1553,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (rptListProperty == null) {
 			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 

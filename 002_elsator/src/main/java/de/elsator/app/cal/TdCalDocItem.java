@@ -2394,6 +2394,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
         // transient. The property made here has bean and name but holds no list until a list
         // setter runs.
         if (caldocitemdetListProperty == null) { caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList"); }
+        if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
         return caldocitemdetListProperty;
     }
 
@@ -2468,6 +2469,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     {
         // Same as the detail list property: the lazy branch gives an empty-valued property.
         if (caldocitemlotListProperty == null) { caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList"); }
+        if (caldocitemlotListProperty.get() == null && caldocitemlotList != null) caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
         return caldocitemlotListProperty;
     }
 

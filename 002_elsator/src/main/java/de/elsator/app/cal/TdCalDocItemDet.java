@@ -993,6 +993,7 @@ public class TdCalDocItemDet
         if (this.caldocitemlotdetListProperty == null) {
             this.caldocitemlotdetListProperty = new SimpleListProperty(this, "caldocitemlotdetList");
         }
+        if (this.caldocitemlotdetListProperty.get() == null && this.caldocitemlotdetList != null) this.caldocitemlotdetListProperty.setValue(FXCollections.observableList(this.caldocitemlotdetList));
         return this.caldocitemlotdetListProperty;
     }
 

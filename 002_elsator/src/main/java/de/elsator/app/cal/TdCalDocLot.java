@@ -1133,6 +1133,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		{
 			caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (caldocschmListProperty.get() == null && caldocschmList != null) caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
 		return caldocschmListProperty;
     }
 	/**

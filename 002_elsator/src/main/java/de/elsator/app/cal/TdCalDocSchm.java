@@ -1135,6 +1135,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		if (caldocitemListProperty == null) {
 			caldocitemListProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemList");
 		}
+		if (caldocitemListProperty.get() == null && caldocitemList != null) caldocitemListProperty.setValue(FXCollections.observableList(caldocitemList));
 		return caldocitemListProperty;
 	}
 
@@ -1211,6 +1212,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		if (caldocitemdetListProperty == null) {
 			caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList");
 		}
+		if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
 		return caldocitemdetListProperty;
 	}
 

@@ -532,6 +532,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		if (caldockeydetListProperty == null) {
 			this.caldockeydetListProperty = new SimpleListProperty<ClCalDocKeyDet>(this, "caldockeydetList");
 		}
+		if (this.caldockeydetListProperty.get() == null && this.caldockeydetList != null) this.caldockeydetListProperty.setValue(FXCollections.observableList(this.caldockeydetList));
 		return(this.caldockeydetListProperty);
 	}
 
@@ -589,6 +590,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return(this.textListProperty);
 	}
 

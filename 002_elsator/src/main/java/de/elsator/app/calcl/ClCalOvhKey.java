@@ -611,6 +611,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (this.calovhkeycalListProperty == null) {
 			this.calovhkeycalListProperty = new SimpleListProperty<ClCalOvhKeyCal>(this, "calovhkeycalList");
 		}
+		if (this.calovhkeycalListProperty.get() == null && this.calovhkeycalList != null) this.calovhkeycalListProperty.setValue(FXCollections.observableList(this.calovhkeycalList));
 		return this.calovhkeycalListProperty;
 	}
 
@@ -681,6 +682,7 @@ public class ClCalOvhKey extends AbstractDomainObject implements
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

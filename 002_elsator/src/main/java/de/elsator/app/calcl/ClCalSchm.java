@@ -308,6 +308,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmprcmatListProperty == null) {
             calschmprcmatListProperty = new SimpleListProperty<ClCalSchmPrcMat>(this, "calschmprcmatList");
         }
+        if (calschmprcmatListProperty.get() == null && calschmprcmatList != null) calschmprcmatListProperty.setValue(FXCollections.observableList(calschmprcmatList));
         return calschmprcmatListProperty;
     }
 
@@ -359,6 +360,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmrowListProperty == null) {
             calschmrowListProperty = new SimpleListProperty<ClCalSchmRow>(this, "calschmrowList");
         }
+        if (calschmrowListProperty.get() == null && calschmrowList != null) calschmrowListProperty.setValue(FXCollections.observableList(calschmrowList));
         return calschmrowListProperty;
     }
 
@@ -410,6 +412,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmvarListProperty == null) {
             calschmvarListProperty = new SimpleListProperty<ClCalSchmVar>(this, "calschmvarList");
         }
+        if (calschmvarListProperty.get() == null && calschmvarList != null) calschmvarListProperty.setValue(FXCollections.observableList(calschmvarList));
         return calschmvarListProperty;
     }
 
@@ -461,6 +464,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

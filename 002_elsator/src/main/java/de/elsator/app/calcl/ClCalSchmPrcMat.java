@@ -505,6 +505,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 		if (this.calschmprcmatdetListProperty == null) {
 			this.calschmprcmatdetListProperty = new SimpleListProperty<ClCalSchmPrcMatDet>(this, "calschmprcmatdetList");
 		}
+		if (this.calschmprcmatdetListProperty.get() == null && this.calschmprcmatdetList != null) this.calschmprcmatdetListProperty.setValue(FXCollections.observableList(this.calschmprcmatdetList));
 		return this.calschmprcmatdetListProperty;
 	}
 

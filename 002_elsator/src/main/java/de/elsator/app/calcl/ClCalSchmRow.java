@@ -491,6 +491,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		if (this.calschmelmListProperty == null) {
 			this.calschmelmListProperty = new SimpleListProperty<>(this, "calschmelmList");
 		}
+		if (this.calschmelmListProperty.get() == null && this.calschmelmList != null) this.calschmelmListProperty.setValue(FXCollections.observableList(this.calschmelmList));
 		return this.calschmelmListProperty;
 	}
 
@@ -550,6 +551,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		if (this.calschmdetListProperty == null) {
 			this.calschmdetListProperty = new SimpleListProperty<>(this, "calschmdetList");
 		}
+		if (this.calschmdetListProperty.get() == null && this.calschmdetList != null) this.calschmdetListProperty.setValue(FXCollections.observableList(this.calschmdetList));
 		return this.calschmdetListProperty;
 	}
 
@@ -605,6 +607,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

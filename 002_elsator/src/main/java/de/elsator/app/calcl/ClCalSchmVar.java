@@ -1814,6 +1814,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 			calschmvardetListProperty = new SimpleListProperty<ClCalSchmVarDet>(this, "calschmvardetList");
 		}
 
+		if (calschmvardetListProperty.get() == null && calschmvardetList != null) calschmvardetListProperty.setValue(FXCollections.observableList(calschmvardetList));
 		return calschmvardetListProperty;
 	}
 

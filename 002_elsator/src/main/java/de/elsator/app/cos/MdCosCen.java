@@ -1151,6 +1151,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
 		
+	    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	    return textListProperty;
 	}
 	

@@ -171,6 +171,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		if (this.dmsfornewListProperty == null)
 			this.dmsfornewListProperty = new SimpleListProperty<DcDmsForNew>(this, "dmsfornewList");
 
+		if (this.dmsfornewListProperty.get() == null && this.dmsfornewList != null) this.dmsfornewListProperty.setValue(FXCollections.observableList(this.dmsfornewList));
 		return this.dmsfornewListProperty;
 	}
 	public void setDmsfornewList(EFCList<DcDmsForNew>  dmsfornewList) {		
@@ -220,6 +221,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		if (this.cldmsdocgrpListProperty == null)
 			this.cldmsdocgrpListProperty = new SimpleListProperty<ClDmsDocGrp>(this, "cldmsdocgrpList");
 
+		if (this.cldmsdocgrpListProperty.get() == null && this.cldmsdocgrpList != null) this.cldmsdocgrpListProperty.setValue(FXCollections.observableList(this.cldmsdocgrpList));
 		return this.cldmsdocgrpListProperty;
 	}
 	public void setCldmsdocgrpList(EFCList<ClDmsDocGrp>  cldmsdocgrpList) {		

@@ -641,6 +641,7 @@ public class DcDmsFileImport extends AbstractDomainObject implements BusinessObj
 		if (this.dcFileListProperty == null) {
 			this.dcFileListProperty = new SimpleListProperty<DcFileForImport>(this, "dcFileList");
 		}
+		if (this.dcFileListProperty.get() == null && this.dcFileList != null) this.dcFileListProperty.setValue(FXCollections.observableList(this.dcFileList));
 		return this.dcFileListProperty;
 	}
 

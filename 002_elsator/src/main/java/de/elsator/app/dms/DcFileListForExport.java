@@ -83,6 +83,7 @@ public class DcFileListForExport
 		if (this.dms_dcfileListProperty == null) {
 			this.dms_dcfileListProperty = new SimpleListProperty<DcFileForExport>(this, "dms_dcfileList");
 		}
+		if (this.dms_dcfileListProperty.get() == null && this.dms_dcfileList != null) this.dms_dcfileListProperty.setValue(FXCollections.observableList(this.dms_dcfileList));
 		return this.dms_dcfileListProperty;
 	}
 

@@ -97,6 +97,7 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 		if(rowListProperty == null){
 			rowListProperty = new SimpleListProperty<ExcelRow>(this, "rowList");
 		}
+		if (rowListProperty.get() == null && rowList != null) rowListProperty.setValue(FXCollections.observableList(rowList));
 		return rowListProperty;
 	}
 	public void setRowList(EFCList<ExcelRow> rowList){

@@ -77,6 +77,7 @@ public class ExcelWorkBook extends AbstractDomainObject implements BusinessObjec
 		if(excelsheetListProperty == null){
 			excelsheetListProperty = new SimpleListProperty<ExcelSheet>(this, "excelsheetList");
 		}
+		if (excelsheetListProperty.get() == null && excelsheetList != null) excelsheetListProperty.setValue(FXCollections.observableList(excelsheetList));
 		return excelsheetListProperty;
 	}
 	public void setExcelsheetList(EFCList<ExcelSheet> excelsheetList){

@@ -834,6 +834,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     {
       dmsbasdetListProperty = new SimpleListProperty<MdDmsBasDet>(this,"dmsbasdetList");
     }
+    if (dmsbasdetListProperty.get() == null && dmsbasdetList != null) dmsbasdetListProperty.setValue(FXCollections.observableList(dmsbasdetList));
     return dmsbasdetListProperty;
   }
 
@@ -912,6 +913,7 @@ public class MdDmsBas extends AbstractDomainObject implements BusinessObject, Me
     {
       dmsbasindexListProperty = new SimpleListProperty<MdDmsBasIndex>(this,"dmsbasindexList");
     }
+    if (dmsbasindexListProperty.get() == null && dmsbasindexList != null) dmsbasindexListProperty.setValue(FXCollections.observableList(dmsbasindexList));
     return dmsbasindexListProperty;
   }
 

@@ -460,6 +460,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<TdDmsTisDocUsrGrp> getDmstisdocusrgrpListProperty() {
 		if (this.dmstisdocusrgrpListProperty == null)
 			dmstisdocusrgrpListProperty = new SimpleListProperty<TdDmsTisDocUsrGrp>(this, "dmstisdocusrgrpList");
+		if (this.dmstisdocusrgrpListProperty.get() == null && this.dmstisdocusrgrpList != null) this.dmstisdocusrgrpListProperty.setValue(FXCollections.observableList(this.dmstisdocusrgrpList));
 		return this.dmstisdocusrgrpListProperty;
 	}    
     
@@ -509,6 +510,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<TdDmsTisDocUsr> getDmstisdocusrListProperty() {
 		if (this.dmstisdocusrListProperty == null)
 			dmstisdocusrListProperty = new SimpleListProperty<TdDmsTisDocUsr>(this, "dmstisdocusrList");
+		if (this.dmstisdocusrListProperty.get() == null && this.dmstisdocusrList != null) this.dmstisdocusrListProperty.setValue(FXCollections.observableList(this.dmstisdocusrList));
 		return this.dmstisdocusrListProperty;
 	}    
     

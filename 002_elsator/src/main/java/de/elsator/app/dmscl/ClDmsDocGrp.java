@@ -818,6 +818,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		if ( dmsdocgrpdetListProperty == null) {
 			dmsdocgrpdetListProperty = new SimpleListProperty<ClDmsDocGrpDet>(this,"dmsdocgrpdetList");
 		}
+		if (dmsdocgrpdetListProperty.get() == null && dmsdocgrpdetList != null) dmsdocgrpdetListProperty.setValue(FXCollections.observableList(dmsdocgrpdetList));
 		return dmsdocgrpdetListProperty;
 	}
 	/**
@@ -877,6 +878,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		if ( textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/**

@@ -314,6 +314,7 @@ public class ClDmsDocKey extends AbstractDomainObject implements BusinessObject,
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 

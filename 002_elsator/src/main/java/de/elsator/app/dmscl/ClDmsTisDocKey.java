@@ -370,6 +370,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<ClDmsTisDocKeyUsrGrp> getDmstisdockeyusrgrpListProperty() {
 		if (dmstisdockeyusrgrpListProperty == null)
 			dmstisdockeyusrgrpListProperty = new SimpleListProperty<ClDmsTisDocKeyUsrGrp>(this, "dmstisdockeyusrgrpList");
+		if (dmstisdockeyusrgrpListProperty.get() == null && dmstisdockeyusrgrpList != null) dmstisdockeyusrgrpListProperty.setValue(FXCollections.observableList(dmstisdockeyusrgrpList));
 		return dmstisdockeyusrgrpListProperty;
 	}
 	/** Setter <br/>
@@ -423,6 +424,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/** Setter <br/>

@@ -65,6 +65,7 @@ public class BoCooCce extends de.elsator.app.app.CceBase implements BusinessObje
   public SimpleListProperty<de.elsator.app.doc.DcDocCooCce> getDcDocCooCceListProperty ()
   {
 		if (dcDocCooCceListProperty==null) { dcDocCooCceListProperty = new SimpleListProperty<de.elsator.app.doc.DcDocCooCce>(this,"dcDocCooCceList"); }
+    if (dcDocCooCceListProperty.get() == null && dcDocCooCceList != null) dcDocCooCceListProperty.setValue(FXCollections.observableList(dcDocCooCceList));
     return dcDocCooCceListProperty;
   }
 

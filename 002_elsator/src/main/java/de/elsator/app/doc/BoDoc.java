@@ -1219,6 +1219,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (doc_contractitemListProperty == null) {
       doc_contractitemListProperty = new SimpleListProperty<SoLiDocItem>(this,"doc_contractitemList");
     }
+    if (doc_contractitemListProperty.get() == null && doc_contractitemList != null) doc_contractitemListProperty.setValue(FXCollections.observableList(doc_contractitemList));
     return doc_contractitemListProperty;
   }
 
@@ -1274,6 +1275,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docadrListProperty == null) {
       docadrListProperty = new SimpleListProperty<TdDocAdr>(this,"docadrList");
     }
+    if (docadrListProperty.get() == null && docadrList != null) docadrListProperty.setValue(FXCollections.observableList(docadrList));
     return docadrListProperty;
   }
 
@@ -1323,6 +1325,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docitemListProperty == null) {
       docitemListProperty = new SimpleListProperty<TdDocItem>(this,"docitemList");
     }
+    if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
     return docitemListProperty;
   }
 
@@ -1372,6 +1375,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docitemcagListProperty == null) {
       docitemcagListProperty = new SimpleListProperty<TdDocItemCag>(this,"docitemcagList");
     }
+    if (docitemcagListProperty.get() == null && docitemcagList != null) docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
     return docitemcagListProperty;
   }
 
@@ -1418,6 +1422,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docdscListProperty == null) {
       docdscListProperty = new SimpleListProperty<TdDocDsc>(this,"docdscList");
     }
+    if (docdscListProperty.get() == null && docdscList != null) docdscListProperty.setValue(FXCollections.observableList(docdscList));
     return docdscListProperty;
   }
 
@@ -1468,6 +1473,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docmrpListProperty == null) {
       docmrpListProperty = new SimpleListProperty<TdDocMrp>(this,"docmrpList");
     }
+    if (docmrpListProperty.get() == null && docmrpList != null) docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
     return docmrpListProperty;
   }
 
@@ -1514,6 +1520,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (doctxtListProperty == null) {
       doctxtListProperty = new SimpleListProperty<TdDocTxt>(this,"doctxtList");
     }
+    if (doctxtListProperty.get() == null && doctxtList != null) doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
     return doctxtListProperty;
   }
 
@@ -1561,6 +1568,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docdetListProperty == null) {
       docdetListProperty = new SimpleListProperty<TdDocDet>(this,"docdetList");
     }
+    if (docdetListProperty.get() == null && docdetList != null) docdetListProperty.setValue(FXCollections.observableList(docdetList));
     return docdetListProperty;
   }
 
@@ -1612,6 +1620,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docpayListProperty == null) {
       docpayListProperty = new SimpleListProperty<TdDocPay>(this,"docpayList");
     }
+    if (docpayListProperty.get() == null && docpayList != null) docpayListProperty.setValue(FXCollections.observableList(docpayList));
     return docpayListProperty;
   }
 
@@ -1662,6 +1671,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docprnListProperty == null) {
       docprnListProperty = new SimpleListProperty<TdDocPrn>(this,"docprnList");
     }
+    if (docprnListProperty.get() == null && docprnList != null) docprnListProperty.setValue(FXCollections.observableList(docprnList));
     return docprnListProperty;
   }
 
@@ -1708,6 +1718,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (doclogListProperty == null) {
       doclogListProperty = new SimpleListProperty<TdDocLog>(this,"doclogList");
     }
+    if (doclogListProperty.get() == null && doclogList != null) doclogListProperty.setValue(FXCollections.observableList(doclogList));
     return doclogListProperty;
   }
 
@@ -1755,6 +1766,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (temp_invstkresListProperty == null) {
       temp_invstkresListProperty = new SimpleListProperty<SdInvStkRes>(this,"temp_invstkresList");
     }
+    if (temp_invstkresListProperty.get() == null && temp_invstkresList != null) temp_invstkresListProperty.setValue(FXCollections.observableList(temp_invstkresList));
     return temp_invstkresListProperty;
   }
 
@@ -1806,6 +1818,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (edi_errorListProperty == null) {
       edi_errorListProperty = new SimpleListProperty<DcEdiErrorRef>(this,"edi_errorList");
     }
+    if (edi_errorListProperty.get() == null && edi_errorList != null) edi_errorListProperty.setValue(FXCollections.observableList(edi_errorList));
     return edi_errorListProperty;
   }
 

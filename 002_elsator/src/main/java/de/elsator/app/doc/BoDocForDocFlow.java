@@ -443,6 +443,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docitemListProperty == null)
             this.docitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "docitemList");
 
+        if (this.docitemListProperty.get() == null && this.docitemList != null) this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
         return this.docitemListProperty;
     }
 
@@ -516,6 +517,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docadrListProperty == null)
             this.docadrListProperty = new SimpleListProperty<TdDocAdr>(this, "docadrList");
 
+        if (this.docadrListProperty.get() == null && this.docadrList != null) this.docadrListProperty.setValue(FXCollections.observableList(this.docadrList));
         return this.docadrListProperty;
     }
 
@@ -584,6 +586,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docmrpListProperty == null)
             this.docmrpListProperty = new SimpleListProperty<TdDocMrp>(this, "docmrpList");
 
+        if (this.docmrpListProperty.get() == null && this.docmrpList != null) this.docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
         return this.docmrpListProperty;
     }
 
@@ -652,6 +655,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docpayListProperty == null)
             this.docpayListProperty = new SimpleListProperty<TdDocPay>(this, "docpayList");
 
+        if (this.docpayListProperty.get() == null && this.docpayList != null) this.docpayListProperty.setValue(FXCollections.observableList(this.docpayList));
         return this.docpayListProperty;
     }
 
@@ -720,6 +724,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docprnListProperty == null)
             this.docprnListProperty = new SimpleListProperty<TdDocPrn>(this, "docprnList");
 
+        if (this.docprnListProperty.get() == null && this.docprnList != null) this.docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
         return this.docprnListProperty;
     }
 

@@ -116,6 +116,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
   public SimpleListProperty<de.elsator.app.doc.TdDocItem> getDocitemListProperty ()
   {
 		if (docitemListProperty==null) { docitemListProperty = new SimpleListProperty<de.elsator.app.doc.TdDocItem>(this,"docitemList"); }
+    if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
     return docitemListProperty;
   }
 

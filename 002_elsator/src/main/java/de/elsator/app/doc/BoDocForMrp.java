@@ -517,6 +517,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 			docitemListProperty = new SimpleListProperty<>(this,"docitemList");
 		}
 		
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 	
@@ -597,6 +598,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 			docmrpListProperty = new SimpleListProperty<>(this,"docmrpList");
 		}
 		
+		if (docmrpListProperty.get() == null && docmrpList != null) docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
 		return docmrpListProperty;
 	}
 	
@@ -669,6 +671,7 @@ public class BoDocForMrp extends AbstractDomainObject implements BusinessObject,
 			invstkresListProperty = new SimpleListProperty<>(this,"invstkresList");
 		}
 		
+		if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(FXCollections.observableList(invstkresList));
 		return invstkresListProperty;
 	}
 	

@@ -491,6 +491,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 			// created here carries no list until the next setPredocitemList call.
 			this.predocitemListProperty = new SimpleListProperty<>(this, "predocitemList");
 		}
+		if (this.predocitemListProperty.get() == null && this.predocitemList != null) this.predocitemListProperty.setValue(FXCollections.observableList(this.predocitemList));
 		return this.predocitemListProperty;
 	}
 	

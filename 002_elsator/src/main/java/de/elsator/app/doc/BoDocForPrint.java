@@ -2788,6 +2788,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// list the property belongs to.
 		if (docitemListProperty == null) docitemListProperty = 
 			new SimpleListProperty<DcDocItemForPrint>(this,"docitemList");
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}	
 	
@@ -2848,6 +2849,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<TdDocPrn> getDocprnListProperty() {
 		if (docprnListProperty == null) docprnListProperty = 
 			new SimpleListProperty<TdDocPrn>(this,"docprnList");
+		if (docprnListProperty.get() == null && docprnList != null) docprnListProperty.setValue(FXCollections.observableList(docprnList));
 		return docprnListProperty;
 	}	
 	
@@ -2903,6 +2905,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<DcDocItemResForPrint> getDcResItemListProperty() {
 		if (dcResItemListProperty == null) dcResItemListProperty = 
 			new SimpleListProperty<DcDocItemResForPrint>(this,"dcResItemList");
+		if (dcResItemListProperty.get() == null && dcResItemList != null) dcResItemListProperty.setValue(FXCollections.observableList(dcResItemList));
 		return dcResItemListProperty;
 	}	
 	
@@ -2958,6 +2961,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<DcDocItemSstForPrint> getDcSstItemListProperty() {
 		if (dcSstItemListProperty == null) dcSstItemListProperty = 
 			new SimpleListProperty<DcDocItemSstForPrint>(this,"dcSstItemList");
+		if (dcSstItemListProperty.get() == null && dcSstItemList != null) dcSstItemListProperty.setValue(FXCollections.observableList(dcSstItemList));
 		return dcSstItemListProperty;
 	}	
 	
@@ -3013,6 +3017,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<DcDocItemSstPrefCodeForPrint> getDcSstPrefCodeItemListProperty() {
 		if (dcSstPrefCodeItemListProperty == null) dcSstPrefCodeItemListProperty = 
 			new SimpleListProperty<DcDocItemSstPrefCodeForPrint>(this,"dcSstPrefCodeItemList");
+		if (dcSstPrefCodeItemListProperty.get() == null && dcSstPrefCodeItemList != null) dcSstPrefCodeItemListProperty.setValue(FXCollections.observableList(dcSstPrefCodeItemList));
 		return dcSstPrefCodeItemListProperty;
 	}	
 	
@@ -3068,6 +3073,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<SoLiRpt> getRptListProperty() {
 		if (rptListProperty == null) rptListProperty = 
 			new SimpleListProperty<SoLiRpt>(this,"rptList");
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}	
 	

@@ -206,6 +206,7 @@ public class BoDocForRelink extends AbstractDomainObject
         if (refdocitemListProperty == null) {
             refdocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "refdocitemList"); //$NON-NLS-1$
         }
+        if (refdocitemListProperty.get() == null && refdocitemList != null) refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
         return refdocitemListProperty;
     }
 
@@ -280,6 +281,7 @@ public class BoDocForRelink extends AbstractDomainObject
         if (refdocdetListProperty == null) {
             refdocdetListProperty = new SimpleListProperty<SoLiDocDet>(this, "refdocdetList"); //$NON-NLS-1$
         }
+        if (refdocdetListProperty.get() == null && refdocdetList != null) refdocdetListProperty.setValue(FXCollections.observableList(refdocdetList));
         return refdocdetListProperty;
     }
 

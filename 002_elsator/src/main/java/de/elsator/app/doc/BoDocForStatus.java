@@ -456,6 +456,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		if(docitemListProperty == null)
 			docitemListProperty = new SimpleListProperty<TdDocItem>(this,"docitemList");
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 
@@ -511,6 +512,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		if(docdetListProperty == null)
 			docdetListProperty = new SimpleListProperty<TdDocDet>(this,"docdetList");
+		if (docdetListProperty.get() == null && docdetList != null) docdetListProperty.setValue(FXCollections.observableList(docdetList));
 		return docdetListProperty;
 	}
 
@@ -565,6 +567,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		if(invstkresListProperty == null)
 			invstkresListProperty = new SimpleListProperty<SdInvStkRes>(this,"invstkresList");
+		if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(FXCollections.observableList(invstkresList));
 		return invstkresListProperty;
 	}
 

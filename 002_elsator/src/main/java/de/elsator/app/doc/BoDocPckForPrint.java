@@ -1823,6 +1823,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 			docitempckListProperty = new SimpleListProperty<DcDocItemPckForPrint>(this, "docitempckList");
 		}
 
+		if (docitempckListProperty.get() == null && docitempckList != null) docitempckListProperty.setValue(FXCollections.observableList(docitempckList));
 		return docitempckListProperty;
 	}
 
@@ -1934,6 +1935,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 			pckListProperty = new SimpleListProperty<DcDocMixPckForPrint>(this, "pckList");
 		}
 
+		if (pckListProperty.get() == null && pckList != null) pckListProperty.setValue(FXCollections.observableList(pckList));
 		return pckListProperty;
 	}
 
@@ -2039,6 +2041,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
 
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 

@@ -253,6 +253,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
         // this bean and the name, while the eager one has neither.
         if (this.prngrpdetListProperty == null)
             this.prngrpdetListProperty = new SimpleListProperty<>(this, "prngrpdetList");
+        if (this.prngrpdetListProperty.get() == null && this.prngrpdetList != null) this.prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
         return this.prngrpdetListProperty;
     }
     public void setPrngrpdetList(EFCList<ClSysPrnGrpDet> prngrpdetList) {
@@ -298,6 +299,7 @@ public class BoDocTf extends AbstractDomainObject implements BusinessObject, Met
         // initializer creates a property without bean or name; this one has both.
         if (this.prnkeyListProperty == null)
             this.prnkeyListProperty = new SimpleListProperty<>(this, "prnkeyList");
+        if (this.prnkeyListProperty.get() == null && this.prnkeyList != null) this.prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
         return this.prnkeyListProperty;
     }
     public void setPrnkeyList(EFCList<DcKey> prnkeyList) {

@@ -112,6 +112,7 @@ public class BoForDocDetImport extends AbstractDomainObject implements BusinessO
 		if (docdetListProperty == null) {
 			docdetListProperty = new SimpleListProperty(this, "docdetList");
 		}
+		if (docdetListProperty.get() == null && docdetList != null) docdetListProperty.setValue(FXCollections.observableList(docdetList));
 		return docdetListProperty;
 	}
 	/**

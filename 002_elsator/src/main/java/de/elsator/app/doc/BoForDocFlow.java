@@ -1386,6 +1386,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (refdocListProperty == null) {
             refdocListProperty = new SimpleListProperty<BoDocForDocFlow>(this, "refdocList");
         }
+        if (refdocListProperty.get() == null && refdocList != null) refdocListProperty.setValue(FXCollections.observableList(refdocList));
         return refdocListProperty;
     }
 
@@ -1444,6 +1445,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (refdocitemListProperty == null) {
             refdocitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "refdocitemList");
         }
+        if (refdocitemListProperty.get() == null && refdocitemList != null) refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
         return refdocitemListProperty;
     }
 
@@ -1498,6 +1500,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (actual_refdocitemListProperty == null) {
             actual_refdocitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "actual_refdocitemList");
         }
+        if (actual_refdocitemListProperty.get() == null && actual_refdocitemList != null) actual_refdocitemListProperty.setValue(FXCollections.observableList(actual_refdocitemList));
         return actual_refdocitemListProperty;
     }
 
@@ -1552,6 +1555,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (filtered_refdocitemListProperty == null) {
             filtered_refdocitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "filtered_refdocitemList");
         }
+        if (filtered_refdocitemListProperty.get() == null && filtered_refdocitemList != null) filtered_refdocitemListProperty.setValue(FXCollections.observableList(filtered_refdocitemList));
         return filtered_refdocitemListProperty;
     }
 

@@ -175,6 +175,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 		if (docitemListProperty == null) {
 			docitemListProperty = new SimpleListProperty(this, "docitemList");
 		}
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 	/**

@@ -518,6 +518,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 			// Starts empty; it receives the list only when a list setter runs after it exists.
 			this.open_orddocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_orddocList");
 		}
+		if (this.open_orddocListProperty.get() == null && this.open_orddocList != null) this.open_orddocListProperty.setValue(FXCollections.observableList(this.open_orddocList));
 		return this.open_orddocListProperty;
 	}
 
@@ -597,6 +598,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_orddocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "open_orddocitemList");
 		}
+		if (this.open_orddocitemListProperty.get() == null && this.open_orddocitemList != null) this.open_orddocitemListProperty.setValue(FXCollections.observableList(this.open_orddocitemList));
 		return this.open_orddocitemListProperty;
 	}
 
@@ -668,6 +670,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_dlndocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_dlndocList");
 		}
+		if (this.open_dlndocListProperty.get() == null && this.open_dlndocList != null) this.open_dlndocListProperty.setValue(FXCollections.observableList(this.open_dlndocList));
 		return this.open_dlndocListProperty;
 	}
 
@@ -739,6 +742,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_dlndocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "open_dlndocitemList");
 		}
+		if (this.open_dlndocitemListProperty.get() == null && this.open_dlndocitemList != null) this.open_dlndocitemListProperty.setValue(FXCollections.observableList(this.open_dlndocitemList));
 		return this.open_dlndocitemListProperty;
 	}
 
@@ -808,6 +812,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.actual_dlndocListProperty = new SimpleListProperty<SoLiDoc>(this, "actual_dlndocList");
 		}
+		if (this.actual_dlndocListProperty.get() == null && this.actual_dlndocList != null) this.actual_dlndocListProperty.setValue(FXCollections.observableList(this.actual_dlndocList));
 		return this.actual_dlndocListProperty;
 	}
 
@@ -877,6 +882,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.actual_dlndocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "actual_dlndocitemList");
 		}
+		if (this.actual_dlndocitemListProperty.get() == null && this.actual_dlndocitemList != null) this.actual_dlndocitemListProperty.setValue(FXCollections.observableList(this.actual_dlndocitemList));
 		return this.actual_dlndocitemListProperty;
 	}
 
@@ -946,6 +952,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_ivcdocList");
 		}
+		if (this.open_ivcdocListProperty.get() == null && this.open_ivcdocList != null) this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 		return this.open_ivcdocListProperty;
 	}
 
@@ -1015,6 +1022,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.actual_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "actual_ivcdocList");
 		}
+		if (this.actual_ivcdocListProperty.get() == null && this.actual_ivcdocList != null) this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 		return this.actual_ivcdocListProperty;
 	}
 
@@ -1084,6 +1092,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.actual_ivcdocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "actual_ivcdocitemList");
 		}
+		if (this.actual_ivcdocitemListProperty.get() == null && this.actual_ivcdocitemList != null) this.actual_ivcdocitemListProperty.setValue(FXCollections.observableList(this.actual_ivcdocitemList));
 		return this.actual_ivcdocitemListProperty;
 	}
 
@@ -1153,6 +1162,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_coodocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_coodocList");
 		}
+		if (this.open_coodocListProperty.get() == null && this.open_coodocList != null) this.open_coodocListProperty.setValue(FXCollections.observableList(this.open_coodocList));
 		return this.open_coodocListProperty;
 	}
 
@@ -1222,6 +1232,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_offdocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_offdocList");
 		}
+		if (this.open_offdocListProperty.get() == null && this.open_offdocList != null) this.open_offdocListProperty.setValue(FXCollections.observableList(this.open_offdocList));
 		return this.open_offdocListProperty;
 	}
 
@@ -1291,6 +1302,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 		{
 			this.open_invtrndocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_invtrndocList");
 		}
+		if (this.open_invtrndocListProperty.get() == null && this.open_invtrndocList != null) this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 		return this.open_invtrndocListProperty;
 	}
 

@@ -220,6 +220,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.docitemprdListProperty == null) {
             this.docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemprdList");
         }
+        if (this.docitemprdListProperty.get() == null && this.docitemprdList != null) this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
         return this.docitemprdListProperty;
     }
     /**
@@ -281,6 +282,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.noprd_docitemprdListProperty == null) {
             this.noprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "noprd_docitemprdList");
         }
+        if (this.noprd_docitemprdListProperty.get() == null && this.noprd_docitemprdList != null) this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
         return this.noprd_docitemprdListProperty;
     }
     /**
@@ -335,6 +337,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.actual_docitemprdListProperty == null) {
             this.actual_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actual_docitemprdList");
         }
+        if (this.actual_docitemprdListProperty.get() == null && this.actual_docitemprdList != null) this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
         return this.actual_docitemprdListProperty;
     }
     /**
@@ -389,6 +392,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.filtered_docitemprdListProperty == null) {
             this.filtered_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdList");
         }
+        if (this.filtered_docitemprdListProperty.get() == null && this.filtered_docitemprdList != null) this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
         return this.filtered_docitemprdListProperty;
     }
     /**

@@ -898,6 +898,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.docitemListProperty == null) {
 			this.docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "docitemList");
 		}
+		if (this.docitemListProperty.get() == null && this.docitemList != null) this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 		return this.docitemListProperty;
 	}
 	
@@ -970,6 +971,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.filtered_docitemListProperty == null) {
 			this.filtered_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "filtered_docitemList");
 		}
+		if (this.filtered_docitemListProperty.get() == null && this.filtered_docitemList != null) this.filtered_docitemListProperty.setValue(FXCollections.observableList(this.filtered_docitemList));
 		return this.filtered_docitemListProperty;
 	}
 	
@@ -1033,6 +1035,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.actual_docitemListProperty == null) {
 			this.actual_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "actual_docitemList");
 		}
+		if (this.actual_docitemListProperty.get() == null && this.actual_docitemList != null) this.actual_docitemListProperty.setValue(FXCollections.observableList(this.actual_docitemList));
 		return this.actual_docitemListProperty;
 	}
 	
@@ -1094,6 +1097,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.monthact_docitemListProperty == null) {
 			this.monthact_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "monthact_docitemList");
 		}
+		if (this.monthact_docitemListProperty.get() == null && this.monthact_docitemList != null) this.monthact_docitemListProperty.setValue(FXCollections.observableList(this.monthact_docitemList));
 		return this.monthact_docitemListProperty;
 	}
 	
@@ -1156,6 +1160,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.monthsucc_docitemListProperty == null) {
 			this.monthsucc_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "monthsucc_docitemList");
 		}
+		if (this.monthsucc_docitemListProperty.get() == null && this.monthsucc_docitemList != null) this.monthsucc_docitemListProperty.setValue(FXCollections.observableList(this.monthsucc_docitemList));
 		return this.monthsucc_docitemListProperty;
 	}
 	
@@ -1218,6 +1223,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.orddocListProperty == null) {
 			this.orddocListProperty = new SimpleListProperty<SoLiDoc>(this, "orddocList");
 		}
+		if (this.orddocListProperty.get() == null && this.orddocList != null) this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 		return this.orddocListProperty;
 	}
 	
@@ -1280,6 +1286,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.dlndocListProperty == null) {
 			this.dlndocListProperty = new SimpleListProperty<SoLiDoc>(this, "dlndocList");
 		}
+		if (this.dlndocListProperty.get() == null && this.dlndocList != null) this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 		return this.dlndocListProperty;
 	}
 	
@@ -1342,6 +1349,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.open_ivcdocListProperty == null) {
 			this.open_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_ivcdocList");
 		}
+		if (this.open_ivcdocListProperty.get() == null && this.open_ivcdocList != null) this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 		return this.open_ivcdocListProperty;
 	}
 	
@@ -1404,6 +1412,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.open_invtrndocListProperty == null) {
 			this.open_invtrndocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_invtrndocList");
 		}
+		if (this.open_invtrndocListProperty.get() == null && this.open_invtrndocList != null) this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 		return this.open_invtrndocListProperty;
 	}
 	
@@ -1466,6 +1475,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.actual_ivcdocListProperty == null) {
 			this.actual_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "actual_ivcdocList");
 		}
+		if (this.actual_ivcdocListProperty.get() == null && this.actual_ivcdocList != null) this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 		return this.actual_ivcdocListProperty;
 	}
 	
@@ -1528,6 +1538,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.purpropListProperty == null) {
 			this.purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItem>(this, "purpropList");
 		}
+		if (this.purpropListProperty.get() == null && this.purpropList != null) this.purpropListProperty.setValue(FXCollections.observableList(this.purpropList));
 		return this.purpropListProperty;
 	}
 	

@@ -932,6 +932,7 @@ public class BoWfSalDept
 		if (this.docitemprdListProperty == null) {
 			this.docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemprdList");
 		}
+		if (this.docitemprdListProperty.get() == null && this.docitemprdList != null) this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
 		return this.docitemprdListProperty;
 	}
 
@@ -998,6 +999,7 @@ public class BoWfSalDept
 		if (this.noprd_docitemprdListProperty == null) {
 			this.noprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "noprd_docitemprdList");
 		}
+		if (this.noprd_docitemprdListProperty.get() == null && this.noprd_docitemprdList != null) this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
 		return this.noprd_docitemprdListProperty;
 	}
 
@@ -1059,6 +1061,7 @@ public class BoWfSalDept
 		if (this.actual_docitemprdListProperty == null) {
 			this.actual_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actual_docitemprdList");
 		}
+		if (this.actual_docitemprdListProperty.get() == null && this.actual_docitemprdList != null) this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
 		return this.actual_docitemprdListProperty;
 	}
 
@@ -1120,6 +1123,7 @@ public class BoWfSalDept
 		if (this.actualnoprd_docitemprdListProperty == null) {
 			this.actualnoprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actualnoprd_docitemprdList");
 		}
+		if (this.actualnoprd_docitemprdListProperty.get() == null && this.actualnoprd_docitemprdList != null) this.actualnoprd_docitemprdListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdList));
 		return this.actualnoprd_docitemprdListProperty;
 	}
 
@@ -1181,6 +1185,7 @@ public class BoWfSalDept
 		if (this.filtered_docitemprdListProperty == null) {
 			this.filtered_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdList");
 		}
+		if (this.filtered_docitemprdListProperty.get() == null && this.filtered_docitemprdList != null) this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
 		return this.filtered_docitemprdListProperty;
 	}
 
@@ -1242,6 +1247,7 @@ public class BoWfSalDept
 		if (this.actual_docitemprdnodlcListProperty == null) {
 			this.actual_docitemprdnodlcListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actual_docitemprdnodlcList");
 		}
+		if (this.actual_docitemprdnodlcListProperty.get() == null && this.actual_docitemprdnodlcList != null) this.actual_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actual_docitemprdnodlcList));
 		return this.actual_docitemprdnodlcListProperty;
 	}
 
@@ -1303,6 +1309,7 @@ public class BoWfSalDept
 		if (this.actualnoprd_docitemprdnodlcListProperty == null) {
 			this.actualnoprd_docitemprdnodlcListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actualnoprd_docitemprdnodlcList");
 		}
+		if (this.actualnoprd_docitemprdnodlcListProperty.get() == null && this.actualnoprd_docitemprdnodlcList != null) this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdnodlcList));
 		return this.actualnoprd_docitemprdnodlcListProperty;
 	}
 
@@ -1364,6 +1371,7 @@ public class BoWfSalDept
 		if (this.filtered_docitemprdnodlcListProperty == null) {
 			this.filtered_docitemprdnodlcListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdnodlcList");
 		}
+		if (this.filtered_docitemprdnodlcListProperty.get() == null && this.filtered_docitemprdnodlcList != null) this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdnodlcList));
 		return this.filtered_docitemprdnodlcListProperty;
 	}
 
@@ -1425,6 +1433,7 @@ public class BoWfSalDept
 		if (this.prerecorded_docitemprdListProperty == null) {
 			this.prerecorded_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "prerecorded_docitemprdList");
 		}
+		if (this.prerecorded_docitemprdListProperty.get() == null && this.prerecorded_docitemprdList != null) this.prerecorded_docitemprdListProperty.setValue(FXCollections.observableList(this.prerecorded_docitemprdList));
 		return this.prerecorded_docitemprdListProperty;
 	}
 
@@ -1486,6 +1495,7 @@ public class BoWfSalDept
 		if (this.offdocListProperty == null) {
 			this.offdocListProperty = new SimpleListProperty<SoLiDoc>(this, "offdocList");
 		}
+		if (this.offdocListProperty.get() == null && this.offdocList != null) this.offdocListProperty.setValue(FXCollections.observableList(this.offdocList));
 		return this.offdocListProperty;
 	}
 
@@ -1547,6 +1557,7 @@ public class BoWfSalDept
 		if (this.orddocListProperty == null) {
 			this.orddocListProperty = new SimpleListProperty<SoLiDoc>(this, "orddocList");
 		}
+		if (this.orddocListProperty.get() == null && this.orddocList != null) this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 		return this.orddocListProperty;
 	}
 
@@ -1608,6 +1619,7 @@ public class BoWfSalDept
 		if (this.dlndocListProperty == null) {
 			this.dlndocListProperty = new SimpleListProperty<SoLiDoc>(this, "dlndocList");
 		}
+		if (this.dlndocListProperty.get() == null && this.dlndocList != null) this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 		return this.dlndocListProperty;
 	}
 
@@ -1669,6 +1681,7 @@ public class BoWfSalDept
 		if (this.open_ivcdocListProperty == null) {
 			this.open_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_ivcdocList");
 		}
+		if (this.open_ivcdocListProperty.get() == null && this.open_ivcdocList != null) this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 		return this.open_ivcdocListProperty;
 	}
 
@@ -1730,6 +1743,7 @@ public class BoWfSalDept
 		if (this.open_invtrndocListProperty == null) {
 			this.open_invtrndocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_invtrndocList");
 		}
+		if (this.open_invtrndocListProperty.get() == null && this.open_invtrndocList != null) this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 		return this.open_invtrndocListProperty;
 	}
 
@@ -1791,6 +1805,7 @@ public class BoWfSalDept
 		if (this.actual_ivcdocListProperty == null) {
 			this.actual_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "actual_ivcdocList");
 		}
+		if (this.actual_ivcdocListProperty.get() == null && this.actual_ivcdocList != null) this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 		return this.actual_ivcdocListProperty;
 	}
 
@@ -1852,6 +1867,7 @@ public class BoWfSalDept
 		if (this.coodocListProperty == null) {
 			this.coodocListProperty = new SimpleListProperty<SoLiDoc>(this, "coodocList");
 		}
+		if (this.coodocListProperty.get() == null && this.coodocList != null) this.coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 		return this.coodocListProperty;
 	}
 
@@ -1913,6 +1929,7 @@ public class BoWfSalDept
 		if (this.orddocitemListProperty == null) {
 			this.orddocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "orddocitemList");
 		}
+		if (this.orddocitemListProperty.get() == null && this.orddocitemList != null) this.orddocitemListProperty.setValue(FXCollections.observableList(this.orddocitemList));
 		return this.orddocitemListProperty;
 	}
 
@@ -1974,6 +1991,7 @@ public class BoWfSalDept
 		if (this.coodocitemListProperty == null) {
 			this.coodocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "coodocitemList");
 		}
+		if (this.coodocitemListProperty.get() == null && this.coodocitemList != null) this.coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 		return this.coodocitemListProperty;
 	}
 

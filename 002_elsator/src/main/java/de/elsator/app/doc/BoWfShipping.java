@@ -607,6 +607,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (docitemprdListProperty == null) {
 			docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemprdList");
 		}
+		if (docitemprdListProperty.get() == null && docitemprdList != null) docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
 		return docitemprdListProperty;
 	}
 
@@ -667,6 +668,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (noprd_docitemprdListProperty == null) {
 			noprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "noprd_docitemprdList");
 		}
+		if (noprd_docitemprdListProperty.get() == null && noprd_docitemprdList != null) noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
 		return noprd_docitemprdListProperty;
 	}
 
@@ -722,6 +724,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (filtered_docitemprdListProperty == null) {
 			filtered_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdList");
 		}
+		if (filtered_docitemprdListProperty.get() == null && filtered_docitemprdList != null) filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
 		return filtered_docitemprdListProperty;
 	}
 
@@ -777,6 +780,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (customized_docitemprdListProperty == null) {
 			customized_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "customized_docitemprdList");
 		}
+		if (customized_docitemprdListProperty.get() == null && customized_docitemprdList != null) customized_docitemprdListProperty.setValue(FXCollections.observableList(customized_docitemprdList));
 		return customized_docitemprdListProperty;
 	}
 

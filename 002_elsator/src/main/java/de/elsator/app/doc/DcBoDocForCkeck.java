@@ -75,6 +75,7 @@ public class DcBoDocForCkeck extends AbstractDomainObject implements BusinessObj
             // here holds no list until the next setDoccheckList call.
             this.doccheckListProperty = new SimpleListProperty<>(this, "doccheckList");
         }
+        if (this.doccheckListProperty.get() == null && this.doccheckList != null) this.doccheckListProperty.setValue(FXCollections.observableList(this.doccheckList));
         return this.doccheckListProperty;
     }
 

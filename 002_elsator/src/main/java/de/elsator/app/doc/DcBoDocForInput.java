@@ -269,6 +269,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         if (inputitemListProperty == null) {
                 inputitemListProperty = new SimpleListProperty<DcDocItemForInput>(this, "inputitemList");
         }
+        if (inputitemListProperty.get() == null && inputitemList != null) inputitemListProperty.setValue(FXCollections.observableList(inputitemList));
         return inputitemListProperty;
     }
 

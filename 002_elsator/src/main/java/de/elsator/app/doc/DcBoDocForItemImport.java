@@ -225,6 +225,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         if (docitemlistProperty == null) {
                 docitemlistProperty = new SimpleListProperty<TdDocItem>(this, "docitemlist");
         }
+        if (docitemlistProperty.get() == null && docitemlist != null) docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
         return docitemlistProperty;
     }
 

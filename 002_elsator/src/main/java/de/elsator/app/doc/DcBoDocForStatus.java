@@ -104,6 +104,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     if (docitemListProperty == null) {
       docitemListProperty = new javafx.beans.property.SimpleListProperty<TdDocItem>(this, "docitemList");
     }
+    if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(javafx.collections.FXCollections.observableList(docitemList));
     return docitemListProperty;
   }
   
@@ -155,6 +156,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     if (invstkresListProperty == null) {
       invstkresListProperty = new javafx.beans.property.SimpleListProperty<SdInvStkRes>(this, "invstkresList");
     }
+    if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(invstkresList));
     return invstkresListProperty;
   }
   
@@ -202,6 +204,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     if (invdocitemListProperty == null) {
       invdocitemListProperty = new javafx.beans.property.SimpleListProperty<SoLiInvDocItem>(this, "invdocitemList");
     }
+    if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(invdocitemList));
     return invdocitemListProperty;
   }
   

@@ -78,6 +78,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 		if (bodocListProperty == null) {
 			bodocListProperty = new SimpleListProperty<BoDoc>(this, "bodocList");
 		}
+		if (bodocListProperty.get() == null && bodocList != null) bodocListProperty.setValue(FXCollections.observableList(bodocList));
 		return bodocListProperty;
 	}
 	

@@ -1059,6 +1059,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (dclidocListProperty == null) {
             dclidocListProperty = new SimpleListProperty<DcLiDoc>(this, "dclidocList");
         }
+        if (dclidocListProperty.get() == null && dclidocList != null) dclidocListProperty.setValue(FXCollections.observableList(dclidocList));
         return dclidocListProperty;
     }
 
@@ -1121,6 +1122,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (dcfileListProperty == null) {
             dcfileListProperty = new SimpleListProperty<DcFileForClientMobile>(this, "dcfileList");
         }
+        if (dcfileListProperty.get() == null && dcfileList != null) dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
         return dcfileListProperty;
     }
 
@@ -1178,6 +1180,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
             dcdocselectionListProperty = new SimpleListProperty<DcDocSelection>(this,
                     "dcdocselectionList");
         }
+        if (dcdocselectionListProperty.get() == null && dcdocselectionList != null) dcdocselectionListProperty.setValue(FXCollections.observableList(dcdocselectionList));
         return dcdocselectionListProperty;
     }
 

@@ -98,6 +98,7 @@ public class DcDocFlowFilter extends AbstractDomainObject implements BusinessObj
         {
             predocListProperty = new SimpleListProperty<SoLiDoc>(this , "predocList");
         }
+        if (predocListProperty.get() == null && predocList != null) predocListProperty.setValue(FXCollections.observableList(predocList));
         return (predocListProperty);
     }
 

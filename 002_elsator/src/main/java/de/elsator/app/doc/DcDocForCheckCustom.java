@@ -789,6 +789,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 			docitemListProperty = new SimpleListProperty<>(this, "docitemList");
 		}
 
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 
@@ -878,6 +879,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 			fileListProperty = new SimpleListProperty<>(this, "fileList");
 		}
 
+		if (fileListProperty.get() == null && fileList != null) fileListProperty.setValue(FXCollections.observableList(fileList));
 		return fileListProperty;
 	}
 

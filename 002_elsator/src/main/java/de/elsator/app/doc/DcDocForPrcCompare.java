@@ -154,6 +154,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
      {
        docitemlistProperty = new SimpleListProperty(this, "docitemlist");
      }
+     if (docitemlistProperty.get() == null && docitemlist != null) docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
      return docitemlistProperty;
    }
    /**

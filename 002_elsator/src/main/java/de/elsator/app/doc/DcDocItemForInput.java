@@ -116,6 +116,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
    @SuppressWarnings("unchecked")
     public javafx.beans.property.SimpleListProperty<SoLiDocItemQlt> getQltitemListProperty(){
    	if(this.qltitemListProperty == null){ this.qltitemListProperty = new javafx.beans.property.SimpleListProperty<SoLiDocItemQlt>(this, "qltitemList"); }
+		if (qltitemListProperty.get() == null && qltitemList != null) qltitemListProperty.setValue(FXCollections.observableList(qltitemList));
 		return (javafx.beans.property.SimpleListProperty<SoLiDocItemQlt>)qltitemListProperty;
 	}
 	public void setQltitemList(EFCList<SoLiDocItemQlt> qltitemList){

@@ -623,6 +623,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 			// transient field null.
 			prddocitemListProperty = new SimpleListProperty<SoLiPrdDocItem>(this, "prddocitemList");
 		}
+		if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 		return prddocitemListProperty;
 	}
 	public void setPrddocitemList(EFCList<SoLiPrdDocItem> prddocitemList) {
@@ -674,6 +675,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		if (rptListProperty == null) {
 			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 	public void setRptList(EFCList<SoLiRpt> rptList) {

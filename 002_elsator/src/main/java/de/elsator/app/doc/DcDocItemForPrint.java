@@ -619,6 +619,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public SimpleListProperty<SoLiDocItem> getRef_predocitemListProperty() {
 		if (ref_predocitemListProperty == null) ref_predocitemListProperty = new SimpleListProperty<>(this, "ref_predocitemList");
+		if (ref_predocitemListProperty.get() == null && ref_predocitemList != null) ref_predocitemListProperty.setValue(FXCollections.observableList(ref_predocitemList));
 		return ref_predocitemListProperty;
 	}
 	
@@ -680,6 +681,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public SimpleListProperty<SoLiDocItem> getRef_sucdocitemListProperty() {
 		if (ref_sucdocitemListProperty == null) ref_sucdocitemListProperty = new SimpleListProperty<>(this, "ref_sucdocitemList");
+		if (ref_sucdocitemListProperty.get() == null && ref_sucdocitemList != null) ref_sucdocitemListProperty.setValue(FXCollections.observableList(ref_sucdocitemList));
 		return ref_sucdocitemListProperty;
 	}
 	

@@ -302,6 +302,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		if(pckitemListProperty == null) {
 			pckitemListProperty = new SimpleListProperty<TdDocDet>(this, "pckitemList");
 		}
+		if (pckitemListProperty.get() == null && pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
 		return pckitemListProperty;
 	}
 	
@@ -360,6 +361,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		if(docitemListProperty == null) {
 			docitemListProperty = new SimpleListProperty<TdDocItem>(this, "docitemList");
 		}
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 	

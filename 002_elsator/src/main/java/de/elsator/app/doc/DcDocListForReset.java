@@ -64,6 +64,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
         if (doclistProperty == null) {
             doclistProperty = new SimpleListProperty<DcDocForReset>(this, "doclist");
         }
+        if (doclistProperty.get() == null && doclist != null) doclistProperty.setValue(FXCollections.observableList(doclist));
         return doclistProperty;
     }
 

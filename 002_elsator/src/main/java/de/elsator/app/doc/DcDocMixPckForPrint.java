@@ -124,6 +124,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
         if (docitemMixpckListProperty == null) {
             docitemMixpckListProperty = new SimpleListProperty<DcDocItemPckForPrint>(this, "docitemMixpckList");
         }
+        if (docitemMixpckListProperty.get() == null && docitemMixpckList != null) docitemMixpckListProperty.setValue(FXCollections.observableList(docitemMixpckList));
         return docitemMixpckListProperty;
     }
 

@@ -244,6 +244,7 @@ public class DcInvPckRefForCoo
       if (pckrefListProperty == null) {
          pckrefListProperty = new SimpleListProperty<DcInvPckRefItemForCoo>(this, "pckrefList");
       }
+      if (pckrefListProperty.get() == null && pckrefList != null) pckrefListProperty.setValue(FXCollections.observableList(pckrefList));
       return pckrefListProperty;
    }
 

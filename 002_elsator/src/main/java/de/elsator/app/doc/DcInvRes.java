@@ -81,6 +81,7 @@ static {
 		if (null == invstkresListProperty ) {
 				invstkresListProperty = new javafx.beans.property.SimpleListProperty(this, "invstkresList");
 		}
+		if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(invstkresList));
 		return invstkresListProperty;
 	}
 
@@ -164,6 +165,7 @@ static {
 		if (null == invstkcooListProperty ) {
 				invstkcooListProperty = new javafx.beans.property.SimpleListProperty(this, "invstkcooList");
 		}
+		if (invstkcooListProperty.get() == null && invstkcooList != null) invstkcooListProperty.setValue(javafx.collections.FXCollections.observableList(invstkcooList));
 		return invstkcooListProperty;
 	}
 

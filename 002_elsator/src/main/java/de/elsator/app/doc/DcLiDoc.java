@@ -1014,6 +1014,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		if (dclidocListProperty == null) {
 			dclidocListProperty = new SimpleListProperty<DcLiDoc>(this, "dclidocList"); 
 		}
+		if (dclidocListProperty.get() == null && dclidocList != null) dclidocListProperty.setValue(FXCollections.observableList(dclidocList));
 		return dclidocListProperty;
 	}
 

@@ -10350,6 +10350,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getAdoitemListProperty() {
 		if (adoitemListProperty == null)
 			adoitemListProperty = new SimpleListProperty<TdDocDet>(this, "adoitemList");
+		if (adoitemListProperty.get() == null && adoitemList != null) adoitemListProperty.setValue(FXCollections.observableList(adoitemList));
 		return adoitemListProperty;
 	}
 	/**
@@ -10396,6 +10397,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getForwardingListProperty() {
 		if (forwardingListProperty == null)
 			forwardingListProperty = new SimpleListProperty<TdDocDet>(this, "forwardingList");
+		if (forwardingListProperty.get() == null && forwardingList != null) forwardingListProperty.setValue(FXCollections.observableList(forwardingList));
 		return forwardingListProperty;
 	}
 	public void setForwardingList(List<TdDocDet> forwardingList)
@@ -10423,6 +10425,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getInvcoosubitemListProperty() {
 		if (invcoosubitemListProperty == null)
 			invcoosubitemListProperty = new SimpleListProperty<TdDocDet>(this, "invcoosubitemList");
+		if (invcoosubitemListProperty.get() == null && invcoosubitemList != null) invcoosubitemListProperty.setValue(FXCollections.observableList(invcoosubitemList));
 		return invcoosubitemListProperty;
 	}
 	public void setInvcoosubitemList(List<TdDocDet> invcoosubitemList)
@@ -10450,6 +10453,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getInvpckrefListProperty() {
 		if (invpckrefListProperty == null)
 			invpckrefListProperty = new SimpleListProperty<TdDocDet>(this, "invpckrefList");
+		if (invpckrefListProperty.get() == null && invpckrefList != null) invpckrefListProperty.setValue(FXCollections.observableList(invpckrefList));
 		return invpckrefListProperty;
 	}
 	public void setInvpckrefList(List<TdDocDet> invpckrefList)
@@ -10477,6 +10481,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getPckitemListProperty() {
 		if (pckitemListProperty == null)
 			pckitemListProperty = new SimpleListProperty<TdDocDet>(this, "pckitemList");
+		if (pckitemListProperty.get() == null && pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
 		return pckitemListProperty;
 	}
 	public void setPckitemList(List<TdDocDet> pckitemList)
@@ -10504,6 +10509,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getPrepaymListProperty() {
 		if (prepaymListProperty == null)
 			prepaymListProperty = new SimpleListProperty<TdDocDet>(this, "prepaymList");
+		if (prepaymListProperty.get() == null && prepaymList != null) prepaymListProperty.setValue(FXCollections.observableList(prepaymList));
 		return prepaymListProperty;
 	}
 	/**
@@ -10579,6 +10585,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.purordconfListProperty == null) {
             this.purordconfListProperty = new SimpleListProperty<TdDocDet>(this, "purordconfList");
         }
+        if (this.purordconfListProperty.get() == null && this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
         return this.purordconfListProperty;
     }
 
@@ -10646,6 +10653,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.purorddunListProperty == null) {
             this.purorddunListProperty = new SimpleListProperty<TdDocDet>(this, "purorddunList");
         }
+        if (this.purorddunListProperty.get() == null && this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
         return this.purorddunListProperty;
     }
 
@@ -10702,6 +10710,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.purordremListProperty == null) {
             this.purordremListProperty = new SimpleListProperty<TdDocDet>(this, "purordremList");
         }
+        if (this.purordremListProperty.get() == null && this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
         return this.purordremListProperty;
     }
 
@@ -10758,6 +10767,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.refdocListProperty == null) {
             this.refdocListProperty = new SimpleListProperty<TdDocDet>(this, "refdocList");
         }
+        if (this.refdocListProperty.get() == null && this.refdocList != null) this.refdocListProperty.setValue(FXCollections.observableList(this.refdocList));
         return this.refdocListProperty;
     }
 
@@ -10814,6 +10824,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.docdscListProperty == null) {
             this.docdscListProperty = new SimpleListProperty<TdDocDsc>(this, "docdscList");
         }
+        if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
         return this.docdscListProperty;
     }
 
@@ -10870,6 +10881,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.dlcdocitemListProperty == null) {
             this.dlcdocitemListProperty = new SimpleListProperty<TdDocItem>(this, "dlcdocitemList");
         }
+        if (this.dlcdocitemListProperty.get() == null && this.dlcdocitemList != null) this.dlcdocitemListProperty.setValue(FXCollections.observableList(this.dlcdocitemList));
         return this.dlcdocitemListProperty;
     }
 
@@ -10926,6 +10938,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.docitemcagListProperty == null) {
             this.docitemcagListProperty = new SimpleListProperty<TdDocItemCag>(this, "docitemcagList");
         }
+        if (this.docitemcagListProperty.get() == null && this.docitemcagList != null) this.docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
         return this.docitemcagListProperty;
     }
 
@@ -10982,6 +10995,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.docmrpListProperty == null) {
             this.docmrpListProperty = new SimpleListProperty<TdDocMrp>(this, "docmrpList");
         }
+        if (this.docmrpListProperty.get() == null && this.docmrpList != null) this.docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
         return this.docmrpListProperty;
     }
 
@@ -11038,6 +11052,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.doctxtListProperty == null) {
             this.doctxtListProperty = new SimpleListProperty<TdDocTxt>(this, "doctxtList");
         }
+        if (this.doctxtListProperty.get() == null && this.doctxtList != null) this.doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
         return this.doctxtListProperty;
     }
 

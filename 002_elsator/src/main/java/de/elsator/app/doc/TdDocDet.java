@@ -3999,7 +3999,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
      * A property built here after deserialization is not filled from docdscList. It stays empty
      * until the next setDocdscList.
      */
-    public SimpleListProperty<de.elsator.app.doc.TdDocDsc> getDocdscListProperty() { if (docdscListProperty == null) docdscListProperty=new SimpleListProperty<de.elsator.app.doc.TdDocDsc>(this, "docdscList"); return docdscListProperty; }
+    public SimpleListProperty<de.elsator.app.doc.TdDocDsc> getDocdscListProperty() { if (docdscListProperty == null) docdscListProperty=new SimpleListProperty<de.elsator.app.doc.TdDocDsc>(this, "docdscList"); if (docdscListProperty.get() == null && docdscList != null) docdscListProperty.setValue(FXCollections.observableList(docdscList)); return docdscListProperty; }
     public void setDocdscList(EFCList<TdDocDsc> newValue) {
        // Lists are compared with equals, so replacing the list with an equal one leaves the object
        // unmodified.

@@ -8002,6 +8002,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getAdoitemListProperty()
 	{
 		if (this.adoitemListProperty == null) this.adoitemListProperty = new SimpleListProperty<>(this, "adoitemList");
+		if (this.adoitemListProperty.get() == null && this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList));
 		return this.adoitemListProperty;
 	}
 	
@@ -8066,6 +8067,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getBomitemListProperty()
 	{
 		if (this.bomitemListProperty == null) this.bomitemListProperty = new SimpleListProperty<>(this, "bomitemList");
+		if (this.bomitemListProperty.get() == null && this.bomitemList != null) this.bomitemListProperty.setValue(FXCollections.observableList(this.bomitemList));
 		return this.bomitemListProperty;
 	}
 	
@@ -8120,6 +8122,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getDelscheduleListProperty()
 	{
 		if (this.delscheduleListProperty == null) this.delscheduleListProperty = new SimpleListProperty<>(this, "delscheduleList");
+		if (this.delscheduleListProperty.get() == null && this.delscheduleList != null) this.delscheduleListProperty.setValue(FXCollections.observableList(this.delscheduleList));
 		return this.delscheduleListProperty;
 	}
 	
@@ -8174,6 +8177,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getForwardingListProperty()
 	{
 		if (this.forwardingListProperty == null) this.forwardingListProperty = new SimpleListProperty<>(this, "forwardingList");
+		if (this.forwardingListProperty.get() == null && this.forwardingList != null) this.forwardingListProperty.setValue(FXCollections.observableList(this.forwardingList));
 		return this.forwardingListProperty;
 	}
 	
@@ -8228,6 +8232,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getInvstkdetListProperty()
 	{
 		if (this.invstkdetListProperty == null) this.invstkdetListProperty = new SimpleListProperty<>(this, "invstkdetList");
+		if (this.invstkdetListProperty.get() == null && this.invstkdetList != null) this.invstkdetListProperty.setValue(FXCollections.observableList(this.invstkdetList));
 		return this.invstkdetListProperty;
 	}
 	
@@ -8282,6 +8287,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getPckitemListProperty()
 	{
 		if (this.pckitemListProperty == null) this.pckitemListProperty = new SimpleListProperty<>(this, "pckitemList");
+		if (this.pckitemListProperty.get() == null && this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
 		return this.pckitemListProperty;
 	}
 	
@@ -8336,6 +8342,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getPrcgrdListProperty()
 	{
 		if (this.prcgrdListProperty == null) this.prcgrdListProperty = new SimpleListProperty<>(this, "prcgrdList");
+		if (this.prcgrdListProperty.get() == null && this.prcgrdList != null) this.prcgrdListProperty.setValue(FXCollections.observableList(this.prcgrdList));
 		return this.prcgrdListProperty;
 	}
 	
@@ -8390,6 +8397,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getPrepaymListProperty()
 	{
 		if (this.prepaymListProperty == null) this.prepaymListProperty = new SimpleListProperty<>(this, "prepaymList");
+		if (this.prepaymListProperty.get() == null && this.prepaymList != null) this.prepaymListProperty.setValue(FXCollections.observableList(this.prepaymList));
 		return this.prepaymListProperty;
 	}
 	
@@ -8444,6 +8452,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getPurordconfListProperty()
 	{
 		if (this.purordconfListProperty == null) this.purordconfListProperty = new SimpleListProperty<>(this, "purordconfList");
+		if (this.purordconfListProperty.get() == null && this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
 		return this.purordconfListProperty;
 	}
 	
@@ -8498,6 +8507,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getPurorddunListProperty()
 	{
 		if (this.purorddunListProperty == null) this.purorddunListProperty = new SimpleListProperty<>(this, "purorddunList");
+		if (this.purorddunListProperty.get() == null && this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
 		return this.purorddunListProperty;
 	}
 	
@@ -8552,6 +8562,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdDocDet> getPurordremListProperty()
 	{
 		if (this.purordremListProperty == null) this.purordremListProperty = new SimpleListProperty<>(this, "purordremList");
+		if (this.purordremListProperty.get() == null && this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
 		return this.purordremListProperty;
 	}
 	
@@ -8641,6 +8652,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (setitemListProperty == null) {
 			setitemListProperty = new SimpleListProperty<>(this, "setitemList");
 		}
+		if (setitemListProperty.get() == null && setitemList != null) setitemListProperty.setValue(FXCollections.observableList(setitemList));
 		return setitemListProperty;
 	}
 
@@ -8705,6 +8717,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (supplymatListProperty == null) {
 			supplymatListProperty = new SimpleListProperty<>(this, "supplymatList");
 		}
+		if (supplymatListProperty.get() == null && supplymatList != null) supplymatListProperty.setValue(FXCollections.observableList(supplymatList));
 		return supplymatListProperty;
 	}
 
@@ -8765,6 +8778,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (docdscListProperty == null) {
 			docdscListProperty = new SimpleListProperty<>(this, "docdscList");
 		}
+		if (docdscListProperty.get() == null && docdscList != null) docdscListProperty.setValue(FXCollections.observableList(docdscList));
 		return docdscListProperty;
 	}
 
@@ -8823,6 +8837,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (docitemcagListProperty == null) {
 			docitemcagListProperty = new SimpleListProperty<>(this, "docitemcagList");
 		}
+		if (docitemcagListProperty.get() == null && docitemcagList != null) docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
 		return docitemcagListProperty;
 	}
 
@@ -8881,6 +8896,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (docmrpListProperty == null) {
 			docmrpListProperty = new SimpleListProperty<>(this, "docmrpList");
 		}
+		if (docmrpListProperty.get() == null && docmrpList != null) docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
 		return docmrpListProperty;
 	}
 
@@ -8939,6 +8955,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (doctxtListProperty == null) {
 			doctxtListProperty = new SimpleListProperty<>(this, "doctxtList");
 		}
+		if (doctxtListProperty.get() == null && doctxtList != null) doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
 		return doctxtListProperty;
 	}
 

@@ -61,6 +61,7 @@ public class TmpDcDocPrn extends AbstractDomainObject implements BusinessObject,
         if (this.docprnListProperty == null) {
             this.docprnListProperty = new SimpleListProperty<>(this, "docprnList");
         }
+        if (this.docprnListProperty.get() == null && this.docprnList != null) this.docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
         return this.docprnListProperty;
     }
 

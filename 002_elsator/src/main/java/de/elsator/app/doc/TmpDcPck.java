@@ -65,6 +65,7 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
         if (this.unlinkeditemListProperty == null) {
             this.unlinkeditemListProperty = new SimpleListProperty<>(this, "unlinkeditemList");
         }
+        if (this.unlinkeditemListProperty.get() == null && this.unlinkeditemList != null) this.unlinkeditemListProperty.setValue(FXCollections.observableList(this.unlinkeditemList));
         return this.unlinkeditemListProperty;
     }
 
@@ -118,6 +119,7 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
         if (this.pckitemListProperty == null) {
             this.pckitemListProperty = new SimpleListProperty<>(this, "pckitemList");
         }
+        if (this.pckitemListProperty.get() == null && this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
         return this.pckitemListProperty;
     }
 

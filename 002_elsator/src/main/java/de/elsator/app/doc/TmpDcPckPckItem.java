@@ -78,6 +78,7 @@ public EFCList<TmpDcPckDocItem> getLinkeditemList() {
 					if (linkeditemListProperty == null) {
 				linkeditemListProperty = new SimpleListProperty<TmpDcPckDocItem>(this, "linkeditemList");
 			}
+		if (linkeditemListProperty.get() == null && linkeditemList != null) linkeditemListProperty.setValue(FXCollections.observableList(linkeditemList));
 		return linkeditemListProperty;
 	}
 /**

@@ -1658,6 +1658,7 @@ public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 	if(textListProperty == null) {
 		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); 
 	}
+	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	return textListProperty;
 
 }

@@ -1276,6 +1276,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         if (textListProperty == null)
            textListProperty = new SimpleListProperty<MdLanguTexts>( this , "textList" );
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));
         return textListProperty;
     }
 

@@ -2621,6 +2621,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public SimpleListProperty<ClDocItemKey> getDocitemkeyListProperty() {
             if (docitemkeyListProperty == null)
                 docitemkeyListProperty = new SimpleListProperty<ClDocItemKey>(this, "docitemkeyList");
+            if (docitemkeyListProperty.get() == null && docitemkeyList != null) docitemkeyListProperty.setValue(FXCollections.observableList(docitemkeyList));
             return docitemkeyListProperty;
                             }
 
@@ -2706,6 +2707,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public SimpleListProperty<MdLanguTexts> getTextListProperty() {
             if (textListProperty == null)
                 textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+            if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
             return textListProperty;
                             }
 

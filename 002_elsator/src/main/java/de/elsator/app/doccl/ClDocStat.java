@@ -438,6 +438,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 					"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

@@ -525,6 +525,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<>(this, "textList");
       }  
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 

@@ -93,6 +93,7 @@ public class BoEdiForDocDet extends DcEdiBase implements BusinessObject, MetaInf
 		if (this.dcEdiForDocDetListProperty == null) {
 			this.dcEdiForDocDetListProperty = new SimpleListProperty<DcEdiForDocDet>(this, "dcEdiForDocDetList");
 		}
+		if (this.dcEdiForDocDetListProperty.get() == null && this.dcEdiForDocDetList != null) this.dcEdiForDocDetListProperty.setValue(FXCollections.observableList(this.dcEdiForDocDetList));
 		return this.dcEdiForDocDetListProperty;
 	}
 	

@@ -123,6 +123,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 		if (dcEdiForDocItemListProperty == null) {
 			dcEdiForDocItemListProperty = new SimpleListProperty<DcEdiForDocItem>(this, "dcEdiForDocItemList");
 		}
+		if (dcEdiForDocItemListProperty.get() == null && dcEdiForDocItemList != null) dcEdiForDocItemListProperty.setValue(FXCollections.observableList(dcEdiForDocItemList));
 		return dcEdiForDocItemListProperty;
 	}
 	

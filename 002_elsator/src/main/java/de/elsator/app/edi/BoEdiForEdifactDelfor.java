@@ -300,6 +300,7 @@ extends DcEdiBase implements BusinessObject, MetaInfo, Cloneable
 	{
 		if (this.dcEdiForEdifactDelforGrcListProperty == null)
 			this.dcEdiForEdifactDelforGrcListProperty = new SimpleListProperty<DcEdiForEdifactDelforGrc>(this, "dcEdiForEdifactDelforGrcList");
+		if (this.dcEdiForEdifactDelforGrcListProperty.get() == null && this.dcEdiForEdifactDelforGrcList != null) this.dcEdiForEdifactDelforGrcListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcEdiForEdifactDelforGrcList));
 		return this.dcEdiForEdifactDelforGrcListProperty;
 	}
 	

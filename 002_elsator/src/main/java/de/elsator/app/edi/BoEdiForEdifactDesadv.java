@@ -456,6 +456,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 				pckListProperty = new SimpleListProperty<DcEdiForEdifactDesadvPck>(this,
 					"pckList");
 			}
+			if (pckListProperty.get() == null && pckList != null) pckListProperty.setValue(FXCollections.observableList(pckList));
 			return pckListProperty;
 		}
 		public void setPckList(EFCList<DcEdiForEdifactDesadvPck> pckList)
@@ -497,6 +498,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 				refdlndocListProperty = new SimpleListProperty<BoDoc>(this,
 					"refdlndocList");
 			}
+			if (refdlndocListProperty.get() == null && refdlndocList != null) refdlndocListProperty.setValue(FXCollections.observableList(refdlndocList));
 			return refdlndocListProperty;
 		}
 		public void setRefdlndocList(EFCList<BoDoc> refdlndocList)

@@ -260,6 +260,7 @@ public class BoEdiForEdifactInvoic extends DcEdiBase  implements BusinessObject,
                 if(this.dcEdiForEdifactInvoicListProperty == null) {
                 	this.dcEdiForEdifactInvoicListProperty = new SimpleListProperty<DcEdiForEdifactInvoic>(this,"dcEdiForEdifactInvoicList");                
                 }	
+                if (this.dcEdiForEdifactInvoicListProperty.get() == null && this.dcEdiForEdifactInvoicList != null) this.dcEdiForEdifactInvoicListProperty.setValue(FXCollections.observableList(this.dcEdiForEdifactInvoicList));
                 return this.dcEdiForEdifactInvoicListProperty;
             }
 			

@@ -78,6 +78,7 @@ public class BoEdiForFin extends DcEdiBase  implements BusinessObject, MetaInfo,
                 if(this.dcEdiForFinDocListProperty == null) {
                 	this.dcEdiForFinDocListProperty = new SimpleListProperty<DcEdiForFinDoc>(this,"dcEdiForFinDocList");                
                 }	
+                if (this.dcEdiForFinDocListProperty.get() == null && this.dcEdiForFinDocList != null) this.dcEdiForFinDocListProperty.setValue(FXCollections.observableList(this.dcEdiForFinDocList));
                 return this.dcEdiForFinDocListProperty;
             }
 			

@@ -311,6 +311,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
         if (dcEdiForFinExtListProperty == null) {
             dcEdiForFinExtListProperty = new SimpleListProperty<DcEdiForFinExt>(this, "dcEdiForFinExtList");
         }
+        if (dcEdiForFinExtListProperty.get() == null && dcEdiForFinExtList != null) dcEdiForFinExtListProperty.setValue(FXCollections.observableList(dcEdiForFinExtList));
         return dcEdiForFinExtListProperty;
     }
 

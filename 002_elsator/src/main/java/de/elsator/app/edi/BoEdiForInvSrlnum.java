@@ -98,6 +98,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 		if (dcEdiForInvSrlnumListProperty == null) {
 			dcEdiForInvSrlnumListProperty = new SimpleListProperty<DcEdiForInvSrlnum>(this, "dcEdiForInvSrlnumList");
 		}
+		if (dcEdiForInvSrlnumListProperty.get() == null && dcEdiForInvSrlnumList != null) dcEdiForInvSrlnumListProperty.setValue(FXCollections.observableList(dcEdiForInvSrlnumList));
 		return dcEdiForInvSrlnumListProperty;
 	}
 	

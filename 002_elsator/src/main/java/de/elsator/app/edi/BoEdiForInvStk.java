@@ -70,6 +70,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
 		}
+		if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 		return invstkListProperty;
 	}
 	

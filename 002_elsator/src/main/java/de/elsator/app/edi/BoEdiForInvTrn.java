@@ -98,6 +98,7 @@ public class BoEdiForInvTrn extends DcEdiBase implements BusinessObject, MetaInf
 		if (dcEdiForInvTrnListProperty == null) {
 			dcEdiForInvTrnListProperty = new SimpleListProperty<DcEdiForInvTrn>(this, "dcEdiForInvTrnList");
 		}
+		if (dcEdiForInvTrnListProperty.get() == null && dcEdiForInvTrnList != null) dcEdiForInvTrnListProperty.setValue(FXCollections.observableList(dcEdiForInvTrnList));
 		return dcEdiForInvTrnListProperty;
 	}
 	

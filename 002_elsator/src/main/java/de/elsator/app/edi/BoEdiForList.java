@@ -64,6 +64,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 		if (this.dcObjectListProperty == null) {
 			this.dcObjectListProperty = new SimpleListProperty<BoDummy>(this, "dcObjectList");
 		}
+		if (this.dcObjectListProperty.get() == null && this.dcObjectList != null) this.dcObjectListProperty.setValue(FXCollections.observableList(this.dcObjectList));
 		return this.dcObjectListProperty;
 	}
 

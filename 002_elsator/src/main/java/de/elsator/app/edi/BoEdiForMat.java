@@ -107,6 +107,7 @@ public class BoEdiForMat extends DcEdiBase implements BusinessObject, MetaInfo, 
 		if (this.dcEdiForMatListProperty == null) {
 			this.dcEdiForMatListProperty = new SimpleListProperty<DcEdiForMat>(this, "dcEdiForMatList");
 		}
+		if (this.dcEdiForMatListProperty.get() == null && this.dcEdiForMatList != null) this.dcEdiForMatListProperty.setValue(FXCollections.observableList(this.dcEdiForMatList));
 		return this.dcEdiForMatListProperty;
 	}
 

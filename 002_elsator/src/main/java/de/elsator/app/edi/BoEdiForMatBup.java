@@ -106,6 +106,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 		if (this.dcEdiForMatBupListProperty == null) {
 			this.dcEdiForMatBupListProperty = new SimpleListProperty<DcEdiForMatBup>(this, "dcEdiForMatBupList");
 		}
+		if (this.dcEdiForMatBupListProperty.get() == null && this.dcEdiForMatBupList != null) this.dcEdiForMatBupListProperty.setValue(FXCollections.observableList(this.dcEdiForMatBupList));
 		return this.dcEdiForMatBupListProperty;
 	}
 

@@ -115,6 +115,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
             dcEdiForMrpDocListProperty =
                     new SimpleListProperty<DcEdiForMrpDoc>(this, "dcEdiForMrpDocList");
         }
+        if (dcEdiForMrpDocListProperty.get() == null && dcEdiForMrpDocList != null) dcEdiForMrpDocListProperty.setValue(FXCollections.observableList(dcEdiForMrpDocList));
         return dcEdiForMrpDocListProperty;
     }
 

@@ -78,6 +78,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
         {
             dcObjectListProperty = new SimpleListProperty<DcNwlItem>(this, "dcObjectList");
         }
+        if (dcObjectListProperty.get() == null && dcObjectList != null) dcObjectListProperty.setValue(FXCollections.observableList(dcObjectList));
         return dcObjectListProperty;
     }
 

@@ -91,6 +91,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
     if (dcEdiForPrcListProperty == null) {
             dcEdiForPrcListProperty = new SimpleListProperty<DcEdiForPrc>(this, "dcEdiForPrcList");
         }
+        if (dcEdiForPrcListProperty.get() == null && dcEdiForPrcList != null) dcEdiForPrcListProperty.setValue(FXCollections.observableList(dcEdiForPrcList));
         return dcEdiForPrcListProperty;
     }
 

@@ -93,6 +93,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
     if (dcEdiForPrdConfListProperty == null) {
             dcEdiForPrdConfListProperty = new SimpleListProperty<DcEdiForPrdConf>(this, "dcEdiForPrdConfList");
         }
+        if (dcEdiForPrdConfListProperty.get() == null && dcEdiForPrdConfList != null) dcEdiForPrdConfListProperty.setValue(FXCollections.observableList(dcEdiForPrdConfList));
         return dcEdiForPrdConfListProperty;
     }
 

@@ -58,6 +58,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
     if (dcediforprddocListProperty == null) {
             dcediforprddocListProperty = new SimpleListProperty<DcEdiForPrdDoc>(this, "dcediforprddocList");
         }
+        if (dcediforprddocListProperty.get() == null && dcediforprddocList != null) dcediforprddocListProperty.setValue(FXCollections.observableList(dcediforprddocList));
         return dcediforprddocListProperty;
     }
 

@@ -58,6 +58,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
         if (boqltdocListProperty == null) {
             boqltdocListProperty = new SimpleListProperty<BoQltDoc>(this, "boqltdocList");
         }
+        if (boqltdocListProperty.get() == null && boqltdocList != null) boqltdocListProperty.setValue(javafx.collections.FXCollections.observableList(boqltdocList));
         return boqltdocListProperty;
     }
 

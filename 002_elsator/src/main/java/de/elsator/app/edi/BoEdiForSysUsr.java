@@ -57,6 +57,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
         if (sysusrbasListProperty == null) {
             sysusrbasListProperty = new SimpleListProperty<DcEdiForSysUsr>(this, "sysusrbasList");
         }
+        if (sysusrbasListProperty.get() == null && sysusrbasList != null) sysusrbasListProperty.setValue(javafx.collections.FXCollections.observableList(sysusrbasList));
         return sysusrbasListProperty;
     }
 

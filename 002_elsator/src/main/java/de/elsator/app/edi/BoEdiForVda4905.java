@@ -119,6 +119,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
       if (this.dcEdiForVda512ListProperty == null) {
          this.dcEdiForVda512ListProperty = new SimpleListProperty<>(this, "dcEdiForVda512List");
       }
+      if (this.dcEdiForVda512ListProperty.get() == null && this.dcEdiForVda512List != null) this.dcEdiForVda512ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda512List));
       return this.dcEdiForVda512ListProperty;
    }
    

@@ -459,6 +459,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 		if (dcEdiForVda812ListProperty==null) {
 			dcEdiForVda812ListProperty = new SimpleListProperty(this,"dcEdiForVda812List");
 		}
+		if (this.dcEdiForVda812ListProperty.get() == null && this.dcEdiForVda812List != null) this.dcEdiForVda812ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda812List));
 		return this.dcEdiForVda812ListProperty;
 	}
 

@@ -98,6 +98,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 		if(dcEdiForVda712ListProperty == null){
 			dcEdiForVda712ListProperty = new SimpleListProperty<DcEdiForVda712>(this,"dcEdiForVda712List");
 		}
+		if (dcEdiForVda712ListProperty.get() == null && dcEdiForVda712List != null) dcEdiForVda712ListProperty.setValue(FXCollections.observableList(dcEdiForVda712List));
 		return dcEdiForVda712ListProperty;
 	}
 

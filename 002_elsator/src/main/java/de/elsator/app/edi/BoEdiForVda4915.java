@@ -128,6 +128,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 		if(dcEdiForVda552ListProperty == null){
 			dcEdiForVda552ListProperty = new SimpleListProperty<DcEdiForVda552>(this,"dcEdiForVda552List");
 		}
+		if (dcEdiForVda552ListProperty.get() == null && dcEdiForVda552List != null) dcEdiForVda552ListProperty.setValue(FXCollections.observableList(dcEdiForVda552List));
 		return dcEdiForVda552ListProperty;
 	}
 

@@ -225,6 +225,7 @@ public class BoEdiForVda4916 extends
     			new SimpleListProperty<DcEdiForVda662>(this,"dcEdiForVda662List");
     	}
 
+        if (dcEdiForVda662ListProperty.get() == null && dcEdiForVda662List != null) dcEdiForVda662ListProperty.setValue(FXCollections.observableList(dcEdiForVda662List));
         return dcEdiForVda662ListProperty;
     }
 

@@ -156,6 +156,7 @@ public class BoEdiLog extends AbstractDomainObject
     			new SimpleListProperty<TdEdiLogDet>(this,"edilogdetlist");
     	}
 
+        if (edilogdetlistProperty.get() == null && edilogdetlist != null) edilogdetlistProperty.setValue(FXCollections.observableList(edilogdetlist));
         return edilogdetlistProperty;
     }
 

@@ -144,6 +144,7 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
     	if (ediloglistProperty == null) {
     		ediloglistProperty = new SimpleListProperty<BoEdiLog>(this, "ediloglist");
     	}
+    	if (ediloglistProperty.get() == null && ediloglist != null) ediloglistProperty.setValue(FXCollections.observableList(ediloglist));
     	return ediloglistProperty;
     }
     public void setEdiloglist(EFCList<BoEdiLog> ediloglist) {

@@ -89,6 +89,7 @@ public class DcBoListForImport extends AbstractDomainObject implements BusinessO
          // Created only when the field is null, and holds no list until a setter runs.
          dcBoForImportListProperty = new SimpleListProperty<DcBoForImport>(this, "dcBoForImportList");
       }
+      if (dcBoForImportListProperty.get() == null && dcBoForImportList != null) dcBoForImportListProperty.setValue(FXCollections.observableList(dcBoForImportList));
       return dcBoForImportListProperty;
    }
    

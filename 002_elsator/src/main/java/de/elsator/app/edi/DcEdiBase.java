@@ -122,6 +122,7 @@ public class DcEdiBase extends AbstractDomainObject implements BusinessObject, M
 			docreflogListProperty = new SimpleListProperty<DcDocRefLog>(this, "docreflogList");
 		}
 
+		if (docreflogListProperty.get() == null && docreflogList != null) docreflogListProperty.setValue(FXCollections.observableList(docreflogList));
 		return docreflogListProperty;
 	}
 

@@ -110,6 +110,7 @@ public class DcEdiBoImport extends AbstractDomainObject implements BusinessObjec
     if (boforimportListProperty == null) {
       boforimportListProperty = new SimpleListProperty<>(this, "boforimportList");
     }
+    if (boforimportListProperty.get() == null && boforimportList != null) boforimportListProperty.setValue(FXCollections.observableList(boforimportList));
     return boforimportListProperty;
   }
 

@@ -161,6 +161,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 		if(itemListProperty == null){
 			itemListProperty = new SimpleListProperty<TdEdiDataElm>(this,"itemList");
 		}
+		if (itemListProperty.get() == null && itemList != null) itemListProperty.setValue(FXCollections.observableList(itemList));
 		return itemListProperty;
 	}
 

@@ -202,6 +202,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
         if( this.edidataListProperty == null ) {
             this.edidataListProperty = new SimpleListProperty<TdEdiData>(this, "edidataList");
         }
+        if (this.edidataListProperty.get() == null && this.edidataList != null) this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
         return this.edidataListProperty;
     }
 

@@ -61,6 +61,7 @@ public class DcEdiFileExportList  extends AbstractDomainObject  implements Busin
     	if (this.dcEdiFileExportListProperty == null) {
     		this.dcEdiFileExportListProperty = new SimpleListProperty<DcEdiFileExport>(this, "dcEdiFileExportList");
     	}
+        if (this.dcEdiFileExportListProperty.get() == null && this.dcEdiFileExportList != null) this.dcEdiFileExportListProperty.setValue(FXCollections.observableList(this.dcEdiFileExportList));
         return this.dcEdiFileExportListProperty;
     } 
 

@@ -259,6 +259,7 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
       if (this.edidataListProperty == null) {
          this.edidataListProperty = new SimpleListProperty<TdEdiData>(this, "edidataList");
       }
+      if (this.edidataListProperty.get() == null && this.edidataList != null) this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
       return this.edidataListProperty;
    }
 

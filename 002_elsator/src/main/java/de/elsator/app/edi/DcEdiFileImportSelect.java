@@ -242,6 +242,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 	public SimpleListProperty<DcFileForImportSelect> getDcFileNameListProperty() {
 		if (dcFileNameListProperty==null)
 			dcFileNameListProperty = new SimpleListProperty<DcFileForImportSelect>(this, "dcFileNameList");
+		if (dcFileNameListProperty.get() == null && dcFileNameList != null) dcFileNameListProperty.setValue(FXCollections.observableList(dcFileNameList));
 		return dcFileNameListProperty;
 	}
 
@@ -304,6 +305,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 	public SimpleListProperty<DcFileForImportSelect> getDcFileListProperty() {
 		if (dcFileListProperty==null)
 			dcFileListProperty = new SimpleListProperty<DcFileForImportSelect>(this, "dcFileList");
+		if (dcFileListProperty.get() == null && dcFileList != null) dcFileListProperty.setValue(FXCollections.observableList(dcFileList));
 		return dcFileListProperty;
 	}
 

@@ -379,6 +379,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 		if (dcEdiForEdifactDelforGrcMatListProperty == null) {
 			dcEdiForEdifactDelforGrcMatListProperty = new SimpleListProperty<DcEdiForEdifactDelforGrcMat>(this,"dcEdiForEdifactDelforGrcMatList");
 		}
+		if (dcEdiForEdifactDelforGrcMatListProperty.get() == null && dcEdiForEdifactDelforGrcMatList != null) dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.observableList(dcEdiForEdifactDelforGrcMatList));
 		return dcEdiForEdifactDelforGrcMatListProperty;
 	}
 	

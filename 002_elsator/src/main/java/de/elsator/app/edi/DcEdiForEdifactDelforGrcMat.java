@@ -135,6 +135,7 @@ Base data container object - base data container object (editable documents)
 			this.dcEdiForEdifactDelforGrcMatItemListProperty = new SimpleListProperty<DcEdiForEdifactDelforGrcMatItem>(this, "dcEdiForEdifactDelforGrcMatItemList");
 		}
 
+		if (this.dcEdiForEdifactDelforGrcMatItemListProperty.get() == null && this.dcEdiForEdifactDelforGrcMatItemList != null) this.dcEdiForEdifactDelforGrcMatItemListProperty.setValue(FXCollections.observableList(this.dcEdiForEdifactDelforGrcMatItemList));
 		return this.dcEdiForEdifactDelforGrcMatItemListProperty;
 	}
 

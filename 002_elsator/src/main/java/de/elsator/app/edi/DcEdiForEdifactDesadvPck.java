@@ -540,6 +540,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public SimpleListProperty<DcEdiForEdifactDesadvPckDet> getPckdetListProperty() {
         if(pckdetListProperty == null) pckdetListProperty = new SimpleListProperty<>( this, "pckdetList" );
+        if (pckdetListProperty.get() == null && pckdetList != null) pckdetListProperty.setValue(FXCollections.observableList(pckdetList));
         return pckdetListProperty;
     }
     
@@ -582,6 +583,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public SimpleListProperty<DcEdiForEdifactDesadvPckMatItem> getPckmatitemListProperty() {
         if(pckmatitemListProperty == null) pckmatitemListProperty = new SimpleListProperty<>( this, "pckmatitemList" );
+        if (pckmatitemListProperty.get() == null && pckmatitemList != null) pckmatitemListProperty.setValue(FXCollections.observableList(pckmatitemList));
         return pckmatitemListProperty;
     }
     
@@ -611,6 +613,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public SimpleListProperty<TdDocItem> getPcktddocitemListProperty() {
         if(pcktddocitemListProperty == null) pcktddocitemListProperty = new SimpleListProperty<>( this, "pcktddocitemList" );
+        if (pcktddocitemListProperty.get() == null && pcktddocitemList != null) pcktddocitemListProperty.setValue(FXCollections.observableList(pcktddocitemList));
         return pcktddocitemListProperty;
     }
     

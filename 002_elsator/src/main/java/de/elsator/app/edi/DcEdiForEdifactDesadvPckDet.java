@@ -179,6 +179,7 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
 			// reflect the list already held when first requested.
 			pcknumListProperty = new SimpleListProperty<DcEdiForEdifactDesadvPckNum>(this,"pcknumList");
 		}
+		if (pcknumListProperty.get() == null && pcknumList != null) pcknumListProperty.setValue(FXCollections.observableList(pcknumList));
 		return pcknumListProperty;
 	}
 	/**Set value of pcknumList field.

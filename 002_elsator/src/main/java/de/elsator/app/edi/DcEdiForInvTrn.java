@@ -295,6 +295,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   public SimpleListProperty<DcEdiForInvTrnItem> getDcEdiForInvTrnItemListProperty(){
     if (dcEdiForInvTrnItemListProperty == null)
        dcEdiForInvTrnItemListProperty= new SimpleListProperty<DcEdiForInvTrnItem>(this , "dcEdiForInvTrnItemList");
+    if (dcEdiForInvTrnItemListProperty.get() == null && dcEdiForInvTrnItemList != null) dcEdiForInvTrnItemListProperty.setValue(FXCollections.observableList(dcEdiForInvTrnItemList));
     return dcEdiForInvTrnItemListProperty;
   }
   

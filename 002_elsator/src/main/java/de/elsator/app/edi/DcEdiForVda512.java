@@ -197,6 +197,7 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
         if (dcEdiForVda514ListProperty == null) {
             dcEdiForVda514ListProperty = new SimpleListProperty<DcEdiForVda514>(this, "dcEdiForVda514List");
         }
+        if (dcEdiForVda514ListProperty.get() == null && dcEdiForVda514List != null) dcEdiForVda514ListProperty.setValue(FXCollections.observableList(dcEdiForVda514List));
         return dcEdiForVda514ListProperty;
     }
 

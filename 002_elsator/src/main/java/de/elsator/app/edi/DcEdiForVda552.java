@@ -216,6 +216,7 @@ public  SimpleListProperty<DcEdiForVda553> getDcEdiForVda553ListProperty() {
 		if(dcEdiForVda553ListProperty == null) {
 			dcEdiForVda553ListProperty = new SimpleListProperty<DcEdiForVda553>(this, "dcEdiForVda553List");
 		}
+		if (dcEdiForVda553ListProperty.get() == null && dcEdiForVda553List != null) dcEdiForVda553ListProperty.setValue(FXCollections.observableList(dcEdiForVda553List));
 		return dcEdiForVda553ListProperty;
 	}
 /**
@@ -264,6 +265,7 @@ public  SimpleListProperty<DcEdiForVda554> getDcEdiForVda554ListProperty() {
 		if(dcEdiForVda554ListProperty == null) {
 			dcEdiForVda554ListProperty = new SimpleListProperty<DcEdiForVda554>(this, "dcEdiForVda554List");
 		}
+		if (dcEdiForVda554ListProperty.get() == null && dcEdiForVda554List != null) dcEdiForVda554ListProperty.setValue(FXCollections.observableList(dcEdiForVda554List));
 		return dcEdiForVda554ListProperty;
 	}
 /**
@@ -311,6 +313,7 @@ public  SimpleListProperty<DcEdiForVda556> getDcEdiForVda556ListProperty() {
 		if(dcEdiForVda556ListProperty == null) {
 			dcEdiForVda556ListProperty = new SimpleListProperty<DcEdiForVda556>(this, "dcEdiForVda556List");
 		}
+		if (dcEdiForVda556ListProperty.get() == null && dcEdiForVda556List != null) dcEdiForVda556ListProperty.setValue(FXCollections.observableList(dcEdiForVda556List));
 		return dcEdiForVda556ListProperty;
 	}
 /**
@@ -352,6 +355,7 @@ public  SimpleListProperty<DcEdiForVda557> getDcEdiForVda557ListProperty() {
 		if(dcEdiForVda557ListProperty == null) {
 			dcEdiForVda557ListProperty = new SimpleListProperty<DcEdiForVda557>(this, "dcEdiForVda557List");
 		}
+		if (dcEdiForVda557ListProperty.get() == null && dcEdiForVda557List != null) dcEdiForVda557ListProperty.setValue(FXCollections.observableList(dcEdiForVda557List));
 		return dcEdiForVda557ListProperty;
 	}
 /**

@@ -209,6 +209,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 	
 	public SimpleListProperty<DcEdiForVda663> getDcEdiForVda663ListProperty() {
 		if (dcEdiForVda663ListProperty == null) dcEdiForVda663ListProperty = new SimpleListProperty<DcEdiForVda663>(this, "dcEdiForVda663List");
+		if (dcEdiForVda663ListProperty.get() == null && dcEdiForVda663List != null) dcEdiForVda663ListProperty.setValue(FXCollections.observableList(dcEdiForVda663List));
 		return dcEdiForVda663ListProperty;
 	}
 	
@@ -257,6 +258,7 @@ public class DcEdiForVda662 extends de.elsator.app.edi.DcBoDocBase implements Bu
 	
 	public SimpleListProperty<DcEdiForVda664> getDcEdiForVda664ListProperty() {
 		if (dcEdiForVda664ListProperty == null) dcEdiForVda664ListProperty = new SimpleListProperty<DcEdiForVda664>(this, "dcEdiForVda664List");
+		if (dcEdiForVda664ListProperty.get() == null && dcEdiForVda664List != null) dcEdiForVda664ListProperty.setValue(FXCollections.observableList(dcEdiForVda664List));
 		return dcEdiForVda664ListProperty;
 	}
 	

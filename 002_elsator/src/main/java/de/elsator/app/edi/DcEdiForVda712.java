@@ -176,6 +176,7 @@ public class DcEdiForVda712 extends DcBoDocBase implements BusinessObject, MetaI
 			// Until one of the setters runs, this property holds no list. It does not wrap the
 			// current field by itself.
 			if (dcEdiForVda713ListProperty == null) this.dcEdiForVda713ListProperty = new SimpleListProperty<>(this, "dcEdiForVda713List");
+			if (dcEdiForVda713ListProperty.get() == null && dcEdiForVda713List != null) dcEdiForVda713ListProperty.setValue(FXCollections.observableList(dcEdiForVda713List));
 			return dcEdiForVda713ListProperty;
 		}
 

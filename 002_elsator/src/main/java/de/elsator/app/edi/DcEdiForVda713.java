@@ -133,6 +133,7 @@ static
 	{
 		if( dcEdiForVda714ListProperty == null )
     		dcEdiForVda714ListProperty = new SimpleListProperty<de.elsator.app.edi.DcEdiForVda714>(this,"dcEdiForVda714List");		
+		if (dcEdiForVda714ListProperty.get() == null && dcEdiForVda714List != null) dcEdiForVda714ListProperty.setValue(FXCollections.observableList(dcEdiForVda714List));
 		return dcEdiForVda714ListProperty;
 	}
 	

@@ -159,6 +159,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda718ListProperty == null) {
 			dcEdiForVda718ListProperty = new SimpleListProperty<DcEdiForVda718>(this, "dcEdiForVda718List");
 		}
+		if (dcEdiForVda718ListProperty.get() == null && dcEdiForVda718List != null) dcEdiForVda718ListProperty.setValue(FXCollections.observableList(dcEdiForVda718List));
 		return dcEdiForVda718ListProperty;
 	}
 	
@@ -222,6 +223,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda716ListProperty == null) {
 			dcEdiForVda716ListProperty = new SimpleListProperty<DcEdiForVda716>(this, "dcEdiForVda716List");
 		}
+		if (dcEdiForVda716ListProperty.get() == null && dcEdiForVda716List != null) dcEdiForVda716ListProperty.setValue(FXCollections.observableList(dcEdiForVda716List));
 		return dcEdiForVda716ListProperty;
 	}
 	
@@ -277,6 +279,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda715ListProperty == null) {
 			dcEdiForVda715ListProperty = new SimpleListProperty<DcEdiForVda715>(this, "dcEdiForVda715List");
 		}
+		if (dcEdiForVda715ListProperty.get() == null && dcEdiForVda715List != null) dcEdiForVda715ListProperty.setValue(FXCollections.observableList(dcEdiForVda715List));
 		return dcEdiForVda715ListProperty;
 	}
 	
@@ -332,6 +335,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda717ListProperty == null) {
 			dcEdiForVda717ListProperty = new SimpleListProperty<DcEdiForVda717>(this, "dcEdiForVda717List");
 		}
+		if (dcEdiForVda717ListProperty.get() == null && dcEdiForVda717List != null) dcEdiForVda717ListProperty.setValue(FXCollections.observableList(dcEdiForVda717List));
 		return dcEdiForVda717ListProperty;
 	}
 	

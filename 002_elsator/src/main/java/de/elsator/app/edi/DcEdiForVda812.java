@@ -110,6 +110,7 @@ public class DcEdiForVda812
     if (dcEdiForVda813ListProperty == null)  {
       dcEdiForVda813ListProperty = new SimpleListProperty<DcEdiForVda813>(this, "dcEdiForVda813List");
     }
+    if (dcEdiForVda813ListProperty.get() == null && dcEdiForVda813List != null) dcEdiForVda813ListProperty.setValue(FXCollections.observableList(dcEdiForVda813List));
     return dcEdiForVda813ListProperty;
   }
 

@@ -1814,6 +1814,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		}
 		
 
+		if (edibupmsgListProperty.get() == null && edibupmsgList != null) edibupmsgListProperty.setValue(FXCollections.observableList(edibupmsgList));
 		return edibupmsgListProperty;
 	}
 
@@ -1897,6 +1898,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		}
 		
 
+		if (edibupmsgdetListProperty.get() == null && edibupmsgdetList != null) edibupmsgdetListProperty.setValue(FXCollections.observableList(edibupmsgdetList));
 		return edibupmsgdetListProperty;
 	}
 
@@ -1967,6 +1969,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		}
 		
 
+		if (edibupkeyListProperty.get() == null && edibupkeyList != null) edibupkeyListProperty.setValue(FXCollections.observableList(edibupkeyList));
 		return edibupkeyListProperty;
 	}
 

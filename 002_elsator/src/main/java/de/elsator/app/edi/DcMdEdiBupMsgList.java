@@ -57,6 +57,7 @@ public class DcMdEdiBupMsgList extends AbstractDomainObject implements BusinessO
 		if (dcbupmsgListProperty == null) {
 			dcbupmsgListProperty = new SimpleListProperty<DcMdEdiBupMsg>(this, "dcbupmsgList");
 		}
+		if (dcbupmsgListProperty.get() == null && dcbupmsgList != null) dcbupmsgListProperty.setValue(FXCollections.observableList(dcbupmsgList));
 		return dcbupmsgListProperty;
 	}
 

@@ -1250,6 +1250,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
             // one of the list setters runs after this.
             edibupbupListProperty = new SimpleListProperty<>(this, "edibupbupList");
         }
+        if (edibupbupListProperty.get() == null && edibupbupList != null) edibupbupListProperty.setValue(FXCollections.observableList(edibupbupList));
         return edibupbupListProperty;
     }
 
@@ -1332,6 +1333,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             edibupdetListProperty = new SimpleListProperty<>(this, "edibupdetList");
         }
+        if (edibupdetListProperty.get() == null && edibupdetList != null) edibupdetListProperty.setValue(FXCollections.observableList(edibupdetList));
         return edibupdetListProperty;
     }
 
@@ -1405,6 +1407,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             edibupkeyListProperty = new SimpleListProperty<>(this, "edibupkeyList");
         }
+        if (edibupkeyListProperty.get() == null && edibupkeyList != null) edibupkeyListProperty.setValue(FXCollections.observableList(edibupkeyList));
         return edibupkeyListProperty;
     }
 
@@ -1478,6 +1481,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             edibupmsgListProperty = new SimpleListProperty<>(this, "edibupmsgList");
         }
+        if (edibupmsgListProperty.get() == null && edibupmsgList != null) edibupmsgListProperty.setValue(FXCollections.observableList(edibupmsgList));
         return edibupmsgListProperty;
     }
 

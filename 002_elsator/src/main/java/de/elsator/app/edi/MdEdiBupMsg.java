@@ -1497,6 +1497,7 @@ public class MdEdiBupMsg
         if (edibupdetListProperty == null) {
             edibupdetListProperty = new javafx.beans.property.SimpleListProperty<MdEdiBupDet>(this, "edibupdetList");
         }
+        if (edibupdetListProperty.get() == null && edibupdetList != null) edibupdetListProperty.setValue(javafx.collections.FXCollections.observableList(edibupdetList));
         return edibupdetListProperty;
     }
     /**
@@ -1567,6 +1568,7 @@ public class MdEdiBupMsg
         if (edibupmsgbupListProperty == null) {
             edibupmsgbupListProperty = new javafx.beans.property.SimpleListProperty<MdEdiBupMsgBup>(this, "edibupmsgbupList");
         }
+        if (edibupmsgbupListProperty.get() == null && edibupmsgbupList != null) edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.observableList(edibupmsgbupList));
         return edibupmsgbupListProperty;
     }
     /**
@@ -1628,6 +1630,7 @@ public class MdEdiBupMsg
         if (edibupmsgdetListProperty == null) {
             edibupmsgdetListProperty = new javafx.beans.property.SimpleListProperty<MdEdiBupMsgDet>(this, "edibupmsgdetList");
         }
+        if (edibupmsgdetListProperty.get() == null && edibupmsgdetList != null) edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.observableList(edibupmsgdetList));
         return edibupmsgdetListProperty;
     }
     /**

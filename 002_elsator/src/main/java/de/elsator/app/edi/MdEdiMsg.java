@@ -1531,6 +1531,7 @@ lockIDProperty.set(lockID);
 			edimsgdetListProperty = new SimpleListProperty<MdEdiMsgDet>(this, "edimsgdetList");
 		}
 
+		if (edimsgdetListProperty.get() == null && edimsgdetList != null) edimsgdetListProperty.setValue(FXCollections.observableList(edimsgdetList));
 		return edimsgdetListProperty;
 	}
 	
@@ -1602,6 +1603,7 @@ lockIDProperty.set(lockID);
 			edimsgelmListProperty = new SimpleListProperty<MdEdiMsgelm>(this, "edimsgelmList");
 		}
 
+		if (edimsgelmListProperty.get() == null && edimsgelmList != null) edimsgelmListProperty.setValue(FXCollections.observableList(edimsgelmList));
 		return edimsgelmListProperty;
 	}
 	

@@ -1150,6 +1150,7 @@ public class MdEdiMsgelm extends AbstractDomainObject implements BusinessObject,
     {
       edimsgelmdetListProperty = new SimpleListProperty<MdEdiMsgelmDet>(this, "edimsgelmdetList");
     }
+    if (edimsgelmdetListProperty.get() == null && edimsgelmdetList != null) edimsgelmdetListProperty.setValue(FXCollections.observableList(edimsgelmdetList));
     return edimsgelmdetListProperty;
   }
 

@@ -1099,6 +1099,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
 		if (this.edidatadetListProperty == null)
 			this.edidatadetListProperty	= new SimpleListProperty<TdEdiDataDet>(this, "edidatadetList");
 
+		if (this.edidatadetListProperty.get() == null && this.edidatadetList != null) this.edidatadetListProperty.setValue(FXCollections.observableList(this.edidatadetList));
 		return this.edidatadetListProperty;
 	}
 
@@ -1183,6 +1184,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
 		if (this.edidataelmListProperty == null)
 			this.edidataelmListProperty	= new SimpleListProperty<TdEdiDataElm>(this, "edidataelmList");
 
+		if (this.edidataelmListProperty.get() == null && this.edidataelmList != null) this.edidataelmListProperty.setValue(FXCollections.observableList(this.edidataelmList));
 		return this.edidataelmListProperty;
 	}
 

@@ -706,6 +706,7 @@ public class TdEdiLog extends AbstractDomainObject implements BusinessObject, Me
     public SimpleListProperty<TdEdiLogDet> getEdilogdetListProperty() {
         if(edilogdetListProperty == null)
             edilogdetListProperty = new SimpleListProperty<TdEdiLogDet>(this, "edilogdetList" );
+        if (edilogdetListProperty.get() == null && edilogdetList != null) edilogdetListProperty.setValue(FXCollections.observableList(edilogdetList));
         return edilogdetListProperty;
     }
     

@@ -163,6 +163,7 @@ public class RwtResult  extends AbstractDomainObject  implements BusinessObject,
 	}
 	public SimpleListProperty< RwtMessage > getResultProperty() {
 		if (this.resultProperty == null) { this.resultProperty = new SimpleListProperty< RwtMessage >(this, "result"); }
+		if (this.resultProperty.get() == null && this.result != null) this.resultProperty.setValue(FXCollections.observableList(this.result));
 		return this.resultProperty;
 	}
 

@@ -550,6 +550,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 			// hands it one.
 			this.propertyValuesProperty = new SimpleListProperty<PropertyValue>(this, "propertyValues");
 		}
+		if (this.propertyValuesProperty.get() == null && this.propertyValues != null) this.propertyValuesProperty.setValue(FXCollections.observableList(this.propertyValues));
 		return this.propertyValuesProperty;
 	}
 
@@ -561,6 +562,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customerGroupsProperty == null) {
 			this.customerGroupsProperty = new SimpleListProperty<CustomerGroup>(this, "customerGroups");
 		}
+		if (this.customerGroupsProperty.get() == null && this.customerGroups != null) this.customerGroupsProperty.setValue(FXCollections.observableList(this.customerGroups));
 		return this.customerGroupsProperty;
 	}
 
@@ -572,6 +574,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.imagesProperty == null) {
 			this.imagesProperty = new SimpleListProperty<Image>(this, "images");
 		}
+		if (this.imagesProperty.get() == null && this.images != null) this.imagesProperty.setValue(FXCollections.observableList(this.images));
 		return this.imagesProperty;
 	}
 
@@ -583,6 +586,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.downloadsProperty == null) {
 			this.downloadsProperty = new SimpleListProperty<Download>(this, "downloads");
 		}
+		if (this.downloadsProperty.get() == null && this.downloads != null) this.downloadsProperty.setValue(FXCollections.observableList(this.downloads));
 		return this.downloadsProperty;
 	}
 
@@ -594,6 +598,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.categoriesProperty == null) {
 			this.categoriesProperty = new SimpleListProperty<Category>(this, "categories");
 		}
+		if (this.categoriesProperty.get() == null && this.categories != null) this.categoriesProperty.setValue(FXCollections.observableList(this.categories));
 		return this.categoriesProperty;
 	}
 
@@ -605,6 +610,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.similarProperty == null) {
 			this.similarProperty = new SimpleListProperty<Similar>(this, "similar");
 		}
+		if (this.similarProperty.get() == null && this.similar != null) this.similarProperty.setValue(FXCollections.observableList(this.similar));
 		return this.similarProperty;
 	}
 
@@ -616,6 +622,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.relatedProperty == null) {
 			this.relatedProperty = new SimpleListProperty<Related>(this, "related");
 		}
+		if (this.relatedProperty.get() == null && this.related != null) this.relatedProperty.setValue(FXCollections.observableList(this.related));
 		return this.relatedProperty;
 	}
 
@@ -627,6 +634,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.variantsProperty == null) {
 			this.variantsProperty = new SimpleListProperty<ArticleDetail>(this, "variants");
 		}
+		if (this.variantsProperty.get() == null && this.variants != null) this.variantsProperty.setValue(FXCollections.observableList(this.variants));
 		return this.variantsProperty;
 	}
 
@@ -638,6 +646,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.translationsProperty == null) {
 			this.translationsProperty = new SimpleListProperty<Translation>(this, "translations");
 		}
+		if (this.translationsProperty.get() == null && this.translations != null) this.translationsProperty.setValue(FXCollections.observableList(this.translations));
 		return this.translationsProperty;
 	}
 

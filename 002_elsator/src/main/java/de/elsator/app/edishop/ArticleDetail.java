@@ -736,6 +736,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		if (pricesProperty == null) {
 			pricesProperty = new SimpleListProperty<Price>(this, "prices");
 		}
+		if (pricesProperty.get() == null && prices != null) pricesProperty.setValue(FXCollections.observableList(prices));
 		return pricesProperty;
 	}
 	/**
@@ -793,6 +794,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		if (configuratorOptionsProperty == null) {
 			configuratorOptionsProperty = new SimpleListProperty<ConfiguratorOption>(this, "configuratorOptions");
 		}
+		if (configuratorOptionsProperty.get() == null && configuratorOptions != null) configuratorOptionsProperty.setValue(FXCollections.observableList(configuratorOptions));
 		return configuratorOptionsProperty;
 	}
 	/**

@@ -76,6 +76,7 @@ public class ArticleList
         if( this.articlesProperty == null ) {
             this.articlesProperty = new javafx.beans.property.SimpleListProperty<Article>( this, "articles");
         }
+        if (this.articlesProperty.get() == null && this.articles != null) this.articlesProperty.setValue(javafx.collections.FXCollections.observableList(this.articles));
         return this.articlesProperty;
     }
   

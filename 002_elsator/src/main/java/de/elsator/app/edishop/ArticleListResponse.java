@@ -249,6 +249,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
       {
          responseDataListProperty = new SimpleListProperty<ArticleListResponseData>( this, "responseDataList" );
       }
+		if (responseDataListProperty.get() == null && responseDataList != null) responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
 		return responseDataListProperty;
 	}
 

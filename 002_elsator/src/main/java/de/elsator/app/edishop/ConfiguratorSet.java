@@ -191,6 +191,7 @@ public class ConfiguratorSet extends AbstractDomainObject implements BusinessObj
     // deserialization, so it is created here if missing.
     if (this.groupsProperty == null)
       this.groupsProperty = new SimpleListProperty<>(this, "groups");
+    if (this.groupsProperty.get() == null && this.groups != null) this.groupsProperty.setValue(FXCollections.observableList(this.groups));
     return this.groupsProperty;
   }
 

@@ -564,6 +564,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		// The constructor already sets statesProperty, so this branch only runs when the field is
 		// null after deserialization, since it is transient.
 		if (statesProperty == null) statesProperty = new SimpleListProperty<State>(this,"states");
+		if (statesProperty.get() == null && states != null) statesProperty.setValue(FXCollections.observableList(states));
 		return statesProperty;
 	}
 	

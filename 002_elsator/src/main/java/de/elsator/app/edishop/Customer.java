@@ -1336,6 +1336,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         {
             paymentDataProperty = new SimpleListProperty<PaymentData>(this, "paymentData");
         }
+        if (this.paymentDataProperty.get() == null && this.paymentData != null) this.paymentDataProperty.setValue(FXCollections.observableList(this.paymentData));
         return this.paymentDataProperty;
     }
 

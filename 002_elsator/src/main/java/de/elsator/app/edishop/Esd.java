@@ -161,6 +161,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
     public SimpleListProperty<EsdSerial> getSerialsProperty() {
 		if(serialsProperty == null)
     	    serialsProperty = new SimpleListProperty<EsdSerial>(this, "serials");
+		if (serialsProperty.get() == null && serials != null) serialsProperty.setValue(FXCollections.observableList(serials));
 		return serialsProperty;
     }
 

@@ -98,6 +98,7 @@ public class MediaList    extends MediaBaseRefData
        {
           mediaListProperty = new SimpleListProperty<Media>(this, "mediaList");
        }
+       if (mediaListProperty.get() == null && mediaList != null) mediaListProperty.setValue(FXCollections.observableList(mediaList));
        return (mediaListProperty);
    }
    /**

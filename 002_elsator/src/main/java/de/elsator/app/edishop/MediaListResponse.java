@@ -97,6 +97,7 @@ public class MediaListResponse    extends MediaBaseRefData
        {
           mediaResponseListProperty = new SimpleListProperty<MediaResponse>(this, "mediaResponseList");
        }
+       if (mediaResponseListProperty.get() == null && mediaResponseList != null) mediaResponseListProperty.setValue(FXCollections.observableList(mediaResponseList));
        return (mediaResponseListProperty);
    }
    /**

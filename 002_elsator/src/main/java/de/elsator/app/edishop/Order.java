@@ -986,6 +986,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 		if (this.detailsProperty == null) {
 			this.detailsProperty = new SimpleListProperty<Detail>(this, "details");
 		}
+		if (this.detailsProperty.get() == null && this.details != null) this.detailsProperty.setValue(FXCollections.observableList(this.details));
 		return this.detailsProperty;
 	}
 

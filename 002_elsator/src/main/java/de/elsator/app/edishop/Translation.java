@@ -143,6 +143,7 @@ public class Translation extends AbstractDomainObject implements BusinessObject,
 		if (translationsProperty == null) {
 			this.translationsProperty = new  SimpleListProperty<TranslationData>(this, "translations");
 		}
+		if (this.translationsProperty.get() == null && this.translations != null) this.translationsProperty.setValue(FXCollections.observableList(this.translations));
 		return this.translationsProperty;
 	}
 

@@ -1252,6 +1252,7 @@ public class Customer extends ShopHeader implements BusinessObject, MetaInfo, Cl
 		{
 			addressesProperty = new SimpleListProperty<CustomerAddress>(this, "addresses");
 		}
+		if (addressesProperty.get() == null && addresses != null) addressesProperty.setValue(FXCollections.observableList(addresses));
 		return addressesProperty;
 	}
 

@@ -157,6 +157,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         if (newDocItemListProperty == null) {
             newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this, "newDocItemList");
         }
+        if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
         return newDocItemListProperty;
     }
     

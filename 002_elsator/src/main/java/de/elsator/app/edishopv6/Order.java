@@ -769,6 +769,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
          // setter runs.
          addressesProperty = new SimpleListProperty(this, "addresses");
       }
+      if (addressesProperty.get() == null && addresses != null) addressesProperty.setValue(FXCollections.observableList(addresses));
       return addressesProperty;
    }
 
@@ -819,6 +820,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       if (deliveriesProperty == null) {
          deliveriesProperty = new SimpleListProperty(this, "deliveries");
       }
+      if (deliveriesProperty.get() == null && deliveries != null) deliveriesProperty.setValue(FXCollections.observableList(deliveries));
       return deliveriesProperty;
    }
 
@@ -862,6 +864,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       if (lineItemsProperty == null) {
          lineItemsProperty = new SimpleListProperty(this, "lineItems");
       }
+      if (lineItemsProperty.get() == null && lineItems != null) lineItemsProperty.setValue(FXCollections.observableList(lineItems));
       return lineItemsProperty;
    }
 

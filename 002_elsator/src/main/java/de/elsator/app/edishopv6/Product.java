@@ -2048,6 +2048,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (priceProperty == null) {
 			priceProperty = new SimpleListProperty<>(this, "price");
 		}
+		if (priceProperty.get() == null && price != null) priceProperty.setValue(FXCollections.observableList(price));
 		return priceProperty;
 	}
 	
@@ -2128,6 +2129,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (purchasePricesProperty == null) {
 			purchasePricesProperty = new SimpleListProperty<>(this, "purchasePrices");
 		}
+		if (purchasePricesProperty.get() == null && purchasePrices != null) purchasePricesProperty.setValue(FXCollections.observableList(purchasePrices));
 		return purchasePricesProperty;
 	}
 	
@@ -2197,6 +2199,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (childrenProperty == null) {
 			childrenProperty = new SimpleListProperty<>(this, "children");
 		}
+		if (childrenProperty.get() == null && children != null) childrenProperty.setValue(FXCollections.observableList(children));
 		return childrenProperty;
 	}
 	
@@ -2265,6 +2268,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (crosssellingListProperty == null) {
 			crosssellingListProperty = new SimpleListProperty<>(this, "crosssellingList");
 		}
+		if (crosssellingListProperty.get() == null && crosssellingList != null) crosssellingListProperty.setValue(FXCollections.observableList(crosssellingList));
 		return crosssellingListProperty;
 	}
 	
@@ -2330,6 +2334,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (mediaListProperty == null) {
 			mediaListProperty = new SimpleListProperty<>(this, "mediaList");
 		}
+		if (mediaListProperty.get() == null && mediaList != null) mediaListProperty.setValue(FXCollections.observableList(mediaList));
 		return mediaListProperty;
 	}
 	
@@ -2395,6 +2400,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (categorieListProperty == null) {
 			categorieListProperty = new SimpleListProperty<>(this, "categorieList");
 		}
+		if (categorieListProperty.get() == null && categorieList != null) categorieListProperty.setValue(FXCollections.observableList(categorieList));
 		return categorieListProperty;
 	}
 	
@@ -2460,6 +2466,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (propertygroupListProperty == null) {
 			propertygroupListProperty = new SimpleListProperty<>(this, "propertygroupList");
 		}
+		if (propertygroupListProperty.get() == null && propertygroupList != null) propertygroupListProperty.setValue(FXCollections.observableList(propertygroupList));
 		return propertygroupListProperty;
 	}
 	
@@ -2525,6 +2532,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (translationProperty == null) {
 			translationProperty = new SimpleListProperty<>(this, "translation");
 		}
+		if (translationProperty.get() == null && translation != null) translationProperty.setValue(FXCollections.observableList(translation));
 		return translationProperty;
 	}
 	
@@ -2589,6 +2597,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (visibilityListProperty == null) {
 			visibilityListProperty = new SimpleListProperty<>(this, "visibilityList");
 		}
+		if (visibilityListProperty.get() == null && visibilityList != null) visibilityListProperty.setValue(FXCollections.observableList(visibilityList));
 		return visibilityListProperty;
 	}
 	

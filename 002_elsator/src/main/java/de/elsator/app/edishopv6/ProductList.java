@@ -267,6 +267,7 @@ public class ProductList extends AbstractDomainObject
 		if ( productsProperty == null ) {
 			productsProperty = new SimpleListProperty<Product>(this, "products");
 		}
+		if (productsProperty.get() == null && products != null) productsProperty.setValue(FXCollections.observableList(products));
 		return productsProperty;
 	}
 

@@ -147,6 +147,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
     if (responseDataListProperty == null) {
       responseDataListProperty = new SimpleListProperty<ProductListResponseData>(this, "responseDataList");
     }
+    if (responseDataListProperty.get() == null && responseDataList != null) responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
     return responseDataListProperty;
   }
 

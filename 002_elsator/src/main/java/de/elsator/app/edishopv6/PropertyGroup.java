@@ -143,6 +143,7 @@ public class PropertyGroup
     if(groupoptionListProperty == null) {
       groupoptionListProperty = new SimpleListProperty<PropertyGroupOption>(this, "groupoptionList");
     }
+    if (groupoptionListProperty.get() == null && groupoptionList != null) groupoptionListProperty.setValue(FXCollections.observableList(groupoptionList));
     return groupoptionListProperty;
   }
 

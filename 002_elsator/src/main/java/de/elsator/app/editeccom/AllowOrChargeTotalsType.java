@@ -61,6 +61,7 @@ public class AllowOrChargeTotalsType extends AbstractDomainObject implements Bus
 		if (allowOrChargesProperty == null) {
 			allowOrChargesProperty = new SimpleListProperty<AllowOrChargeType2>(this, "allowOrCharges");
 		}
+		if (allowOrChargesProperty.get() == null && allowOrCharges != null) allowOrChargesProperty.setValue(FXCollections.observableList(allowOrCharges));
 		return allowOrChargesProperty;
 	}
 

@@ -242,6 +242,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 		{
 			taxesProperty = new SimpleListProperty<TaxType2>(this, "taxes");
 		}
+		if (taxesProperty.get() == null && taxes != null) taxesProperty.setValue(FXCollections.observableList(taxes));
 		return taxesProperty;
 	}
 	

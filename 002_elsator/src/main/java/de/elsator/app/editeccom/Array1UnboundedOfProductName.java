@@ -65,6 +65,7 @@ public class Array1UnboundedOfProductName extends AbstractDomainObject implement
       // setProductNames call.
       productNamesProperty = new SimpleListProperty<>(this, "productNames");
     }
+		if (productNamesProperty.get() == null && productNames != null) productNamesProperty.setValue(FXCollections.observableList(productNames));
 		return productNamesProperty;
 	}
 

@@ -101,6 +101,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 		if (newDocItemListProperty == null) {
 			newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this,"newDocItemList");
 		}
+		if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
 		return newDocItemListProperty;
 	}
 

@@ -270,6 +270,7 @@ public class DesAdv extends AbstractDomainObject implements BusinessObject, Meta
 		if(packagesProperty == null) {
 			packagesProperty = new SimpleListProperty<PackageType>(this, "packages");
 		}
+		if (packagesProperty.get() == null && packages != null) packagesProperty.setValue(FXCollections.observableList(packages));
 		return packagesProperty;
 	}
 	public void setPackages(EFCList<PackageType> packages)

@@ -306,6 +306,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         if (this.orderRefsProperty == null) {
             this.orderRefsProperty = new SimpleListProperty<OrderRefType>(this, "orderRefs");
         }
+        if (this.orderRefsProperty.get() == null && this.orderRefs != null) this.orderRefsProperty.setValue(FXCollections.observableList(this.orderRefs));
         return this.orderRefsProperty;
     }
     /**
@@ -359,6 +360,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         if (this.freeTextsProperty == null) {
             this.freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
         }
+        if (this.freeTextsProperty.get() == null && this.freeTexts != null) this.freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
         return this.freeTextsProperty;
     }
     /**

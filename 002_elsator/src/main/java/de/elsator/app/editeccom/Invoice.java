@@ -392,6 +392,7 @@ public class Invoice extends AbstractDomainObject implements BusinessObject, Met
     if(invoiceDetailsProperty == null) {
       invoiceDetailsProperty = new SimpleListProperty (this, "invoiceDetails");
     }
+    if (invoiceDetailsProperty.get() == null && invoiceDetails != null) invoiceDetailsProperty.setValue(FXCollections.observableList(invoiceDetails));
     return invoiceDetailsProperty;
   }
 

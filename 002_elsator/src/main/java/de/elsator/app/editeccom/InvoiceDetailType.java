@@ -586,6 +586,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 			// instance. It starts empty and only gets content on the next setAllowOrCharges call.
 			allowOrChargesProperty = new SimpleListProperty<AllowOrChargeType2>(this,"allowOrCharges");
 		}
+		if (allowOrChargesProperty.get() == null && allowOrCharges != null) allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(allowOrCharges));
 		return allowOrChargesProperty;
 	}
 
@@ -651,6 +652,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		if (taxesProperty == null) {
 			taxesProperty = new SimpleListProperty<TaxType2>(this,"taxes");
 		}
+		if (taxesProperty.get() == null && taxes != null) taxesProperty.setValue(javafx.collections.FXCollections.observableList(taxes));
 		return taxesProperty;
 	}
 
@@ -707,6 +709,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		if (additionalPricesProperty == null) {
 			additionalPricesProperty = new SimpleListProperty<AdditionalPriceType>(this,"additionalPrices");
 		}
+		if (additionalPricesProperty.get() == null && additionalPrices != null) additionalPricesProperty.setValue(javafx.collections.FXCollections.observableList(additionalPrices));
 		return additionalPricesProperty;
 	}
 
@@ -761,6 +764,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		if (freeTextsProperty == null) {
 			freeTextsProperty = new SimpleListProperty<FreeTextType>(this,"freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(javafx.collections.FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 

@@ -404,6 +404,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (desAdvRevesProperty == null) {
             desAdvRevesProperty = new SimpleListProperty<DesAdvRefType>(this, "desAdvReves");
         }
+        if (desAdvRevesProperty.get() == null && desAdvReves != null) desAdvRevesProperty.setValue(FXCollections.observableList(desAdvReves));
         return desAdvRevesProperty;
     }
 
@@ -467,6 +468,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (orderRevesProperty == null) {
             orderRevesProperty = new SimpleListProperty<OrderRefType>(this, "orderReves");
         }
+        if (orderRevesProperty.get() == null && orderReves != null) orderRevesProperty.setValue(FXCollections.observableList(orderReves));
         return orderRevesProperty;
     }
 
@@ -525,6 +527,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (invoiceRevesProperty == null) {
             invoiceRevesProperty = new SimpleListProperty<InvoiceRefType>(this, "invoiceReves");
         }
+        if (invoiceRevesProperty.get() == null && invoiceReves != null) invoiceRevesProperty.setValue(FXCollections.observableList(invoiceReves));
         return invoiceRevesProperty;
     }
 
@@ -581,6 +584,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (paymentTermsProperty == null) {
             paymentTermsProperty = new SimpleListProperty<PaymentTermsType>(this, "paymentTerms");
         }
+        if (paymentTermsProperty.get() == null && paymentTerms != null) paymentTermsProperty.setValue(FXCollections.observableList(paymentTerms));
         return paymentTermsProperty;
     }
 
@@ -637,6 +641,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (buyerPartiesProperty == null) {
             buyerPartiesProperty = new SimpleListProperty<PartyType3>(this, "buyerParties");
         }
+        if (buyerPartiesProperty.get() == null && buyerParties != null) buyerPartiesProperty.setValue(FXCollections.observableList(buyerParties));
         return buyerPartiesProperty;
     }
 
@@ -693,6 +698,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (deliveryPartiesProperty == null) {
             deliveryPartiesProperty = new SimpleListProperty<PartyType3>(this, "deliveryParties");
         }
+        if (deliveryPartiesProperty.get() == null && deliveryParties != null) deliveryPartiesProperty.setValue(FXCollections.observableList(deliveryParties));
         return deliveryPartiesProperty;
     }
 
@@ -749,6 +755,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (additionalPartiesProperty == null) {
             additionalPartiesProperty = new SimpleListProperty<PartyType4>(this, "additionalParties");
         }
+        if (additionalPartiesProperty.get() == null && additionalParties != null) additionalPartiesProperty.setValue(FXCollections.observableList(additionalParties));
         return additionalPartiesProperty;
     }
 
@@ -805,6 +812,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (bankingsProperty == null) {
             bankingsProperty = new SimpleListProperty<BankingType>(this, "bankings");
         }
+        if (bankingsProperty.get() == null && bankings != null) bankingsProperty.setValue(FXCollections.observableList(bankings));
         return bankingsProperty;
     }
 
@@ -861,6 +869,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (freeTextsProperty == null) {
             freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
         }
+        if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
         return freeTextsProperty;
     }
 

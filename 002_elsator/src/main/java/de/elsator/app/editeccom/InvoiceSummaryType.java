@@ -205,6 +205,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (allowChargesProperty == null) {
             allowChargesProperty = new SimpleListProperty<AllowOrChargeType2>(this, "allowCharges");
         }
+        if (allowChargesProperty.get() == null && allowCharges != null) allowChargesProperty.setValue(FXCollections.observableList(allowCharges));
         return allowChargesProperty;
     }
     
@@ -269,6 +270,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (taxesProperty == null) {
             taxesProperty = new SimpleListProperty<TaxType2>(this, "taxes");
         }
+        if (taxesProperty.get() == null && taxes != null) taxesProperty.setValue(FXCollections.observableList(taxes));
         return taxesProperty;
     }
     
@@ -331,6 +333,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (taxCodeDescriptionsProperty == null) {
             taxCodeDescriptionsProperty = new SimpleListProperty<TaxCodeDescriptionType>(this, "taxCodeDescriptions");
         }
+        if (taxCodeDescriptionsProperty.get() == null && taxCodeDescriptions != null) taxCodeDescriptionsProperty.setValue(FXCollections.observableList(taxCodeDescriptions));
         return taxCodeDescriptionsProperty;
     }
     
@@ -392,6 +395,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (freeTextsProperty == null) {
             freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
         }
+        if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
         return freeTextsProperty;
     }
     

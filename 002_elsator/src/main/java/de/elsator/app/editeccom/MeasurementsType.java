@@ -50,6 +50,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
         if(this.measurementUnitsProperty == null){
             this.measurementUnitsProperty = new SimpleListProperty<MeasurementUnitType>(this, "measurementUnits");
         }
+        if (this.measurementUnitsProperty.get() == null && this.measurementUnits != null) this.measurementUnitsProperty.setValue(FXCollections.observableList(this.measurementUnits));
         return this.measurementUnitsProperty;
     }
     

@@ -359,6 +359,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	    if( responsesProperty == null ) {
 	        responsesProperty = new SimpleListProperty<ResponseType>(this,"responses");
 	    }
+	    if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
 	    return responsesProperty;
 	}
 	/**
@@ -417,6 +418,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	    if( freeTextsProperty == null ) {
 	        freeTextsProperty = new SimpleListProperty<FreeTextType>(this,"freeTexts");
 	    }
+	    if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 	    return freeTextsProperty;
 	}
 	public void setFreeTexts( EFCList<FreeTextType> freeTexts ) {

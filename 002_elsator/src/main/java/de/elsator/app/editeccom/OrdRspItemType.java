@@ -450,6 +450,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (productPricesProperty == null) {
 			this.productPricesProperty = new SimpleListProperty<ProductPriceType>(this, "productPrices");
 		}
+		if (productPricesProperty.get() == null && productPrices != null) productPricesProperty.setValue(FXCollections.observableList(productPrices));
 		return productPricesProperty;
 	}
 
@@ -520,6 +521,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (deliveryInfosProperty == null) {
 			this.deliveryInfosProperty = new SimpleListProperty<DeliveryInfoType>(this, "deliveryInfos");
 		}
+		if (deliveryInfosProperty.get() == null && deliveryInfos != null) deliveryInfosProperty.setValue(FXCollections.observableList(deliveryInfos));
 		return deliveryInfosProperty;
 	}
 
@@ -590,6 +592,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (alternativesProperty == null) {
 			this.alternativesProperty = new SimpleListProperty<AlternativeType>(this, "alternatives");
 		}
+		if (alternativesProperty.get() == null && alternatives != null) alternativesProperty.setValue(FXCollections.observableList(alternatives));
 		return alternativesProperty;
 	}
 
@@ -660,6 +663,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (qtyVariancesProperty == null) {
 			this.qtyVariancesProperty = new SimpleListProperty<QtyVarianceType>(this, "qtyVariances");
 		}
+		if (qtyVariancesProperty.get() == null && qtyVariances != null) qtyVariancesProperty.setValue(FXCollections.observableList(qtyVariances));
 		return qtyVariancesProperty;
 	}
 
@@ -730,6 +734,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (responsesProperty == null) {
 			this.responsesProperty = new SimpleListProperty<ResponseType>(this, "responses");
 		}
+		if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
 		return responsesProperty;
 	}
 
@@ -800,6 +805,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (freeTextsProperty == null) {
 			this.freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 

@@ -277,6 +277,7 @@ public class Order extends AbstractDomainObject implements BusinessObject, MetaI
 		if (orderItemListProperty == null) {
 			orderItemListProperty = new SimpleListProperty<OrderItemType>(this, "orderItemList");
 		}
+		if (orderItemListProperty.get() == null && orderItemList != null) orderItemListProperty.setValue(FXCollections.observableList(orderItemList));
 		return orderItemListProperty;
 	}	
 

@@ -389,6 +389,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<OfferReferenceType> getOfferReferencesProperty() {
         if (offerReferencesProperty == null)
             offerReferencesProperty = new SimpleListProperty<OfferReferenceType>(this, "offerReferences");
+        if (offerReferencesProperty.get() == null && offerReferences != null) offerReferencesProperty.setValue(FXCollections.observableList(offerReferences));
         return offerReferencesProperty;
     }
     
@@ -432,6 +433,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<FreeParamType> getFreeParamsProperty() {
         if (freeParamsProperty == null)
             freeParamsProperty = new SimpleListProperty<FreeParamType>(this, "freeParams");
+        if (freeParamsProperty.get() == null && freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(freeParams));
         return freeParamsProperty;
     }
     
@@ -465,6 +467,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<FreeTextType> getFreeTextsProperty() {
         if (freeTextsProperty == null)
             freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
+        if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
         return freeTextsProperty;
     }
     

@@ -271,6 +271,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			// holds a list after a setter runs. The null check recreates it when the transient
 			// field is empty.
 			if(productPricesProperty == null) productPricesProperty = new SimpleListProperty<ProductPriceType>(this, "productPrices");
+			if (productPricesProperty.get() == null && productPrices != null) productPricesProperty.setValue(FXCollections.observableList(productPrices));
 			return productPricesProperty;
 		}
 		
@@ -329,6 +330,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 				
 		public SimpleListProperty<FreeParamType> getFreeParamsProperty() {
 			if(freeParamsProperty == null) freeParamsProperty = new SimpleListProperty<FreeParamType>(this, "freeParams");
+			if (freeParamsProperty.get() == null && freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(freeParams));
 			return freeParamsProperty;
 		}
 		
@@ -374,6 +376,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 				
 		public SimpleListProperty<FreeTextType> getFreeTextsProperty() {
 			if(freeTextsProperty == null) freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
+			if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 			return freeTextsProperty;
 		}
 		

@@ -624,6 +624,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		{
 			ordRspItemsProperty = new javafx.beans.property.SimpleListProperty<>(this,"ordRspItems");
 		}
+		if (ordRspItemsProperty.get() == null && ordRspItems != null) ordRspItemsProperty.setValue(javafx.collections.FXCollections.observableList(ordRspItems));
 		return ordRspItemsProperty;
 	}
 

@@ -193,6 +193,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(pkgIdsProperty == null){
 			pkgIdsProperty = new SimpleListProperty<PkgIdType>(this, "pkgIds");
 		}
+		if (pkgIdsProperty.get() == null && pkgIds != null) pkgIdsProperty.setValue(FXCollections.observableList(pkgIds));
 		return pkgIdsProperty;
 	}
 	
@@ -244,6 +245,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(freeTextsProperty == null){
 			freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 	
@@ -285,6 +287,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(packagesProperty == null){
 			packagesProperty = new SimpleListProperty<PackageType>(this, "packages");
 		}
+		if (packagesProperty.get() == null && packages != null) packagesProperty.setValue(FXCollections.observableList(packages));
 		return packagesProperty;
 	}
 	
@@ -326,6 +329,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(pkgItemsProperty == null){
 			pkgItemsProperty = new SimpleListProperty<PkgItemType>(this, "pkgItems");
 		}
+		if (pkgItemsProperty.get() == null && pkgItems != null) pkgItemsProperty.setValue(FXCollections.observableList(pkgItems));
 		return pkgItemsProperty;
 	}
 	

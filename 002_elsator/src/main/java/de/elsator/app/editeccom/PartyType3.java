@@ -261,6 +261,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
            this.additionalPartyNumbersProperty = new SimpleListProperty<AdditionalPartyNumberType>(this, "additionalPartyNumbers");
         }
 
+        if (this.additionalPartyNumbersProperty.get() == null && this.additionalPartyNumbers != null) this.additionalPartyNumbersProperty.setValue(FXCollections.observableList(this.additionalPartyNumbers));
         return this.additionalPartyNumbersProperty;
     }
 

@@ -170,6 +170,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
            this.additionalPartyNumbersProperty = new SimpleListProperty<AdditionalPartyNumberType>(this, "additionalPartyNumbers");
         }
 
+        if (this.additionalPartyNumbersProperty.get() == null && this.additionalPartyNumbers != null) this.additionalPartyNumbersProperty.setValue(FXCollections.observableList(this.additionalPartyNumbers));
         return this.additionalPartyNumbersProperty;
     }
 

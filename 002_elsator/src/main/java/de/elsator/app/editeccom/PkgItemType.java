@@ -310,6 +310,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		if(qtyVariancesProperty == null) {
 			qtyVariancesProperty = new SimpleListProperty<QtyVarianceType>(this, "qtyVariances");
 		}
+		if (qtyVariancesProperty.get() == null && qtyVariances != null) qtyVariancesProperty.setValue(FXCollections.observableList(qtyVariances));
 		return qtyVariancesProperty;
 	}
 	
@@ -376,6 +377,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		if(freeTextsProperty == null) {
 			freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 	

@@ -57,6 +57,7 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
       // A property created here holds no list until the next setTexes call.
       this.texesProperty = new SimpleListProperty<TaxType2>(this, "texes");
     }
+    if (this.texesProperty.get() == null && this.texes != null) this.texesProperty.setValue(FXCollections.observableList(this.texes));
     return this.texesProperty;
   }
   

@@ -135,6 +135,7 @@ public class AvailabilityReq
         if (this.availabilityReqItemListProperty == null) {
             this.availabilityReqItemListProperty = new SimpleListProperty<AvailabilityReqItem>(this,"availabilityReqItemList");
         }
+        if (this.availabilityReqItemListProperty.get() == null && this.availabilityReqItemList != null) this.availabilityReqItemListProperty.setValue(FXCollections.observableList(this.availabilityReqItemList));
         return this.availabilityReqItemListProperty;
     }
 

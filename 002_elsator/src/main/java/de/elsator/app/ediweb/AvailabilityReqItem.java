@@ -126,6 +126,7 @@ public class AvailabilityReqItem
         if (this.mataltListProperty == null) {
             this.mataltListProperty = new SimpleListProperty<MatAltItem>(this,"mataltList");
         }
+        if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
         return this.mataltListProperty;
     }
 
@@ -184,6 +185,7 @@ public class AvailabilityReqItem
         if (this.matbupListProperty == null) {
             this.matbupListProperty = new SimpleListProperty<MatBupItem>(this,"matbupList");
         }
+        if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
         return this.matbupListProperty;
     }
 
@@ -241,6 +243,7 @@ public class AvailabilityReqItem
         if (this.mattncgnpListProperty == null) {
             this.mattncgnpListProperty = new SimpleListProperty<MatTncGnpItem>(this,"mattncgnpList");
         }
+        if (this.mattncgnpListProperty.get() == null && this.mattncgnpList != null) this.mattncgnpListProperty.setValue(FXCollections.observableList(this.mattncgnpList));
         return this.mattncgnpListProperty;
     }
 

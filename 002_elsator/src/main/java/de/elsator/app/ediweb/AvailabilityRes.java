@@ -148,6 +148,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 		if(availabilityResItemListProperty==null){
 			availabilityResItemListProperty = new SimpleListProperty<AvailabilityResItem>(this, "availabilityResItemList"); 
 		}
+		if (availabilityResItemListProperty.get() == null && availabilityResItemList != null) availabilityResItemListProperty.setValue(FXCollections.observableList(availabilityResItemList));
 		return availabilityResItemListProperty;
 	}	
 

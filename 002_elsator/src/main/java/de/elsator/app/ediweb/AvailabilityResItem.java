@@ -118,6 +118,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if(mataltListProperty==null){
 			mataltListProperty = new SimpleListProperty<MatAltItem>(this, "mataltList"); 
 		}
+		if (mataltListProperty.get() == null && mataltList != null) mataltListProperty.setValue(FXCollections.observableList(mataltList));
 		return mataltListProperty;
 	}	
 
@@ -201,6 +202,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if(matbupListProperty==null){
 			matbupListProperty = new SimpleListProperty<MatBupItem>(this, "matbupList"); 
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}	
 
@@ -279,6 +281,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if(mattncgnpListProperty==null){
 			mattncgnpListProperty = new SimpleListProperty<MatTncGnpItem>(this, "mattncgnpList"); 
 		}
+		if (mattncgnpListProperty.get() == null && mattncgnpList != null) mattncgnpListProperty.setValue(FXCollections.observableList(mattncgnpList));
 		return mattncgnpListProperty;
 	}	
 

@@ -486,6 +486,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
             // when setResponses runs after it exists.
             responsesProperty = new SimpleListProperty<Response>(this, "responses");
         }
+        if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
         return responsesProperty;
     }
 
@@ -568,6 +569,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             productNamesProperty = new SimpleListProperty<ProductName>(this, "productNames");
         }
+        if (productNamesProperty.get() == null && productNames != null) productNamesProperty.setValue(FXCollections.observableList(productNames));
         return productNamesProperty;
     }
 
@@ -638,6 +640,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             pricesProperty = new SimpleListProperty<Price>(this, "prices");
         }
+        if (pricesProperty.get() == null && prices != null) pricesProperty.setValue(FXCollections.observableList(prices));
         return pricesProperty;
     }
 

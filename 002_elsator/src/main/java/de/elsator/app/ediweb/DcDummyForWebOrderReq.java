@@ -101,6 +101,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
     if (newDocItemListProperty == null) {
       newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this, "newDocItemList");
     }
+    if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
     return newDocItemListProperty;
   }
 

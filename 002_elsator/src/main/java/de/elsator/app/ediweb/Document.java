@@ -1129,6 +1129,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.orderRefListProperty == null) {
             this.orderRefListProperty = new javafx.beans.property.SimpleListProperty<OrderRef>(this, "orderRefList");
         }
+        if (this.orderRefListProperty.get() == null && this.orderRefList != null) this.orderRefListProperty.setValue(FXCollections.observableList(this.orderRefList));
         return this.orderRefListProperty;
     }
     
@@ -1208,6 +1209,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.desAdvRefListProperty == null) {
             this.desAdvRefListProperty = new javafx.beans.property.SimpleListProperty<DesAdvRef>(this, "desAdvRefList");
         }
+        if (this.desAdvRefListProperty.get() == null && this.desAdvRefList != null) this.desAdvRefListProperty.setValue(FXCollections.observableList(this.desAdvRefList));
         return this.desAdvRefListProperty;
     }
     
@@ -1275,6 +1277,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.docdscListProperty == null) {
             this.docdscListProperty = new javafx.beans.property.SimpleListProperty<DocDsc>(this, "docdscList");
         }
+        if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
         return this.docdscListProperty;
     }
     
@@ -1340,6 +1343,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.documentItemListProperty == null) {
             this.documentItemListProperty = new javafx.beans.property.SimpleListProperty<DocumentItem>(this, "documentItemList");
         }
+        if (this.documentItemListProperty.get() == null && this.documentItemList != null) this.documentItemListProperty.setValue(FXCollections.observableList(this.documentItemList));
         return this.documentItemListProperty;
     }
     
@@ -1405,6 +1409,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.vatListProperty == null) {
             this.vatListProperty = new javafx.beans.property.SimpleListProperty<Vat>(this, "vatList");
         }
+        if (this.vatListProperty.get() == null && this.vatList != null) this.vatListProperty.setValue(FXCollections.observableList(this.vatList));
         return this.vatListProperty;
     }
     
@@ -1470,6 +1475,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.packageListProperty == null) {
             this.packageListProperty = new javafx.beans.property.SimpleListProperty<Package>(this, "packageList");
         }
+        if (this.packageListProperty.get() == null && this.packageList != null) this.packageListProperty.setValue(FXCollections.observableList(this.packageList));
         return this.packageListProperty;
     }
     

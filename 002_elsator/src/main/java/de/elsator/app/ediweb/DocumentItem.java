@@ -516,6 +516,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 			// setDocdscList overload runs after it exists.
 			this.docdscListProperty = new SimpleListProperty<DocDsc>(this, "docdscList");
 		}
+		if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 		return this.docdscListProperty;
 	}
 	

@@ -80,6 +80,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
     if (documentListProperty == null) {
       documentListProperty = new SimpleListProperty<Document>(this, "documentList");
     }
+    if (documentListProperty.get() == null && documentList != null) documentListProperty.setValue(FXCollections.observableList(documentList));
     return documentListProperty;
   } 
   /**

@@ -321,6 +321,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 		if ( orderReqItemListProperty == null ) {
 			orderReqItemListProperty = new SimpleListProperty(this, "orderReqItemList");
 		}
+		if (orderReqItemListProperty.get() == null && orderReqItemList != null) orderReqItemListProperty.setValue(FXCollections.observableList(orderReqItemList));
 		return orderReqItemListProperty;
 	}
 

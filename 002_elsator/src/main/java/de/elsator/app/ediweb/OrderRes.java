@@ -282,6 +282,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	if (orderResItemListProperty == null) {
 	    orderResItemListProperty = new SimpleListProperty<OrderResItem>(this, "orderResItemList");
 	}
+	if (orderResItemListProperty.get() == null && orderResItemList != null) orderResItemListProperty.setValue(FXCollections.observableList(orderResItemList));
 	return orderResItemListProperty;
     }
     

@@ -249,6 +249,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 			packageItemListProperty = new SimpleListProperty<PackageItem>(this,
 					"packageItemList");
 		}
+		if (packageItemListProperty.get() == null && packageItemList != null) packageItemListProperty.setValue(FXCollections.observableList(packageItemList));
 		return packageItemListProperty;
 	}
 

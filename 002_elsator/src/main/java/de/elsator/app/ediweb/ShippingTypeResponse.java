@@ -158,6 +158,7 @@ public class ShippingTypeResponse
             // Created without a list; setShippingList fills it once it exists.
             shippingListProperty = new SimpleListProperty<>(this, "shippingList");
         }
+        if (shippingListProperty.get() == null && shippingList != null) shippingListProperty.setValue(FXCollections.observableList(shippingList));
         return shippingListProperty;
     }
     

@@ -498,6 +498,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     {
       responsesProperty = new SimpleListProperty<Response>(this, "responses");
     }
+    if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
     return responsesProperty;
   }
 

@@ -68,6 +68,7 @@ public class BoFinDocList extends AbstractDomainObject implements BusinessObject
 	    {
 	        findocListProperty=new SimpleListProperty<>(this, "findocList");
 	    }
+	    if (findocListProperty.get() == null && findocList != null) findocListProperty.setValue(FXCollections.observableList(findocList));
 	    return findocListProperty;
 	}    
 

@@ -3060,6 +3060,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		{
 			findocitemListProperty = new SimpleListProperty<TdFinDocItem>(this, "findocitemList");
 		}
+		if (findocitemListProperty.get() == null && findocitemList != null) findocitemListProperty.setValue(FXCollections.observableList(findocitemList));
 		return findocitemListProperty;
 	}
 	/**

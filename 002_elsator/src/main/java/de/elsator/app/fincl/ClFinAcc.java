@@ -646,6 +646,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
   

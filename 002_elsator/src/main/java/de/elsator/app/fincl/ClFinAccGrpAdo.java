@@ -346,6 +346,7 @@ public class ClFinAccGrpAdo
     {
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
 

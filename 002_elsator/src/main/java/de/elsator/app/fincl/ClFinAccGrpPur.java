@@ -361,6 +361,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
 		if (textListProperty == null) {
 			textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	} // getTextListProperty
 	

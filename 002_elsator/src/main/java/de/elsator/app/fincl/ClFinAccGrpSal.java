@@ -316,6 +316,7 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
             // setTextList.
             textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

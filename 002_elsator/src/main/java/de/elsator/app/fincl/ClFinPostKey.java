@@ -309,6 +309,7 @@ static {
         if (finpostkeypurListProperty == null) {
             finpostkeypurListProperty = new SimpleListProperty<ClFinPostKeyPur>(this, "finpostkeypurList");
         }
+        if (finpostkeypurListProperty.get() == null && finpostkeypurList != null) finpostkeypurListProperty.setValue(FXCollections.observableList(finpostkeypurList));
         return finpostkeypurListProperty;
     }
 
@@ -368,6 +369,7 @@ static {
         if (finpostkeysalListProperty == null) {
             finpostkeysalListProperty = new SimpleListProperty<ClFinPostKeySal>(this, "finpostkeysalList");
         }
+        if (finpostkeysalListProperty.get() == null && finpostkeysalList != null) finpostkeysalListProperty.setValue(FXCollections.observableList(finpostkeysalList));
         return finpostkeysalListProperty;
     }
 
@@ -423,6 +425,7 @@ static {
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

@@ -65,6 +65,7 @@ public class BoForSrlnumImport extends AbstractDomainObject implements BusinessO
 		if(srlnumListProperty == null) {
 			srlnumListProperty = new SimpleListProperty<DcForSrlnum>(this,"srlnumList");
 		}
+		if (srlnumListProperty.get() == null && srlnumList != null) srlnumListProperty.setValue(FXCollections.observableList(srlnumList));
 		return srlnumListProperty;
 	}
 

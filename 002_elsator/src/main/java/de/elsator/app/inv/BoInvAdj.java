@@ -346,6 +346,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
       invadjdocListProperty =
           new SimpleListProperty<SoLiInvAdjDoc>(this, "invadjdocList");
     }
+    if (invadjdocListProperty.get() == null && invadjdocList != null) invadjdocListProperty.setValue(FXCollections.observableList(invadjdocList));
     return invadjdocListProperty;
   }
 
@@ -418,6 +419,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       invadjstkListProperty = new SimpleListProperty<TdInvAdjStk>(this, "invadjstkList");
     }
+    if (invadjstkListProperty.get() == null && invadjstkList != null) invadjstkListProperty.setValue(FXCollections.observableList(invadjstkList));
     return invadjstkListProperty;
   }
 
@@ -487,6 +489,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       invadjstkvalListProperty = new SimpleListProperty<TdInvAdjStkVal>(this, "invadjstkvalList");
     }
+    if (invadjstkvalListProperty.get() == null && invadjstkvalList != null) invadjstkvalListProperty.setValue(FXCollections.observableList(invadjstkvalList));
     return invadjstkvalListProperty;
   }
 

@@ -354,6 +354,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     if (this.invadjdocitemListProperty == null) {
       this.invadjdocitemListProperty = new javafx.beans.property.SimpleListProperty<TdInvAdjDocItem>(this, "invadjdocitemList");
       }
+    if (this.invadjdocitemListProperty.get() == null && this.invadjdocitemList != null) this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.invadjdocitemList));
     return this.invadjdocitemListProperty;
     }
 
@@ -404,6 +405,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     if (this.dcinvadjdocitemforinpListProperty == null) {
       this.dcinvadjdocitemforinpListProperty = new javafx.beans.property.SimpleListProperty<DcInvAdjItemForInp>(this, "dcinvadjdocitemforinpList");
       }
+    if (this.dcinvadjdocitemforinpListProperty.get() == null && this.dcinvadjdocitemforinpList != null) this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcinvadjdocitemforinpList));
     return this.dcinvadjdocitemforinpListProperty;
     }
 

@@ -362,7 +362,7 @@ public class BoInvAdjDocForPrint extends AbstractDomainObject implements Busines
     }
     
     public EFCList<TdInvAdjDocItem> getInvadjdocitemList() { return invadjdocitemList; }
-    public SimpleListProperty<TdInvAdjDocItem> getInvadjdocitemListProperty() { if (invadjdocitemListProperty == null) invadjdocitemListProperty = new SimpleListProperty<TdInvAdjDocItem>(this,"invadjdocitemList"); return invadjdocitemListProperty; }
+    public SimpleListProperty<TdInvAdjDocItem> getInvadjdocitemListProperty() { if (invadjdocitemListProperty == null) invadjdocitemListProperty = new SimpleListProperty<TdInvAdjDocItem>(this,"invadjdocitemList"); if (invadjdocitemListProperty.get() == null && invadjdocitemList != null) invadjdocitemListProperty.setValue(FXCollections.observableList(invadjdocitemList)); return invadjdocitemListProperty; }
     public void setInvadjdocitemList(EFCList<TdInvAdjDocItem> invadjdocitemList) {
         if ((invadjdocitemList == null && this.invadjdocitemList != null) || (invadjdocitemList != null && this.invadjdocitemList == null)) _setIsModified(); else if (invadjdocitemList != null && this.invadjdocitemList != null && ! this.invadjdocitemList.equals(invadjdocitemList)) _setIsModified();
         this.invadjdocitemList = invadjdocitemList; 

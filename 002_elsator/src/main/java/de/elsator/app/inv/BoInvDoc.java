@@ -410,6 +410,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 			// of the list setters runs.
 			invdocitemListProperty = new SimpleListProperty<TdInvDocItem>(this, "invdocitemList");
 		}
+		if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
 		return invdocitemListProperty;
 	}
 	
@@ -469,6 +470,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		if(invdocitemdetListProperty == null) {
 			invdocitemdetListProperty = new SimpleListProperty<TdInvDocItemDet>(this, "invdocitemdetList");
 		}
+		if (invdocitemdetListProperty.get() == null && invdocitemdetList != null) invdocitemdetListProperty.setValue(FXCollections.observableList(invdocitemdetList));
 		return invdocitemdetListProperty;
 	}
 	

@@ -1115,6 +1115,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
         if (invdocitemListProperty == null) {
             invdocitemListProperty = new SimpleListProperty<TdInvDocItem>(this, "invdocitemList");
         }
+        if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
         return invdocitemListProperty;
     }    
     

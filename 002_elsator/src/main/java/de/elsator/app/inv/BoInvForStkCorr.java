@@ -506,6 +506,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
         if (invstkListProperty == null) 
             invstkListProperty = new SimpleListProperty<>(this, "invstkList");
+        if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
         return invstkListProperty;
     }
    
@@ -565,6 +566,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<DcLiInvStk> getInvstkcorrListProperty() {
         if (invstkcorrListProperty == null) 
             invstkcorrListProperty = new SimpleListProperty<>(this, "invstkcorrList");
+        if (invstkcorrListProperty.get() == null && invstkcorrList != null) invstkcorrListProperty.setValue(FXCollections.observableList(invstkcorrList));
         return invstkcorrListProperty;
     }
    

@@ -709,6 +709,7 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 			// not filled from invstkList.
 			if (invstkListProperty == null)
 				invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
+			if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 			return invstkListProperty;
 		}
 	/**

@@ -804,6 +804,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 			// setInvtodoList runs.
 			invtodoListProperty = new SimpleListProperty<DcInvStkRes>(this, "invtodoList");
 		}
+		if (invtodoListProperty.get() == null && invtodoList != null) invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
 		return invtodoListProperty;
 	}
 	
@@ -861,6 +862,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
 		}
+		if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 		return invstkListProperty;
 	}
 	
@@ -913,6 +915,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		if (invtodoresListProperty == null) {
 			invtodoresListProperty = new SimpleListProperty<DcInvStkRes>(this, "invtodoresList");
 		}
+		if (invtodoresListProperty.get() == null && invtodoresList != null) invtodoresListProperty.setValue(FXCollections.observableList(invtodoresList));
 		return invtodoresListProperty;
 	}
 	

@@ -1666,6 +1666,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 			// list until a setter runs.
 			invtodoListProperty = new SimpleListProperty<DcInvDocItem>(this,"invtodoList");
 		}
+		if (invtodoListProperty.get() == null && invtodoList != null) invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
 		return invtodoListProperty;
 		
 	}
@@ -1758,6 +1759,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<DcInvStk>(this,"invstkList");
 		}
+		if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 		return invstkListProperty;
 		
 	}
@@ -1840,6 +1842,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invtodotrnListProperty == null) {
 			invtodotrnListProperty = new SimpleListProperty<DcInvDocItem>(this,"invtodotrnList");
 		}
+		if (invtodotrnListProperty.get() == null && invtodotrnList != null) invtodotrnListProperty.setValue(FXCollections.observableList(invtodotrnList));
 		return invtodotrnListProperty;
 		
 	}
@@ -1920,6 +1923,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invdoctrnListProperty == null) {
 			invdoctrnListProperty = new SimpleListProperty<BoInvDoc>(this,"invdoctrnList");
 		}
+		if (invdoctrnListProperty.get() == null && invdoctrnList != null) invdoctrnListProperty.setValue(FXCollections.observableList(invdoctrnList));
 		return invdoctrnListProperty;
 		
 	}
@@ -2002,6 +2006,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invstktrnListProperty == null) {
 			invstktrnListProperty = new SimpleListProperty<DcInvStk>(this,"invstktrnList");
 		}
+		if (invstktrnListProperty.get() == null && invstktrnList != null) invstktrnListProperty.setValue(FXCollections.observableList(invstktrnList));
 		return invstktrnListProperty;
 		
 	}
@@ -2082,6 +2087,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (filtered_invstkTerminalListProperty == null) {
 			filtered_invstkTerminalListProperty = new SimpleListProperty<SoLiInvStk>(this,"filtered_invstkTerminalList");
 		}
+		if (filtered_invstkTerminalListProperty.get() == null && filtered_invstkTerminalList != null) filtered_invstkTerminalListProperty.setValue(FXCollections.observableList(filtered_invstkTerminalList));
 		return filtered_invstkTerminalListProperty;
 		
 	}
@@ -2164,6 +2170,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invstkTerminalListProperty == null) {
 			invstkTerminalListProperty = new SimpleListProperty<SoLiInvStk>(this,"invstkTerminalList");
 		}
+		if (invstkTerminalListProperty.get() == null && invstkTerminalList != null) invstkTerminalListProperty.setValue(FXCollections.observableList(invstkTerminalList));
 		return invstkTerminalListProperty;
 		
 	}
@@ -2244,6 +2251,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invmatselectTerminalListProperty == null) {
 			invmatselectTerminalListProperty = new SimpleListProperty<SoLiMatForInput>(this,"invmatselectTerminalList");
 		}
+		if (invmatselectTerminalListProperty.get() == null && invmatselectTerminalList != null) invmatselectTerminalListProperty.setValue(FXCollections.observableList(invmatselectTerminalList));
 		return invmatselectTerminalListProperty;
 		
 	}

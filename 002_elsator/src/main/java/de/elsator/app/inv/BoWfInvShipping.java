@@ -512,6 +512,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.stkcooListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingStk>(this, "stkcooList");
 		}
 	 
+		if (this.stkcooListProperty.get() == null && this.stkcooList != null) this.stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 		return this.stkcooListProperty;
 	}
 	
@@ -582,6 +583,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.docdlnListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingDlnDoc>(this, "docdlnList");
 		}
 	 
+		if (this.docdlnListProperty.get() == null && this.docdlnList != null) this.docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 		return this.docdlnListProperty;
 	}
 	

@@ -382,6 +382,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 		if (doccooListProperty == null) {
 			this.doccooListProperty = new SimpleListProperty<SoLiDocForCoo>(this, "doccooList");
 		}
+		if (this.doccooListProperty.get() == null && this.doccooList != null) this.doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 		return this.doccooListProperty;
 	}
 
@@ -452,6 +453,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 		if (doccooforweekListProperty == null) {
 			this.doccooforweekListProperty = new SimpleListProperty<DcLiDocForCooForWeek>(this, "doccooforweekList");
 		}
+		if (this.doccooforweekListProperty.get() == null && this.doccooforweekList != null) this.doccooforweekListProperty.setValue(FXCollections.observableList(this.doccooforweekList));
 		return this.doccooforweekListProperty;
 	}
 
@@ -512,6 +514,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 		if (doccoofordayListProperty == null) {
 			this.doccoofordayListProperty = new SimpleListProperty<DcLiDocForCooForDay>(this, "doccoofordayList");
 		}
+		if (this.doccoofordayListProperty.get() == null && this.doccoofordayList != null) this.doccoofordayListProperty.setValue(FXCollections.observableList(this.doccoofordayList));
 		return this.doccoofordayListProperty;
 	}
 

@@ -339,6 +339,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    stkissListProperty = new SimpleListProperty<SoLiInvStk>(this, "stkissList");
   }
+  if (stkissListProperty.get() == null && stkissList != null) stkissListProperty.setValue(FXCollections.observableList(stkissList));
   return stkissListProperty;
  }
  public void setStkissList(EFCList<SoLiInvStk> i_stkissList)
@@ -403,6 +404,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    stkrecListProperty = new SimpleListProperty<SoLiInvStk>(this, "stkrecList");
   }
+  if (stkrecListProperty.get() == null && stkrecList != null) stkrecListProperty.setValue(FXCollections.observableList(stkrecList));
   return stkrecListProperty;
  }
  public void setStkrecList(EFCList<SoLiInvStk> i_stkrecList)

@@ -59,6 +59,7 @@ public class ContinueCooPckref
         {
             this.pckrefInvstklistProperty = new SimpleListProperty<DcLiInvStkForPosting>(this, "pckrefInvstklist");
         }
+        if (this.pckrefInvstklistProperty.get() == null && this.pckrefInvstklist != null) this.pckrefInvstklistProperty.setValue(FXCollections.observableList(this.pckrefInvstklist));
         return this.pckrefInvstklistProperty;
     }
 

@@ -171,6 +171,7 @@ public class DcCooInfo
         {
             this.cooItemInfoListProperty = new SimpleListProperty<DcLiInvStkCooItemInfo>(this, "cooItemInfoList");
         }
+        if (this.cooItemInfoListProperty.get() == null && this.cooItemInfoList != null) this.cooItemInfoListProperty.setValue(FXCollections.observableList(this.cooItemInfoList));
         return this.cooItemInfoListProperty;
     }
 

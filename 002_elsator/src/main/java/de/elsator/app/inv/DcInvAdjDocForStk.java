@@ -596,6 +596,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (refstkListProperty == null) {
 			refstkListProperty = new SimpleListProperty<DcLiInvStk>(this, "refstkList");
 		}
+		if (refstkListProperty.get() == null && refstkList != null) refstkListProperty.setValue(FXCollections.observableList(refstkList));
 		return refstkListProperty;
 	}
 	
@@ -652,6 +653,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (filtered_refstkListProperty == null) {
 			filtered_refstkListProperty = new SimpleListProperty<DcLiInvStk>(this, "filtered_refstkList");
 		}
+		if (filtered_refstkListProperty.get() == null && filtered_refstkList != null) filtered_refstkListProperty.setValue(FXCollections.observableList(filtered_refstkList));
 		return filtered_refstkListProperty;
 	}
 	
@@ -705,6 +707,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (filtered_matListProperty == null) {
 			filtered_matListProperty = new SimpleListProperty<SoLiMatForInput>(this, "filtered_matList");
 		}
+		if (filtered_matListProperty.get() == null && filtered_matList != null) filtered_matListProperty.setValue(FXCollections.observableList(filtered_matList));
 		return filtered_matListProperty;
 	}
 	
@@ -758,6 +761,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (newinvadjdocitemListProperty == null) {
 			newinvadjdocitemListProperty = new SimpleListProperty<TdInvAdjDocItem>(this, "newinvadjdocitemList");
 		}
+		if (newinvadjdocitemListProperty.get() == null && newinvadjdocitemList != null) newinvadjdocitemListProperty.setValue(FXCollections.observableList(newinvadjdocitemList));
 		return newinvadjdocitemListProperty;
 	}
 	

@@ -395,6 +395,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 		if (this.inv_stkListProperty == null) {
 			this.inv_stkListProperty = new SimpleListProperty<DcInvStkLink>(this, "inv_stkList");
 		}
+		if (this.inv_stkListProperty.get() == null && this.inv_stkList != null) this.inv_stkListProperty.setValue(FXCollections.observableList(this.inv_stkList));
 		return this.inv_stkListProperty;
 	}
 

@@ -2706,6 +2706,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkForPosting>(this, "invstkList");
 		}
+		if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 		return this.invstkListProperty;
 	}
 
@@ -2776,6 +2777,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (invmatselectTerminalListProperty == null) {
 			invmatselectTerminalListProperty = new SimpleListProperty<de.elsator.app.sst.SoLiMatForInput>(this, "invmatselectTerminalList");
 		}
+		if (this.invmatselectTerminalListProperty.get() == null && this.invmatselectTerminalList != null) this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 		return this.invmatselectTerminalListProperty;
 	}
 
@@ -2838,6 +2840,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (coodocListProperty == null) {
 			coodocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooForPosting>(this, "coodocList");
 		}
+		if (this.coodocListProperty.get() == null && this.coodocList != null) this.coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 		return this.coodocListProperty;
 	}
 
@@ -2900,6 +2903,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (coodocitemListProperty == null) {
 			coodocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooItemForPosting>(this, "coodocitemList");
 		}
+		if (this.coodocitemListProperty.get() == null && this.coodocitemList != null) this.coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 		return this.coodocitemListProperty;
 	}
 
@@ -2962,6 +2966,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (cooinvstkiteminfoListProperty == null) {
 			cooinvstkiteminfoListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkCooItemInfo>(this, "cooinvstkiteminfoList");
 		}
+		if (this.cooinvstkiteminfoListProperty.get() == null && this.cooinvstkiteminfoList != null) this.cooinvstkiteminfoListProperty.setValue(FXCollections.observableList(this.cooinvstkiteminfoList));
 		return this.cooinvstkiteminfoListProperty;
 	}
 
@@ -3024,6 +3029,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (prddocListProperty == null) {
 			prddocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocForPosting>(this, "prddocList");
 		}
+		if (this.prddocListProperty.get() == null && this.prddocList != null) this.prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 		return this.prddocListProperty;
 	}
 
@@ -3086,6 +3092,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (prddocitemListProperty == null) {
 			prddocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocItemForPosting>(this, "prddocitemList");
 		}
+		if (this.prddocitemListProperty.get() == null && this.prddocitemList != null) this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 		return this.prddocitemListProperty;
 	}
 

@@ -328,6 +328,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       {
          docitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemList");
       }
+      if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
       return docitemListProperty;
    }
 
@@ -393,6 +394,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       {
          stkcooListProperty = new SimpleListProperty<DcInvShippingStk>(this, "stkcooList");
       }
+      if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
       return stkcooListProperty;
    }
 

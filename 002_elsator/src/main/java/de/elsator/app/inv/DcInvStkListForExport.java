@@ -155,6 +155,7 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
 		// setInvstkList.
 		if(this.invstkListProperty == null)
 			this.invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
+		if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 		return this.invstkListProperty;
 		}
 

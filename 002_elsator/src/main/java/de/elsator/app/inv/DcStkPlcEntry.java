@@ -60,6 +60,7 @@ public class DcStkPlcEntry extends AbstractDomainObject implements BusinessObjec
     if(invstkListProperty == null){
       invstkListProperty = new SimpleListProperty<DcLiInvStkForPosting>(this, "invstkList");
     }
+    if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
     return invstkListProperty;
   }
     

@@ -1585,6 +1585,7 @@ public class SdInvStk extends AbstractDomainObject
 		if (invstkdetListProperty == null) {
 			this.invstkdetListProperty = new SimpleListProperty<>(SdInvStk.this, "invstkdetList");
 		}
+		if (invstkdetListProperty.get() == null && invstkdetList != null) invstkdetListProperty.setValue(FXCollections.observableList(invstkdetList));
 		return invstkdetListProperty;
 	}
 

@@ -1397,6 +1397,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     if (invadjdocitemListProperty == null) {
       invadjdocitemListProperty = new SimpleListProperty<>(this, "invadjdocitemList");
     }
+    if (invadjdocitemListProperty.get() == null && invadjdocitemList != null) invadjdocitemListProperty.setValue(FXCollections.observableList(invadjdocitemList));
     return invadjdocitemListProperty;
   }
 

@@ -1897,6 +1897,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 			invadjdocinpListProperty = new SimpleListProperty<TdInvAdjDocInp>(
 					this, "invadjdocinpList");
 		}
+		if (invadjdocinpListProperty.get() == null && invadjdocinpList != null) invadjdocinpListProperty.setValue(FXCollections.observableList(invadjdocinpList));
 		return invadjdocinpListProperty;
 	}
 
@@ -1978,6 +1979,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 			invadjdocitemdetListProperty = new SimpleListProperty<TdInvAdjDocItemDet>(
 					this, "invadjdocitemdetList");
 		}
+		if (invadjdocitemdetListProperty.get() == null && invadjdocitemdetList != null) invadjdocitemdetListProperty.setValue(FXCollections.observableList(invadjdocitemdetList));
 		return invadjdocitemdetListProperty;
 	}
 

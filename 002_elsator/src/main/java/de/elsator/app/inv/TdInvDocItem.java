@@ -1756,6 +1756,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 			this.invdocitemdetListProperty = new SimpleListProperty<TdInvDocItemDet>(this, "invdocitemdetList");
 		}
 		
+		if (this.invdocitemdetListProperty.get() == null && this.invdocitemdetList != null) this.invdocitemdetListProperty.setValue(FXCollections.observableList(this.invdocitemdetList));
 		return this.invdocitemdetListProperty;
 	}	
 	

@@ -824,6 +824,7 @@ public class ClInvAdjDocKey
 			// holds list content only after a later setTextList call.
 			textListProperty= new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

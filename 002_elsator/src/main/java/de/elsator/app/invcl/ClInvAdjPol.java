@@ -266,6 +266,7 @@ public class ClInvAdjPol extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	public void setTextList(EFCList<MdLanguTexts> textList) {

@@ -425,6 +425,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         {
             textListProperty = new SimpleListProperty<MdLanguTexts>( this, "textList" );
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

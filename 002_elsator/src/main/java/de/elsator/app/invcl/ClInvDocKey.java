@@ -404,6 +404,7 @@ public class ClInvDocKey extends AbstractDomainObject implements BusinessObject,
         if (this.textListProperty == null) {
             this.textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 

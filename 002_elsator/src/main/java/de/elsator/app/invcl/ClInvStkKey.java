@@ -520,6 +520,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		{
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

@@ -300,6 +300,7 @@ public class ClInvStkspcKey extends AbstractDomainObject implements BusinessObje
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

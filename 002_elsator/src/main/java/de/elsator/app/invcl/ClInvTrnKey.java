@@ -378,6 +378,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 		if (invtrnkeydetListProperty == null) {
 			invtrnkeydetListProperty = new SimpleListProperty<>(this, "invtrnkeydetList");
 		}
+		if (invtrnkeydetListProperty.get() == null && invtrnkeydetList != null) invtrnkeydetListProperty.setValue(FXCollections.observableList(invtrnkeydetList));
 		return invtrnkeydetListProperty;
 	}
 
@@ -429,6 +430,7 @@ public class ClInvTrnKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

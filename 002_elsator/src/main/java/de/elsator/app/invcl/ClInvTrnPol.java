@@ -282,6 +282,7 @@ public class ClInvTrnPol extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

@@ -806,6 +806,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.mataltListProperty == null) {
 			this.mataltListProperty = new SimpleListProperty<MdMatAlt>(this,"mataltList");
 		}
+		if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 		return this.mataltListProperty;
 	}		
 	
@@ -891,6 +892,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matfinListProperty == null) {
 			this.matfinListProperty = new SimpleListProperty<MdMatFin>(this,"matfinList");
 		}
+		if (this.matfinListProperty.get() == null && this.matfinList != null) this.matfinListProperty.setValue(FXCollections.observableList(this.matfinList));
 		return this.matfinListProperty;
 	}		
 	
@@ -968,6 +970,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matbupListProperty == null) {
 			this.matbupListProperty = new SimpleListProperty<MdMatBup>(this,"matbupList");
 		}
+		if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 		return this.matbupListProperty;
 	}		
 	
@@ -1045,6 +1048,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matsalListProperty == null) {
 			this.matsalListProperty = new SimpleListProperty<MdMatSal>(this,"matsalList");
 		}
+		if (this.matsalListProperty.get() == null && this.matsalList != null) this.matsalListProperty.setValue(FXCollections.observableList(this.matsalList));
 		return this.matsalListProperty;
 	}		
 	
@@ -1122,6 +1126,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matpurListProperty == null) {
 			this.matpurListProperty = new SimpleListProperty<MdMatPur>(this,"matpurList");
 		}
+		if (this.matpurListProperty.get() == null && this.matpurList != null) this.matpurListProperty.setValue(FXCollections.observableList(this.matpurList));
 		return this.matpurListProperty;
 	}		
 	
@@ -1199,6 +1204,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matprcListProperty == null) {
 			this.matprcListProperty = new SimpleListProperty<MdMatPrc>(this,"matprcList");
 		}
+		if (this.matprcListProperty.get() == null && this.matprcList != null) this.matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 		return this.matprcListProperty;
 	}		
 	
@@ -1276,6 +1282,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matmrpListProperty == null) {
 			this.matmrpListProperty = new SimpleListProperty<MdMatMrp>(this,"matmrpList");
 		}
+		if (this.matmrpListProperty.get() == null && this.matmrpList != null) this.matmrpListProperty.setValue(FXCollections.observableList(this.matmrpList));
 		return this.matmrpListProperty;
 	}		
 	
@@ -1353,6 +1360,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matmrpbomListProperty == null) {
 			this.matmrpbomListProperty = new SimpleListProperty<MdMatMrpBom>(this,"matmrpbomList");
 		}
+		if (this.matmrpbomListProperty.get() == null && this.matmrpbomList != null) this.matmrpbomListProperty.setValue(FXCollections.observableList(this.matmrpbomList));
 		return this.matmrpbomListProperty;
 	}		
 	
@@ -1430,6 +1438,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matmrprouListProperty == null) {
 			this.matmrprouListProperty = new SimpleListProperty<MdMatMrpRou>(this,"matmrprouList");
 		}
+		if (this.matmrprouListProperty.get() == null && this.matmrprouList != null) this.matmrprouListProperty.setValue(FXCollections.observableList(this.matmrprouList));
 		return this.matmrprouListProperty;
 	}		
 	
@@ -1507,6 +1516,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matmrpbrrListProperty == null) {
 			this.matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this,"matmrpbrrList");
 		}
+		if (this.matmrpbrrListProperty.get() == null && this.matmrpbrrList != null) this.matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 		return this.matmrpbrrListProperty;
 	}		
 	
@@ -1584,6 +1594,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matstkListProperty == null) {
 			this.matstkListProperty = new SimpleListProperty<MdMatStk>(this,"matstkList");
 		}
+		if (this.matstkListProperty.get() == null && this.matstkList != null) this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));
 		return this.matstkListProperty;
 	}		
 	
@@ -1661,6 +1672,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matstkmrpListProperty == null) {
 			this.matstkmrpListProperty = new SimpleListProperty<MdMatStkMrp>(this,"matstkmrpList");
 		}
+		if (this.matstkmrpListProperty.get() == null && this.matstkmrpList != null) this.matstkmrpListProperty.setValue(FXCollections.observableList(this.matstkmrpList));
 		return this.matstkmrpListProperty;
 	}		
 	
@@ -1738,6 +1750,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matqltListProperty == null) {
 			this.matqltListProperty = new SimpleListProperty<MdMatQlt>(this,"matqltList");
 		}
+		if (this.matqltListProperty.get() == null && this.matqltList != null) this.matqltListProperty.setValue(FXCollections.observableList(this.matqltList));
 		return this.matqltListProperty;
 	}		
 	
@@ -1815,6 +1828,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matpckListProperty == null) {
 			this.matpckListProperty = new SimpleListProperty<MdMatPck>(this,"matpckList");
 		}
+		if (this.matpckListProperty.get() == null && this.matpckList != null) this.matpckListProperty.setValue(FXCollections.observableList(this.matpckList));
 		return this.matpckListProperty;
 	}		
 	
@@ -1892,6 +1906,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matunitsListProperty == null) {
 			this.matunitsListProperty = new SimpleListProperty<MdMatUnits>(this,"matunitsList");
 		}
+		if (this.matunitsListProperty.get() == null && this.matunitsList != null) this.matunitsListProperty.setValue(FXCollections.observableList(this.matunitsList));
 		return this.matunitsListProperty;
 	}		
 	
@@ -1969,6 +1984,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matsstListProperty == null) {
 			this.matsstListProperty = new SimpleListProperty<MdMatSst>(this,"matsstList");
 		}
+		if (this.matsstListProperty.get() == null && this.matsstList != null) this.matsstListProperty.setValue(FXCollections.observableList(this.matsstList));
 		return this.matsstListProperty;
 	}		
 	
@@ -2046,6 +2062,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.mattncgnpappListProperty == null) {
 			this.mattncgnpappListProperty = new SimpleListProperty<MdMatTncGnpApp>(this,"mattncgnpappList");
 		}
+		if (this.mattncgnpappListProperty.get() == null && this.mattncgnpappList != null) this.mattncgnpappListProperty.setValue(FXCollections.observableList(this.mattncgnpappList));
 		return this.mattncgnpappListProperty;
 	}		
 	
@@ -2123,6 +2140,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.mattncgnpnumListProperty == null) {
 			this.mattncgnpnumListProperty = new SimpleListProperty<MdMatTncGnpNum>(this,"mattncgnpnumList");
 		}
+		if (this.mattncgnpnumListProperty.get() == null && this.mattncgnpnumList != null) this.mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 		return this.mattncgnpnumListProperty;
 	}		
 	
@@ -2200,6 +2218,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.mattnceanListProperty == null) {
 			this.mattnceanListProperty = new SimpleListProperty<MdMatTncEan>(this,"mattnceanList");
 		}
+		if (this.mattnceanListProperty.get() == null && this.mattnceanList != null) this.mattnceanListProperty.setValue(FXCollections.observableList(this.mattnceanList));
 		return this.mattnceanListProperty;
 	}		
 	
@@ -2277,6 +2296,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.mattnclogListProperty == null) {
 			this.mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this,"mattnclogList");
 		}
+		if (this.mattnclogListProperty.get() == null && this.mattnclogList != null) this.mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 		return this.mattnclogListProperty;
 	}		
 	
@@ -2354,6 +2374,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.mattncsyncListProperty == null) {
 			this.mattncsyncListProperty = new SimpleListProperty<MdMatTncSync>(this,"mattncsyncList");
 		}
+		if (this.mattncsyncListProperty.get() == null && this.mattncsyncList != null) this.mattncsyncListProperty.setValue(FXCollections.observableList(this.mattncsyncList));
 		return this.mattncsyncListProperty;
 	}		
 	
@@ -2431,6 +2452,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matcusListProperty == null) {
 			this.matcusListProperty = new SimpleListProperty<MdMatBup>(this,"matcusList");
 		}
+		if (this.matcusListProperty.get() == null && this.matcusList != null) this.matcusListProperty.setValue(FXCollections.observableList(this.matcusList));
 		return this.matcusListProperty;
 	}		
 	
@@ -2508,6 +2530,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matvenListProperty == null) {
 			this.matvenListProperty = new SimpleListProperty<MdMatBup>(this,"matvenList");
 		}
+		if (this.matvenListProperty.get() == null && this.matvenList != null) this.matvenListProperty.setValue(FXCollections.observableList(this.matvenList));
 		return this.matvenListProperty;
 	}		
 	
@@ -2585,6 +2608,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matscbListProperty == null) {
 			this.matscbListProperty = new SimpleListProperty<MdMatScb>(this,"matscbList");
 		}
+		if (this.matscbListProperty.get() == null && this.matscbList != null) this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 		return this.matscbListProperty;
 	}		
 	
@@ -2662,6 +2686,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 		if (this.matrptListProperty == null) {
 			this.matrptListProperty = new SimpleListProperty<MdMatRpt>(this,"matrptList");
 		}
+		if (this.matrptListProperty.get() == null && this.matrptList != null) this.matrptListProperty.setValue(FXCollections.observableList(this.matrptList));
 		return this.matrptListProperty;
 	}		
 	

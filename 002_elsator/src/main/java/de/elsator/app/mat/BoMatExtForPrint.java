@@ -154,6 +154,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
     	if (rawmatscbListProperty == null) {
     		rawmatscbListProperty = new SimpleListProperty<MdMatScb>(this, "rawmatscbList");
     	}
+    	if (rawmatscbListProperty.get() == null && rawmatscbList != null) rawmatscbListProperty.setValue(FXCollections.observableList(rawmatscbList));
     	return (SimpleListProperty)rawmatscbListProperty;
     }
 

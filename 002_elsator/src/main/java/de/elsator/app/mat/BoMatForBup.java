@@ -179,6 +179,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		if (matsalListProperty == null) {
 			matsalListProperty = new SimpleListProperty<MdMatSal>(this, "matsalList");
 		}
+		if (matsalListProperty.get() == null && matsalList != null) matsalListProperty.setValue(FXCollections.observableList(matsalList));
 		return matsalListProperty;
 	}
 
@@ -229,6 +230,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		if (matpurListProperty == null) {
 			matpurListProperty = new SimpleListProperty<MdMatPur>(this, "matpurList");
 		}
+		if (matpurListProperty.get() == null && matpurList != null) matpurListProperty.setValue(FXCollections.observableList(matpurList));
 		return matpurListProperty;
 	}
 
@@ -276,6 +278,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 

@@ -201,6 +201,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         if (matfinListProperty == null) {
             matfinListProperty = new SimpleListProperty<MdMatFin>( this, "matfinList");
         }
+        if (matfinListProperty.get() == null && matfinList != null) matfinListProperty.setValue(FXCollections.observableList(matfinList));
         return matfinListProperty;
     }
 
@@ -257,6 +258,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         if (matmrpbrrListProperty == null) {
             matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>( this, "matmrpbrrList");
         }
+        if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
         return matmrpbrrListProperty;
     }
 

@@ -345,6 +345,7 @@ public class BoMatForDoc
     	if (this.mataltListProperty == null) {
     		this.mataltListProperty = new SimpleListProperty<MdMatAlt>(this, "mataltList");
     	}
+    	if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
     	return this.mataltListProperty;
     	}
 
@@ -402,6 +403,7 @@ public class BoMatForDoc
     	if (this.matbupListProperty == null) {
     		this.matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
     	}
+    	if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
     	return this.matbupListProperty;
     	}
 

@@ -186,6 +186,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
   if (this.matfinListProperty == null) {
   this.matfinListProperty = new SimpleListProperty<MdMatFin>(this, "matfinList");
   }
+  if (matfinListProperty.get() == null && matfinList != null) matfinListProperty.setValue(FXCollections.observableList(matfinList));
   return matfinListProperty;
   }
   public void setMatfinList(EFCList<MdMatFin> matfinList) {

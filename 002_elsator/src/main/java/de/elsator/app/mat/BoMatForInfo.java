@@ -317,6 +317,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		if(this.invstkTerminalListProperty == null) {
 			this.invstkTerminalListProperty = new SimpleListProperty<>(this, "invstkTerminalList");
 		}
+		if (this.invstkTerminalListProperty.get() == null && this.invstkTerminalList != null) this.invstkTerminalListProperty.setValue(FXCollections.observableList(this.invstkTerminalList));
 		return this.invstkTerminalListProperty;
 	}
 	
@@ -389,6 +390,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		if(this.invmatselectTerminalListProperty == null) {
 			this.invmatselectTerminalListProperty = new SimpleListProperty<>(this, "invmatselectTerminalList");
 		}
+		if (this.invmatselectTerminalListProperty.get() == null && this.invmatselectTerminalList != null) this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 		return this.invmatselectTerminalListProperty;
 	}
 	

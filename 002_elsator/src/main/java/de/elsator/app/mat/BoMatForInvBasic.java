@@ -319,6 +319,7 @@ public class BoMatForInvBasic
 			// A property created here holds no list until one of the list setters runs.
 			this.matstkListProperty = new SimpleListProperty<MdMatStk>(this, "matstkList");
 		}
+		if (this.matstkListProperty.get() == null && this.matstkList != null) this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));
 		return this.matstkListProperty;
 	}
 
@@ -374,6 +375,7 @@ public class BoMatForInvBasic
 		if (this.matstkmrpListProperty == null) {
 			this.matstkmrpListProperty = new SimpleListProperty<MdMatStkMrp>(this, "matstkmrpList");
 		}
+		if (this.matstkmrpListProperty.get() == null && this.matstkmrpList != null) this.matstkmrpListProperty.setValue(FXCollections.observableList(this.matstkmrpList));
 		return this.matstkmrpListProperty;
 	}
 

@@ -288,6 +288,7 @@ public class BoMatForMrp extends AbstractDomainObject implements BusinessObject,
     if (this.matmrpbomListProperty == null) {
         this.matmrpbomListProperty = new SimpleListProperty<MdMatMrpBom>(this, "matmrpbomList");
     }
+    if (this.matmrpbomListProperty.get() == null && this.matmrpbomList != null) this.matmrpbomListProperty.setValue(FXCollections.observableList(this.matmrpbomList));
     return this.matmrpbomListProperty;
   }
 

@@ -299,6 +299,7 @@ public class BoMatForMrpBrr extends AbstractDomainObject implements BusinessObje
     {
       matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList"); 
     }
+    if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
     return matmrpbrrListProperty;
   }
 

@@ -312,6 +312,7 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 			// runs afterwards.
 			newmatfinListProperty = new SimpleListProperty<DcMatNewFin>(this, "newmatfinList");
 		}
+		if (newmatfinListProperty.get() == null && newmatfinList != null) newmatfinListProperty.setValue(FXCollections.observableList(newmatfinList));
 		return newmatfinListProperty;
 	}
 

@@ -171,6 +171,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		if (this.newmatListProperty == null) {
 			this.newmatListProperty = new SimpleListProperty<DcMatNewMat>(this, "newmatList");
 		}
+		if (this.newmatListProperty.get() == null && this.newmatList != null) this.newmatListProperty.setValue(FXCollections.observableList(this.newmatList));
 		return this.newmatListProperty;
 	}
 	public void setNewmatList(EFCList<DcMatNewMat> newmatList) {
@@ -217,6 +218,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		if (this.importedmatListProperty == null) {
 			this.importedmatListProperty = new SimpleListProperty<DcMatNewMat>(this, "importedmatList");
 		}
+		if (this.importedmatListProperty.get() == null && this.importedmatList != null) this.importedmatListProperty.setValue(FXCollections.observableList(this.importedmatList));
 		return this.importedmatListProperty;
 	}
 	public void setImportedmatList(EFCList<DcMatNewMat> importedmatList) {

@@ -1820,6 +1820,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (newmatprcListProperty == null) {
 			newmatprcListProperty = new SimpleListProperty<DcMatNewPrc>(this, "newmatprcList");
 		}
+		if (newmatprcListProperty.get() == null && newmatprcList != null) newmatprcListProperty.setValue(FXCollections.observableList(newmatprcList));
 		return newmatprcListProperty;
 	}
 	
@@ -1901,6 +1902,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (importedprcListProperty == null) {
 			importedprcListProperty = new SimpleListProperty<DcMatNewPrc>(this, "importedprcList");
 		}
+		if (importedprcListProperty.get() == null && importedprcList != null) importedprcListProperty.setValue(FXCollections.observableList(importedprcList));
 		return importedprcListProperty;
 	}
 	
@@ -1973,6 +1975,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (thresholdPrcListProperty == null) {
 			thresholdPrcListProperty = new SimpleListProperty<DcThresholdPrcForNewPrc>(this, "thresholdPrcList");
 		}
+		if (thresholdPrcListProperty.get() == null && thresholdPrcList != null) thresholdPrcListProperty.setValue(FXCollections.observableList(thresholdPrcList));
 		return thresholdPrcListProperty;
 	}
 	
@@ -2043,6 +2046,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (percentListProperty == null) {
 			percentListProperty = new SimpleListProperty<DcPercentForNewPrc>(this, "percentList");
 		}
+		if (percentListProperty.get() == null && percentList != null) percentListProperty.setValue(FXCollections.observableList(percentList));
 		return percentListProperty;
 	}
 	
@@ -2113,6 +2117,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (matprcdscListProperty == null) {
 			matprcdscListProperty = new SimpleListProperty<MdMatPrcDsc>(this, "matprcdscList");
 		}
+		if (matprcdscListProperty.get() == null && matprcdscList != null) matprcdscListProperty.setValue(FXCollections.observableList(matprcdscList));
 		return matprcdscListProperty;
 	}
 	
@@ -2183,6 +2188,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (matprcgrdListProperty == null) {
 			matprcgrdListProperty = new SimpleListProperty<MdMatPrcGrd>(this, "matprcgrdList");
 		}
+		if (matprcgrdListProperty.get() == null && matprcgrdList != null) matprcgrdListProperty.setValue(FXCollections.observableList(matprcgrdList));
 		return matprcgrdListProperty;
 	}
 	
@@ -2253,6 +2259,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 	
@@ -2323,6 +2330,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (bupextdoclabelListProperty == null) {
 			bupextdoclabelListProperty = new SimpleListProperty<MdBupExtDocLabel>(this, "bupextdoclabelList");
 		}
+		if (bupextdoclabelListProperty.get() == null && bupextdoclabelList != null) bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
 		return bupextdoclabelListProperty;
 	}
 	

@@ -175,6 +175,7 @@ public class BoMatForPck extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<MdMatPck> getMatpckListProperty() {
 		if(matpckListProperty == null) {
 			matpckListProperty = new SimpleListProperty<MdMatPck>(this,"matpckList");}
+			if (matpckListProperty.get() == null && matpckList != null) matpckListProperty.setValue(FXCollections.observableList(matpckList));
 			return matpckListProperty;
 		}
 	

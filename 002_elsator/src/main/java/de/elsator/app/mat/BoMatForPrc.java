@@ -236,6 +236,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
 		if(matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this,"matprcList");}
+			if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 			return matprcListProperty;
 		}
 	

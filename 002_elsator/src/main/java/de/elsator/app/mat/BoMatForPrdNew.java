@@ -284,6 +284,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
 		}
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 	
@@ -358,6 +359,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			matpckListProperty = new SimpleListProperty<MdMatPck>(this, "matpckList");
 		}
+		if (matpckListProperty.get() == null && matpckList != null) matpckListProperty.setValue(FXCollections.observableList(matpckList));
 		return matpckListProperty;
 	}
 	

@@ -152,6 +152,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
             // A property created here holds no list until one of the setInvstkList overloads runs.
             this.invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
         }
+        if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
         return this.invstkListProperty;
     }
 
@@ -201,6 +202,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
             // A property created here holds no list until one of the setRptList overloads runs.
             this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
         }
+        if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
         return this.rptListProperty;
     }
 

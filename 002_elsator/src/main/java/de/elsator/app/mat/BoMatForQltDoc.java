@@ -398,6 +398,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.mataltListProperty == null) {
 			this.mataltListProperty = new SimpleListProperty<MdMatAlt>(this, "mataltList");
 		}
+		if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 		return this.mataltListProperty;
 	}
 
@@ -463,6 +464,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matbupListProperty == null) {
 			this.matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+		if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 		return this.matbupListProperty;
 	}
 
@@ -514,6 +516,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matmrpListProperty == null) {
 			this.matmrpListProperty = new SimpleListProperty<MdMatMrp>(this, "matmrpList");
 		}
+		if (this.matmrpListProperty.get() == null && this.matmrpList != null) this.matmrpListProperty.setValue(FXCollections.observableList(this.matmrpList));
 		return this.matmrpListProperty;
 	}
 
@@ -565,6 +568,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matqltListProperty == null) {
 			this.matqltListProperty = new SimpleListProperty<MdMatQlt>(this, "matqltList");
 		}
+		if (this.matqltListProperty.get() == null && this.matqltList != null) this.matqltListProperty.setValue(FXCollections.observableList(this.matqltList));
 		return this.matqltListProperty;
 	}
 
@@ -616,6 +620,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.mattnclogListProperty == null) {
 			this.mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this, "mattnclogList");
 		}
+		if (this.mattnclogListProperty.get() == null && this.mattnclogList != null) this.mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 		return this.mattnclogListProperty;
 	}
 
@@ -667,6 +672,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matscbListProperty == null) {
 			this.matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList");
 		}
+		if (this.matscbListProperty.get() == null && this.matscbList != null) this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 		return this.matscbListProperty;
 	}
 

@@ -1106,6 +1106,7 @@ public class BoMatPrc extends AbstractDomainObject
 		// Both list property fields are transient. After deserialization they are null, and this
 		// getter recreates them with bean this and name "matprcList".
 		if(matprcListProperty == null) { matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList"); }
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 	/**
@@ -1123,6 +1124,7 @@ public class BoMatPrc extends AbstractDomainObject
 	{
 		// Same lazy recreation as for matprcList, here with the name "tddocdsclist".
 		if(tddocdsclistProperty == null) { tddocdsclistProperty = new SimpleListProperty<TdDocDsc>(this, "tddocdsclist"); }
+		if (tddocdsclistProperty.get() == null && tddocdsclist != null) tddocdsclistProperty.setValue(FXCollections.observableList(tddocdsclist));
 		return tddocdsclistProperty;
 	}
 

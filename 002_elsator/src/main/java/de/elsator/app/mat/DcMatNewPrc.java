@@ -626,6 +626,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 			// list setter.
 			prc_newmatprcdscListProperty = new SimpleListProperty<MdMatPrcDsc>(this, "prc_newmatprcdscList");
 		}
+		if (prc_newmatprcdscListProperty.get() == null && prc_newmatprcdscList != null) prc_newmatprcdscListProperty.setValue(FXCollections.observableList(prc_newmatprcdscList));
 		return prc_newmatprcdscListProperty;
 	}
 	
@@ -682,6 +683,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		if (prc_newmatprcgrdListProperty == null) {
 			prc_newmatprcgrdListProperty = new SimpleListProperty<MdMatPrcGrd>(this, "prc_newmatprcgrdList");
 		}
+		if (prc_newmatprcgrdListProperty.get() == null && prc_newmatprcgrdList != null) prc_newmatprcgrdListProperty.setValue(FXCollections.observableList(prc_newmatprcgrdList));
 		return prc_newmatprcgrdListProperty;
 	}
 	

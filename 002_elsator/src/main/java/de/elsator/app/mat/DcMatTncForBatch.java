@@ -400,6 +400,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattncgnpappListProperty = new SimpleListProperty<MdMatTncGnpApp>(this, "mattncgnpappList");
         }
+        if (mattncgnpappListProperty.get() == null && mattncgnpappList != null) mattncgnpappListProperty.setValue(FXCollections.observableList(mattncgnpappList));
         return mattncgnpappListProperty;
     }
 		
@@ -480,6 +481,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattncgnpnumListProperty = new SimpleListProperty<MdMatTncGnpNum>(this, "mattncgnpnumList");
         }
+        if (mattncgnpnumListProperty.get() == null && mattncgnpnumList != null) mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
         return mattncgnpnumListProperty;
     }
 		
@@ -548,6 +550,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this, "mattnclogList");
         }
+        if (mattnclogListProperty.get() == null && mattnclogList != null) mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
         return mattnclogListProperty;
     }
 		
@@ -616,6 +619,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	bastnckbaListProperty = new SimpleListProperty<MdBasTncKba>(this, "bastnckbaList");
         }
+        if (bastnckbaListProperty.get() == null && bastnckbaList != null) bastnckbaListProperty.setValue(FXCollections.observableList(bastnckbaList));
         return bastnckbaListProperty;
     }
 		
@@ -684,6 +688,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattncgnpstkListProperty = new SimpleListProperty<DcMatTncGnpStk>(this, "mattncgnpstkList");
         }
+        if (mattncgnpstkListProperty.get() == null && mattncgnpstkList != null) mattncgnpstkListProperty.setValue(FXCollections.observableList(mattncgnpstkList));
         return mattncgnpstkListProperty;
     }
 		
@@ -752,6 +757,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	basclproducerListProperty = new SimpleListProperty<ClBasProducer>(this, "basclproducerList");
         }
+        if (basclproducerListProperty.get() == null && basclproducerList != null) basclproducerListProperty.setValue(FXCollections.observableList(basclproducerList));
         return basclproducerListProperty;
     }
 		

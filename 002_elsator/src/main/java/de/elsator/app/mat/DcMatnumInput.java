@@ -174,6 +174,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		if (matbasListProperty == null) {
 			matbasListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "matbasList");
 		}
+		if (matbasListProperty.get() == null && matbasList != null) matbasListProperty.setValue(FXCollections.observableList(matbasList));
 		return matbasListProperty;
 	}
 
@@ -244,6 +245,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		if (matbupListProperty == null) {
 			matbupListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 
@@ -309,6 +311,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 			mattncgnpnumListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this,
 					"mattncgnpnumList");
 		}
+		if (mattncgnpnumListProperty.get() == null && mattncgnpnumList != null) mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
 		return mattncgnpnumListProperty;
 	}
 
@@ -373,6 +376,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		if (mataltListProperty == null) {
 			mataltListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "mataltList");
 		}
+		if (mataltListProperty.get() == null && mataltList != null) mataltListProperty.setValue(FXCollections.observableList(mataltList));
 		return mataltListProperty;
 	}
 

@@ -903,6 +903,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (matlistProperty == null) {
 	    		matlistProperty = new javafx.beans.property.SimpleListProperty<DcMatForQuickInfo>(this, "matlist");
 	    	}
+	    	if (matlistProperty.get() == null && matlist != null) matlistProperty.setValue(javafx.collections.FXCollections.observableList(matlist));
 	    	return matlistProperty;
 	    }
 
@@ -964,6 +965,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (quickInfoListProperty == null) {
 	    		quickInfoListProperty = new javafx.beans.property.SimpleListProperty<DcQuickInfoItem>(this, "quickInfoList");
 	    	}
+	    	if (quickInfoListProperty.get() == null && quickInfoList != null) quickInfoListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoList));
 	    	return quickInfoListProperty;
 	    }
 
@@ -1010,6 +1012,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (quickInfoSourceListProperty == null) {
 	    		quickInfoSourceListProperty = new javafx.beans.property.SimpleListProperty<DcQuickInfoItem>(this, "quickInfoSourceList");
 	    	}
+	    	if (quickInfoSourceListProperty.get() == null && quickInfoSourceList != null) quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoSourceList));
 	    	return quickInfoSourceListProperty;
 	    }
 
@@ -1056,6 +1059,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (buppltlistProperty == null) {
 	    		buppltlistProperty = new javafx.beans.property.SimpleListProperty<MdBupPlt>(this, "buppltlist");
 	    	}
+	    	if (buppltlistProperty.get() == null && buppltlist != null) buppltlistProperty.setValue(javafx.collections.FXCollections.observableList(buppltlist));
 	    	return buppltlistProperty;
 	    }
 
@@ -1102,6 +1106,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (extdoclabelListProperty == null) {
 	    		extdoclabelListProperty = new javafx.beans.property.SimpleListProperty<MdBupExtDocLabel>(this, "extdoclabelList");
 	    	}
+	    	if (extdoclabelListProperty.get() == null && extdoclabelList != null) extdoclabelListProperty.setValue(javafx.collections.FXCollections.observableList(extdoclabelList));
 	    	return extdoclabelListProperty;
 	    }
 
@@ -1148,6 +1153,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (bupprcdscListProperty == null) {
 	    		bupprcdscListProperty = new javafx.beans.property.SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 	    	}
+	    	if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(bupprcdscList));
 	    	return bupprcdscListProperty;
 	    }
 

@@ -5042,6 +5042,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
         if (this.matprcListProperty == null) {
             this.matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
         }  
+        if (this.matprcListProperty.get() == null && this.matprcList != null) this.matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
         return this.matprcListProperty;
     }
 	

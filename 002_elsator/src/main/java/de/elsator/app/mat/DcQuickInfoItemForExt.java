@@ -344,6 +344,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 		if (matbupListProperty == null) {
 			matbupListProperty = new SimpleListProperty<DcMatnumInputItem>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 	
@@ -402,6 +403,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 		if (mattncgnpnumListProperty == null) {
 			mattncgnpnumListProperty = new SimpleListProperty<DcMatnumInputItem>(this, "mattncgnpnumList");
 		}
+		if (mattncgnpnumListProperty.get() == null && mattncgnpnumList != null) mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
 		return mattncgnpnumListProperty;
 	}
 	
@@ -447,6 +449,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 		if (mataltListProperty == null) {
 			mataltListProperty = new SimpleListProperty<DcMatnumInputItem>(this, "mataltList");
 		}
+		if (mataltListProperty.get() == null && mataltList != null) mataltListProperty.setValue(FXCollections.observableList(mataltList));
 		return mataltListProperty;
 	}
 	

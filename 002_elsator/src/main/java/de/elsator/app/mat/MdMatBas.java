@@ -4177,6 +4177,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 

@@ -3776,6 +3776,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public SimpleListProperty<MdMatBupDsc> getMatbupdscListProperty() {
 		if( matbupdscListProperty == null )
 			matbupdscListProperty = new SimpleListProperty<MdMatBupDsc>(this,"matbupdscList");
+		if (matbupdscListProperty.get() == null && matbupdscList != null) matbupdscListProperty.setValue(FXCollections.observableList(matbupdscList));
 		return matbupdscListProperty; 
 	}
 
@@ -3827,6 +3828,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
 		if( matprcListProperty == null )
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this,"matprcList");
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty; 
 	}
 
@@ -3873,6 +3875,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public SimpleListProperty<MdMatTncLog> getMattnclogListProperty() {
 		if( mattnclogListProperty == null )
 			mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this,"mattnclogList");
+		if (mattnclogListProperty.get() == null && mattnclogList != null) mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
 		return mattnclogListProperty; 
 	}
 
@@ -3917,6 +3920,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	public SimpleListProperty<BoScbBas> getScbbasListProperty() {
 		if( scbbasListProperty == null )
 			scbbasListProperty = new SimpleListProperty<BoScbBas>(this,"scbbasList");
+		if (scbbasListProperty.get() == null && scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
 		return scbbasListProperty; 
 	}
 

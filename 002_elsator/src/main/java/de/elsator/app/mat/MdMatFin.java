@@ -2110,6 +2110,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
             // This list property starts empty. It gets content only through setMatfindetList.
             matfindetListProperty = new SimpleListProperty<MdMatFinDet>(this, "matfindetList");
         }
+        if (matfindetListProperty.get() == null && matfindetList != null) matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(matfindetList));
         return matfindetListProperty;
     }
 

@@ -2629,6 +2629,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     if (this.matmrpbomListProperty == null) {
       this.matmrpbomListProperty = new SimpleListProperty<MdMatMrpBom>(this, "matmrpbomList");
     }
+    if (this.matmrpbomListProperty.get() == null && this.matmrpbomList != null) this.matmrpbomListProperty.setValue(FXCollections.observableList(this.matmrpbomList));
     return this.matmrpbomListProperty;
   }
 
@@ -2682,6 +2683,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     if (this.matmrpbrrListProperty == null) {
       this.matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
     }
+    if (this.matmrpbrrListProperty.get() == null && this.matmrpbrrList != null) this.matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
     return this.matmrpbrrListProperty;
   }
 
@@ -2729,6 +2731,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     if (this.matmrprouListProperty == null) {
       this.matmrprouListProperty = new SimpleListProperty<MdMatMrpRou>(this, "matmrprouList");
     }
+    if (this.matmrprouListProperty.get() == null && this.matmrprouList != null) this.matmrprouListProperty.setValue(FXCollections.observableList(this.matmrprouList));
     return this.matmrprouListProperty;
   }
 
@@ -2776,6 +2779,7 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
     if (this.textListProperty == null) {
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
 

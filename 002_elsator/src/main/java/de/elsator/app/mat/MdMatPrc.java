@@ -1526,6 +1526,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     	if (matprcdscListProperty == null) {
     		matprcdscListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.mat.MdMatPrcDsc>(this, "matprcdscList");
     	}
+    	if (matprcdscListProperty.get() == null && matprcdscList != null) matprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(matprcdscList));
     	return matprcdscListProperty;
     }
 
@@ -1589,6 +1590,7 @@ public class MdMatPrc extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     	if (matprcgrdListProperty == null) {
     		matprcgrdListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.mat.MdMatPrcGrd>(this, "matprcgrdList");
     	}
+    	if (matprcgrdListProperty.get() == null && matprcgrdList != null) matprcgrdListProperty.setValue(javafx.collections.FXCollections.observableList(matprcgrdList));
     	return matprcgrdListProperty;
     }
 

@@ -1626,6 +1626,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 			// called later, not from the current field content.
 			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 
@@ -1692,6 +1693,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 
@@ -1749,6 +1751,7 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

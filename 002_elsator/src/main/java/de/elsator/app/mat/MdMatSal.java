@@ -2251,6 +2251,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			if (matbupListProperty == null) {
 				matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 			}
+			if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 			return matbupListProperty;
 		}
 
@@ -2324,6 +2325,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			if (matprcListProperty == null) {
 				matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 			}
+			if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 			return matprcListProperty;
 		}
 
@@ -2390,6 +2392,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			if (matsaltxtListProperty == null) {
 				matsaltxtListProperty = new SimpleListProperty<MdMatSalTxt>(this, "matsaltxtList");
 			}
+			if (matsaltxtListProperty.get() == null && matsaltxtList != null) matsaltxtListProperty.setValue(FXCollections.observableList(matsaltxtList));
 			return matsaltxtListProperty;
 		}
 
@@ -2456,6 +2459,7 @@ public class MdMatSal extends AbstractDomainObject implements
 			if (textListProperty == null) {
 				textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 			}
+			if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 			return textListProperty;
 		}
 

@@ -65,6 +65,7 @@ public class TmpDcMatPrn extends AbstractDomainObject
         // property.
         if ( matprnListProperty == null )
             matprnListProperty = new SimpleListProperty<TmpDcMatPrnItem>(this, "matprnList");
+        if (matprnListProperty.get() == null && matprnList != null) matprnListProperty.setValue(FXCollections.observableList(matprnList));
         return matprnListProperty;
     }
    

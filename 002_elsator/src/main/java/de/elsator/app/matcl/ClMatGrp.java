@@ -550,6 +550,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -618,6 +619,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		if(matgrptxtListProperty == null) {
 			matgrptxtListProperty = new SimpleListProperty<ClMatGrpTxt>(this, "matgrptxtList");
 		}
+		if (matgrptxtListProperty.get() == null && matgrptxtList != null) matgrptxtListProperty.setValue(FXCollections.observableList(matgrptxtList));
 		return matgrptxtListProperty;
 	}
 	

@@ -332,6 +332,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
   
@@ -404,6 +405,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     if (matgrpmaintxtListProperty == null) {
       matgrpmaintxtListProperty = new SimpleListProperty<ClMatGrpmainTxt>(this, "matgrpmaintxtList");
     }
+    if (matgrpmaintxtListProperty.get() == null && matgrpmaintxtList != null) matgrpmaintxtListProperty.setValue(FXCollections.observableList(matgrpmaintxtList));
     return matgrpmaintxtListProperty;
   }
   

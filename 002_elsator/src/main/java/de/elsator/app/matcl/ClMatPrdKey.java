@@ -317,6 +317,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		     // non-null and updates it.
 		     this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		  }
+		  if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		  return this.textListProperty;
 	 }
 

@@ -1610,6 +1610,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicListProperty == null) {
 			mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
 		}
+		if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
 		return mrpbasicListProperty;
 	}
 
@@ -1674,6 +1675,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicbydayListProperty == null) {
 			mrpbasicbydayListProperty = new SimpleListProperty<DcMrpBasicByDay>(this, "mrpbasicbydayList");
 		}
+		if (mrpbasicbydayListProperty.get() == null && mrpbasicbydayList != null) mrpbasicbydayListProperty.setValue(FXCollections.observableList(mrpbasicbydayList));
 		return mrpbasicbydayListProperty;
 	}
 
@@ -1727,6 +1729,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicbyweekListProperty == null) {
 			mrpbasicbyweekListProperty = new SimpleListProperty<DcMrpBasicByWeek>(this, "mrpbasicbyweekList");
 		}
+		if (mrpbasicbyweekListProperty.get() == null && mrpbasicbyweekList != null) mrpbasicbyweekListProperty.setValue(FXCollections.observableList(mrpbasicbyweekList));
 		return mrpbasicbyweekListProperty;
 	}
 
@@ -1779,6 +1782,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicbymonthListProperty == null) {
 			mrpbasicbymonthListProperty = new SimpleListProperty<DcMrpBasicByMonth>(this, "mrpbasicbymonthList");
 		}
+		if (mrpbasicbymonthListProperty.get() == null && mrpbasicbymonthList != null) mrpbasicbymonthListProperty.setValue(FXCollections.observableList(mrpbasicbymonthList));
 		return mrpbasicbymonthListProperty;
 	}
 
@@ -1831,6 +1835,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (prddocitemListProperty == null) {
 			prddocitemListProperty = new SimpleListProperty<DcMrpBasic>(this, "prddocitemList");
 		}
+		if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 		return prddocitemListProperty;
 	}
 
@@ -1884,6 +1889,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (purdocitemListProperty == null) {
 			purdocitemListProperty = new SimpleListProperty<DcMrpBasic>(this, "purdocitemList");
 		}
+		if (purdocitemListProperty.get() == null && purdocitemList != null) purdocitemListProperty.setValue(FXCollections.observableList(purdocitemList));
 		return purdocitemListProperty;
 	}
 
@@ -1936,6 +1942,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (saldocitemListProperty == null) {
 			saldocitemListProperty = new SimpleListProperty<DcMrpBasic>(this, "saldocitemList");
 		}
+		if (saldocitemListProperty.get() == null && saldocitemList != null) saldocitemListProperty.setValue(FXCollections.observableList(saldocitemList));
 		return saldocitemListProperty;
 	}
 

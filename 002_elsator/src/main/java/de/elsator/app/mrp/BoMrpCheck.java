@@ -193,6 +193,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 		if ( mrp_dcmrpcheckListProperty == null ) {
 			mrp_dcmrpcheckListProperty = new SimpleListProperty<DcMrpCheck>(this, "mrp_dcmrpcheckList");
 		}
+    if (this.mrp_dcmrpcheckListProperty.get() == null && this.mrp_dcmrpcheckList != null) this.mrp_dcmrpcheckListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckList));
     return this.mrp_dcmrpcheckListProperty;
   }
 
@@ -269,6 +270,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 		if ( mrp_dcmrpcheckitemListProperty == null ) {
 			mrp_dcmrpcheckitemListProperty = new SimpleListProperty<DcMrpCheckItem>(this, "mrp_dcmrpcheckitemList");
 		}
+    if (this.mrp_dcmrpcheckitemListProperty.get() == null && this.mrp_dcmrpcheckitemList != null) this.mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckitemList));
     return this.mrp_dcmrpcheckitemListProperty;
   }
 

@@ -282,6 +282,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
       if (mrp_sourcedocListProperty == null) {
         mrp_sourcedocListProperty = new SimpleListProperty<SoLiMrpBasic>(this, "mrp_sourcedocList");
       }
+      if (mrp_sourcedocListProperty.get() == null && mrp_sourcedocList != null) mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
       return mrp_sourcedocListProperty;
     }
     /**
@@ -336,6 +337,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
       if (mrp_resultListProperty == null) {
         mrp_resultListProperty = new SimpleListProperty<DcMrpDemandResult>(this, "mrp_resultList");
       }
+      if (mrp_resultListProperty.get() == null && mrp_resultList != null) mrp_resultListProperty.setValue(FXCollections.observableList(mrp_resultList));
       return mrp_resultListProperty;
     }
     /**

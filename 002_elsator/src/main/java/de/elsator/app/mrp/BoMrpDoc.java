@@ -655,6 +655,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         if ( mrpdocitemListProperty == null) { 
             mrpdocitemListProperty = new SimpleListProperty<TdMrpDocItem>(this, "mrpdocitemList"); 
         } 
+        if (mrpdocitemListProperty.get() == null && mrpdocitemList != null) mrpdocitemListProperty.setValue(FXCollections.observableList(mrpdocitemList));
         return mrpdocitemListProperty; 
     } 
 
@@ -714,6 +715,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         if ( mrpdocfrcmatListProperty == null) { 
             mrpdocfrcmatListProperty = new SimpleListProperty<TdMrpDocFrcMat>(this, "mrpdocfrcmatList"); 
         } 
+        if (mrpdocfrcmatListProperty.get() == null && mrpdocfrcmatList != null) mrpdocfrcmatListProperty.setValue(FXCollections.observableList(mrpdocfrcmatList));
         return mrpdocfrcmatListProperty; 
     } 
 

@@ -863,6 +863,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (purpropListProperty == null) {
 			purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "purpropList");
 		}
+		if (purpropListProperty.get() == null && purpropList != null) purpropListProperty.setValue(FXCollections.observableList(purpropList));
 		return purpropListProperty;
 	}
 
@@ -937,6 +938,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (filtered_purpropListProperty == null) {
 			filtered_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "filtered_purpropList");
 		}
+		if (filtered_purpropListProperty.get() == null && filtered_purpropList != null) filtered_purpropListProperty.setValue(FXCollections.observableList(filtered_purpropList));
 		return filtered_purpropListProperty;
 	}
 
@@ -1000,6 +1002,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (actual_purpropListProperty == null) {
 			actual_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "actual_purpropList");
 		}
+		if (actual_purpropListProperty.get() == null && actual_purpropList != null) actual_purpropListProperty.setValue(FXCollections.observableList(actual_purpropList));
 		return actual_purpropListProperty;
 	}
 
@@ -1061,6 +1064,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (monthact_purpropListProperty == null) {
 			monthact_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "monthact_purpropList");
 		}
+		if (monthact_purpropListProperty.get() == null && monthact_purpropList != null) monthact_purpropListProperty.setValue(FXCollections.observableList(monthact_purpropList));
 		return monthact_purpropListProperty;
 	}
 
@@ -1122,6 +1126,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (monthsucc_purpropListProperty == null) {
 			monthsucc_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "monthsucc_purpropList");
 		}
+		if (monthsucc_purpropListProperty.get() == null && monthsucc_purpropList != null) monthsucc_purpropListProperty.setValue(FXCollections.observableList(monthsucc_purpropList));
 		return monthsucc_purpropListProperty;
 	}
 

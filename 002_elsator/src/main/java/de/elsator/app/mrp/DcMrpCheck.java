@@ -365,6 +365,7 @@ public class DcMrpCheck
     {
       mrp_bomdocitemexplListProperty = new SimpleListProperty<de.elsator.app.sst.SoLiBomDocItemExpl>(this, "mrp_bomdocitemexplList");
     }
+    if (mrp_bomdocitemexplListProperty.get() == null && mrp_bomdocitemexplList != null) mrp_bomdocitemexplListProperty.setValue(FXCollections.observableList(mrp_bomdocitemexplList));
     return mrp_bomdocitemexplListProperty;
   }
 
@@ -441,6 +442,7 @@ public class DcMrpCheck
     {
       mrp_dcmrpcheckitemListProperty = new SimpleListProperty<de.elsator.app.mrp.DcMrpCheckItem>(this, "mrp_dcmrpcheckitemList");
     }
+    if (mrp_dcmrpcheckitemListProperty.get() == null && mrp_dcmrpcheckitemList != null) mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(mrp_dcmrpcheckitemList));
     return mrp_dcmrpcheckitemListProperty;
   }
 

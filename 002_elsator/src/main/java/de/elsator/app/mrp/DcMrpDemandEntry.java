@@ -230,6 +230,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 			// setMrp_sourcedocList call.
 			mrp_sourcedocListProperty = new SimpleListProperty<>(this, "mrp_sourcedocList");
 		}
+		if (mrp_sourcedocListProperty.get() == null && mrp_sourcedocList != null) mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
 		return mrp_sourcedocListProperty;
 	}
 

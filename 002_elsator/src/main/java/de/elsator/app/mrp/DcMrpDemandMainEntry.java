@@ -260,6 +260,7 @@ public class DcMrpDemandMainEntry extends AbstractDomainObject implements Busine
         // here on first use.
         if( mrp_resultListProperty == null)
             mrp_resultListProperty = new SimpleListProperty<DcMrpDemandResult>(this, "mrp_resultList" );
+        if (mrp_resultListProperty.get() == null && mrp_resultList != null) mrp_resultListProperty.setValue(FXCollections.observableList(mrp_resultList));
         return mrp_resultListProperty;
     }
     public void setMrp_resultList( EFCList<DcMrpDemandResult> mrp_resultList) {

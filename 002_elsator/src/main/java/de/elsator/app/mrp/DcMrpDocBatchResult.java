@@ -63,6 +63,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
       // A rebuilt property holds no list until setResultList is called.
       resultListProperty = new SimpleListProperty<>(this, "resultList");
     }
+    if (resultListProperty.get() == null && resultList != null) resultListProperty.setValue(FXCollections.observableList(resultList));
     return resultListProperty;
   }
    

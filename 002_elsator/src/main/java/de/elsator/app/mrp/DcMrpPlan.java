@@ -102,6 +102,7 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 		if( this.planitemListProperty == null ) {
 			this.planitemListProperty	= new SimpleListProperty<DcMrpPlanItem>(this, "planitemList");	
 		}
+   		if (this.planitemListProperty.get() == null && this.planitemList != null) this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
    		return this.planitemListProperty;	
 	}
 

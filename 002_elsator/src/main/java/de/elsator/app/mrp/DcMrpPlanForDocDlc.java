@@ -102,6 +102,7 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 		if( this.planitemListProperty == null ) {
 			this.planitemListProperty	= new SimpleListProperty<DcDocItemForDlcReset>(this, "planitemList");	
 		}
+   		if (this.planitemListProperty.get() == null && this.planitemList != null) this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
    		return this.planitemListProperty;	
 	}
 

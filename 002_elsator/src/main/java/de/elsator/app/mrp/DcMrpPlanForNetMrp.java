@@ -155,6 +155,7 @@ public class DcMrpPlanForNetMrp
 		if (planitemListProperty == null) {
 			planitemListProperty = new SimpleListProperty<DcMrpPlanItem>(this, "planitemList");
 		}
+		if (planitemListProperty.get() == null && planitemList != null) planitemListProperty.setValue(FXCollections.observableList(planitemList));
 		return planitemListProperty;
 	}
     
@@ -210,6 +211,7 @@ public class DcMrpPlanForNetMrp
 		if (mrpplanningListProperty == null) {
 			mrpplanningListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpplanningList");
 		}
+		if (mrpplanningListProperty.get() == null && mrpplanningList != null) mrpplanningListProperty.setValue(FXCollections.observableList(mrpplanningList));
 		return mrpplanningListProperty;
 	}
     

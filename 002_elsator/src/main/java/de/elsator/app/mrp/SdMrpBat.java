@@ -420,6 +420,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
         if (this.mrpbatlogListProperty == null) {
             this.mrpbatlogListProperty = new SimpleListProperty<SdMrpBatLog>(this, "mrpbatlogList");
         }
+        if (this.mrpbatlogListProperty.get() == null && this.mrpbatlogList != null) this.mrpbatlogListProperty.setValue(FXCollections.observableList(this.mrpbatlogList));
         return this.mrpbatlogListProperty;
     }
     

@@ -513,6 +513,7 @@ public class ClMrpDocKey extends AbstractDomainObject implements BusinessObject,
             textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this,
                     "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));
         return textListProperty;
     }
 

@@ -1038,6 +1038,7 @@ java.lang.Cloneable {
     if (mrpfrcdetListProperty == null) {
       mrpfrcdetListProperty = new SimpleListProperty<ClMrpFrcDet>(this, "mrpfrcdetList");
     }
+    if (mrpfrcdetListProperty.get() == null && mrpfrcdetList != null) mrpfrcdetListProperty.setValue(FXCollections.observableList(mrpfrcdetList));
     return mrpfrcdetListProperty;
   }
   

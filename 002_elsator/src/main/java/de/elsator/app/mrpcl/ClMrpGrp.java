@@ -258,6 +258,7 @@ public class ClMrpGrp extends AbstractDomainObject implements
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

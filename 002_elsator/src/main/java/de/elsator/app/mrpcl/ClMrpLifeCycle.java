@@ -460,6 +460,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 		if (mrplifecycledetListProperty == null) {
 			mrplifecycledetListProperty = new SimpleListProperty<>(this, "mrplifecycledetList");
 		}
+		if (mrplifecycledetListProperty.get() == null && mrplifecycledetList != null) mrplifecycledetListProperty.setValue(FXCollections.observableList(mrplifecycledetList));
 		return mrplifecycledetListProperty;
 	}
 

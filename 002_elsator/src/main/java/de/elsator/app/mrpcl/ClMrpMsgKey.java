@@ -298,6 +298,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

@@ -417,6 +417,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       {
           textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 

@@ -913,6 +913,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
             // setTextList overloads has run.
             textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

@@ -345,6 +345,7 @@ public class BoPjmDoc
 		if(pjmdoclogListProperty == null)
 			pjmdoclogListProperty = new SimpleListProperty<TdPjmDocLog>(this, "pjmdoclogList");
 		
+		if (pjmdoclogListProperty.get() == null && pjmdoclogList != null) pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
 		return pjmdoclogListProperty;
 	}
 
@@ -398,6 +399,7 @@ public class BoPjmDoc
 		if(pjmscbListProperty == null)
 			pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
 		
+		if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
 		return pjmscbListProperty;
 	}
 
@@ -449,6 +451,7 @@ public class BoPjmDoc
 		if(pjmtncgnpappListProperty == null)
 			pjmtncgnpappListProperty = new SimpleListProperty<TdPjmTncGnpApp>(this, "pjmtncgnpappList");
 		
+		if (pjmtncgnpappListProperty.get() == null && pjmtncgnpappList != null) pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
 		return pjmtncgnpappListProperty;
 	}
 
@@ -500,6 +503,7 @@ public class BoPjmDoc
 		if(pjmtncgnpnumListProperty == null)
 			pjmtncgnpnumListProperty = new SimpleListProperty<TdPjmTncGnpNum>(this, "pjmtncgnpnumList");
 		
+		if (pjmtncgnpnumListProperty.get() == null && pjmtncgnpnumList != null) pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
 		return pjmtncgnpnumListProperty;
 	}
 

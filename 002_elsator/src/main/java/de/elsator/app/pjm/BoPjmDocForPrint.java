@@ -610,6 +610,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmdoclogListProperty == null) {
             pjmdoclogListProperty = new SimpleListProperty<TdPjmDocLog>(this, "pjmdoclogList");
         }
+        if (pjmdoclogListProperty.get() == null && pjmdoclogList != null) pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
         return pjmdoclogListProperty;
     }
     
@@ -669,6 +670,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmscbListProperty == null) {
             pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
         }
+        if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
         return pjmscbListProperty;
     }
     
@@ -717,6 +719,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmtncgnpappListProperty == null) {
             pjmtncgnpappListProperty = new SimpleListProperty<TdPjmTncGnpApp>(this, "pjmtncgnpappList");
         }
+        if (pjmtncgnpappListProperty.get() == null && pjmtncgnpappList != null) pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
         return pjmtncgnpappListProperty;
     }
     
@@ -765,6 +768,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmtncgnpnumListProperty == null) {
             pjmtncgnpnumListProperty = new SimpleListProperty<TdPjmTncGnpNum>(this, "pjmtncgnpnumList");
         }
+        if (pjmtncgnpnumListProperty.get() == null && pjmtncgnpnumList != null) pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
         return pjmtncgnpnumListProperty;
     }
     
@@ -813,6 +817,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(rptListProperty == null) {
             rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
         }
+        if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
         return rptListProperty;
     }
     

@@ -271,6 +271,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         {
             pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
         }
+        if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
         return pjmscbListProperty;
     }
 

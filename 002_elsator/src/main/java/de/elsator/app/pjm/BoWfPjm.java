@@ -250,6 +250,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.pjmdocListProperty == null) {
 			this.pjmdocListProperty = new SimpleListProperty<DcLiPjmDoc>(this, "pjmdocList");
 		}
+		if (this.pjmdocListProperty.get() == null && this.pjmdocList != null) this.pjmdocListProperty.setValue(FXCollections.observableList(this.pjmdocList));
 		return this.pjmdocListProperty;
 	}
 	
@@ -311,6 +312,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.openPjmdocListProperty == null) {
 			this.openPjmdocListProperty = new SimpleListProperty<DcLiPjmDocTask>(this, "openPjmdocList");
 		}
+		if (this.openPjmdocListProperty.get() == null && this.openPjmdocList != null) this.openPjmdocListProperty.setValue(FXCollections.observableList(this.openPjmdocList));
 		return this.openPjmdocListProperty;
 	}
 	
@@ -369,6 +371,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.availablePjmdocListProperty == null) {
 			this.availablePjmdocListProperty = new SimpleListProperty<DcLiPjmDocTask>(this, "availablePjmdocList");
 		}
+		if (this.availablePjmdocListProperty.get() == null && this.availablePjmdocList != null) this.availablePjmdocListProperty.setValue(FXCollections.observableList(this.availablePjmdocList));
 		return this.availablePjmdocListProperty;
 	}
 	
@@ -426,6 +429,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.runningPjmdocListProperty == null) {
 			this.runningPjmdocListProperty = new SimpleListProperty<DcLiPjmDocTask>(this, "runningPjmdocList");
 		}
+		if (this.runningPjmdocListProperty.get() == null && this.runningPjmdocList != null) this.runningPjmdocListProperty.setValue(FXCollections.observableList(this.runningPjmdocList));
 		return this.runningPjmdocListProperty;
 	}
 	
@@ -483,6 +487,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.pjmtaskgroupListProperty == null) {
 			this.pjmtaskgroupListProperty = new SimpleListProperty<DcLiPjmTaskGroup>(this, "pjmtaskgroupList");
 		}
+		if (this.pjmtaskgroupListProperty.get() == null && this.pjmtaskgroupList != null) this.pjmtaskgroupListProperty.setValue(FXCollections.observableList(this.pjmtaskgroupList));
 		return this.pjmtaskgroupListProperty;
 	}
 	
@@ -540,6 +545,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customized_pjmdocListProperty == null) {
 			this.customized_pjmdocListProperty = new SimpleListProperty<DcLiPjmDocForWfCustomized>(this, "customized_pjmdocList");
 		}
+		if (this.customized_pjmdocListProperty.get() == null && this.customized_pjmdocList != null) this.customized_pjmdocListProperty.setValue(FXCollections.observableList(this.customized_pjmdocList));
 		return this.customized_pjmdocListProperty;
 	}
 	
@@ -597,6 +603,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customized_pjmdocList2Property == null) {
 			this.customized_pjmdocList2Property = new SimpleListProperty<DcLiPjmDocForWfCustomized>(this, "customized_pjmdocList2");
 		}
+		if (this.customized_pjmdocList2Property.get() == null && this.customized_pjmdocList2 != null) this.customized_pjmdocList2Property.setValue(FXCollections.observableList(this.customized_pjmdocList2));
 		return this.customized_pjmdocList2Property;
 	}
 	
@@ -654,6 +661,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customized_pjmdocList3Property == null) {
 			this.customized_pjmdocList3Property = new SimpleListProperty<DcLiPjmDocForWfCustomized>(this, "customized_pjmdocList3");
 		}
+		if (this.customized_pjmdocList3Property.get() == null && this.customized_pjmdocList3 != null) this.customized_pjmdocList3Property.setValue(FXCollections.observableList(this.customized_pjmdocList3));
 		return this.customized_pjmdocList3Property;
 	}
 	

@@ -260,6 +260,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(runningTasksProperty == null) {
 			runningTasksProperty = new SimpleListProperty<BoWflTask>(this, "runningTasks");
 		}
+		if (runningTasksProperty.get() == null && runningTasks != null) runningTasksProperty.setValue(FXCollections.observableList(runningTasks));
 		return runningTasksProperty;
 	}
 
@@ -322,6 +323,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(availableTasksProperty == null) {
 			availableTasksProperty = new SimpleListProperty<BoWflTask>(this, "availableTasks");
 		}
+		if (availableTasksProperty.get() == null && availableTasks != null) availableTasksProperty.setValue(FXCollections.observableList(availableTasks));
 		return availableTasksProperty;
 	}
 
@@ -375,6 +377,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(actualTasksProperty == null) {
 			actualTasksProperty = new SimpleListProperty<BoWflTask>(this, "actualTasks");
 		}
+		if (actualTasksProperty.get() == null && actualTasks != null) actualTasksProperty.setValue(FXCollections.observableList(actualTasks));
 		return actualTasksProperty;
 	}
 
@@ -428,6 +431,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(openTasksProperty == null) {
 			openTasksProperty = new SimpleListProperty<BoWflTask>(this, "openTasks");
 		}
+		if (openTasksProperty.get() == null && openTasks != null) openTasksProperty.setValue(FXCollections.observableList(openTasks));
 		return openTasksProperty;
 	}
 
@@ -481,6 +485,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(finishedTasksProperty == null) {
 			finishedTasksProperty = new SimpleListProperty<BoWflTask>(this, "finishedTasks");
 		}
+		if (finishedTasksProperty.get() == null && finishedTasks != null) finishedTasksProperty.setValue(FXCollections.observableList(finishedTasks));
 		return finishedTasksProperty;
 	}
 
@@ -534,6 +539,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(attachmentsProperty == null) {
 			attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "attachments");
 		}
+		if (attachmentsProperty.get() == null && attachments != null) attachmentsProperty.setValue(FXCollections.observableList(attachments));
 		return attachmentsProperty;
 	}
 
@@ -587,6 +593,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(commentsProperty == null) {
 			commentsProperty = new SimpleListProperty<BoWflComment>(this, "comments");
 		}
+		if (commentsProperty.get() == null && comments != null) commentsProperty.setValue(FXCollections.observableList(comments));
 		return commentsProperty;
 	}
 
@@ -640,6 +647,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(variablesProperty == null) {
 			variablesProperty = new SimpleListProperty<BoWflVariable>(this, "variables");
 		}
+		if (variablesProperty.get() == null && variables != null) variablesProperty.setValue(FXCollections.observableList(variables));
 		return variablesProperty;
 	}
 
@@ -693,6 +701,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(pjmdoclogListProperty == null) {
 			pjmdoclogListProperty = new SimpleListProperty<TdPjmDocLog>(this, "pjmdoclogList");
 		}
+		if (pjmdoclogListProperty.get() == null && pjmdoclogList != null) pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
 		return pjmdoclogListProperty;
 	}
 
@@ -746,6 +755,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(pjmscbListProperty == null) {
 			pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
 		}
+		if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
 		return pjmscbListProperty;
 	}
 

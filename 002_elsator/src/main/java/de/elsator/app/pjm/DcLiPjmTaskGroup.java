@@ -301,6 +301,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 		if (pjmdocListProperty == null) {
 			pjmdocListProperty = new SimpleListProperty<SoLiPjmDoc>(this, "pjmdocList");
 		}
+		if (pjmdocListProperty.get() == null && pjmdocList != null) pjmdocListProperty.setValue(FXCollections.observableList(pjmdocList));
 		return pjmdocListProperty;
 	}
 

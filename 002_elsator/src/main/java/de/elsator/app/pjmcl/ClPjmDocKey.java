@@ -257,6 +257,7 @@ public class ClPjmDocKey
 	public javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdLanguTexts> getTextListProperty() {
 		if (this.textListProperty == null)
 			this.textListProperty =  new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdLanguTexts>(this,"textList");
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(javafx.collections.FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

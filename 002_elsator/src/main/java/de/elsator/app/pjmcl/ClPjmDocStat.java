@@ -301,6 +301,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 

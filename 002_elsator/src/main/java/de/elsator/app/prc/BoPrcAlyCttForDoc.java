@@ -167,6 +167,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 		if (prcalycttdscListProperty==null){
 			prcalycttdscListProperty = new SimpleListProperty<MdPrcAlyCttDsc>(this, "prcalycttdscList");
 		}
+		if (prcalycttdscListProperty.get() == null && prcalycttdscList != null) prcalycttdscListProperty.setValue(FXCollections.observableList(prcalycttdscList));
 		return prcalycttdscListProperty;
 	}
 

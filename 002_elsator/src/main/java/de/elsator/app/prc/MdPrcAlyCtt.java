@@ -724,6 +724,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
 		if (prcalycttcalListProperty == null) {
 			prcalycttcalListProperty = new SimpleListProperty<MdPrcAlyCttCal>(this, "prcalycttcalList");
 		}
+		if (prcalycttcalListProperty.get() == null && prcalycttcalList != null) prcalycttcalListProperty.setValue(FXCollections.observableList(prcalycttcalList));
 		return prcalycttcalListProperty;
 	}
 
@@ -786,6 +787,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
 		if (prcalycttdscListProperty == null) {
 			prcalycttdscListProperty = new SimpleListProperty<MdPrcAlyCttDsc>(this, "prcalycttdscList");
 		}
+		if (prcalycttdscListProperty.get() == null && prcalycttdscList != null) prcalycttdscListProperty.setValue(FXCollections.observableList(prcalycttdscList));
 		return prcalycttdscListProperty;
 	}
 

@@ -73,6 +73,7 @@ public class BoPrdCce extends CceBase implements BusinessObject, MetaInfo, Clone
 		if (prddockeyListProperty == null) {
 			prddockeyListProperty = new SimpleListProperty<DcBoPrdDocKey>(this,"prddockeyList");
 		}
+		if (prddockeyListProperty.get() == null && prddockeyList != null) prddockeyListProperty.setValue(FXCollections.observableList(prddockeyList));
 		return prddockeyListProperty;
 	}
 

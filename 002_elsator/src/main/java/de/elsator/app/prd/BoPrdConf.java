@@ -1953,6 +1953,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 			// Created without a value. It gets one only when a list setter runs after this call.
 			prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "prdconfdetList");
 		}
+		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
 		return prdconfdetListProperty;
 	}
 
@@ -2026,6 +2027,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (qtydetListProperty == null) {
 			qtydetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "qtydetList");
 		}
+		if (qtydetListProperty.get() == null && qtydetList != null) qtydetListProperty.setValue(FXCollections.observableList(qtydetList));
 		return qtydetListProperty;
 	}
 
@@ -2097,6 +2099,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (timedetListProperty == null) {
 			timedetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "timedetList");
 		}
+		if (timedetListProperty.get() == null && timedetList != null) timedetListProperty.setValue(FXCollections.observableList(timedetList));
 		return timedetListProperty;
 	}
 	
@@ -2168,6 +2171,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (srlnumListProperty == null) {
 			srlnumListProperty = new SimpleListProperty<TdPrdConfDet>(this, "srlnumList");
 		}
+		if (srlnumListProperty.get() == null && srlnumList != null) srlnumListProperty.setValue(FXCollections.observableList(srlnumList));
 		return srlnumListProperty;
 	}
 	
@@ -2239,6 +2243,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfresListProperty == null) {
 			prdconfresListProperty = new SimpleListProperty<TdPrdConfRes>(this, "prdconfresList");
 		}
+		if (prdconfresListProperty.get() == null && prdconfresList != null) prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
 		return prdconfresListProperty;
 	}
 
@@ -2309,6 +2314,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfitemListProperty == null) {
 			prdconfitemListProperty = new SimpleListProperty<TdPrdConfItem>(this, "prdconfitemList");
 		}
+		if (prdconfitemListProperty.get() == null && prdconfitemList != null) prdconfitemListProperty.setValue(FXCollections.observableList(prdconfitemList));
 		return prdconfitemListProperty;
 	}
 

@@ -423,6 +423,7 @@ public class BoPrdConfForStatus extends AbstractDomainObject implements Business
         if (prdconfresListProperty == null) {
             prdconfresListProperty = new SimpleListProperty<TdPrdConfRes>(this, "prdconfresList");
         }
+        if (prdconfresListProperty.get() == null && prdconfresList != null) prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
         return prdconfresListProperty;
     }
 

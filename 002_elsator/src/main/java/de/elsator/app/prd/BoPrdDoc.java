@@ -976,6 +976,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocitemListProperty==null) {
         prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
       }
+      if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
       return prddocitemListProperty;
    }
 
@@ -1042,6 +1043,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocmrpListProperty==null) {
         prddocmrpListProperty = new SimpleListProperty<TdPrdDocMrp>(this, "prddocmrpList");
       }
+      if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
       return prddocmrpListProperty;
    }
 
@@ -1089,6 +1091,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocoprListProperty==null) {
         prddocoprListProperty = new SimpleListProperty<TdPrdDocOpr>(this, "prddocoprList");
       }
+      if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
       return prddocoprListProperty;
    }
 
@@ -1136,6 +1139,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prdrescapListProperty==null) {
         prdrescapListProperty = new SimpleListProperty<TdPrdResCap>(this, "prdrescapList");
       }
+      if (prdrescapListProperty.get() == null && prdrescapList != null) prdrescapListProperty.setValue(FXCollections.observableList(prdrescapList));
       return prdrescapListProperty;
    }
 
@@ -1183,6 +1187,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocoprschListProperty==null) {
         prddocoprschListProperty = new SimpleListProperty<TdPrdDocOprSch>(this, "prddocoprschList");
       }
+      if (prddocoprschListProperty.get() == null && prddocoprschList != null) prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
       return prddocoprschListProperty;
    }
 

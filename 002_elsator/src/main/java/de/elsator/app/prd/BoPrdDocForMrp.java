@@ -515,6 +515,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         if (prddocitemListProperty == null) {
             prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
         }
+        if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
         return prddocitemListProperty;
     }
 
@@ -596,6 +597,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         if (prddocmrpListProperty == null) {
             prddocmrpListProperty = new SimpleListProperty<TdPrdDocMrp>(this, "prddocmrpList");
         }
+        if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
         return prddocmrpListProperty;
     }
 

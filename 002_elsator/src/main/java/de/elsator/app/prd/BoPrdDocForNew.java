@@ -997,6 +997,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdMatMrpBrr> getMatmrpbrrListProperty() {
         if (matmrpbrrListProperty == null) 
 			matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 	
@@ -1045,6 +1046,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<TdPrdDocMrp> getPrddocmrpListProperty() {
         if (prddocmrpListProperty == null) 
 			prddocmrpListProperty = new SimpleListProperty<TdPrdDocMrp>(this, "prddocmrpList");
+		if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
 		return prddocmrpListProperty;
 	}
 	
@@ -1092,6 +1094,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<BoPrdDocForNewDet> getPrdmatListProperty() {
         if (prdmatListProperty == null) 
 			prdmatListProperty = new SimpleListProperty<BoPrdDocForNewDet>(this, "prdmatList");
+		if (prdmatListProperty.get() == null && prdmatList != null) prdmatListProperty.setValue(FXCollections.observableList(prdmatList));
 		return prdmatListProperty;
 	}
 	
@@ -1139,6 +1142,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<BoPrdDocForNewDet> getPrd_sub_prddocListProperty() {
         if (prd_sub_prddocListProperty == null) 
 			prd_sub_prddocListProperty = new SimpleListProperty<BoPrdDocForNewDet>(this, "prd_sub_prddocList");
+		if (prd_sub_prddocListProperty.get() == null && prd_sub_prddocList != null) prd_sub_prddocListProperty.setValue(FXCollections.observableList(prd_sub_prddocList));
 		return prd_sub_prddocListProperty;
 	}
 	
@@ -1186,6 +1190,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<BoPrdDocForNewDet> getLot_prddocListProperty() {
         if (lot_prddocListProperty == null) 
 			lot_prddocListProperty = new SimpleListProperty<BoPrdDocForNewDet>(this, "lot_prddocList");
+		if (lot_prddocListProperty.get() == null && lot_prddocList != null) lot_prddocListProperty.setValue(FXCollections.observableList(lot_prddocList));
 		return lot_prddocListProperty;
 	}
 	

@@ -166,6 +166,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		if (this.mainNewBoListProperty == null) {
 			 this.mainNewBoListProperty = new SimpleListProperty<DcPrdDocForNewPlanList>(this, "mainNewBoList");
 		}
+		if (this.mainNewBoListProperty.get() == null && this.mainNewBoList != null) this.mainNewBoListProperty.setValue(FXCollections.observableList(this.mainNewBoList));
 		return this.mainNewBoListProperty;
 	}
 		
@@ -222,6 +223,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		if (this.newBoListProperty == null) {
 			 this.newBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "newBoList");
 		}
+		if (this.newBoListProperty.get() == null && this.newBoList != null) this.newBoListProperty.setValue(FXCollections.observableList(this.newBoList));
 		return this.newBoListProperty;
 	}
 		
@@ -274,6 +276,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		if (this.addBoListProperty == null) {
 			 this.addBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "addBoList");
 		}
+		if (this.addBoListProperty.get() == null && this.addBoList != null) this.addBoListProperty.setValue(FXCollections.observableList(this.addBoList));
 		return this.addBoListProperty;
 	}
 		

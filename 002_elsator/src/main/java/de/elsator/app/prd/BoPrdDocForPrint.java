@@ -378,6 +378,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (matscbListProperty == null) {
  			matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList");
  		}
+ 		if (matscbListProperty.get() == null && matscbList != null) matscbListProperty.setValue(FXCollections.observableList(matscbList));
  		return matscbListProperty;
  	}
 	public void setMatscbList(EFCList<MdMatScb> matscbList) {
@@ -424,6 +425,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddocitemListProperty == null) {
  			prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
  		}
+ 		if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
  		return prddocitemListProperty;
  	}
 	public void setPrddocitemList(EFCList<TdPrdDocItem> prddocitemList) {
@@ -465,6 +467,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddociteminvdetListProperty == null) {
  			prddociteminvdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "prddociteminvdetList");
  		}
+ 		if (prddociteminvdetListProperty.get() == null && prddociteminvdetList != null) prddociteminvdetListProperty.setValue(FXCollections.observableList(prddociteminvdetList));
  		return prddociteminvdetListProperty;
  	}
 	public void setPrddociteminvdetList(EFCList<TdPrdDocDet> prddociteminvdetList) {
@@ -506,6 +509,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddocmrpListProperty == null) {
  			prddocmrpListProperty = new SimpleListProperty<DcPrdDocMrpForPrint>(this, "prddocmrpList");
  		}
+ 		if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
  		return prddocmrpListProperty;
  	}
 	public void setPrddocmrpList(EFCList<DcPrdDocMrpForPrint> prddocmrpList) {
@@ -547,6 +551,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddocoprListProperty == null) {
  			prddocoprListProperty = new SimpleListProperty<DcPrdDocOprForPrint>(this, "prddocoprList");
  		}
+ 		if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
  		return prddocoprListProperty;
  	}
 	public void setPrddocoprList(EFCList<DcPrdDocOprForPrint> prddocoprList) {
@@ -588,6 +593,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (rptListProperty == null) {
  			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
  		}
+ 		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
  		return rptListProperty;
  	}
 	public void setRptList(EFCList<SoLiRpt> rptList) {
@@ -629,6 +635,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (dmsbasListProperty == null) {
  			dmsbasListProperty = new SimpleListProperty<DcDmsBas>(this, "dmsbasList");
  		}
+ 		if (dmsbasListProperty.get() == null && dmsbasList != null) dmsbasListProperty.setValue(FXCollections.observableList(dmsbasList));
  		return dmsbasListProperty;
  	}
 	public void setDmsbasList(EFCList<DcDmsBas> dmsbasList) {

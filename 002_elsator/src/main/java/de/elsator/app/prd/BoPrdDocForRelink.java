@@ -103,6 +103,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 		if (this.refprddocListProperty == null) {
 			 this.refprddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "refprddocList");
 		}
+		if (this.refprddocListProperty.get() == null && this.refprddocList != null) this.refprddocListProperty.setValue(FXCollections.observableList(this.refprddocList));
 		return this.refprddocListProperty;
 	}
 		

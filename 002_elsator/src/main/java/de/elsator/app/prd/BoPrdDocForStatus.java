@@ -544,6 +544,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	     if (prddocitemListProperty == null) {
 	    	 prddocitemListProperty = new SimpleListProperty<>(this, "prddocitemList");
 	     }
+	     if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 	     return (SimpleListProperty<TdPrdDocItem>) prddocitemListProperty;
 	 }
 
@@ -590,6 +591,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	     if (prddocmrpListProperty == null) {
 	    	 prddocmrpListProperty = new SimpleListProperty<>(this, "prddocmrpList");
 	     }
+	     if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
 	     return (SimpleListProperty<TdPrdDocMrp>) prddocmrpListProperty;
 	 }
 
@@ -636,6 +638,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	     if (prddocoprListProperty == null) {
 	    	 prddocoprListProperty = new SimpleListProperty<>(this, "prddocoprList");
 	     }
+	     if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
 	     return (SimpleListProperty<TdPrdDocOpr>) prddocoprListProperty;
 	 }
 

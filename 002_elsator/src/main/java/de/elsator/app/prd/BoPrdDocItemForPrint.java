@@ -562,6 +562,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 			// when a setter runs after it exists.
 			prddocitemlotListProperty = new SimpleListProperty<>(this, "prddocitemlotList");
 		}
+		if (prddocitemlotListProperty.get() == null && prddocitemlotList != null) prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));
 		return prddocitemlotListProperty;
 	}
 
@@ -645,6 +646,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		if (rptListProperty == null) {
 			rptListProperty = new SimpleListProperty<>(this, "rptList");
 		}
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 

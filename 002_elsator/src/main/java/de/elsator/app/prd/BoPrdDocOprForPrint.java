@@ -334,6 +334,7 @@ public class BoPrdDocOprForPrint extends AbstractDomainObject implements Busines
 		if (this.rptListProperty == null) {
 			this.rptListProperty = new SimpleListProperty(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 

@@ -112,6 +112,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.rootBoPrdNetBaseListProperty == null) {
 			this.rootBoPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"rootBoPrdNetBaseList");
 		}
+		if (this.rootBoPrdNetBaseListProperty.get() == null && this.rootBoPrdNetBaseList != null) this.rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.rootBoPrdNetBaseList));
 		return this.rootBoPrdNetBaseListProperty;
 	}
 
@@ -132,6 +133,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.endBoPrdNetBaseListProperty == null) {
 			this.endBoPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"endBoPrdNetBaseList");
 		}
+		if (this.endBoPrdNetBaseListProperty.get() == null && this.endBoPrdNetBaseList != null) this.endBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.endBoPrdNetBaseList));
 		return this.endBoPrdNetBaseListProperty;
 	}
 
@@ -152,6 +154,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.filtered_boPrdNetBaseListProperty == null) {
 			this.filtered_boPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"filtered_boPrdNetBaseList");
 		}
+		if (this.filtered_boPrdNetBaseListProperty.get() == null && this.filtered_boPrdNetBaseList != null) this.filtered_boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.filtered_boPrdNetBaseList));
 		return this.filtered_boPrdNetBaseListProperty;
 	}
 
@@ -172,6 +175,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.boPrdNetBaseListProperty == null) {
 			this.boPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"boPrdNetBaseList");
 		}
+		if (this.boPrdNetBaseListProperty.get() == null && this.boPrdNetBaseList != null) this.boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.boPrdNetBaseList));
 		return this.boPrdNetBaseListProperty;
 	}
 

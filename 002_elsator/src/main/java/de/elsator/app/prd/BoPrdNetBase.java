@@ -394,6 +394,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (listPreBoPrdNet_LinkProperty == null) {
             listPreBoPrdNet_LinkProperty = new SimpleListProperty<BoPrdNet_Link>(this, "listPreBoPrdNet_Link");
         }
+        if (listPreBoPrdNet_LinkProperty.get() == null && listPreBoPrdNet_Link != null) listPreBoPrdNet_LinkProperty.setValue(FXCollections.observableList(listPreBoPrdNet_Link));
         return listPreBoPrdNet_LinkProperty;
      }
      
@@ -456,6 +457,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (listSucBoPrdNet_LinkProperty == null) {
             listSucBoPrdNet_LinkProperty = new SimpleListProperty<BoPrdNet_Link>(this, "listSucBoPrdNet_Link");
         }
+        if (listSucBoPrdNet_LinkProperty.get() == null && listSucBoPrdNet_Link != null) listSucBoPrdNet_LinkProperty.setValue(FXCollections.observableList(listSucBoPrdNet_Link));
         return listSucBoPrdNet_LinkProperty;
      }
      
@@ -515,6 +517,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (preBoPrdNetPrdDocListProperty == null) {
             preBoPrdNetPrdDocListProperty = new SimpleListProperty<BoPrdNetPrdDoc>(this, "preBoPrdNetPrdDocList");
         }
+        if (preBoPrdNetPrdDocListProperty.get() == null && preBoPrdNetPrdDocList != null) preBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(preBoPrdNetPrdDocList));
         return preBoPrdNetPrdDocListProperty;
      }
      
@@ -572,6 +575,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (sucBoPrdNetPrdDocListProperty == null) {
             sucBoPrdNetPrdDocListProperty = new SimpleListProperty<BoPrdNetPrdDoc>(this, "sucBoPrdNetPrdDocList");
         }
+        if (sucBoPrdNetPrdDocListProperty.get() == null && sucBoPrdNetPrdDocList != null) sucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(sucBoPrdNetPrdDocList));
         return sucBoPrdNetPrdDocListProperty;
      }
      
@@ -629,6 +633,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (addSucBoPrdNetPrdDocListProperty == null) {
             addSucBoPrdNetPrdDocListProperty = new SimpleListProperty<BoPrdNetPrdDocAdd>(this, "addSucBoPrdNetPrdDocList");
         }
+        if (addSucBoPrdNetPrdDocListProperty.get() == null && addSucBoPrdNetPrdDocList != null) addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(addSucBoPrdNetPrdDocList));
         return addSucBoPrdNetPrdDocListProperty;
      }
      
@@ -686,6 +691,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (addSucBoPrdNetDocListProperty == null) {
             addSucBoPrdNetDocListProperty = new SimpleListProperty<BoPrdNetDocAdd>(this, "addSucBoPrdNetDocList");
         }
+        if (addSucBoPrdNetDocListProperty.get() == null && addSucBoPrdNetDocList != null) addSucBoPrdNetDocListProperty.setValue(FXCollections.observableList(addSucBoPrdNetDocList));
         return addSucBoPrdNetDocListProperty;
      }
      
@@ -743,6 +749,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (mrpbasicListProperty == null) {
             mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
         }
+        if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
         return mrpbasicListProperty;
      }
      

@@ -220,6 +220,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 		if (refdocitemListProperty == null) {
 			refdocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "refdocitemList");
 		}
+		if (refdocitemListProperty.get() == null && refdocitemList != null) refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
 		return refdocitemListProperty;
 	}
 	/**

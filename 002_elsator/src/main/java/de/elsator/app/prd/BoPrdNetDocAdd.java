@@ -136,6 +136,7 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
 		if (mrpbasicListProperty == null) {
 			mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
 		}
+		if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
 		return mrpbasicListProperty;
 	}
 	

@@ -202,6 +202,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 		// This is only reached when the field is null, as after deserialization. On a fresh
 		// instance the declared initializer has already created it.
 		if(matmrpbrrListProperty == null) matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 	
@@ -241,6 +242,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 	 */
 	public SimpleListProperty<DcMrpBasic> getMrpbasicListProperty() {
 		if(mrpbasicListProperty == null) mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
+		if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
 		return mrpbasicListProperty;
 	}
 	

@@ -383,6 +383,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 			// here has no list until one of the setters runs.
 			rouresListProperty = new SimpleListProperty<DcRouResForWfPrd>(this, "rouresList");
 		}
+		if (rouresListProperty.get() == null && rouresList != null) rouresListProperty.setValue(FXCollections.observableList(rouresList));
 		return rouresListProperty;
 	}
 
@@ -437,6 +438,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (rouresgrpListProperty == null) {
 			rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}
+		if (rouresgrpListProperty.get() == null && rouresgrpList != null) rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
 		return rouresgrpListProperty;
 	}
 
@@ -488,6 +490,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (prddocoprListProperty == null) {
 			prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "prddocoprList");
 		}
+		if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
 		return prddocoprListProperty;
 	}
 
@@ -539,6 +542,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (open_prddocoprListProperty == null) {
 			open_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "open_prddocoprList");
 		}
+		if (open_prddocoprListProperty.get() == null && open_prddocoprList != null) open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
 		return open_prddocoprListProperty;
 	}
 
@@ -588,6 +592,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (filtered_prddocoprListProperty == null) {
 			filtered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "filtered_prddocoprList");
 		}
+		if (filtered_prddocoprListProperty.get() == null && filtered_prddocoprList != null) filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
 		return filtered_prddocoprListProperty;
 	}
 
@@ -637,6 +642,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (dayfiltered_prddocoprListProperty == null) {
 			dayfiltered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "dayfiltered_prddocoprList");
 		}
+		if (dayfiltered_prddocoprListProperty.get() == null && dayfiltered_prddocoprList != null) dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
 		return dayfiltered_prddocoprListProperty;
 	}
 
@@ -686,6 +692,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (mrpPlanCumMultiLevListProperty == null) {
 			mrpPlanCumMultiLevListProperty = new SimpleListProperty<SoLiMrpPlanCumMultiLev>(this, "mrpPlanCumMultiLevList");
 		}
+		if (mrpPlanCumMultiLevListProperty.get() == null && mrpPlanCumMultiLevList != null) mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(mrpPlanCumMultiLevList));
 		return mrpPlanCumMultiLevListProperty;
 	}
 
@@ -735,6 +742,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (filtered_mrpPlanCumMultiLevListProperty == null) {
 			filtered_mrpPlanCumMultiLevListProperty = new SimpleListProperty<SoLiMrpPlanCumMultiLev>(this, "filtered_mrpPlanCumMultiLevList");
 		}
+		if (filtered_mrpPlanCumMultiLevListProperty.get() == null && filtered_mrpPlanCumMultiLevList != null) filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
 		return filtered_mrpPlanCumMultiLevListProperty;
 	}
 
@@ -784,6 +792,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (mrpPlanCumListProperty == null) {
 			mrpPlanCumListProperty = new SimpleListProperty<SoLiMrpPlanCum>(this, "mrpPlanCumList");
 		}
+		if (mrpPlanCumListProperty.get() == null && mrpPlanCumList != null) mrpPlanCumListProperty.setValue(FXCollections.observableList(mrpPlanCumList));
 		return mrpPlanCumListProperty;
 	}
 
@@ -833,6 +842,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (filtered_mrpPlanCumListProperty == null) {
 			filtered_mrpPlanCumListProperty = new SimpleListProperty<SoLiMrpPlanCum>(this, "filtered_mrpPlanCumList");
 		}
+		if (filtered_mrpPlanCumListProperty.get() == null && filtered_mrpPlanCumList != null) filtered_mrpPlanCumListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumList));
 		return filtered_mrpPlanCumListProperty;
 	}
 

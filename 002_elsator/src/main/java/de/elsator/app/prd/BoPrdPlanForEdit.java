@@ -346,6 +346,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      if (prddocoprListProperty == null) {
        prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "prddocoprList");
        }
+     if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
      return prddocoprListProperty;
      }
 
@@ -406,6 +407,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      if (dayfiltered_prddocoprListProperty == null) {
        dayfiltered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "dayfiltered_prddocoprList");
        }
+     if (dayfiltered_prddocoprListProperty.get() == null && dayfiltered_prddocoprList != null) dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
      return dayfiltered_prddocoprListProperty;
      }
 

@@ -404,6 +404,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
     if (prngrpdetListProperty == null) {
       prngrpdetListProperty = new SimpleListProperty(this, "prngrpdetList");
     }
+    if (prngrpdetListProperty.get() == null && prngrpdetList != null) prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
     return prngrpdetListProperty;
   }
 
@@ -463,6 +464,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
     if (prnkeyListProperty == null) {
       prnkeyListProperty = new SimpleListProperty(this, "prnkeyList");
     }
+    if (prnkeyListProperty.get() == null && prnkeyList != null) prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
     return prnkeyListProperty;
   }
 

@@ -726,6 +726,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.rouresListProperty == null) {
 			this.rouresListProperty = new SimpleListProperty<DcRouResForWfPrd>(this, "rouresList");
 		}
+		if (this.rouresListProperty.get() == null && this.rouresList != null) this.rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 		return this.rouresListProperty;
 	}
 
@@ -787,6 +788,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.rouresgrpListProperty == null) {
 			this.rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}
+		if (this.rouresgrpListProperty.get() == null && this.rouresgrpList != null) this.rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 		return this.rouresgrpListProperty;
 	}
 
@@ -845,6 +847,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.prddocoprListProperty == null) {
 			this.prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "prddocoprList");
 		}
+		if (this.prddocoprListProperty.get() == null && this.prddocoprList != null) this.prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 		return this.prddocoprListProperty;
 	}
 
@@ -903,6 +906,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.open_prddocoprListProperty == null) {
 			this.open_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "open_prddocoprList");
 		}
+		if (this.open_prddocoprListProperty.get() == null && this.open_prddocoprList != null) this.open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 		return this.open_prddocoprListProperty;
 	}
 
@@ -961,6 +965,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.shift_prddocoprListProperty == null) {
 			this.shift_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "shift_prddocoprList");
 		}
+		if (this.shift_prddocoprListProperty.get() == null && this.shift_prddocoprList != null) this.shift_prddocoprListProperty.setValue(FXCollections.observableList(this.shift_prddocoprList));
 		return this.shift_prddocoprListProperty;
 	}
 
@@ -1019,6 +1024,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.filtered_prddocoprListProperty == null) {
 			this.filtered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "filtered_prddocoprList");
 		}
+		if (this.filtered_prddocoprListProperty.get() == null && this.filtered_prddocoprList != null) this.filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 		return this.filtered_prddocoprListProperty;
 	}
 
@@ -1077,6 +1083,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.filteredforbatch_prddocoprListProperty == null) {
 			this.filteredforbatch_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "filteredforbatch_prddocoprList");
 		}
+		if (this.filteredforbatch_prddocoprListProperty.get() == null && this.filteredforbatch_prddocoprList != null) this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(this.filteredforbatch_prddocoprList));
 		return this.filteredforbatch_prddocoprListProperty;
 	}
 
@@ -1135,6 +1142,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.dayfiltered_prddocoprListProperty == null) {
 			this.dayfiltered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "dayfiltered_prddocoprList");
 		}
+		if (this.dayfiltered_prddocoprListProperty.get() == null && this.dayfiltered_prddocoprList != null) this.dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
 		return this.dayfiltered_prddocoprListProperty;
 	}
 

@@ -111,6 +111,7 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 	   if(prdconfListProperty == null) {
 	      prdconfListProperty = new SimpleListProperty<SoLiPrdConf>(this, "prdconfList");
 	   }
+	   if (prdconfListProperty.get() == null && prdconfList != null) prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
 	   return prdconfListProperty;
 	}
 

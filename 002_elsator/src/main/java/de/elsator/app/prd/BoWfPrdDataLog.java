@@ -236,6 +236,7 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 	   if(prddataoprListProperty == null) {
 	      prddataoprListProperty = new SimpleListProperty<SoLiPrdDataLogOpr>(this, "prddataoprList");
 	   }
+	   if (prddataoprListProperty.get() == null && prddataoprList != null) prddataoprListProperty.setValue(FXCollections.observableList(prddataoprList));
 	   return prddataoprListProperty;
 	}
 

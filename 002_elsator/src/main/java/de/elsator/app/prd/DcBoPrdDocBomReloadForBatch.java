@@ -218,6 +218,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
         if (this.prddocListProperty == null) {
             this.prddocListProperty = new SimpleListProperty<SoLiPrdDocForBatch>(this, "prddocList");
         }
+        if (this.prddocListProperty.get() == null && this.prddocList != null) this.prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
         return this.prddocListProperty;
     }
 

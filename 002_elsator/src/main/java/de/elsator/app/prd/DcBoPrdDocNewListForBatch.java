@@ -133,6 +133,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 		{
 			docitemListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemList");
 		}
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 

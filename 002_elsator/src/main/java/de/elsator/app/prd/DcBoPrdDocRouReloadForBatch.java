@@ -141,6 +141,7 @@ public class DcBoPrdDocRouReloadForBatch extends AbstractDomainObject  implement
 		{
 			prddocListProperty = new SimpleListProperty<SoLiPrdDocForBatch>(this, "prddocList");
 		}
+		if (prddocListProperty.get() == null && prddocList != null) prddocListProperty.setValue(FXCollections.observableList(prddocList));
 		return prddocListProperty;
 	}
 

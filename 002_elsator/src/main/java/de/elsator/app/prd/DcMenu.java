@@ -198,6 +198,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         if (quickListProperty == null) {
         	quickListProperty = new SimpleListProperty<>(this, "quickList");
         }
+        if (quickListProperty.get() == null && quickList != null) quickListProperty.setValue(FXCollections.observableList(quickList));
         return quickListProperty;
     }
 
@@ -261,6 +262,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         if (childListProperty == null) {
         	childListProperty = new SimpleListProperty<>(this, "childList");
         }
+        if (childListProperty.get() == null && childList != null) childListProperty.setValue(FXCollections.observableList(childList));
         return childListProperty;
     }
 

@@ -278,6 +278,7 @@ protected static Hashtable<String,TypeInfo> _metaInfoFieldType_prd_DcMenuItem = 
 			this.childListProperty =  new SimpleListProperty<DcMenuItem>(this, "childList");
 		}
 		
+		if (this.childListProperty.get() == null && this.childList != null) this.childListProperty.setValue(FXCollections.observableList(this.childList));
 		return this.childListProperty;
 	}
 

@@ -71,6 +71,7 @@ public class DcPrd
 		if ( prdreslistProperty == null ) {
 			prdreslistProperty = new SimpleListProperty<DcPrdResSel>(this,"prdreslist");
 		}
+		if (prdreslistProperty.get() == null && prdreslist != null) prdreslistProperty.setValue(FXCollections.observableList(prdreslist));
 		return prdreslistProperty;
 	}
 

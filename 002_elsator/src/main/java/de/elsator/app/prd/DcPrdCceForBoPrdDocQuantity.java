@@ -113,6 +113,7 @@ public class DcPrdCceForBoPrdDocQuantity
 		if ( listSucBoPrdDocProperty == null ) {
 			listSucBoPrdDocProperty = new SimpleListProperty<BoPrdDoc>(this,"listSucBoPrdDoc");
 		}
+		if (listSucBoPrdDocProperty.get() == null && listSucBoPrdDoc != null) listSucBoPrdDocProperty.setValue(FXCollections.observableList(listSucBoPrdDoc));
 		return listSucBoPrdDocProperty;
 	}
 

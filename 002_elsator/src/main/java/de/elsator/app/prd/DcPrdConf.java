@@ -232,6 +232,7 @@ public class DcPrdConf extends AbstractDomainObject  implements BusinessObject, 
    if( sucDcPrdConfListProperty == null){
     sucDcPrdConfListProperty = new SimpleListProperty<>(this, "sucDcPrdConfList");
    }
+   if (sucDcPrdConfListProperty.get() == null && sucDcPrdConfList != null) sucDcPrdConfListProperty.setValue(FXCollections.observableList(sucDcPrdConfList));
    return sucDcPrdConfListProperty;
   }
 

@@ -1381,6 +1381,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		if (dcprdconfListProperty == null) {
 			dcprdconfListProperty = new SimpleListProperty<DcPrdConfForBatch>(this, "dcprdconfList");
 		}
+		if (dcprdconfListProperty.get() == null && dcprdconfList != null) dcprdconfListProperty.setValue(FXCollections.observableList(dcprdconfList));
 		return dcprdconfListProperty;
 	}
 	

@@ -553,6 +553,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		if (this.prdDocOprListProperty==null)
 			this.prdDocOprListProperty = new javafx.beans.property.SimpleListProperty<SoLiPrdDocOpr>(this, "prdDocOprList");
+		if (this.prdDocOprListProperty.get() == null && this.prdDocOprList != null) this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.observableList(this.prdDocOprList));
 		return this.prdDocOprListProperty;
 	}
 		

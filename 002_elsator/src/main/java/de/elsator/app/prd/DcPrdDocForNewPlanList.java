@@ -97,6 +97,7 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
         if (newBoListProperty == null) {
             newBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "newBoList"); 
         }
+        if (newBoListProperty.get() == null && newBoList != null) newBoListProperty.setValue(FXCollections.observableList(newBoList));
         return newBoListProperty; 
     }
 
@@ -148,6 +149,7 @@ public class DcPrdDocForNewPlanList extends AbstractDomainObject implements Busi
         if (addBoListProperty == null) {
             addBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "addBoList"); 
         }
+        if (addBoListProperty.get() == null && addBoList != null) addBoListProperty.setValue(FXCollections.observableList(addBoList));
         return addBoListProperty; 
     }
 

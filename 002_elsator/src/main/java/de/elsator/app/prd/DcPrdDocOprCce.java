@@ -1055,6 +1055,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 			listDcPrdCceForSucOprQuantityProperty = new SimpleListProperty<de.elsator.app.prd.DcPrdCceForSucOprQuantity>(this, "listDcPrdCceForSucOprQuantity");
 		}
 	
+		if (listDcPrdCceForSucOprQuantityProperty.get() == null && listDcPrdCceForSucOprQuantity != null) listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.observableList(listDcPrdCceForSucOprQuantity));
 		return listDcPrdCceForSucOprQuantityProperty;
 	}
 

@@ -179,6 +179,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
     if (resofferlistProperty == null) {
       resofferlistProperty = new SimpleListProperty<MdRouRes>(this, "resofferlist");
     }
+    if (resofferlistProperty.get() == null && resofferlist != null) resofferlistProperty.setValue(FXCollections.observableList(resofferlist));
     return resofferlistProperty;
     }
 

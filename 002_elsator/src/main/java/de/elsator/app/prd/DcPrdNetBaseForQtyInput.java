@@ -226,6 +226,7 @@ return boPrdNetDoc;
       // Created on first request with this object as bean and "mrpbasicList" as its name. The
       // setters set its value only once it exists.
       if (mrpbasicListProperty == null) mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
+      if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
       return mrpbasicListProperty;
    }
 

@@ -191,6 +191,7 @@ public class DcPrdNetForQtyInput extends AbstractDomainObject implements Busines
 		{
 			dcPrdNetBaseListProperty = new SimpleListProperty<DcPrdNetBaseForQtyInput>(this,"dcPrdNetBaseList");
 		}
+		if (dcPrdNetBaseListProperty.get() == null && dcPrdNetBaseList != null) dcPrdNetBaseListProperty.setValue(FXCollections.observableList(dcPrdNetBaseList));
 		return dcPrdNetBaseListProperty;
 	}
 	

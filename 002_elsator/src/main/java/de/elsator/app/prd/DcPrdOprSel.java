@@ -1521,6 +1521,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
             // a setter runs.
             dcfileListProperty = new javafx.beans.property.SimpleListProperty<DcFileForClientMobile>(this, "dcfileList");
         }
+        if (dcfileListProperty.get() == null && dcfileList != null) dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
         return dcfileListProperty;
     }
     

@@ -268,6 +268,7 @@ public class DcPrdPlanDayListEntry extends AbstractDomainObject implements Busin
 		{
 			prdDocOprListProperty = new SimpleListProperty<SoLiPrdDocOprForPrdPlan>(this, "prdDocOprList");
 		}
+		if (prdDocOprListProperty.get() == null && prdDocOprList != null) prdDocOprListProperty.setValue(FXCollections.observableList(prdDocOprList));
 		return prdDocOprListProperty;
 	}
 	

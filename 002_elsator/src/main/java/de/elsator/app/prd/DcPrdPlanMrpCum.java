@@ -757,6 +757,7 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
     if(matmrpbrrListProperty== null){
       matmrpbrrListProperty= new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
     }
+    if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
     return matmrpbrrListProperty;
   }
 

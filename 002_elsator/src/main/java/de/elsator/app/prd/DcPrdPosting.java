@@ -757,6 +757,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 			if (prddoclistProperty == null) {
 				prddoclistProperty = new SimpleListProperty<DcLiPrdDocForPosting>(this, "prddoclist");
 			}
+			if (prddoclistProperty.get() == null && prddoclist != null) prddoclistProperty.setValue(FXCollections.observableList(prddoclist));
 			return prddoclistProperty;
 		}
 
@@ -829,6 +830,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 			if (prddocoprlistProperty == null) {
 				prddocoprlistProperty = new SimpleListProperty<DcLiPrdDocOprForPosting>(this, "prddocoprlist");
 			}
+			if (prddocoprlistProperty.get() == null && prddocoprlist != null) prddocoprlistProperty.setValue(FXCollections.observableList(prddocoprlist));
 			return prddocoprlistProperty;
 		}
 

@@ -96,6 +96,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	{
 		if (rouresListProperty == null)
 			rouresListProperty = new SimpleListProperty<MdRouRes>(this, "rouresList");
+		if (rouresListProperty.get() == null && rouresList != null) rouresListProperty.setValue(FXCollections.observableList(rouresList));
 		return rouresListProperty;
 	}
 	

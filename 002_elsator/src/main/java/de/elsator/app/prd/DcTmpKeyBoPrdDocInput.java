@@ -65,6 +65,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 	{
 		if (tmpkeyboprddocListProperty == null)
 			tmpkeyboprddocListProperty = new SimpleListProperty<TmpKeyBoPrdDoc>(this, "tmpkeyboprddocList");
+		if (tmpkeyboprddocListProperty.get() == null && tmpkeyboprddocList != null) tmpkeyboprddocListProperty.setValue(FXCollections.observableList(tmpkeyboprddocList));
 		return tmpkeyboprddocListProperty;
 	}
 	

@@ -86,6 +86,7 @@ public class SucDcPrdConf extends AbstractDomainObject implements BusinessObject
 		if (sucBoPrdConfListProperty == null) {
 			sucBoPrdConfListProperty = new SimpleListProperty<BoPrdConf>(this, "sucBoPrdConfList"); 
 		}
+		if (sucBoPrdConfListProperty.get() == null && sucBoPrdConfList != null) sucBoPrdConfListProperty.setValue(FXCollections.observableList(sucBoPrdConfList));
 		return sucBoPrdConfListProperty;
 	}
 	

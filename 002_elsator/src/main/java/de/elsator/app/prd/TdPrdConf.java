@@ -1793,6 +1793,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfdetListProperty == null) {
 			prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>(this,"prdconfdetList");
 		}
+		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
 		return prdconfdetListProperty;
 	}
 
@@ -1857,6 +1858,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfresListProperty == null) {
 			prdconfresListProperty = new SimpleListProperty<TdPrdConfRes>(this,"prdconfresList");
 		}
+		if (prdconfresListProperty.get() == null && prdconfresList != null) prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
 		return prdconfresListProperty;
 	}
 
@@ -1911,6 +1913,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfscbListProperty == null) {
 			prdconfscbListProperty = new SimpleListProperty<TdPrdConfScb>(this,"prdconfscbList");
 		}
+		if (prdconfscbListProperty.get() == null && prdconfscbList != null) prdconfscbListProperty.setValue(FXCollections.observableList(prdconfscbList));
 		return prdconfscbListProperty;
 	}
 

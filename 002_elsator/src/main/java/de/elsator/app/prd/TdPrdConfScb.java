@@ -563,6 +563,7 @@ public class TdPrdConfScb
 	        // property holds no list until setScbbasList is called.
 	        this.scbbasListProperty = new SimpleListProperty<BoScbBas>(this, "scbbasList");
 	    }
+	    if (this.scbbasListProperty.get() == null && this.scbbasList != null) this.scbbasListProperty.setValue(FXCollections.observableList(this.scbbasList));
 	    return this.scbbasListProperty;
 	}
 

@@ -6026,6 +6026,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 	    if (invdetListProperty == null) {
 	    	invdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "invdetList");
 	    }
+	if (invdetListProperty.get() == null && invdetList != null) invdetListProperty.setValue(FXCollections.observableList(invdetList));
 	return invdetListProperty;
 	}
 	/**
@@ -6090,6 +6091,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 	    if (matListProperty == null) {
 	    	matListProperty = new SimpleListProperty<TdPrdDocDet>(this, "matList");
 	    }
+	if (matListProperty.get() == null && matList != null) matListProperty.setValue(FXCollections.observableList(matList));
 	return matListProperty;
 	}
 	/**
@@ -6150,6 +6152,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 	    if (prddoclotListProperty == null) {
 	    	prddoclotListProperty = new SimpleListProperty<TdPrdDocLot>(this, "prddoclotList");
 	    }
+	if (prddoclotListProperty.get() == null && prddoclotList != null) prddoclotListProperty.setValue(FXCollections.observableList(prddoclotList));
 	return prddoclotListProperty;
 	}
 	/**
@@ -6210,6 +6213,7 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 	    if (prddocscbListProperty == null) {
 	    	prddocscbListProperty = new SimpleListProperty<TdPrdDocScb>(this, "prddocscbList");
 	    }
+	if (prddocscbListProperty.get() == null && prddocscbList != null) prddocscbListProperty.setValue(FXCollections.observableList(prddocscbList));
 	return prddocscbListProperty;
 	}
 	/**

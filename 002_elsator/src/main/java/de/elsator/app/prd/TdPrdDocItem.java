@@ -2064,6 +2064,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			if (invdetListProperty == null) {
 				invdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "invdetList");
 			}
+			if (invdetListProperty.get() == null && invdetList != null) invdetListProperty.setValue(FXCollections.observableList(invdetList));
 			return invdetListProperty;
 		}
 		/**
@@ -2126,6 +2127,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			if (prddocitemlotListProperty == null) {
 				prddocitemlotListProperty = new SimpleListProperty<TdPrdDocItemLot>(this, "prddocitemlotList");
 			}
+			if (prddocitemlotListProperty.get() == null && prddocitemlotList != null) prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));
 			return prddocitemlotListProperty;
 		}
 		public void setPrddocitemlotList(EFCList<TdPrdDocItemLot> prddocitemlotList) {

@@ -3002,6 +3002,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	{
 		if(this.prddocitemListProperty == null)
 			this.prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
+		if (this.prddocitemListProperty.get() == null && this.prddocitemList != null) this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 		return this.prddocitemListProperty;
 	}
 	/**
@@ -3071,6 +3072,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	{
 		if(this.prddocoprlotListProperty == null)
 			this.prddocoprlotListProperty = new SimpleListProperty<TdPrdDocOprLot>(this, "prddocoprlotList");
+		if (this.prddocoprlotListProperty.get() == null && this.prddocoprlotList != null) this.prddocoprlotListProperty.setValue(FXCollections.observableList(this.prddocoprlotList));
 		return this.prddocoprlotListProperty;
 	}
 	/**
@@ -3170,6 +3172,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         // Created lazily with this object as bean and the field name as property name. The
         // instance from the field initializer has neither bean nor name.
         if (prddocoprresListProperty == null) prddocoprresListProperty = new SimpleListProperty<TdPrdDocOprRes>(this, "prddocoprresList");
+        if (prddocoprresListProperty.get() == null && prddocoprresList != null) prddocoprresListProperty.setValue(FXCollections.observableList(prddocoprresList));
         return prddocoprresListProperty;
     }
 
@@ -3253,6 +3256,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     {
         // Recreated lazily with bean and name, as for the resource list property.
         if (prddocoprschListProperty == null) prddocoprschListProperty = new SimpleListProperty<TdPrdDocOprSch>(this, "prddocoprschList");
+        if (prddocoprschListProperty.get() == null && prddocoprschList != null) prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
         return prddocoprschListProperty;
     }
 
@@ -3326,6 +3330,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     {
         // Recreated lazily with bean and name, as for the resource list property.
         if (prddocscbListProperty == null) prddocscbListProperty = new SimpleListProperty<TdPrdDocScb>(this, "prddocscbList");
+        if (prddocscbListProperty.get() == null && prddocscbList != null) prddocscbListProperty.setValue(FXCollections.observableList(prddocscbList));
         return prddocscbListProperty;
     }
 

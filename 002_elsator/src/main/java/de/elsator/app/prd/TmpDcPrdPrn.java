@@ -69,6 +69,7 @@ public class TmpDcPrdPrn
 		if (this.prdprnListProperty == null) {
 			this.prdprnListProperty = new SimpleListProperty<TmpDcPrdPrnItem>(this, "prdprnList");
 		}
+		if (this.prdprnListProperty.get() == null && this.prdprnList != null) this.prdprnListProperty.setValue(FXCollections.observableList(this.prdprnList));
 		return this.prdprnListProperty;
 	}
 	public void setPrdprnList(EFCList<TmpDcPrdPrnItem> childList) {

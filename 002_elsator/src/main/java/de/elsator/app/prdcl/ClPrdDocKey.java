@@ -1292,6 +1292,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 			this.prddockeydetListProperty = new SimpleListProperty<ClPrdDocKeyDet>(
 					this, "prddockeydetList");
 		}
+		if (this.prddockeydetListProperty.get() == null && this.prddockeydetList != null) this.prddockeydetListProperty.setValue(FXCollections.observableList(this.prddockeydetList));
 		return this.prddockeydetListProperty;
 	}
 
@@ -1348,6 +1349,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 					"textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

@@ -265,6 +265,7 @@ public class ClPrdGrp extends AbstractDomainObject
 		if(this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	public void setTextList(EFCList<MdLanguTexts> textList) {

@@ -124,7 +124,7 @@ public class ClPrdOprStat extends AbstractDomainObject implements BusinessObject
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 	public EFCList<MdLanguTexts> getTextList() { return this.textList; }
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() { 
-		if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); return textListProperty; }
+		if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList)); return textListProperty; }
 
 	/**
 	 * Marks modified only when null-ness changes or equals reports different content.

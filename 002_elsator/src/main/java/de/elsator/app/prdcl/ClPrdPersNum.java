@@ -693,6 +693,7 @@ public class ClPrdPersNum extends AbstractDomainObject implements BusinessObject
 		if(prdpersnumqltListProperty == null) {
 			prdpersnumqltListProperty = new SimpleListProperty<>(this, "prdpersnumqltList");
 		}
+		if (prdpersnumqltListProperty.get() == null && prdpersnumqltList != null) prdpersnumqltListProperty.setValue(FXCollections.observableList(prdpersnumqltList));
 		return prdpersnumqltListProperty;
 	}
 	

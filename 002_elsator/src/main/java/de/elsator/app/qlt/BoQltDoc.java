@@ -928,6 +928,7 @@ public class   BoQltDoc
 		if(qltdocitemListProperty==null) {
 			qltdocitemListProperty=new SimpleListProperty<TdQltDocItem>(this,"qltdocitemList");
 		}
+		if (qltdocitemListProperty.get() == null && qltdocitemList != null) qltdocitemListProperty.setValue(FXCollections.observableList(qltdocitemList));
 		return(qltdocitemListProperty);
 	}
 	

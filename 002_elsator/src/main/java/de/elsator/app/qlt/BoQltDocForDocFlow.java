@@ -930,6 +930,7 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 		if (refboqltdocListProperty == null) {
 			refboqltdocListProperty = new SimpleListProperty<SoLiQltDoc>(this, "refboqltdocList");
 		}
+		if (refboqltdocListProperty.get() == null && refboqltdocList != null) refboqltdocListProperty.setValue(FXCollections.observableList(refboqltdocList));
 		return refboqltdocListProperty;
 	}
 

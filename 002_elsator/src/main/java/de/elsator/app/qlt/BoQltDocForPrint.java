@@ -871,6 +871,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.qltdocitemListProperty = new SimpleListProperty<TdQltDocItem>(this, "qltdocitemList");
 		}
+		if (this.qltdocitemListProperty.get() == null && this.qltdocitemList != null) this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
 		return this.qltdocitemListProperty;
 	}
 
@@ -947,6 +948,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 

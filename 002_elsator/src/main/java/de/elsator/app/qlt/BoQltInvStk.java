@@ -385,6 +385,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "invstkList");
 		}
 		
+		if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 		return this.invstkListProperty;
 	}
 
@@ -483,6 +484,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.filtered_invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "filtered_invstkList");
 		}
 		
+		if (this.filtered_invstkListProperty.get() == null && this.filtered_invstkList != null) this.filtered_invstkListProperty.setValue(FXCollections.observableList(this.filtered_invstkList));
 		return this.filtered_invstkListProperty;
 	}
 
@@ -575,6 +577,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.blocked_invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "blocked_invstkList");
 		}
 		
+		if (this.blocked_invstkListProperty.get() == null && this.blocked_invstkList != null) this.blocked_invstkListProperty.setValue(FXCollections.observableList(this.blocked_invstkList));
 		return this.blocked_invstkListProperty;
 	}
 

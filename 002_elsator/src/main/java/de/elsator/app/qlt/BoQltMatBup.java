@@ -267,6 +267,7 @@ public class BoQltMatBup extends AbstractDomainObject implements BusinessObject,
 		if (blocked_matbupListProperty == null) {
 			blocked_matbupListProperty = new SimpleListProperty<SoLiMatBup>(this, "blocked_matbupList");
 		}
+		if (blocked_matbupListProperty.get() == null && blocked_matbupList != null) blocked_matbupListProperty.setValue(FXCollections.observableList(blocked_matbupList));
 		return blocked_matbupListProperty;
 	}
 	

@@ -148,6 +148,7 @@ public SimpleListProperty<SoLiPrdDocForQlt> getPrddocListProperty() {
 if (prddocListProperty == null) {
 prddocListProperty = new SimpleListProperty<>(this, "prddocList");
 }
+if (prddocListProperty.get() == null && prddocList != null) prddocListProperty.setValue(FXCollections.observableList(prddocList));
 return prddocListProperty;
 }
 /**
@@ -202,6 +203,7 @@ public SimpleListProperty<SoLiPrdDocOprForQlt> getPrddocoprListProperty() {
 if (prddocoprListProperty == null) {
 prddocoprListProperty = new SimpleListProperty<>(this, "prddocoprList");
 }
+if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
 return prddocoprListProperty;
 }
 public void setPrddocoprList(EFCList<SoLiPrdDocOprForQlt> prddocoprList) {
@@ -246,6 +248,7 @@ public SimpleListProperty<SoLiPrdDocItemForQlt> getPrddocitemListProperty() {
 if (prddocitemListProperty == null) {
 prddocitemListProperty = new SimpleListProperty<>(this, "prddocitemList");
 }
+if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 return prddocitemListProperty;
 }
 public void setPrddocitemList(EFCList<SoLiPrdDocItemForQlt> prddocitemList) {

@@ -294,6 +294,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 		if (openqltListProperty == null) {
 			openqltListProperty = new SimpleListProperty<>(this, "openqltList");
 		}
+		if (openqltListProperty.get() == null && openqltList != null) openqltListProperty.setValue(FXCollections.observableList(openqltList));
 		return openqltListProperty;
 	}
 

@@ -105,6 +105,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         if (this.dcinputitemListProperty == null) {
             this.dcinputitemListProperty = new SimpleListProperty<DcQltCplInputItem>(this,"dcinputitemList");
         }
+        if (this.dcinputitemListProperty.get() == null && this.dcinputitemList != null) this.dcinputitemListProperty.setValue(FXCollections.observableList(this.dcinputitemList));
         return this.dcinputitemListProperty;
     }
 
@@ -159,6 +160,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         if (this.qltdocitemListProperty == null) {
             this.qltdocitemListProperty = new SimpleListProperty<TdQltDocItem>(this,"qltdocitemList");
         }
+        if (this.qltdocitemListProperty.get() == null && this.qltdocitemList != null) this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
         return this.qltdocitemListProperty;
     }
 

@@ -216,6 +216,7 @@ public class DcQltInvTest extends AbstractDomainObject
         if (qltinvrecListProperty == null) {
             qltinvrecListProperty = new SimpleListProperty<>(this, "qltinvrecList");
         }
+        if (qltinvrecListProperty.get() == null && qltinvrecList != null) qltinvrecListProperty.setValue(FXCollections.observableList(qltinvrecList));
         return qltinvrecListProperty;
     }
 
@@ -292,6 +293,7 @@ public class DcQltInvTest extends AbstractDomainObject
         if (qltdocprintListProperty == null) {
             qltdocprintListProperty = new SimpleListProperty<>(this, "qltdocprintList");
         }
+        if (qltdocprintListProperty.get() == null && qltdocprintList != null) qltdocprintListProperty.setValue(FXCollections.observableList(qltdocprintList));
         return qltdocprintListProperty;
     }
 

@@ -277,6 +277,7 @@ public class DcQltInvTestItem extends AbstractDomainObject implements BusinessOb
 		{
 			this.qltdocListProperty = new SimpleListProperty<SoLiQltDoc>(this, "qltdocList");
 		}
+		if (this.qltdocListProperty.get() == null && this.qltdocList != null) this.qltdocListProperty.setValue(FXCollections.observableList(this.qltdocList));
 		return this.qltdocListProperty;
 	}
 

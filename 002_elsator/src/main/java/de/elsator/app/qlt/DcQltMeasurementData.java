@@ -117,6 +117,7 @@ public class DcQltMeasurementData extends AbstractDomainObject implements Busine
 			this.qltdocitemdetListProperty = new SimpleListProperty<TdQltDocItemDet>(
 					this, "qltdocitemdetList");
 		}
+		if (this.qltdocitemdetListProperty.get() == null && this.qltdocitemdetList != null) this.qltdocitemdetListProperty.setValue(FXCollections.observableList(this.qltdocitemdetList));
 		return this.qltdocitemdetListProperty;
 	}
 

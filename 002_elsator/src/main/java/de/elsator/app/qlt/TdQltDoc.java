@@ -5653,6 +5653,7 @@ public class TdQltDoc extends AbstractDomainObject implements BusinessObject,
     public SimpleListProperty<TdQltDocScb> getQltdocscbListProperty() {
         if (qltdocscbListProperty == null)
             qltdocscbListProperty = new SimpleListProperty<TdQltDocScb>(this, "qltdocscbList");
+        if (qltdocscbListProperty.get() == null && qltdocscbList != null) qltdocscbListProperty.setValue(FXCollections.observableList(qltdocscbList));
         return qltdocscbListProperty;
     }
     public void setQltdocscbList(EFCList<TdQltDocScb> qltdocscbList) {

@@ -2903,6 +2903,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		{
 			this.qltdocitemdetListProperty = new SimpleListProperty<TdQltDocItemDet>(this,"qltdocitemdetList");
 		}
+		if (this.qltdocitemdetListProperty.get() == null && this.qltdocitemdetList != null) this.qltdocitemdetListProperty.setValue(FXCollections.observableList(this.qltdocitemdetList));
 		return this.qltdocitemdetListProperty;
 	}
 	

@@ -910,6 +910,7 @@ public class ClQltChrKey extends de.elsator.base.efcbl.domain.AbstractDomainObje
                         textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
                 }
 
+                if (textListProperty.get() == null && textList != null) textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));
                 return textListProperty;
         }
 

@@ -400,6 +400,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		{
 			textListProperty = new SimpleListProperty(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

@@ -312,6 +312,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     	if (textListProperty == null) {
     		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     	}
+    	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     	return textListProperty;
     }
 

@@ -218,6 +218,7 @@ static {
 	    if (this.textListProperty == null) {
 	    	this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 	    }
+	    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 	    return this.textListProperty;
 		}
     public void setTextList(EFCList<MdLanguTexts> textList) {

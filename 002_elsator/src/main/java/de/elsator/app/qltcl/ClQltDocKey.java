@@ -344,6 +344,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		if (qltdockeydetListProperty == null) {
 			qltdockeydetListProperty = new SimpleListProperty<ClQltDocKeyDet>(this, "qltdockeydetList");
 		}
+		if (qltdockeydetListProperty.get() == null && qltdockeydetList != null) qltdockeydetListProperty.setValue(FXCollections.observableList(qltdockeydetList));
 		return qltdockeydetListProperty;
 	}
 
@@ -402,6 +403,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

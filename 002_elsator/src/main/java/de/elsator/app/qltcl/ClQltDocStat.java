@@ -161,6 +161,7 @@ public EFCList<MdLanguTexts> getTextList() {
 
 public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 	if (textListProperty==null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	return textListProperty;
 }
 

@@ -464,6 +464,7 @@ public class ClQltPrdLossKey extends AbstractDomainObject implements BusinessObj
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

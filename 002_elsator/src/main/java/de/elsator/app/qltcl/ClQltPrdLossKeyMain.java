@@ -209,6 +209,7 @@ public class ClQltPrdLossKeyMain extends AbstractDomainObject implements Busines
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

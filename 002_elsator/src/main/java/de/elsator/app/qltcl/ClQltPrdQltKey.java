@@ -495,6 +495,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
    public SimpleListProperty<MdLanguTexts> getTextListProperty()
    {
       if (this.textListProperty == null) this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 

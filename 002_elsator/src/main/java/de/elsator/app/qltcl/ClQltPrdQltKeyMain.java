@@ -327,6 +327,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts> (this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

@@ -428,6 +428,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 		if ( this.textListProperty == null ) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

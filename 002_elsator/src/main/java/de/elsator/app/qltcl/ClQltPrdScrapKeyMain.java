@@ -204,6 +204,7 @@ public class ClQltPrdScrapKeyMain extends AbstractDomainObject
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

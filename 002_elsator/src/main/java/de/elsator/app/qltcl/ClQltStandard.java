@@ -257,6 +257,7 @@ setQltstandard(i_qltstandard);
     	if (textListProperty == null) {
     		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     	}
+    	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     	return textListProperty;
     }
 

@@ -391,6 +391,7 @@ public class ClQltValKey extends AbstractDomainObject implements BusinessObject,
         if (this.textListProperty == null) {
             this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 

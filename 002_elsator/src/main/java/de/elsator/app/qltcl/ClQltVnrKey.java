@@ -290,6 +290,7 @@ public class ClQltVnrKey
 		{
 			this.qltvnrkeychrListProperty = new SimpleListProperty<ClQltVnrKeyChr>(this,"qltvnrkeychrList");
 		}
+		if (this.qltvnrkeychrListProperty.get() == null && this.qltvnrkeychrList != null) this.qltvnrkeychrListProperty.setValue(FXCollections.observableList(this.qltvnrkeychrList));
 		return this.qltvnrkeychrListProperty;
 	}
 
@@ -343,6 +344,7 @@ public class ClQltVnrKey
 		{
 			this.qltvnrkeyresListProperty = new SimpleListProperty<ClQltVnrKeyRes>(this,"qltvnrkeyresList");
 		}
+		if (this.qltvnrkeyresListProperty.get() == null && this.qltvnrkeyresList != null) this.qltvnrkeyresListProperty.setValue(FXCollections.observableList(this.qltvnrkeyresList));
 		return this.qltvnrkeyresListProperty;
 	}
 
@@ -390,6 +392,7 @@ public class ClQltVnrKey
 		{
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

@@ -327,6 +327,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		// only by setQltvnrkeychrdetList.
 		if (qltvnrkeychrdetListProperty == null)
 			qltvnrkeychrdetListProperty = new SimpleListProperty<ClQltVnrKeyChrDet>(this, "qltvnrkeychrdetList");
+		if (qltvnrkeychrdetListProperty.get() == null && qltvnrkeychrdetList != null) qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(qltvnrkeychrdetList));
 		return qltvnrkeychrdetListProperty;
 	}
 
@@ -373,6 +374,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

@@ -349,6 +349,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 		// setTextList runs.
 		if (this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

@@ -428,6 +428,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (roudocoprListProperty == null) {
 			roudocoprListProperty = new SimpleListProperty<>(this, "roudocoprList");
 		}
+		if (roudocoprListProperty.get() == null && roudocoprList != null) roudocoprListProperty.setValue(FXCollections.observableList(roudocoprList));
 		return roudocoprListProperty;
 	}
 
@@ -479,6 +480,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (baseroudocoprListProperty == null) {
 			baseroudocoprListProperty = new SimpleListProperty<>(this, "baseroudocoprList");
 		}
+		if (baseroudocoprListProperty.get() == null && baseroudocoprList != null) baseroudocoprListProperty.setValue(FXCollections.observableList(baseroudocoprList));
 		return baseroudocoprListProperty;
 	}
 
@@ -522,6 +524,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (matscbListProperty == null) {
 			matscbListProperty = new SimpleListProperty<>(this, "matscbList");
 		}
+		if (matscbListProperty.get() == null && matscbList != null) matscbListProperty.setValue(FXCollections.observableList(matscbList));
 		return matscbListProperty;
 	}
 

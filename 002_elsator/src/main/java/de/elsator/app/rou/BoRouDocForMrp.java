@@ -301,6 +301,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
         if (roudocoprListProperty == null) {
             roudocoprListProperty = new SimpleListProperty<MdRouDocOpr>(this, "roudocoprList");
         }
+        if (roudocoprListProperty.get() == null && roudocoprList != null) roudocoprListProperty.setValue(FXCollections.observableList(roudocoprList));
         return roudocoprListProperty;
     }
 

@@ -485,6 +485,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.roudocoprListProperty = new SimpleListProperty<DcMdRouDocOprForPrint>(this, "roudocoprList");
 		}
+		if (this.roudocoprListProperty.get() == null && this.roudocoprList != null) this.roudocoprListProperty.setValue(FXCollections.observableList(this.roudocoprList));
 		return this.roudocoprListProperty;
 	}
 
@@ -546,6 +547,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.baseroudocoprListProperty = new SimpleListProperty<DcMdRouDocOprForPrint>(this, "baseroudocoprList");
 		}
+		if (this.baseroudocoprListProperty.get() == null && this.baseroudocoprList != null) this.baseroudocoprListProperty.setValue(FXCollections.observableList(this.baseroudocoprList));
 		return this.baseroudocoprListProperty;
 	}
 
@@ -602,6 +604,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList");
 		}
+		if (this.matscbListProperty.get() == null && this.matscbList != null) this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 		return this.matscbListProperty;
 	}
 
@@ -658,6 +661,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 

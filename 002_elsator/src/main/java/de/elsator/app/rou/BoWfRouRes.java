@@ -685,6 +685,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<DcKey> getPrnkeyListProperty() {
 		if (prnkeyListProperty == null)
 			prnkeyListProperty = new SimpleListProperty<DcKey>(this,"prnkeyList");
+		if (prnkeyListProperty.get() == null && prnkeyList != null) prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
 		return prnkeyListProperty;
 	}	
 
@@ -737,6 +738,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getOpen_prddocoprListProperty() {
 		if (open_prddocoprListProperty == null)
 			open_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"open_prddocoprList");
+		if (open_prddocoprListProperty.get() == null && open_prddocoprList != null) open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
 		return open_prddocoprListProperty;
 	}	
 
@@ -783,6 +785,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getShift_prddocoprListProperty() {
 		if (shift_prddocoprListProperty == null)
 			shift_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"shift_prddocoprList");
+		if (shift_prddocoprListProperty.get() == null && shift_prddocoprList != null) shift_prddocoprListProperty.setValue(FXCollections.observableList(shift_prddocoprList));
 		return shift_prddocoprListProperty;
 	}	
 
@@ -823,6 +826,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getFiltered_prddocoprListProperty() {
 		if (filtered_prddocoprListProperty == null)
 			filtered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"filtered_prddocoprList");
+		if (filtered_prddocoprListProperty.get() == null && filtered_prddocoprList != null) filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
 		return filtered_prddocoprListProperty;
 	}	
 
@@ -863,6 +867,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getFilteredforbatch_prddocoprListProperty() {
 		if (filteredforbatch_prddocoprListProperty == null)
 			filteredforbatch_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"filteredforbatch_prddocoprList");
+		if (filteredforbatch_prddocoprListProperty.get() == null && filteredforbatch_prddocoprList != null) filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(filteredforbatch_prddocoprList));
 		return filteredforbatch_prddocoprListProperty;
 	}	
 
@@ -903,6 +908,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOprForWfCustomized> getCustomized_prddocoprListProperty() {
 		if (customized_prddocoprListProperty == null)
 			customized_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWfCustomized>(this,"customized_prddocoprList");
+		if (customized_prddocoprListProperty.get() == null && customized_prddocoprList != null) customized_prddocoprListProperty.setValue(FXCollections.observableList(customized_prddocoprList));
 		return customized_prddocoprListProperty;
 	}	
 

@@ -168,6 +168,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		if (rouresgrpListProperty == null) {
 			rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}
+		if (rouresgrpListProperty.get() == null && rouresgrpList != null) rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
 		return rouresgrpListProperty;
 	}
 	
@@ -238,6 +239,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		if (extdataerrorListProperty == null) {
 			extdataerrorListProperty = new SimpleListProperty<SoLiRouResExtDataError>(this, "extdataerrorList");
 		}
+		if (extdataerrorListProperty.get() == null && extdataerrorList != null) extdataerrorListProperty.setValue(FXCollections.observableList(extdataerrorList));
 		return extdataerrorListProperty;
 	}
 	
@@ -304,6 +306,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		if (open_extdataerrorListProperty == null) {
 			open_extdataerrorListProperty = new SimpleListProperty<SoLiRouResExtDataError>(this, "open_extdataerrorList");
 		}
+		if (open_extdataerrorListProperty.get() == null && open_extdataerrorList != null) open_extdataerrorListProperty.setValue(FXCollections.observableList(open_extdataerrorList));
 		return open_extdataerrorListProperty;
 	}
 	

@@ -370,6 +370,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     if (this.menuitemdetListProperty == null) {
       this.menuitemdetListProperty = new SimpleListProperty<DcRouResMenuItemDet>(this, "menuitemdetList");
     }
+    if (this.menuitemdetListProperty.get() == null && this.menuitemdetList != null) this.menuitemdetListProperty.setValue(FXCollections.observableList(this.menuitemdetList));
     return this.menuitemdetListProperty;
   }
   /**
@@ -417,6 +418,7 @@ public class DcRouResMenuItem extends AbstractDomainObject implements BusinessOb
     if (this.childmenuitemListProperty == null) {
       this.childmenuitemListProperty = new SimpleListProperty<DcRouResMenuItem>(this, "childmenuitemList");
     }
+    if (this.childmenuitemListProperty.get() == null && this.childmenuitemList != null) this.childmenuitemListProperty.setValue(FXCollections.observableList(this.childmenuitemList));
     return this.childmenuitemListProperty;
   }
   public void setChildmenuitemList(EFCList<DcRouResMenuItem> childmenuitemList) {

@@ -64,6 +64,7 @@ public class DcRouResScb extends AbstractDomainObject implements BusinessObject,
 		{
 			this.rouresscbListProperty = new SimpleListProperty<MdRouResScb>(this, "rouresscbList");
 		}
+		if (this.rouresscbListProperty.get() == null && this.rouresscbList != null) this.rouresscbListProperty.setValue(FXCollections.observableList(this.rouresscbList));
 		return this.rouresscbListProperty;
 	}
 

@@ -1719,6 +1719,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 			// transient field was not restored, for example after Java deserialization.
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -1768,6 +1769,7 @@ public class MdRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (roudocscbListProperty == null) {
 			roudocscbListProperty = new SimpleListProperty<>(this, "roudocscbList");
 		}
+		if (roudocscbListProperty.get() == null && roudocscbList != null) roudocscbListProperty.setValue(FXCollections.observableList(roudocscbList));
 		return roudocscbListProperty;
 	}
 

@@ -2384,6 +2384,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		if(this.roudocoprresListProperty == null){
 			this.roudocoprresListProperty = new SimpleListProperty<MdRouDocOprRes>(this, "roudocoprresList");
 		}
+		if (this.roudocoprresListProperty.get() == null && this.roudocoprresList != null) this.roudocoprresListProperty.setValue(FXCollections.observableList(this.roudocoprresList));
 		return this.roudocoprresListProperty;
 	}
 	
@@ -2450,6 +2451,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		if(this.roudocscbListProperty == null){
 			this.roudocscbListProperty = new SimpleListProperty<MdRouDocScb>(this, "roudocscbList");
 		}
+		if (this.roudocscbListProperty.get() == null && this.roudocscbList != null) this.roudocscbListProperty.setValue(FXCollections.observableList(this.roudocscbList));
 		return this.roudocscbListProperty;
 	}
 	
@@ -2509,6 +2511,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		if(this.textListProperty == null){
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	

@@ -2902,6 +2902,7 @@ private static final long serialVersionUID = -4073971490501465219L;
     if(rouoprresListProperty == null){
       rouoprresListProperty = new SimpleListProperty<MdRouOprRes>(this,"rouoprresList");
     }
+    if (rouoprresListProperty.get() == null && rouoprresList != null) rouoprresListProperty.setValue(FXCollections.observableList(rouoprresList));
     return rouoprresListProperty;
   }
   
@@ -2976,6 +2977,7 @@ private static final long serialVersionUID = -4073971490501465219L;
     if(rouoprscbListProperty == null){
       rouoprscbListProperty = new SimpleListProperty<MdRouOprScb>(this,"rouoprscbList");
     }
+    if (rouoprscbListProperty.get() == null && rouoprscbList != null) rouoprscbListProperty.setValue(FXCollections.observableList(rouoprscbList));
     return rouoprscbListProperty;
   }
   
@@ -3041,6 +3043,7 @@ private static final long serialVersionUID = -4073971490501465219L;
     if(textListProperty == null){
       textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
   

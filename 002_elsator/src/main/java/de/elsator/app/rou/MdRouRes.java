@@ -2519,6 +2519,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rourescalListProperty == null) {
       rourescalListProperty = new SimpleListProperty<MdRouResCal>(this, "rourescalList");
     }
+    if (rourescalListProperty.get() == null && rourescalList != null) rourescalListProperty.setValue(FXCollections.observableList(rourescalList));
     return rourescalListProperty;
   }
 
@@ -2574,6 +2575,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rourescapListProperty == null) {
       rourescapListProperty = new SimpleListProperty<MdRouResCap>(this, "rourescapList");
     }
+    if (rourescapListProperty.get() == null && rourescapList != null) rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
     return rourescapListProperty;
   }
 
@@ -2625,6 +2627,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rourescldListProperty == null) {
       rourescldListProperty = new SimpleListProperty<MdRouResCld>(this, "rourescldList");
     }
+    if (rourescldListProperty.get() == null && rourescldList != null) rourescldListProperty.setValue(FXCollections.observableList(rourescldList));
     return rourescldListProperty;
   }
 
@@ -2674,6 +2677,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rouresdetListProperty == null) {
       rouresdetListProperty = new SimpleListProperty<MdRouResDet>(this, "rouresdetList");
     }
+    if (rouresdetListProperty.get() == null && rouresdetList != null) rouresdetListProperty.setValue(FXCollections.observableList(rouresdetList));
     return rouresdetListProperty;
   }
 
@@ -2723,6 +2727,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rouresscbListProperty == null) {
       rouresscbListProperty = new SimpleListProperty<MdRouResScb>(this, "rouresscbList");
     }
+    if (rouresscbListProperty.get() == null && rouresscbList != null) rouresscbListProperty.setValue(FXCollections.observableList(rouresscbList));
     return rouresscbListProperty;
   }
 
@@ -2772,6 +2777,7 @@ public class MdRouRes extends AbstractDomainObject
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 

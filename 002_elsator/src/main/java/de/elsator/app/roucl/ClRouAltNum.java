@@ -344,6 +344,7 @@ public class ClRouAltNum extends AbstractDomainObject implements BusinessObject,
       // Java deserialization, which leaves transient fields null. The property created here is
       // empty until setTextList is called.
       if ( this.textListProperty == null ) this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 

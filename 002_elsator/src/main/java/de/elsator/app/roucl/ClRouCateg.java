@@ -331,6 +331,7 @@ public class ClRouCateg extends AbstractDomainObject implements BusinessObject, 
 		{
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

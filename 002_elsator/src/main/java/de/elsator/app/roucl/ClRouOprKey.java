@@ -800,6 +800,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
          // setTextList.
          textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
    /**

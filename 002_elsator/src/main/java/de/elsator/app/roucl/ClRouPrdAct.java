@@ -311,6 +311,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		// textListProperty is already created in its initializer. This branch only runs if that
 		// field is null.
 		if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

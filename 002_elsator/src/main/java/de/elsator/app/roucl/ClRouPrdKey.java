@@ -176,6 +176,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 		// Transient fields are null after Java deserialization, so the property is rebuilt here on
 		// first request.
 		if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

@@ -452,6 +452,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     if (this.rouresmenuitemListProperty == null) {
       this.rouresmenuitemListProperty = new SimpleListProperty<ClRouResMenuItem>(this, "rouresmenuitemList");
     }
+    if (this.rouresmenuitemListProperty.get() == null && this.rouresmenuitemList != null) this.rouresmenuitemListProperty.setValue(FXCollections.observableList(this.rouresmenuitemList));
     return this.rouresmenuitemListProperty;
   }
 
@@ -519,6 +520,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     if (this.textListProperty == null) {
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
 

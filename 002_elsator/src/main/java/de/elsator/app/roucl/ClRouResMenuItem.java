@@ -727,6 +727,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         if (textListProperty==null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -785,6 +786,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         if (rouresmenuitemdetListProperty==null) {
             rouresmenuitemdetListProperty = new SimpleListProperty<ClRouResMenuItemDet>(this, "rouresmenuitemdetList");
         }
+        if (rouresmenuitemdetListProperty.get() == null && rouresmenuitemdetList != null) rouresmenuitemdetListProperty.setValue(FXCollections.observableList(rouresmenuitemdetList));
         return rouresmenuitemdetListProperty;
     }
 

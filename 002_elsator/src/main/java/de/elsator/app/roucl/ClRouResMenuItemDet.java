@@ -364,6 +364,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	

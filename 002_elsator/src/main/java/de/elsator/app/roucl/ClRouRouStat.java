@@ -832,6 +832,7 @@ public class ClRouRouStat extends AbstractDomainObject implements BusinessObject
 		if (this.textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

@@ -200,6 +200,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	         this.matListProperty = new SimpleListProperty<DcScbMatForChange>( this, "matList" );
        }
        
+		if (matListProperty.get() == null && matList != null) matListProperty.setValue(FXCollections.observableList(matList));
 		return matListProperty;
     }
 
@@ -260,6 +261,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	         this.matbupListProperty = new SimpleListProperty<DcScbMatBupForChange>( this, "matbupList" );
        }
        
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
     }
 
@@ -312,6 +314,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	         this.bupListProperty = new SimpleListProperty<DcScbBupForChange>( this, "bupList" );
        }
        
+		if (bupListProperty.get() == null && bupList != null) bupListProperty.setValue(FXCollections.observableList(bupList));
 		return bupListProperty;
     }
 

@@ -171,6 +171,7 @@ public class BoScbForPrintForPrdDoc
     if (scbprddocoprListProperty == null) {
       scbprddocoprListProperty = new SimpleListProperty<>(this, "scbprddocoprList");
     }
+    if (scbprddocoprListProperty.get() == null && scbprddocoprList != null) scbprddocoprListProperty.setValue(FXCollections.observableList(scbprddocoprList));
     return scbprddocoprListProperty;
   }
 
@@ -235,6 +236,7 @@ public class BoScbForPrintForPrdDoc
     if (scbprddocitemListProperty == null) {
       scbprddocitemListProperty = new SimpleListProperty<>(this, "scbprddocitemList");
     }
+    if (scbprddocitemListProperty.get() == null && scbprddocitemList != null) scbprddocitemListProperty.setValue(FXCollections.observableList(scbprddocitemList));
     return scbprddocitemListProperty;
   }
 

@@ -159,6 +159,7 @@ public class BoScbForPrintForRouDoc
     if (scbroudocoprListProperty == null) {
       scbroudocoprListProperty = new SimpleListProperty<>(this, "scbroudocoprList");
     }
+    if (scbroudocoprListProperty.get() == null && scbroudocoprList != null) scbroudocoprListProperty.setValue(FXCollections.observableList(scbroudocoprList));
     return scbroudocoprListProperty;
   }
 

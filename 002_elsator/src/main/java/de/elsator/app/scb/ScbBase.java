@@ -108,6 +108,7 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 		if (scbbasListProperty == null) {
 			scbbasListProperty = new SimpleListProperty<BoScbBas>(this,"scbbasList");
 		}
+		if (scbbasListProperty.get() == null && scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
 		return scbbasListProperty;
 	}
 	

@@ -388,6 +388,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         if (this.scbscbchrdetListProperty == null) {
             this.scbscbchrdetListProperty = new SimpleListProperty<>(this, "scbscbchrdetList");
         }
+        if (this.scbscbchrdetListProperty.get() == null && this.scbscbchrdetList != null) this.scbscbchrdetListProperty.setValue(FXCollections.observableList(this.scbscbchrdetList));
         return this.scbscbchrdetListProperty;
     }
 
@@ -446,6 +447,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         if (this.textListProperty == null) {
             this.textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 

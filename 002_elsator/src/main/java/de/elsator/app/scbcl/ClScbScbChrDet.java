@@ -214,6 +214,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
          this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
 
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 

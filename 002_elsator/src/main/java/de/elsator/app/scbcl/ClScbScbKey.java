@@ -1429,6 +1429,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 			scbscbkeydetListProperty = new SimpleListProperty<ClScbScbKeyDet>(
 				this, "scbscbkeydetList");
 		}
+		if (scbscbkeydetListProperty.get() == null && scbscbkeydetList != null) scbscbkeydetListProperty.setValue(FXCollections.observableList(scbscbkeydetList));
 		return scbscbkeydetListProperty;
 	}
 
@@ -1512,6 +1513,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 				"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

@@ -268,6 +268,7 @@ public class DcDocBupHistForDelDate extends AbstractDomainObject implements Busi
 	{
 		if( deldatedocitemListProperty == null )
 			deldatedocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDelDate>(this, "deldatedocitemList" );
+		if (deldatedocitemListProperty.get() == null && deldatedocitemList != null) deldatedocitemListProperty.setValue(FXCollections.observableList(deldatedocitemList));
 		return deldatedocitemListProperty;
 	}
 

@@ -267,6 +267,7 @@ public class DcDocBupHistForQty extends AbstractDomainObject implements Business
 	{
 		if( qtydocitemListProperty == null )
 			qtydocitemListProperty = new SimpleListProperty<DcLiDocItemHistForQty>(this, "qtydocitemList" );
+		if (qtydocitemListProperty.get() == null && qtydocitemList != null) qtydocitemListProperty.setValue(FXCollections.observableList(qtydocitemList));
 		return qtydocitemListProperty;
 	}
 

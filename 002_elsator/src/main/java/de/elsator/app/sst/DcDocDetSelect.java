@@ -82,6 +82,7 @@ public class DcDocDetSelect extends AbstractDomainObject implements BusinessObje
 
 	public SimpleListProperty<SoLiDocDet> getOpenDocdetListProperty() {
 		if (openDocdetListProperty == null) openDocdetListProperty = new SimpleListProperty<SoLiDocDet>(this, "openDocdetList"); 
+		if (openDocdetListProperty.get() == null && openDocdetList != null) openDocdetListProperty.setValue(FXCollections.observableList(openDocdetList));
 		return openDocdetListProperty;
 	}
 

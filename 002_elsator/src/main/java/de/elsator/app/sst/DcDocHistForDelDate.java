@@ -348,6 +348,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 			deldatehistListProperty = new SimpleListProperty<DcLiDelDateHist>(
 					this, "deldatehistList");
 		}
+		if (deldatehistListProperty.get() == null && deldatehistList != null) deldatehistListProperty.setValue(FXCollections.observableList(deldatehistList));
 		return deldatehistListProperty;
 	}
 
@@ -415,6 +416,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 			deldatedocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDelDate>(
 					this, "deldatedocitemList");
 		}
+		if (deldatedocitemListProperty.get() == null && deldatedocitemList != null) deldatedocitemListProperty.setValue(FXCollections.observableList(deldatedocitemList));
 		return deldatedocitemListProperty;
 	}
 

@@ -315,6 +315,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     {
       this.dlcdocListProperty = new SimpleListProperty<DcLiDocHistForDlc>(this,"dlcdocList");
     }
+    if (this.dlcdocListProperty.get() == null && this.dlcdocList != null) this.dlcdocListProperty.setValue(FXCollections.observableList(this.dlcdocList));
     return this.dlcdocListProperty;
   }
   
@@ -384,6 +385,7 @@ public class DcDocHistForDlc extends AbstractDomainObject implements BusinessObj
     {
       this.dlcdocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDlc>(this,"dlcdocitemList");
     }
+    if (this.dlcdocitemListProperty.get() == null && this.dlcdocitemList != null) this.dlcdocitemListProperty.setValue(FXCollections.observableList(this.dlcdocitemList));
     return this.dlcdocitemListProperty;
   }
   

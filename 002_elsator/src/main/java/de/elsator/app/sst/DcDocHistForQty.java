@@ -286,6 +286,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		if (qtydocitemListProperty == null) {
 			qtydocitemListProperty = new SimpleListProperty<DcLiDocItemHistForQty>(this, "qtydocitemList");
 		}
+		if (qtydocitemListProperty.get() == null && qtydocitemList != null) qtydocitemListProperty.setValue(FXCollections.observableList(qtydocitemList));
 		return qtydocitemListProperty;
 	}
 

@@ -146,6 +146,7 @@ public class DcInvDocSelect
     if (invdocListProperty == null) {
       invdocListProperty = new SimpleListProperty<SoLiInvDoc>(this, "invdocList");
     }
+    if (invdocListProperty.get() == null && invdocList != null) invdocListProperty.setValue(FXCollections.observableList(invdocList));
     return invdocListProperty;
   }
 

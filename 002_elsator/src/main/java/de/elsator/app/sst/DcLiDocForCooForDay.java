@@ -500,6 +500,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		if (doccooListProperty == null) {
 			doccooListProperty = new SimpleListProperty<SoLiDocForCoo>(this, "doccooList");
 		}
+		if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
 		return doccooListProperty;
 	}
 	/**

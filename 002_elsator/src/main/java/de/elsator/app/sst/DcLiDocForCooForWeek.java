@@ -447,6 +447,7 @@ return doccooList;
    // it exists.
    if (doccooListProperty == null)
      doccooListProperty = new SimpleListProperty(this, "doccooList");
+    if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
     return doccooListProperty;
   }
 

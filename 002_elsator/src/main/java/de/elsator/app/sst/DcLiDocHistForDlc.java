@@ -836,6 +836,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 		if( this.dlcdocitemListProperty == null ){
 			this.dlcdocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDlc>(this, "dlcdocitemList");
 		}
+		if (this.dlcdocitemListProperty.get() == null && this.dlcdocitemList != null) this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.dlcdocitemList));
 		return this.dlcdocitemListProperty ;
 	}
 	

@@ -1034,6 +1034,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
 
             deldatehistListProperty = new SimpleListProperty<DcLiDelDateHist>(this, "deldatehistList");
         }
+        if (deldatehistListProperty.get() == null && deldatehistList != null) deldatehistListProperty.setValue(FXCollections.observableList(deldatehistList));
         return deldatehistListProperty;
     }
 

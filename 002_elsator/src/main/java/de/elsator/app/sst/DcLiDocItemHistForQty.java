@@ -1248,6 +1248,7 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 		if (this.qtyhistListProperty == null){
 			this.qtyhistListProperty = new SimpleListProperty<>(this, "qtyhistList");
 		}
+		if (this.qtyhistListProperty.get() == null && this.qtyhistList != null) this.qtyhistListProperty.setValue(FXCollections.observableList(this.qtyhistList));
 		return this.qtyhistListProperty;
 	}
 

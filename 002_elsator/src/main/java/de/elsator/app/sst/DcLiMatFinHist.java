@@ -73,6 +73,7 @@ public class DcLiMatFinHist extends SoLiMatFinHist
       if (allChangesHistListProperty == null ) {
          allChangesHistListProperty = new javafx.beans.property.SimpleListProperty<SoLiMatFinHist>(this, "allChangesHistList");
       }
+      if (allChangesHistListProperty.get() == null && allChangesHistList != null) allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
       return allChangesHistListProperty;
    }
    

@@ -73,6 +73,7 @@ public class DcLiMatMrpHist extends SoLiMatMrpHist
       if (allChangesHistListProperty == null ) {
          allChangesHistListProperty = new javafx.beans.property.SimpleListProperty<SoLiMatMrpHist>(this, "allChangesHistList");
       }
+      if (allChangesHistListProperty.get() == null && allChangesHistList != null) allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
       return allChangesHistListProperty;
    }
    

@@ -73,6 +73,7 @@ public class DcLiMatPurHist extends SoLiMatPurHist
       if (allChangesHistListProperty == null ) {
          allChangesHistListProperty = new javafx.beans.property.SimpleListProperty<SoLiMatPurHist>(this, "allChangesHistList");
       }
+      if (allChangesHistListProperty.get() == null && allChangesHistList != null) allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
       return allChangesHistListProperty;
    }
    

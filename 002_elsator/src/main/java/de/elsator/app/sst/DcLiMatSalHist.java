@@ -67,6 +67,7 @@ public class DcLiMatSalHist extends SoLiMatSalHist implements
         if (allChangesHistListProperty == null) {
             allChangesHistListProperty = new SimpleListProperty<SoLiMatSalHist>(this, "allChangesHistList");
         }
+        if (allChangesHistListProperty.get() == null && allChangesHistList != null) allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
         return allChangesHistListProperty;
     }
 

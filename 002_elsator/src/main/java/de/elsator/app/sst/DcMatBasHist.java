@@ -188,6 +188,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
         if (this.matbashistListProperty == null) {
             this.matbashistListProperty = new SimpleListProperty<SoLiMatBasHist>(this, "matbashistList");
         }
+        if (this.matbashistListProperty.get() == null && this.matbashistList != null) this.matbashistListProperty.setValue(FXCollections.observableList(this.matbashistList));
         return this.matbashistListProperty;
     }
 

@@ -149,6 +149,7 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 		if (matbuphistListProperty == null) {
 			matbuphistListProperty = new SimpleListProperty<SoLiMatBupHist>(this, "matbuphistList");
 		}
+		if (matbuphistListProperty.get() == null && matbuphistList != null) matbuphistListProperty.setValue(FXCollections.observableList(matbuphistList));
 		return matbuphistListProperty;
 	}
 

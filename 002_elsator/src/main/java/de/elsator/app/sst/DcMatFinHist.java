@@ -149,6 +149,7 @@ public class DcMatFinHist extends AbstractDomainObject implements BusinessObject
 		if (matFinHistListProperty == null) {
 			matFinHistListProperty = new SimpleListProperty<SoLiMatFinHist>(this, "matFinHistList");
 		}
+		if (matFinHistListProperty.get() == null && matFinHistList != null) matFinHistListProperty.setValue(FXCollections.observableList(matFinHistList));
 		return matFinHistListProperty;
 	}
 

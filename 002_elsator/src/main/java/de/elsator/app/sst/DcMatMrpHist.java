@@ -184,6 +184,7 @@ public class DcMatMrpHist extends AbstractDomainObject implements BusinessObject
         if (matMrpHistListProperty == null) {
             matMrpHistListProperty = new SimpleListProperty<DcLiMatMrpHist>(this, "matMrpHistList");
         }
+        if (matMrpHistListProperty.get() == null && matMrpHistList != null) matMrpHistListProperty.setValue(FXCollections.observableList(matMrpHistList));
         return matMrpHistListProperty;
     }
 

@@ -184,6 +184,7 @@ public class DcMatPurHist extends AbstractDomainObject implements BusinessObject
         if (matPurHistListProperty == null) {
             matPurHistListProperty = new SimpleListProperty<DcLiMatPurHist>(this, "matPurHistList");
         }
+        if (matPurHistListProperty.get() == null && matPurHistList != null) matPurHistListProperty.setValue(FXCollections.observableList(matPurHistList));
         return matPurHistListProperty;
     }
 

@@ -301,6 +301,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		{
 			matSalHistListProperty = new SimpleListProperty<DcLiMatSalHist>(this, "matSalHistList");
 		}
+		if (matSalHistListProperty.get() == null && matSalHistList != null) matSalHistListProperty.setValue(FXCollections.observableList(matSalHistList));
 		return matSalHistListProperty;
 	}
 

@@ -82,6 +82,7 @@ public class DcPrdDocItemSelect extends AbstractDomainObject implements
 		if (this.openPrddocitemListProperty == null) {
 			this.openPrddocitemListProperty = new SimpleListProperty<SoLiPrdDocItem>(this, "openPrddocitemList");
 		}
+		if (this.openPrddocitemListProperty.get() == null && this.openPrddocitemList != null) this.openPrddocitemListProperty.setValue(FXCollections.observableList(this.openPrddocitemList));
 		return this.openPrddocitemListProperty;
 
 	}

@@ -64,6 +64,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 		if ( elementListProperty == null) {
 			elementListProperty = new SimpleListProperty<SoBpmGraphElement>(this, "elementList");
 		}
+		if (elementListProperty.get() == null && elementList != null) elementListProperty.setValue(FXCollections.observableList(elementList));
 		return elementListProperty;
 	}
 
@@ -75,6 +76,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 		if ( edgeListProperty == null) {
 			edgeListProperty = new SimpleListProperty<SoBpmGraphEdge>(this, "edgeList");
 		}
+		if (edgeListProperty.get() == null && edgeList != null) edgeListProperty.setValue(FXCollections.observableList(edgeList));
 		return edgeListProperty;
 	}
 

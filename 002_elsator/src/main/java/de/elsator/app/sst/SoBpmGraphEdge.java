@@ -159,6 +159,7 @@ public class SoBpmGraphEdge extends SoGraphEdge implements BusinessObject, MetaI
             waypointsProperty = new SimpleListProperty<SoBpmGraphEdgeWayPoint>(this, "waypoints");
         }
 
+        if (waypointsProperty.get() == null && waypoints != null) waypointsProperty.setValue(FXCollections.observableList(waypoints));
         return waypointsProperty;
     }
     

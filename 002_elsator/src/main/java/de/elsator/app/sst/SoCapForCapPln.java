@@ -218,6 +218,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
         if (rourescapListProperty == null) {
             rourescapListProperty = new SimpleListProperty<SoCapForRouRes>(this, "rourescapList");
         }
+        if (rourescapListProperty.get() == null && rourescapList != null) rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
         return rourescapListProperty;
     }
 

@@ -193,6 +193,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
       // setter call.
       prdcapListProperty = new SimpleListProperty<SoLiPrdCap>(this, "prdcapList");
     }
+    if (prdcapListProperty.get() == null && prdcapList != null) prdcapListProperty.setValue(FXCollections.observableList(prdcapList));
     return prdcapListProperty;
   }
  
@@ -255,6 +256,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     if (prdcapbydayListProperty == null) {
       prdcapbydayListProperty = new SimpleListProperty<SoLiPrdCapByDay>(this, "prdcapbydayList");
     }
+    if (prdcapbydayListProperty.get() == null && prdcapbydayList != null) prdcapbydayListProperty.setValue(FXCollections.observableList(prdcapbydayList));
     return prdcapbydayListProperty;
   }
  
@@ -307,6 +309,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     if (rourescapListProperty == null) {
       rourescapListProperty = new SimpleListProperty<SoCapForRouRes>(this, "rourescapList");
     }
+    if (rourescapListProperty.get() == null && rourescapList != null) rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
     return rourescapListProperty;
   }
  

@@ -185,6 +185,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.prdcapListProperty = new SimpleListProperty<SoLiPrdCap>(this, "prdcapList");
       }
+      if (this.prdcapListProperty.get() == null && this.prdcapList != null) this.prdcapListProperty.setValue(FXCollections.observableList(this.prdcapList));
       return this.prdcapListProperty;
    }
    /**
@@ -254,6 +255,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.prdcapbydayListProperty = new SimpleListProperty<SoLiPrdCapByDay>(this, "prdcapbydayList");
       }
+      if (this.prdcapbydayListProperty.get() == null && this.prdcapbydayList != null) this.prdcapbydayListProperty.setValue(FXCollections.observableList(this.prdcapbydayList));
       return this.prdcapbydayListProperty;
    }
    public void setPrdcapbydayList (final EFCList<SoLiPrdCapByDay> prdcapbydayList)
@@ -311,6 +313,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.rescapListProperty = new SimpleListProperty<SoLiResCap>(this, "rescapList");
       }
+      if (this.rescapListProperty.get() == null && this.rescapList != null) this.rescapListProperty.setValue(FXCollections.observableList(this.rescapList));
       return this.rescapListProperty;
    }
    public void setRescapList (final EFCList<SoLiResCap> rescapList)
@@ -368,6 +371,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.rescapbydayListProperty = new SimpleListProperty<SoLiResCapByDay>(this, "rescapbydayList");
       }
+      if (this.rescapbydayListProperty.get() == null && this.rescapbydayList != null) this.rescapbydayListProperty.setValue(FXCollections.observableList(this.rescapbydayList));
       return this.rescapbydayListProperty;
    }
    public void setRescapbydayList (final EFCList<SoLiResCapByDay> rescapbydayList)

@@ -110,6 +110,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 		if (docFlowListProperty == null) {
 			docFlowListProperty = new javafx.beans.property.SimpleListProperty<DcLiDocFlow>(this, "docFlowList");
 		}
+		if (docFlowListProperty.get() == null && docFlowList != null) docFlowListProperty.setValue(FXCollections.observableList(docFlowList));
 		return docFlowListProperty;
 	}
 

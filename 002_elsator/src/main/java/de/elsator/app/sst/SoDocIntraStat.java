@@ -166,6 +166,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		if (this.docintrastatListProperty == null) {
 			docintrastatListProperty = new SimpleListProperty<SoLiDocIntraStat>(this, "docintrastatList");
 		}
+		if (docintrastatListProperty.get() == null && docintrastatList != null) docintrastatListProperty.setValue(FXCollections.observableList(docintrastatList));
 		return docintrastatListProperty;
 	}
 	
@@ -177,6 +178,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		if (this.docintrastatcumListProperty == null) {
 			docintrastatcumListProperty = new SimpleListProperty<SoLiDocIntraStat>(this, "docintrastatcumList");
 		}
+		if (docintrastatcumListProperty.get() == null && docintrastatcumList != null) docintrastatcumListProperty.setValue(FXCollections.observableList(docintrastatcumList));
 		return docintrastatcumListProperty;
 	}
 	

@@ -410,6 +410,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             datasetListProperty = new SimpleListProperty<>(this, "datasetList");
         }
+        if (datasetListProperty.get() == null && datasetList != null) datasetListProperty.setValue(FXCollections.observableList(datasetList));
         return datasetListProperty;
     }
 
@@ -477,6 +478,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             calendarListProperty = new SimpleListProperty<>(this, "calendarList");
         }
+        if (calendarListProperty.get() == null && calendarList != null) calendarListProperty.setValue(FXCollections.observableList(calendarList));
         return calendarListProperty;
     }
 

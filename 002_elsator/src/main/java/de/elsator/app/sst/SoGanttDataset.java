@@ -166,6 +166,7 @@ public class SoGanttDataset extends AbstractDomainObject implements BusinessObje
 			// initializer set neither.
 			taskListProperty = new SimpleListProperty<>(this, "taskList");
 		}
+		if (taskListProperty.get() == null && taskList != null) taskListProperty.setValue(FXCollections.observableList(taskList));
 		return taskListProperty;
 	}
 

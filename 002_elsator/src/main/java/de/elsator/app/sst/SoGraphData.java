@@ -80,6 +80,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         if (elementListProperty == null) {
             elementListProperty = new SimpleListProperty<SoGraphElement>(this, "elementList");
         }
+        if (elementListProperty.get() == null && elementList != null) elementListProperty.setValue(FXCollections.observableList(elementList));
         return elementListProperty;
     }
 
@@ -138,6 +139,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         if (edgeListProperty == null) {
             edgeListProperty = new SimpleListProperty<SoGraphEdge>(this, "edgeList");
         }
+        if (edgeListProperty.get() == null && edgeList != null) edgeListProperty.setValue(FXCollections.observableList(edgeList));
         return edgeListProperty;
     }
 

@@ -473,6 +473,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         // transient, so it is null after Java deserialization.
         if (invstkbywrhListProperty == null)
             invstkbywrhListProperty = new SimpleListProperty<SoLiWrhCum>(this, "invstkbywrhList");
+        if (invstkbywrhListProperty.get() == null && invstkbywrhList != null) invstkbywrhListProperty.setValue(FXCollections.observableList(invstkbywrhList));
         return invstkbywrhListProperty;
     }
 
@@ -525,6 +526,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiInvStkCum> getInvstkbymatkeyListProperty() {
         if (invstkbymatkeyListProperty == null)
             invstkbymatkeyListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatkeyList");
+        if (invstkbymatkeyListProperty.get() == null && invstkbymatkeyList != null) invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
         return invstkbymatkeyListProperty;
     }
 
@@ -566,6 +568,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiInvStkCum> getInvstkbymatgrpListProperty() {
         if (invstkbymatgrpListProperty == null)
             invstkbymatgrpListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatgrpList");
+        if (invstkbymatgrpListProperty.get() == null && invstkbymatgrpList != null) invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
         return invstkbymatgrpListProperty;
     }
 
@@ -607,6 +610,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiInvStkCum> getInvstkbymatabcListProperty() {
         if (invstkbymatabcListProperty == null)
             invstkbymatabcListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatabcList");
+        if (invstkbymatabcListProperty.get() == null && invstkbymatabcList != null) invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
         return invstkbymatabcListProperty;
     }
 
@@ -648,6 +652,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiWrhCum> getInvstkbyxciListProperty() {
         if (invstkbyxciListProperty == null)
             invstkbyxciListProperty = new SimpleListProperty<SoLiWrhCum>(this, "invstkbyxciList");
+        if (invstkbyxciListProperty.get() == null && invstkbyxciList != null) invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
         return invstkbyxciListProperty;
     }
 

@@ -129,6 +129,7 @@ public class SoInvPckRef extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<SoLiDoc> getDoccooListProperty() {
 		if (doccooListProperty == null)
 			doccooListProperty = new SimpleListProperty<SoLiDoc>(this, "doccooList");
+		if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
 		return doccooListProperty;
 	}
 	

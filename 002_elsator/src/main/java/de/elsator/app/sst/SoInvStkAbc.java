@@ -206,6 +206,7 @@ public class SoInvStkAbc extends AbstractDomainObject implements BusinessObject,
 		if(soinvstkabcitemListProperty==null) {
 			soinvstkabcitemListProperty = new SimpleListProperty<de.elsator.app.sst.SoInvStkAbcItem>(this,"soinvstkabcitemList");
 		}
+		if (soinvstkabcitemListProperty.get() == null && soinvstkabcitemList != null) soinvstkabcitemListProperty.setValue(FXCollections.observableList(soinvstkabcitemList));
 		return soinvstkabcitemListProperty;
 	}	
 	 

@@ -137,6 +137,7 @@ public class SoInvStkAbcCls extends AbstractDomainObject implements BusinessObje
     if (soInvStkAbcClsItemListProperty == null) {
       soInvStkAbcClsItemListProperty = new SimpleListProperty<SoInvStkAbcClsItem>(this, "soInvStkAbcClsItemList");
     }
+    if (soInvStkAbcClsItemListProperty.get() == null && soInvStkAbcClsItemList != null) soInvStkAbcClsItemListProperty.setValue(FXCollections.observableList(soInvStkAbcClsItemList));
     return soInvStkAbcClsItemListProperty;
   }
 

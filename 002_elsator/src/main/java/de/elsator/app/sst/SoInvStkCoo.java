@@ -178,6 +178,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (stkcooListProperty == null) {
 			stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo>(this, "stkcooList");
 		}
+		if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
 		return stkcooListProperty;
 	}
 	public void setStkcooList(EFCList<SoLiInvStkForCoo> stkcooList) {
@@ -229,6 +230,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (resListProperty == null) {
 			resListProperty = new SimpleListProperty<SoLiInvStkResForCoo>(this, "resList");
 		}
+		if (resListProperty.get() == null && resList != null) resListProperty.setValue(FXCollections.observableList(resList));
 		return resListProperty;
 	}
 	/**
@@ -279,6 +281,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (doccooListProperty == null) {
 			doccooListProperty = new SimpleListProperty<SoLiDoc>(this, "doccooList");
 		}
+		if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
 		return doccooListProperty;
 	}
 	public void setDoccooList(EFCList<SoLiDoc> doccooList) {
@@ -322,6 +325,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (doccoocompleteListProperty == null) {
 			doccoocompleteListProperty = new SimpleListProperty<SoLiDoc>(this, "doccoocompleteList");
 		}
+		if (doccoocompleteListProperty.get() == null && doccoocompleteList != null) doccoocompleteListProperty.setValue(FXCollections.observableList(doccoocompleteList));
 		return doccoocompleteListProperty;
 	}
 	public void setDoccoocompleteList(EFCList<SoLiDoc> doccoocompleteList) {
@@ -365,6 +369,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (docordListProperty == null) {
 			docordListProperty = new SimpleListProperty<SoLiDoc>(this, "docordList");
 		}
+		if (docordListProperty.get() == null && docordList != null) docordListProperty.setValue(FXCollections.observableList(docordList));
 		return docordListProperty;
 	}
 	public void setDocordList(EFCList<SoLiDoc> docordList) {
@@ -408,6 +413,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (docdlnListProperty == null) {
 			docdlnListProperty = new SimpleListProperty<SoLiDoc>(this, "docdlnList");
 		}
+		if (docdlnListProperty.get() == null && docdlnList != null) docdlnListProperty.setValue(FXCollections.observableList(docdlnList));
 		return docdlnListProperty;
 	}
 	public void setDocdlnList(EFCList<SoLiDoc> docdlnList) {
@@ -451,6 +457,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (mrpdocordweekListProperty == null) {
 			mrpdocordweekListProperty = new SimpleListProperty<SoLiMrpBasicForDocByWeek>(this, "mrpdocordweekList");
 		}
+		if (mrpdocordweekListProperty.get() == null && mrpdocordweekList != null) mrpdocordweekListProperty.setValue(FXCollections.observableList(mrpdocordweekList));
 		return mrpdocordweekListProperty;
 	}
 	public void setMrpdocordweekList(EFCList<SoLiMrpBasicForDocByWeek> mrpdocordweekList) {

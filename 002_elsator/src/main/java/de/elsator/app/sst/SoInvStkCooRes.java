@@ -299,6 +299,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			// call.
 			stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo> (this, "stkcooList");
 		}
+		if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
 		return stkcooListProperty;
 	}
 
@@ -357,6 +358,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if(resListProperty == null) {
 			resListProperty = new SimpleListProperty<SoLiInvStkResForCoo> (this, "resList");
 		}
+		if (resListProperty.get() == null && resList != null) resListProperty.setValue(FXCollections.observableList(resList));
 		return resListProperty;
 	}
 
@@ -410,6 +412,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if(docitemforcooopenListProperty == null) {
 			docitemforcooopenListProperty = new SimpleListProperty<SoLiDocItemForCoo> (this, "docitemforcooopenList");
 		}
+		if (docitemforcooopenListProperty.get() == null && docitemforcooopenList != null) docitemforcooopenListProperty.setValue(FXCollections.observableList(docitemforcooopenList));
 		return docitemforcooopenListProperty;
 	}
 
@@ -464,6 +467,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			filtered_docitemforcooopenListProperty = 
 					new SimpleListProperty<SoLiDocItemForCoo> (this, "filtered_docitemforcooopenList");
 		}
+		if (filtered_docitemforcooopenListProperty.get() == null && filtered_docitemforcooopenList != null) filtered_docitemforcooopenListProperty.setValue(FXCollections.observableList(filtered_docitemforcooopenList));
 		return filtered_docitemforcooopenListProperty;
 	}
 

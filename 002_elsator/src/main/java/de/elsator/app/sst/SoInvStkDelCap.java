@@ -315,6 +315,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.matListProperty == null) {
 			this.matListProperty = new SimpleListProperty<SoLiMatForDelCap>(this, "matList");
 		}
+		if (this.matListProperty.get() == null && this.matList != null) this.matListProperty.setValue(FXCollections.observableList(this.matList));
 		return this.matListProperty;
 	}
 
@@ -370,6 +371,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.stkcooListProperty == null) {
 			this.stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo>(this, "stkcooList");
 		}
+		if (this.stkcooListProperty.get() == null && this.stkcooList != null) this.stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 		return this.stkcooListProperty;
 	}
 
@@ -421,6 +423,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.stkavailListProperty == null) {
 			this.stkavailListProperty = new SimpleListProperty<SoLiInvStk>(this, "stkavailList");
 		}
+		if (this.stkavailListProperty.get() == null && this.stkavailList != null) this.stkavailListProperty.setValue(FXCollections.observableList(this.stkavailList));
 		return this.stkavailListProperty;
 	}
 
@@ -470,6 +473,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.docitemcooListProperty == null) {
 			this.docitemcooListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemcooList");
 		}
+		if (this.docitemcooListProperty.get() == null && this.docitemcooList != null) this.docitemcooListProperty.setValue(FXCollections.observableList(this.docitemcooList));
 		return this.docitemcooListProperty;
 	}
 
@@ -519,6 +523,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.doccooListProperty == null) {
 			this.doccooListProperty = new SimpleListProperty<SoLiDoc>(this, "doccooList");
 		}
+		if (this.doccooListProperty.get() == null && this.doccooList != null) this.doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 		return this.doccooListProperty;
 	}
 
@@ -568,6 +573,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.docordListProperty == null) {
 			this.docordListProperty = new SimpleListProperty<SoLiDoc>(this, "docordList");
 		}
+		if (this.docordListProperty.get() == null && this.docordList != null) this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 		return this.docordListProperty;
 	}
 
@@ -617,6 +623,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.bymatgrpListProperty == null) {
 			this.bymatgrpListProperty = new SimpleListProperty<DcLiInvStkDelCapByMatGrp>(this, "bymatgrpList");
 		}
+		if (this.bymatgrpListProperty.get() == null && this.bymatgrpList != null) this.bymatgrpListProperty.setValue(FXCollections.observableList(this.bymatgrpList));
 		return this.bymatgrpListProperty;
 	}
 
@@ -666,6 +673,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.bymatgrpmainListProperty == null) {
 			this.bymatgrpmainListProperty = new SimpleListProperty<DcLiInvStkDelCapByMatGrpMain>(this, "bymatgrpmainList");
 		}
+		if (this.bymatgrpmainListProperty.get() == null && this.bymatgrpmainList != null) this.bymatgrpmainListProperty.setValue(FXCollections.observableList(this.bymatgrpmainList));
 		return this.bymatgrpmainListProperty;
 	}
 
@@ -715,6 +723,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.byabcListProperty == null) {
 			this.byabcListProperty = new SimpleListProperty<DcLiInvStkDelCapByAbc>(this, "byabcList");
 		}
+		if (this.byabcListProperty.get() == null && this.byabcList != null) this.byabcListProperty.setValue(FXCollections.observableList(this.byabcList));
 		return this.byabcListProperty;
 	}
 

@@ -476,6 +476,7 @@ public class SoInvStkSalOrd
             this.docordListProperty = new SimpleListProperty(this, "docordList");
         }
         
+        if (this.docordListProperty.get() == null && this.docordList != null) this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
         return this.docordListProperty;
     }
     
@@ -537,6 +538,7 @@ public class SoInvStkSalOrd
             this.filtered_docordListProperty = new SimpleListProperty(this, "filtered_docordList");
         }
         
+        if (this.filtered_docordListProperty.get() == null && this.filtered_docordList != null) this.filtered_docordListProperty.setValue(FXCollections.observableList(this.filtered_docordList));
         return this.filtered_docordListProperty;
     }
     
@@ -589,6 +591,7 @@ public class SoInvStkSalOrd
             this.docitemordListProperty = new SimpleListProperty(this, "docitemordList");
         }
         
+        if (this.docitemordListProperty.get() == null && this.docitemordList != null) this.docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
         return this.docitemordListProperty;
     }
     
@@ -641,6 +644,7 @@ public class SoInvStkSalOrd
             this.filtered_docitemordListProperty = new SimpleListProperty(this, "filtered_docitemordList");
         }
         
+        if (this.filtered_docitemordListProperty.get() == null && this.filtered_docitemordList != null) this.filtered_docitemordListProperty.setValue(FXCollections.observableList(this.filtered_docitemordList));
         return this.filtered_docitemordListProperty;
     }
     
@@ -693,6 +697,7 @@ public class SoInvStkSalOrd
             this.mrpdocordweekListProperty = new SimpleListProperty(this, "mrpdocordweekList");
         }
         
+        if (this.mrpdocordweekListProperty.get() == null && this.mrpdocordweekList != null) this.mrpdocordweekListProperty.setValue(FXCollections.observableList(this.mrpdocordweekList));
         return this.mrpdocordweekListProperty;
     }
     
@@ -745,6 +750,7 @@ public class SoInvStkSalOrd
             this.filtered_mrpdocordweekListProperty = new SimpleListProperty(this, "filtered_mrpdocordweekList");
         }
         
+        if (this.filtered_mrpdocordweekListProperty.get() == null && this.filtered_mrpdocordweekList != null) this.filtered_mrpdocordweekListProperty.setValue(FXCollections.observableList(this.filtered_mrpdocordweekList));
         return this.filtered_mrpdocordweekListProperty;
     }
     

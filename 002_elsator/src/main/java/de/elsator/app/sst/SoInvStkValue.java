@@ -270,6 +270,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
       this.stkvalListProperty = new SimpleListProperty<>(this, "stkvalList");
     }
     
+    if (this.stkvalListProperty.get() == null && this.stkvalList != null) this.stkvalListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalList));
     return this.stkvalListProperty;
   }
 
@@ -344,6 +345,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
       this.stkvalcumListProperty = new SimpleListProperty<>(this, "stkvalcumList");
     }
     
+    if (this.stkvalcumListProperty.get() == null && this.stkvalcumList != null) this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalcumList));
     return this.stkvalcumListProperty;
   }
 

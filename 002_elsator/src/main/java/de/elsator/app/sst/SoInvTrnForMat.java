@@ -206,6 +206,7 @@ public class SoInvTrnForMat extends AbstractDomainObject implements BusinessObje
       if (invTrnCumListProperty == null) {
          invTrnCumListProperty = new SimpleListProperty<>(this, "invTrnCumList");
       }
+      if (invTrnCumListProperty.get() == null && invTrnCumList != null) invTrnCumListProperty.setValue(FXCollections.observableList(invTrnCumList));
       return invTrnCumListProperty;
    }
 

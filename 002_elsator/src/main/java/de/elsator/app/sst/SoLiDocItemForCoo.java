@@ -251,6 +251,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
         if (invstkListProperty == null) {
             invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
         }
+        if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
         return invstkListProperty;
     }
 

@@ -165,6 +165,7 @@ public class SoLiMrpPlanCumMultiLev extends AbstractDomainObject implements Busi
 		if(mrpPlanCumList2Property == null){
 			mrpPlanCumList2Property = new SimpleListProperty<SoLiMrpPlanCum>(this , "mrpPlanCumList2");
 		}
+		if (this.mrpPlanCumList2Property.get() == null && this.mrpPlanCumList2 != null) this.mrpPlanCumList2Property.setValue(FXCollections.observableList(this.mrpPlanCumList2));
 		return this.mrpPlanCumList2Property;
 	}
 
@@ -221,6 +222,7 @@ public class SoLiMrpPlanCumMultiLev extends AbstractDomainObject implements Busi
 		if(mrpPlanCumList3Property == null){
 			mrpPlanCumList3Property = new SimpleListProperty<SoLiMrpPlanCum>(this , "mrpPlanCumList3");
 		}
+		if (this.mrpPlanCumList3Property.get() == null && this.mrpPlanCumList3 != null) this.mrpPlanCumList3Property.setValue(FXCollections.observableList(this.mrpPlanCumList3));
 		return this.mrpPlanCumList3Property;
 	}
 

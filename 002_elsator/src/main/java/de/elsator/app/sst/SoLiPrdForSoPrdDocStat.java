@@ -954,6 +954,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
             // one of the list setters assigns a list.
             prdconfdetListProperty = new SimpleListProperty<SoLiPrdConfDet>(this, "prdconfdetList");
         }
+        if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
         return prdconfdetListProperty;
     }
     

@@ -941,6 +941,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkplcListProperty == null)
          invstkplcListProperty = new SimpleListProperty<SoLiInvStkCumForStkPlc>(this, "invstkplcList");
+      if (invstkplcListProperty.get() == null && invstkplcList != null) invstkplcListProperty.setValue(FXCollections.observableList(invstkplcList));
       return invstkplcListProperty;
    }
 
@@ -1003,6 +1004,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbymatkeyListProperty == null)
          invstkbymatkeyListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatkeyList");
+      if (invstkbymatkeyListProperty.get() == null && invstkbymatkeyList != null) invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
       return invstkbymatkeyListProperty;
    }
 
@@ -1056,6 +1058,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbymatgrpListProperty == null)
          invstkbymatgrpListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatgrpList");
+      if (invstkbymatgrpListProperty.get() == null && invstkbymatgrpList != null) invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
       return invstkbymatgrpListProperty;
    }
 
@@ -1109,6 +1112,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbymatabcListProperty == null)
          invstkbymatabcListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatabcList");
+      if (invstkbymatabcListProperty.get() == null && invstkbymatabcList != null) invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
       return invstkbymatabcListProperty;
    }
 
@@ -1162,6 +1166,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbyxciListProperty == null)
          invstkbyxciListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbyxciList");
+      if (invstkbyxciListProperty.get() == null && invstkbyxciList != null) invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
       return invstkbyxciListProperty;
    }
 

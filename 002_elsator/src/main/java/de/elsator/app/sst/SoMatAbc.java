@@ -301,6 +301,7 @@ public class SoMatAbc extends AbstractDomainObject implements BusinessObject, Me
 			// create SimpleListProperty only if it is used...
 			this.somatabcitemListProperty = new SimpleListProperty<>(this, "somatabcitemList");
 		}
+		if (this.somatabcitemListProperty.get() == null && this.somatabcitemList != null) this.somatabcitemListProperty.setValue(FXCollections.observableList(this.somatabcitemList));
 		return this.somatabcitemListProperty;
 	}
 

@@ -189,6 +189,7 @@ public class SoMatAbcCls extends AbstractDomainObject implements BusinessObject,
 			// create SimpleListProperty only if it is used...
 			this.soMatAbcClsItemListProperty = new SimpleListProperty<>(this, "soMatAbcClsItemList");
 		}
+		if (this.soMatAbcClsItemListProperty.get() == null && this.soMatAbcClsItemList != null) this.soMatAbcClsItemListProperty.setValue(FXCollections.observableList(this.soMatAbcClsItemList));
 		return this.soMatAbcClsItemListProperty;
 	}
 

@@ -269,6 +269,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.mrpPlanCumListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCum>(this,"mrpPlanCumList");
 		}
+		if (mrpPlanCumListProperty.get() == null && mrpPlanCumList != null) mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumList));
 		return mrpPlanCumListProperty;
 	}
 
@@ -338,6 +339,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.mrpPlanCumMultiLevListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCumMultiLev>(this,"mrpPlanCumMultiLevList");
 		}
+		if (mrpPlanCumMultiLevListProperty.get() == null && mrpPlanCumMultiLevList != null) mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumMultiLevList));
 		return mrpPlanCumMultiLevListProperty;
 	}
 
@@ -400,6 +402,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.filtered_mrpPlanCumListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCum>(this,"filtered_mrpPlanCumList");
 		}
+		if (filtered_mrpPlanCumListProperty.get() == null && filtered_mrpPlanCumList != null) filtered_mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumList));
 		return filtered_mrpPlanCumListProperty;
 	}
 
@@ -462,6 +465,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.filtered_mrpPlanCumMultiLevListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCumMultiLev>(this,"filtered_mrpPlanCumMultiLevList");
 		}
+		if (filtered_mrpPlanCumMultiLevListProperty.get() == null && filtered_mrpPlanCumMultiLevList != null) filtered_mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
 		return filtered_mrpPlanCumMultiLevListProperty;
 	}
 

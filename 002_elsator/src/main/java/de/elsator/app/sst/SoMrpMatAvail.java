@@ -1273,6 +1273,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
             // setDayList call.
             dayListProperty = new SimpleListProperty<SoLiMrpMatAvailByDay>(this, "dayList");
         }
+        if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));
         return dayListProperty;
     }
 

@@ -182,6 +182,7 @@ public class SoMrpMatAvailForPrdDoc
 		if(matavailListProperty == null){
 			matavailListProperty = new SimpleListProperty<SoMrpMatAvail>(this, "matavailList");
 		}
+		if (matavailListProperty.get() == null && matavailList != null) matavailListProperty.setValue(FXCollections.observableList(matavailList));
 		return matavailListProperty;
 
 	}		

@@ -174,6 +174,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         if (this.matavailListProperty == null) {
             this.matavailListProperty = new javafx.beans.property.SimpleListProperty<SoMrpMatAvail>(this, "matavailList");
         }
+        if (this.matavailListProperty.get() == null && this.matavailList != null) this.matavailListProperty.setValue(FXCollections.observableList(this.matavailList));
         return this.matavailListProperty;
     }
     /**
@@ -227,6 +228,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         if (this.filtered_matavailListProperty == null) {
             this.filtered_matavailListProperty = new javafx.beans.property.SimpleListProperty<SoMrpMatAvail>(this, "filtered_matavailList");
         }
+        if (this.filtered_matavailListProperty.get() == null && this.filtered_matavailList != null) this.filtered_matavailListProperty.setValue(FXCollections.observableList(this.filtered_matavailList));
         return this.filtered_matavailListProperty;
     }
     /**

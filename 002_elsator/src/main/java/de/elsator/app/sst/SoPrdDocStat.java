@@ -183,6 +183,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfListProperty == null) {
 			prdconfListProperty = new SimpleListProperty<SoLiPrdConf>(this, "prdconfList");
 		}
+		if (prdconfListProperty.get() == null && prdconfList != null) prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
 		return prdconfListProperty;
 	}
 
@@ -235,6 +236,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfdetListProperty == null) {
 			prdconfdetListProperty = new SimpleListProperty<SoLiPrdConfDet>(this, "prdconfdetList");
 		}
+		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
 		return prdconfdetListProperty;
 	}
 
@@ -281,6 +283,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfscrapsumListProperty == null) {
 			prdconfscrapsumListProperty = new SimpleListProperty<SoLiPrdForSoPrdDocStat>(this, "prdconfscrapsumList");
 		}
+		if (prdconfscrapsumListProperty.get() == null && prdconfscrapsumList != null) prdconfscrapsumListProperty.setValue(FXCollections.observableList(prdconfscrapsumList));
 		return prdconfscrapsumListProperty;
 	}
 
@@ -327,6 +330,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfscrapoprsumListProperty == null) {
 			prdconfscrapoprsumListProperty = new SimpleListProperty<SoLiPrdForSoPrdDocStat>(this, "prdconfscrapoprsumList");
 		}
+		if (prdconfscrapoprsumListProperty.get() == null && prdconfscrapoprsumList != null) prdconfscrapoprsumListProperty.setValue(FXCollections.observableList(prdconfscrapoprsumList));
 		return prdconfscrapoprsumListProperty;
 	}
 

@@ -580,6 +580,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.res_vnrresListProperty == null) {
 			this.res_vnrresListProperty = new SimpleListProperty<DcQltVnrRes>(this, "res_vnrresList");
 		}
+		if (this.res_vnrresListProperty.get() == null && this.res_vnrresList != null) this.res_vnrresListProperty.setValue(FXCollections.observableList(this.res_vnrresList));
 		return this.res_vnrresListProperty;
 	}
 	/**
@@ -643,6 +644,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnritemListProperty == null) {
 			this.vnritemListProperty = new SimpleListProperty<SoLiQltVnrItem>(this, "vnritemList");
 		}
+		if (this.vnritemListProperty.get() == null && this.vnritemList != null) this.vnritemListProperty.setValue(FXCollections.observableList(this.vnritemList));
 		return this.vnritemListProperty;
 	}
 	/**
@@ -696,6 +698,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnrresitemListProperty == null) {
 			this.vnrresitemListProperty = new SimpleListProperty<DcQltVnrResItem>(this, "vnrresitemList");
 		}
+		if (this.vnrresitemListProperty.get() == null && this.vnrresitemList != null) this.vnrresitemListProperty.setValue(FXCollections.observableList(this.vnrresitemList));
 		return this.vnrresitemListProperty;
 	}
 	/**
@@ -749,6 +752,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnrresListProperty == null) {
 			this.vnrresListProperty = new SimpleListProperty<DcQltVnrRes>(this, "vnrresList");
 		}
+		if (this.vnrresListProperty.get() == null && this.vnrresList != null) this.vnrresListProperty.setValue(FXCollections.observableList(this.vnrresList));
 		return this.vnrresListProperty;
 	}
 	/**
@@ -802,6 +806,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnrpivotresListProperty == null) {
 			this.vnrpivotresListProperty = new SimpleListProperty<SoPiQltVnr>(this, "vnrpivotresList");
 		}
+		if (this.vnrpivotresListProperty.get() == null && this.vnrpivotresList != null) this.vnrpivotresListProperty.setValue(FXCollections.observableList(this.vnrpivotresList));
 		return this.vnrpivotresListProperty;
 	}
 	/**
@@ -855,6 +860,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.doccplListProperty == null) {
 			this.doccplListProperty = new SimpleListProperty<SoLiDoc>(this, "doccplList");
 		}
+		if (this.doccplListProperty.get() == null && this.doccplList != null) this.doccplListProperty.setValue(FXCollections.observableList(this.doccplList));
 		return this.doccplListProperty;
 	}
 	/**
@@ -907,6 +913,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemcplListProperty == null) {
 			this.docitemcplListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemcplList");
 		}
+		if (this.docitemcplListProperty.get() == null && this.docitemcplList != null) this.docitemcplListProperty.setValue(FXCollections.observableList(this.docitemcplList));
 		return this.docitemcplListProperty;
 	}
 	/**
@@ -959,6 +966,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docordListProperty == null) {
 			this.docordListProperty = new SimpleListProperty<SoLiDoc>(this, "docordList");
 		}
+		if (this.docordListProperty.get() == null && this.docordList != null) this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 		return this.docordListProperty;
 	}
 	/**
@@ -1011,6 +1019,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemordListProperty == null) {
 			this.docitemordListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemordList");
 		}
+		if (this.docitemordListProperty.get() == null && this.docitemordList != null) this.docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
 		return this.docitemordListProperty;
 	}
 	/**
@@ -1063,6 +1072,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docdlnListProperty == null) {
 			this.docdlnListProperty = new SimpleListProperty<SoLiDoc>(this, "docdlnList");
 		}
+		if (this.docdlnListProperty.get() == null && this.docdlnList != null) this.docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 		return this.docdlnListProperty;
 	}
 	/**
@@ -1115,6 +1125,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemdlnListProperty == null) {
 			this.docitemdlnListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemdlnList");
 		}
+		if (this.docitemdlnListProperty.get() == null && this.docitemdlnList != null) this.docitemdlnListProperty.setValue(FXCollections.observableList(this.docitemdlnList));
 		return this.docitemdlnListProperty;
 	}
 	/**
@@ -1167,6 +1178,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docivcListProperty == null) {
 			this.docivcListProperty = new SimpleListProperty<SoLiDoc>(this, "docivcList");
 		}
+		if (this.docivcListProperty.get() == null && this.docivcList != null) this.docivcListProperty.setValue(FXCollections.observableList(this.docivcList));
 		return this.docivcListProperty;
 	}
 	/**
@@ -1219,6 +1231,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemivcListProperty == null) {
 			this.docitemivcListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemivcList");
 		}
+		if (this.docitemivcListProperty.get() == null && this.docitemivcList != null) this.docitemivcListProperty.setValue(FXCollections.observableList(this.docitemivcList));
 		return this.docitemivcListProperty;
 	}
 	/**
@@ -1271,6 +1284,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docdbnListProperty == null) {
 			this.docdbnListProperty = new SimpleListProperty<SoLiDoc>(this, "docdbnList");
 		}
+		if (this.docdbnListProperty.get() == null && this.docdbnList != null) this.docdbnListProperty.setValue(FXCollections.observableList(this.docdbnList));
 		return this.docdbnListProperty;
 	}
 	/**
@@ -1323,6 +1337,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemdbnListProperty == null) {
 			this.docitemdbnListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemdbnList");
 		}
+		if (this.docitemdbnListProperty.get() == null && this.docitemdbnList != null) this.docitemdbnListProperty.setValue(FXCollections.observableList(this.docitemdbnList));
 		return this.docitemdbnListProperty;
 	}
 	/**
@@ -1375,6 +1390,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.qltdocvnrdocumentListProperty == null) {
 			this.qltdocvnrdocumentListProperty = new SimpleListProperty<SoLiQltDoc>(this, "qltdocvnrdocumentList");
 		}
+		if (this.qltdocvnrdocumentListProperty.get() == null && this.qltdocvnrdocumentList != null) this.qltdocvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocvnrdocumentList));
 		return this.qltdocvnrdocumentListProperty;
 	}
 	/**
@@ -1427,6 +1443,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.qltdocitemvnrdocumentListProperty == null) {
 			this.qltdocitemvnrdocumentListProperty = new SimpleListProperty<SoLiQltDocItem>(this, "qltdocitemvnrdocumentList");
 		}
+		if (this.qltdocitemvnrdocumentListProperty.get() == null && this.qltdocitemvnrdocumentList != null) this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocitemvnrdocumentList));
 		return this.qltdocitemvnrdocumentListProperty;
 	}
 	/**

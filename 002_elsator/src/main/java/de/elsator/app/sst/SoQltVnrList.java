@@ -411,6 +411,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     // returned, which has no bean or name and no list until a setBupList call sets one.
     if (bupListProperty == null)
       bupListProperty = new SimpleListProperty<DcBupBasCompact>(this ,"bupList");
+    if (bupListProperty.get() == null && bupList != null) bupListProperty.setValue(FXCollections.observableList(bupList));
     return bupListProperty;
   }
   
@@ -482,6 +483,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     // returned, with no list until a setter sets one.
     if (qltvnrListProperty == null)
       qltvnrListProperty = new SimpleListProperty<SoQltVnr>(this ,"qltvnrList");
+    if (qltvnrListProperty.get() == null && qltvnrList != null) qltvnrListProperty.setValue(FXCollections.observableList(qltvnrList));
     return qltvnrListProperty;
   }
   

@@ -1679,6 +1679,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 			// The property of the GUI carries the relation name itself.
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 	public void setRptList(EFCList<SoLiRpt> rptList) {
@@ -1730,6 +1731,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 			// The property of the GUI carries the relation name itself.
 			this.filtered_rptListProperty = new SimpleListProperty<SoLiRpt>(this, "filtered_rptList");
 		}
+		if (this.filtered_rptListProperty.get() == null && this.filtered_rptList != null) this.filtered_rptListProperty.setValue(FXCollections.observableList(this.filtered_rptList));
 		return this.filtered_rptListProperty;
 	}
 	public void setFiltered_rptList(EFCList<SoLiRpt> filtered_rptList) {
@@ -1775,6 +1777,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 			// The property of the GUI carries the relation name itself.
 			this.gridListProperty = new SimpleListProperty<SoLiRptGrid>(this, "gridList");
 		}
+		if (this.gridListProperty.get() == null && this.gridList != null) this.gridListProperty.setValue(FXCollections.observableList(this.gridList));
 		return this.gridListProperty;
 	}
 	public void setGridList(EFCList<SoLiRptGrid> gridList) {

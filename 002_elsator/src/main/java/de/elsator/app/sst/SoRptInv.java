@@ -518,6 +518,7 @@ implements
                // The property starts without a list. It gets one only through setInvstkList.
                invstkListProperty = new SimpleListProperty<SoLiInvStk>( this, "invstkList" );
           }
+          if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
           return invstkListProperty;
      }
 

@@ -154,6 +154,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 				bupperListProperty = new SimpleListProperty<SoLiBupPer>(this, "bupperList");
 		}
+		if (bupperListProperty.get() == null && bupperList != null) bupperListProperty.setValue(FXCollections.observableList(bupperList));
 		return bupperListProperty;
 	}
 			
@@ -241,6 +242,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 				bupadrListProperty = new SimpleListProperty<SoLiBupAdr>(this, "bupadrList");
 		}
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 			
@@ -319,6 +321,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 				bupbasListProperty = new SimpleListProperty<SoLiBupBas>(this, "bupbasList");
 		}
+		if (bupbasListProperty.get() == null && bupbasList != null) bupbasListProperty.setValue(FXCollections.observableList(bupbasList));
 		return bupbasListProperty;
 	}
 			

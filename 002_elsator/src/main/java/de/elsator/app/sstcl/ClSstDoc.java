@@ -232,6 +232,7 @@ public class ClSstDoc extends AbstractDomainObject
             textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 

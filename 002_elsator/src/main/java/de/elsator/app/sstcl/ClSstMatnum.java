@@ -424,6 +424,7 @@ _metaInfoFieldType_sstcl_ClSstMatnum.put("textList", new TypeInfo("de.elsator.ba
 		if (this.textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 

@@ -310,6 +310,7 @@ public class ClSstPrefCode extends AbstractDomainObject
       // Unlike the other properties, it is created empty and not seeded with textList.
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
 

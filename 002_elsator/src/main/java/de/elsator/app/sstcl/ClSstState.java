@@ -268,6 +268,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

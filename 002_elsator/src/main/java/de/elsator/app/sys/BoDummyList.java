@@ -42,6 +42,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		if (boListProperty == null) {
 			boListProperty = new SimpleListProperty(this, "boList");
 		}
+		if (this.boListProperty.get() == null && this.boList != null) this.boListProperty.setValue(FXCollections.observableList(this.boList));
 		return this.boListProperty;
 	}
 	public void setBoList(de.elsator.base.datatypes.EFCList<de.elsator.app.sys.BoDummy> value) {

@@ -139,6 +139,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
         if (menuListProperty == null) {
             menuListProperty = new SimpleListProperty<>(this, "menuList");
         }
+        if (menuListProperty.get() == null && menuList != null) menuListProperty.setValue(FXCollections.observableList(menuList));
         return menuListProperty;
     }
 

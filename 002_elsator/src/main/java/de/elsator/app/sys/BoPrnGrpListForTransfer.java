@@ -209,6 +209,7 @@ public class BoPrnGrpListForTransfer extends AbstractDomainObject implements Bus
     if (this.prngrpListProperty == null) {
       this.prngrpListProperty = new SimpleListProperty<BoPrnGrpForTransfer>(this, "prngrpList");
     }
+    if (this.prngrpListProperty.get() == null && this.prngrpList != null) this.prngrpListProperty.setValue(FXCollections.observableList(this.prngrpList));
     return this.prngrpListProperty;
   }
 

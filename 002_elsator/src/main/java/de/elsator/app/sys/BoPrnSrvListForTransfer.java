@@ -145,6 +145,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 		if (prnsrvListProperty == null) {
 			prnsrvListProperty = new SimpleListProperty<BoPrnSrvForTransfer>(this, "prnsrvList");
 		}
+		if (prnsrvListProperty.get() == null && prnsrvList != null) prnsrvListProperty.setValue(FXCollections.observableList(prnsrvList));
 		return prnsrvListProperty;
 	}
 

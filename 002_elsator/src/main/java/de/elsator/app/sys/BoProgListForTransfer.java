@@ -179,6 +179,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		{
 			this.progListProperty = new SimpleListProperty<BoProgForTransfer>(this, "progList");
 		}
+		if (this.progListProperty.get() == null && this.progList != null) this.progListProperty.setValue(FXCollections.observableList(this.progList));
 		return this.progListProperty;
 	}
 

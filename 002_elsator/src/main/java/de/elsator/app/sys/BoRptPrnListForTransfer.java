@@ -211,6 +211,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 		if (rptprnListProperty == null) {
 			rptprnListProperty = new SimpleListProperty<BoRptPrnForTransfer>(this, "rptprnList");
 		}
+		if (rptprnListProperty.get() == null && rptprnList != null) rptprnListProperty.setValue(FXCollections.observableList(rptprnList));
 		return rptprnListProperty;
 	}
 	/**

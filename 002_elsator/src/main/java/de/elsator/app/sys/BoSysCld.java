@@ -231,6 +231,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 		if (dayListProperty == null) {
 			dayListProperty = new SimpleListProperty<>(this, "dayList");
 		}
+		if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));
 		return dayListProperty;
 	}
 	

@@ -239,6 +239,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		if (dayListProperty == null) {
 			dayListProperty = new SimpleListProperty<>(this, "dayList");
 		}
+		if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));
 		return dayListProperty;
 	}
 	
@@ -317,6 +318,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		if (capListProperty == null) {
 			capListProperty = new SimpleListProperty<>(this, "capList");
 		}
+		if (capListProperty.get() == null && capList != null) capListProperty.setValue(FXCollections.observableList(capList));
 		return capListProperty;
 	}
 	

@@ -1198,6 +1198,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impProgListProperty == null) {
          this.impProgListProperty = new SimpleListProperty<MdSysProg>(this, "impProgList");
       }
+      if (this.impProgListProperty.get() == null && this.impProgList != null) this.impProgListProperty.setValue(FXCollections.observableList(this.impProgList));
       return this.impProgListProperty;
    }
 
@@ -1271,6 +1272,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actProgListForCompareProperty == null) {
          this.actProgListForCompareProperty = new SimpleListProperty<DcProgForCompare>(this, "actProgListForCompare");
       }
+      if (this.actProgListForCompareProperty.get() == null && this.actProgListForCompare != null) this.actProgListForCompareProperty.setValue(FXCollections.observableList(this.actProgListForCompare));
       return this.actProgListForCompareProperty;
    }
 
@@ -1337,6 +1339,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impMenuListProperty == null) {
          this.impMenuListProperty = new SimpleListProperty<MdSysMenu>(this, "impMenuList");
       }
+      if (this.impMenuListProperty.get() == null && this.impMenuList != null) this.impMenuListProperty.setValue(FXCollections.observableList(this.impMenuList));
       return this.impMenuListProperty;
    }
 
@@ -1401,6 +1404,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actMenuListForCompareProperty == null) {
          this.actMenuListForCompareProperty = new SimpleListProperty<DcMenuForCompare>(this, "actMenuListForCompare");
       }
+      if (this.actMenuListForCompareProperty.get() == null && this.actMenuListForCompare != null) this.actMenuListForCompareProperty.setValue(FXCollections.observableList(this.actMenuListForCompare));
       return this.actMenuListForCompareProperty;
    }
 
@@ -1465,6 +1469,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impPrnRptListProperty == null) {
          this.impPrnRptListProperty = new SimpleListProperty<DcSysPrnRptForCompare>(this, "impPrnRptList");
       }
+      if (this.impPrnRptListProperty.get() == null && this.impPrnRptList != null) this.impPrnRptListProperty.setValue(FXCollections.observableList(this.impPrnRptList));
       return this.impPrnRptListProperty;
    }
 
@@ -1529,6 +1534,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actPrnRptListForCompareProperty == null) {
          this.actPrnRptListForCompareProperty = new SimpleListProperty<DcPrnRptForCompare>(this, "actPrnRptListForCompare");
       }
+      if (this.actPrnRptListForCompareProperty.get() == null && this.actPrnRptListForCompare != null) this.actPrnRptListForCompareProperty.setValue(FXCollections.observableList(this.actPrnRptListForCompare));
       return this.actPrnRptListForCompareProperty;
    }
 
@@ -1593,6 +1599,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impPrnGrpListProperty == null) {
          this.impPrnGrpListProperty = new SimpleListProperty<ClSysPrnGrp>(this, "impPrnGrpList");
       }
+      if (this.impPrnGrpListProperty.get() == null && this.impPrnGrpList != null) this.impPrnGrpListProperty.setValue(FXCollections.observableList(this.impPrnGrpList));
       return this.impPrnGrpListProperty;
    }
 
@@ -1657,6 +1664,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actPrnGrpListForCompareProperty == null) {
          this.actPrnGrpListForCompareProperty = new SimpleListProperty<DcPrnGrpForCompare>(this, "actPrnGrpListForCompare");
       }
+      if (this.actPrnGrpListForCompareProperty.get() == null && this.actPrnGrpListForCompare != null) this.actPrnGrpListForCompareProperty.setValue(FXCollections.observableList(this.actPrnGrpListForCompare));
       return this.actPrnGrpListForCompareProperty;
    }
 
@@ -1721,6 +1729,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impPrnSrvListProperty == null) {
          this.impPrnSrvListProperty = new SimpleListProperty<ClSysPrnSrv>(this, "impPrnSrvList");
       }
+      if (this.impPrnSrvListProperty.get() == null && this.impPrnSrvList != null) this.impPrnSrvListProperty.setValue(FXCollections.observableList(this.impPrnSrvList));
       return this.impPrnSrvListProperty;
    }
 
@@ -1785,6 +1794,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actPrnSrvListForCompareProperty == null) {
          this.actPrnSrvListForCompareProperty = new SimpleListProperty<DcPrnSrvForCompare>(this, "actPrnSrvListForCompare");
       }
+      if (this.actPrnSrvListForCompareProperty.get() == null && this.actPrnSrvListForCompare != null) this.actPrnSrvListForCompareProperty.setValue(FXCollections.observableList(this.actPrnSrvListForCompare));
       return this.actPrnSrvListForCompareProperty;
    }
 

@@ -151,6 +151,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// field is null, and this getter recreates it, with no value.
 			xmlTableLayoutListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlTableLayoutList");
 		}
+		if (xmlTableLayoutListProperty.get() == null && xmlTableLayoutList != null) xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(xmlTableLayoutList));
 		return xmlTableLayoutListProperty;
 	}
 	public void setXmlTableLayoutList(de.elsator.base.datatypes.EFCList<de.elsator.app.sys.MdSysXml> xmlTableLayoutList) {
@@ -208,6 +209,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlPanelGdlListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlPanelGdlList");
 		}
+		if (xmlPanelGdlListProperty.get() == null && xmlPanelGdlList != null) xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.observableList(xmlPanelGdlList));
 		return xmlPanelGdlListProperty;
 	}
 	/**
@@ -256,6 +258,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlEventXciListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlEventXciList");
 		}
+		if (xmlEventXciListProperty.get() == null && xmlEventXciList != null) xmlEventXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEventXciList));
 		return xmlEventXciListProperty;
 	}
 	/**
@@ -304,6 +307,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlSearchXciListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlSearchXciList");
 		}
+		if (xmlSearchXciListProperty.get() == null && xmlSearchXciList != null) xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchXciList));
 		return xmlSearchXciListProperty;
 	}
 	/**
@@ -352,6 +356,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlSelectXciListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlSelectXciList");
 		}
+		if (xmlSelectXciListProperty.get() == null && xmlSelectXciList != null) xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSelectXciList));
 		return xmlSelectXciListProperty;
 	}
 	/**
@@ -400,6 +405,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlLabelI18nListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlLabelI18nList");
 		}
+		if (xmlLabelI18nListProperty.get() == null && xmlLabelI18nList != null) xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.observableList(xmlLabelI18nList));
 		return xmlLabelI18nListProperty;
 	}
 	/**
@@ -448,6 +454,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlClientPropsListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlClientPropsList");
 		}
+		if (xmlClientPropsListProperty.get() == null && xmlClientPropsList != null) xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.observableList(xmlClientPropsList));
 		return xmlClientPropsListProperty;
 	}
 	/**
@@ -496,6 +503,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlSearchPatternListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlSearchPatternList");
 		}
+		if (xmlSearchPatternListProperty.get() == null && xmlSearchPatternList != null) xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchPatternList));
 		return xmlSearchPatternListProperty;
 	}
 	/**
@@ -544,6 +552,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlEdiCodeListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlEdiCodeList");
 		}
+		if (xmlEdiCodeListProperty.get() == null && xmlEdiCodeList != null) xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEdiCodeList));
 		return xmlEdiCodeListProperty;
 	}
 	/**
@@ -592,6 +601,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlCalCodeListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlCalCodeList");
 		}
+		if (xmlCalCodeListProperty.get() == null && xmlCalCodeList != null) xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlCalCodeList));
 		return xmlCalCodeListProperty;
 	}
 	/**
@@ -640,6 +650,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			printerSelectionListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.app.DcPrinterSelection>(this, "printerSelectionList");
 		}
+		if (printerSelectionListProperty.get() == null && printerSelectionList != null) printerSelectionListProperty.setValue(javafx.collections.FXCollections.observableList(printerSelectionList));
 		return printerSelectionListProperty;
 	}
 	/**
@@ -688,6 +699,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			filtered_xmlListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "filtered_xmlList");
 		}
+		if (filtered_xmlListProperty.get() == null && filtered_xmlList != null) filtered_xmlListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_xmlList));
 		return filtered_xmlListProperty;
 	}
 	/**

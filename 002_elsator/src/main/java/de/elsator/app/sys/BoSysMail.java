@@ -268,7 +268,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   private transient SimpleListProperty<DcSysMailAttachmentEntry> attachedFilesProperty = new SimpleListProperty<DcSysMailAttachmentEntry>();
   private EFCList<DcSysMailAttachmentEntry> attachedFiles = new EFCList<DcSysMailAttachmentEntry>();
   public EFCList<DcSysMailAttachmentEntry> getAttachedFiles() { return attachedFiles; }
-  public SimpleListProperty<DcSysMailAttachmentEntry> getAttachedFilesProperty()         { if(attachedFilesProperty == null) { attachedFilesProperty = new SimpleListProperty<DcSysMailAttachmentEntry>(this, "attachedFiles"); } return attachedFilesProperty; }
+  public SimpleListProperty<DcSysMailAttachmentEntry> getAttachedFilesProperty()         { if(attachedFilesProperty == null) { attachedFilesProperty = new SimpleListProperty<DcSysMailAttachmentEntry>(this, "attachedFiles"); } if (attachedFilesProperty.get() == null && attachedFiles != null) attachedFilesProperty.setValue(FXCollections.observableList(attachedFiles)); return attachedFilesProperty; }
 
   /**
    * Setter of the attachedFiles<br/>

@@ -364,6 +364,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		if (this.toListProperty == null)
 			this.toListProperty = new SimpleListProperty<DcSysMailAddress>(this, "toList");
+		if (this.toListProperty.get() == null && this.toList != null) this.toListProperty.setValue(FXCollections.observableList(this.toList));
 		return this.toListProperty;
 	}
 	
@@ -425,6 +426,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		if (this.ccListProperty == null)
 			this.ccListProperty = new SimpleListProperty<DcSysMailAddress>(this, "ccList");
+		if (this.ccListProperty.get() == null && this.ccList != null) this.ccListProperty.setValue(FXCollections.observableList(this.ccList));
 		return this.ccListProperty;
 	}
 	
@@ -484,6 +486,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		if (this.bccListProperty == null)
 			this.bccListProperty = new SimpleListProperty<DcSysMailAddress>(this, "bccList");
+		if (this.bccListProperty.get() == null && this.bccList != null) this.bccListProperty.setValue(FXCollections.observableList(this.bccList));
 		return this.bccListProperty;
 	}
 	

@@ -83,6 +83,7 @@ private static final long serialVersionUID = -7255452142437135815L;
 	if ( mailListProperty  == null ) {
 	    mailListProperty = new SimpleListProperty<BoSysMail> ( this, "mailList" );
 	}
+      if (mailListProperty.get() == null && mailList != null) mailListProperty.setValue(FXCollections.observableList(mailList));
       return  mailListProperty;
   }
 

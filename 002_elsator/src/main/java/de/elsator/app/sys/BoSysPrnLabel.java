@@ -664,6 +664,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (docitemListProperty==null) {
     		docitemListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.doc.TdDocItem>(this,"docitemList");
     	}
+    	if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(javafx.collections.FXCollections.observableList(docitemList));
     	return docitemListProperty;
     }
     /**
@@ -719,6 +720,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (resitemListProperty==null) {
     		resitemListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.doc.DcDocItemResForPrint>(this,"resitemList");
     	}
+    	if (resitemListProperty.get() == null && resitemList != null) resitemListProperty.setValue(javafx.collections.FXCollections.observableList(resitemList));
     	return resitemListProperty;
     }
     public void setResitemList(de.elsator.base.datatypes.EFCList<de.elsator.app.doc.DcDocItemResForPrint> i_resitemList) {
@@ -765,6 +767,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (bupprnlabelListProperty==null) {
     		bupprnlabelListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.bup.MdBupPrnLabel>(this,"bupprnlabelList");
     	}
+    	if (bupprnlabelListProperty.get() == null && bupprnlabelList != null) bupprnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(bupprnlabelList));
     	return bupprnlabelListProperty;
     }
     public void setBupprnlabelList(de.elsator.base.datatypes.EFCList<de.elsator.app.bup.MdBupPrnLabel> i_bupprnlabelList) {
@@ -811,6 +814,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (prnlabelListProperty==null) {
     		prnlabelListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.DcSysPrnLabel>(this,"prnlabelList");
     	}
+    	if (prnlabelListProperty.get() == null && prnlabelList != null) prnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(prnlabelList));
     	return prnlabelListProperty;
     }
     public void setPrnlabelList(de.elsator.base.datatypes.EFCList<de.elsator.app.sys.DcSysPrnLabel> i_prnlabelList) {

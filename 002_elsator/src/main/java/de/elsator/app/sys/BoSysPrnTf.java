@@ -256,6 +256,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		if (this.prngrpdetListProperty == null) {
 			this.prngrpdetListProperty = new SimpleListProperty<ClSysPrnGrpDet>(this,"prngrpdetList");
 		}
+		if (this.prngrpdetListProperty.get() == null && this.prngrpdetList != null) this.prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
 		return this.prngrpdetListProperty;
 	}
 	public void setPrngrpdetList(EFCList<ClSysPrnGrpDet> prngrpdetList) {
@@ -309,6 +310,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		if (this.prnkeyListProperty == null) {
 			this.prnkeyListProperty = new SimpleListProperty<DcKey>(this,"prnkeyList");
 		}
+		if (this.prnkeyListProperty.get() == null && this.prnkeyList != null) this.prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
 		return this.prnkeyListProperty;
 	}
 	public void setPrnkeyList(EFCList<DcKey> prnkeyList) {

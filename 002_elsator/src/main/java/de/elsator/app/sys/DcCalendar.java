@@ -96,6 +96,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
     {
         if (calentryListProperty == null) 
             calentryListProperty = new SimpleListProperty<DcCalendarEntry>(this, "calentryList");
+        if (calentryListProperty.get() == null && calentryList != null) calentryListProperty.setValue(FXCollections.observableList(calentryList));
         return calentryListProperty;
     }
     

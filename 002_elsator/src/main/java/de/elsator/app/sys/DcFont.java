@@ -183,6 +183,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
         if(this.fontFilesProperty == null) {
             this.fontFilesProperty = new SimpleListProperty<>(this, "fontFiles");
         }
+        if (this.fontFilesProperty.get() == null && this.fontFiles != null) this.fontFilesProperty.setValue(FXCollections.observableList(this.fontFiles));
         return this.fontFilesProperty;
     }
 

@@ -102,6 +102,7 @@ public class DcMdSysMenu extends MdSysMenu implements BusinessObject, MetaInfo, 
         if (this.sys_menuitemListProperty == null) {
             this.sys_menuitemListProperty = new SimpleListProperty<DcMdSysMenuItem>(this, "sys_menuitemList");
         }
+        if (this.sys_menuitemListProperty.get() == null && this.sys_menuitemList != null) this.sys_menuitemListProperty.setValue(FXCollections.observableList(this.sys_menuitemList));
         return this.sys_menuitemListProperty;
     }
 

@@ -83,6 +83,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 		if(this.entryListProperty == null) {
 			this.entryListProperty = new SimpleListProperty<DcSysCacheEntry>(this,"entryList");
 		}
+		if (this.entryListProperty.get() == null && this.entryList != null) this.entryListProperty.setValue(FXCollections.observableList(this.entryList));
 		return this.entryListProperty;
 	}
 

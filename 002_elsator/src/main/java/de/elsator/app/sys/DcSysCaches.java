@@ -53,6 +53,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 		if(sysCacheListProperty == null) {
 			sysCacheListProperty = new SimpleListProperty<DcSysCache>(this,"sysCacheList");
 		}
+		if (sysCacheListProperty.get() == null && sysCacheList != null) sysCacheListProperty.setValue(FXCollections.observableList(sysCacheList));
 		return sysCacheListProperty;
 	}
 	

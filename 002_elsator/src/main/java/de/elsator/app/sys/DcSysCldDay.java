@@ -161,6 +161,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 	    if (clddayschmListProperty == null) {
     	    clddayschmListProperty = new SimpleListProperty<ClSysCldDaySchm>(this, "clddayschmList");
  		}
+ 		if (clddayschmListProperty.get() == null && clddayschmList != null) clddayschmListProperty.setValue(FXCollections.observableList(clddayschmList));
  		return clddayschmListProperty;
     }
 

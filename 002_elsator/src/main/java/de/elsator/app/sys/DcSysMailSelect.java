@@ -209,6 +209,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 		if (this.mailListProperty == null)
 			this.mailListProperty = new SimpleListProperty<>(this, "mailList");
 		
+		if (this.mailListProperty.get() == null && this.mailList != null) this.mailListProperty.setValue(FXCollections.observableList(this.mailList));
 		return this.mailListProperty;
 	}
 

@@ -2218,6 +2218,7 @@ public class DcSysPrnLabel
             // property carries no list until setMatscbList is called.
             matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList"); //$NON-NLS-1$
         }
+        if (matscbListProperty.get() == null && matscbList != null) matscbListProperty.setValue(FXCollections.observableList(matscbList));
         return matscbListProperty;
     }
 

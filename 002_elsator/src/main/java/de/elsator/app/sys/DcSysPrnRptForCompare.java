@@ -362,6 +362,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
     	if ( sysprnrptdetListProperty == null ) {
                 sysprnrptdetListProperty = new SimpleListProperty<MdSysPrnRptDet>(this, "sysprnrptdetList");
         }
+        if (this.sysprnrptdetListProperty.get() == null && this.sysprnrptdetList != null) this.sysprnrptdetListProperty.setValue(FXCollections.observableList(this.sysprnrptdetList));
         return this.sysprnrptdetListProperty;
     }    	
 		

@@ -89,6 +89,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 		// created here on first access.
 		if (recipientsProperty == null)
 			recipientsProperty = new SimpleListProperty<DcSoLiSysUsrBas>(this, "recipients");
+		if (recipientsProperty.get() == null && recipients != null) recipientsProperty.setValue(FXCollections.observableList(recipients));
 		return recipientsProperty;
 	}
 
@@ -166,6 +167,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 
 		if (resourceListProperty == null)
 			resourceListProperty = new SimpleListProperty<DcSoLiRouRes>(this, "resourceList");
+		if (resourceListProperty.get() == null && resourceList != null) resourceListProperty.setValue(FXCollections.observableList(resourceList));
 		return resourceListProperty;
 	}
 

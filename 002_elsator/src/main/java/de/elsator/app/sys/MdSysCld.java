@@ -431,6 +431,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (sysclddetListProperty == null)
 			sysclddetListProperty = new SimpleListProperty<MdSysCldDet>( this, "sysclddetList" );
 
+		if (sysclddetListProperty.get() == null && sysclddetList != null) sysclddetListProperty.setValue(FXCollections.observableList(sysclddetList));
 		return sysclddetListProperty;
 	}
 
@@ -502,6 +503,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (syscldshiftListProperty == null)
 			syscldshiftListProperty = new SimpleListProperty<MdSysCldShift>( this, "syscldshiftList" );
 
+		if (syscldshiftListProperty.get() == null && syscldshiftList != null) syscldshiftListProperty.setValue(FXCollections.observableList(syscldshiftList));
 		return syscldshiftListProperty;
 	}
 

@@ -255,6 +255,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
   }
   public SimpleListProperty<MdSysMenuItem> getSysmenuitemListProperty() {
     if (sysmenuitemListProperty == null) { sysmenuitemListProperty = new SimpleListProperty<MdSysMenuItem>(this, "sysmenuitemList"); }
+    if (sysmenuitemListProperty.get() == null && sysmenuitemList != null) sysmenuitemListProperty.setValue(FXCollections.observableList(sysmenuitemList));
     return sysmenuitemListProperty;
   }
 
@@ -312,6 +313,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
   }
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (textListProperty == null) { textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 

@@ -620,6 +620,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

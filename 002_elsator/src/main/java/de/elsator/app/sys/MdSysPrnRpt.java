@@ -426,6 +426,7 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
         if (sysprnrptdetListProperty == null) {
             sysprnrptdetListProperty = new SimpleListProperty<MdSysPrnRptDet>(this, "sysprnrptdetList");
         }
+        if (sysprnrptdetListProperty.get() == null && sysprnrptdetList != null) sysprnrptdetListProperty.setValue(FXCollections.observableList(sysprnrptdetList));
         return sysprnrptdetListProperty;
     }
 

@@ -1020,6 +1020,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<MdSysUsrBasWfl> getSysusrbaswflListProperty() {
 		if (this.sysusrbaswflListProperty == null)
 			this.sysusrbaswflListProperty = new SimpleListProperty<MdSysUsrBasWfl>(this, "sysusrbaswflList");
+		if (this.sysusrbaswflListProperty.get() == null && this.sysusrbaswflList != null) this.sysusrbaswflListProperty.setValue(FXCollections.observableList(this.sysusrbaswflList));
 		return this.sysusrbaswflListProperty;
 	}
 	/**
@@ -1074,6 +1075,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<MdSysUsrBasTis> getSysusrbastisListProperty() {
 		if (this.sysusrbastisListProperty == null)
 			this.sysusrbastisListProperty = new SimpleListProperty<MdSysUsrBasTis>(this, "sysusrbastisList");
+		if (this.sysusrbastisListProperty.get() == null && this.sysusrbastisList != null) this.sysusrbastisListProperty.setValue(FXCollections.observableList(this.sysusrbastisList));
 		return this.sysusrbastisListProperty;
 	}
 	/**

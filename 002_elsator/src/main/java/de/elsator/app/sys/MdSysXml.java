@@ -504,6 +504,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
             this.sysxmlhistListProperty = new SimpleListProperty<SoLiSysXml>(this, "sysxmlhistList");
         }
 
+        if (this.sysxmlhistListProperty.get() == null && this.sysxmlhistList != null) this.sysxmlhistListProperty.setValue(FXCollections.observableList(this.sysxmlhistList));
         return this.sysxmlhistListProperty;
 	}
 

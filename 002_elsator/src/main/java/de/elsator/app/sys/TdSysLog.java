@@ -263,6 +263,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 		if (this.syslogdetListProperty == null) {
 			this.syslogdetListProperty = new SimpleListProperty<TdSysLogDet>(this, "syslogdetList");
 		}
+		if (this.syslogdetListProperty.get() == null && this.syslogdetList != null) this.syslogdetListProperty.setValue(FXCollections.observableList(this.syslogdetList));
 		return this.syslogdetListProperty;
 	}
 	

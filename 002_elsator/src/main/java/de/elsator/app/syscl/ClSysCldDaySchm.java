@@ -251,6 +251,7 @@ public class ClSysCldDaySchm extends AbstractDomainObject
     public SimpleListProperty<ClSysCldDaySchmDet> getSysclddayschmdetListProperty() {
         if (sysclddayschmdetListProperty == null)
             sysclddayschmdetListProperty = new SimpleListProperty<>(this, "sysclddayschmdetList");
+        if (sysclddayschmdetListProperty.get() == null && sysclddayschmdetList != null) sysclddayschmdetListProperty.setValue(FXCollections.observableList(sysclddayschmdetList));
         return sysclddayschmdetListProperty;
     }
 

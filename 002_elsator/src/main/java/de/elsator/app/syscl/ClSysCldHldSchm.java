@@ -295,6 +295,7 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 		if (syscldhldschmdetListProperty == null) {
 			syscldhldschmdetListProperty = new SimpleListProperty<ClSysCldHldSchmDet>(this, "syscldhldschmdetList");
 		}
+		if (syscldhldschmdetListProperty.get() == null && syscldhldschmdetList != null) syscldhldschmdetListProperty.setValue(FXCollections.observableList(syscldhldschmdetList));
 		return syscldhldschmdetListProperty;
 	}
 

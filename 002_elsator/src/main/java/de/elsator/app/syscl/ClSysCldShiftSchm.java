@@ -357,6 +357,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
         if (syscldshiftschmdetListProperty == null) {
             syscldshiftschmdetListProperty = new SimpleListProperty<>(this, "syscldshiftschmdetList");
         }
+        if (syscldshiftschmdetListProperty.get() == null && syscldshiftschmdetList != null) syscldshiftschmdetListProperty.setValue(FXCollections.observableList(syscldshiftschmdetList));
         return syscldshiftschmdetListProperty;
        }
 

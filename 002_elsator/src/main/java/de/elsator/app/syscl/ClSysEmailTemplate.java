@@ -763,6 +763,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
       if (this.sysemailtemplatetxtListProperty == null) {
          this.sysemailtemplatetxtListProperty = new SimpleListProperty<ClSysEmailTemplateTxt>(this, "sysemailtemplatetxtList");
       }
+      if (this.sysemailtemplatetxtListProperty.get() == null && this.sysemailtemplatetxtList != null) this.sysemailtemplatetxtListProperty.setValue(FXCollections.observableList(this.sysemailtemplatetxtList));
       return this.sysemailtemplatetxtListProperty;
    }
    

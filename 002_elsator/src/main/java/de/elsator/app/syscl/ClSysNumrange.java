@@ -761,6 +761,7 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
              // content must set the list first.
              this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
     

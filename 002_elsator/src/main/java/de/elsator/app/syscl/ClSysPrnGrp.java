@@ -189,6 +189,7 @@ public class ClSysPrnGrp extends AbstractDomainObject implements BusinessObject,
 		if (sysprngrpdetListProperty == null) {
 			sysprngrpdetListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.syscl.ClSysPrnGrpDet>(this, "sysprngrpdetList");
 		}
+		if (sysprngrpdetListProperty.get() == null && sysprngrpdetList != null) sysprngrpdetListProperty.setValue(FXCollections.observableList(sysprngrpdetList));
 		return sysprngrpdetListProperty;
 	}
 	public void setSysprngrpdetList(EFCList<ClSysPrnGrpDet> i_sysprngrpdetList) {

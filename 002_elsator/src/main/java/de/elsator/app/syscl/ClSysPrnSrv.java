@@ -606,6 +606,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		if (sysprnsrvdetListProperty == null) {
 			sysprnsrvdetListProperty = new SimpleListProperty<ClSysPrnSrvDet>(this,"sysprnsrvdetList");
 		}
+		if (sysprnsrvdetListProperty.get() == null && sysprnsrvdetList != null) sysprnsrvdetListProperty.setValue(FXCollections.observableList(sysprnsrvdetList));
 		return sysprnsrvdetListProperty;
 	}
 	/**
@@ -662,6 +663,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/**

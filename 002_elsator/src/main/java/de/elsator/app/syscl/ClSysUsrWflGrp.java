@@ -250,6 +250,7 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 

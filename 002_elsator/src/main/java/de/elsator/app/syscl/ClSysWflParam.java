@@ -238,6 +238,7 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 		if (this.syswflparamdetListProperty == null) {
 			this.syswflparamdetListProperty = new SimpleListProperty<ClSysWflParamDet> (this, "syswflparamdetList");
 		}
+		if (this.syswflparamdetListProperty.get() == null && this.syswflparamdetList != null) this.syswflparamdetListProperty.setValue(FXCollections.observableList(this.syswflparamdetList));
 		return this.syswflparamdetListProperty;
 	}
 

@@ -169,6 +169,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.runningTasksProperty = new SimpleListProperty<BoWflTask>(this, "runningTasks");
 		}
+		if (this.runningTasksProperty.get() == null && this.runningTasks != null) this.runningTasksProperty.setValue(FXCollections.observableList(this.runningTasks));
 		return this.runningTasksProperty;
 	}
 
@@ -250,6 +251,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.availableTasksProperty = new SimpleListProperty<BoWflTask>(this, "availableTasks");
 		}
+		if (this.availableTasksProperty.get() == null && this.availableTasks != null) this.availableTasksProperty.setValue(FXCollections.observableList(this.availableTasks));
 		return this.availableTasksProperty;
 	}
 
@@ -328,6 +330,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.actualTasksProperty = new SimpleListProperty<BoWflTask>(this, "actualTasks");
 		}
+		if (this.actualTasksProperty.get() == null && this.actualTasks != null) this.actualTasksProperty.setValue(FXCollections.observableList(this.actualTasks));
 		return this.actualTasksProperty;
 	}
 
@@ -405,6 +408,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.openTasksProperty = new SimpleListProperty<BoWflTask>(this, "openTasks");
 		}
+		if (this.openTasksProperty.get() == null && this.openTasks != null) this.openTasksProperty.setValue(FXCollections.observableList(this.openTasks));
 		return this.openTasksProperty;
 	}
 
@@ -482,6 +486,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.finishedTasksProperty = new SimpleListProperty<BoWflTask>(this, "finishedTasks");
 		}
+		if (this.finishedTasksProperty.get() == null && this.finishedTasks != null) this.finishedTasksProperty.setValue(FXCollections.observableList(this.finishedTasks));
 		return this.finishedTasksProperty;
 	}
 
@@ -559,6 +564,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "attachments");
 		}
+		if (this.attachmentsProperty.get() == null && this.attachments != null) this.attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
 		return this.attachmentsProperty;
 	}
 
@@ -637,6 +643,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.filtered_task_attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "filtered_task_attachments");
 		}
+		if (this.filtered_task_attachmentsProperty.get() == null && this.filtered_task_attachments != null) this.filtered_task_attachmentsProperty.setValue(FXCollections.observableList(this.filtered_task_attachments));
 		return this.filtered_task_attachmentsProperty;
 	}
 
@@ -715,6 +722,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.commentsProperty = new SimpleListProperty<BoWflComment>(this, "comments");
 		}
+		if (this.commentsProperty.get() == null && this.comments != null) this.commentsProperty.setValue(FXCollections.observableList(this.comments));
 		return this.commentsProperty;
 	}
 
@@ -793,6 +801,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.variablesProperty = new SimpleListProperty<BoWflVariable>(this, "variables");
 		}
+		if (this.variablesProperty.get() == null && this.variables != null) this.variablesProperty.setValue(FXCollections.observableList(this.variables));
 		return this.variablesProperty;
 	}
 
@@ -870,6 +879,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.allTasksProperty = new SimpleListProperty<BoWflTask>(this, "allTasks");
 		}
+		if (this.allTasksProperty.get() == null && this.allTasks != null) this.allTasksProperty.setValue(FXCollections.observableList(this.allTasks));
 		return this.allTasksProperty;
 	}
 

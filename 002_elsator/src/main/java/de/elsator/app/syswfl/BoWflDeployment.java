@@ -59,6 +59,7 @@ _metaInfoFieldType_syswfl_BoWflDeployment.put("deployments",new TypeInfo("de.els
         	deploymentsProperty = new SimpleListProperty<BoWflDeploymentEntry>(this,"deployments");
 
 
+        if (deploymentsProperty.get() == null && deployments != null) deploymentsProperty.setValue(FXCollections.observableList(deployments));
         return deploymentsProperty;
     }
     /**

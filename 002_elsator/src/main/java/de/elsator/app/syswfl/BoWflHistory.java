@@ -95,6 +95,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             jobsProperty = new SimpleListProperty<BoWflJob>(this, "jobs");
           }
+        if (jobsProperty.get() == null && jobs != null) jobsProperty.setValue(FXCollections.observableList(jobs));
         return jobsProperty;
       }
     /**
@@ -187,6 +188,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             executionsProperty = new SimpleListProperty<BoWflExecution>(this, "executions");
           }
+        if (executionsProperty.get() == null && executions != null) executionsProperty.setValue(FXCollections.observableList(executions));
         return executionsProperty;
       }
     /**

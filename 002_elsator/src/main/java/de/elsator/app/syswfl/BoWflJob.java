@@ -334,6 +334,7 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 			// a later setProcesses call.
 			processesProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.syswfl.BoWflProc>(this, "processes");
 		}
+		if (processesProperty.get() == null && processes != null) processesProperty.setValue(javafx.collections.FXCollections.observableList(processes));
 		return processesProperty;
 	}
 	public void setProcesses(EFCList<BoWflProc> processes) {

@@ -394,6 +394,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         if (opentasksProperty == null) {
             opentasksProperty = new SimpleListProperty<BoWflTask>(this, "opentasks");
         }
+        if (opentasksProperty.get() == null && opentasks != null) opentasksProperty.setValue(FXCollections.observableList(opentasks));
         return opentasksProperty;
     }
 
@@ -453,6 +454,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         if (finishedtasksProperty == null) {
             finishedtasksProperty = new SimpleListProperty<BoWflTask>(this, "finishedtasks");
         }
+        if (finishedtasksProperty.get() == null && finishedtasks != null) finishedtasksProperty.setValue(FXCollections.observableList(finishedtasks));
         return finishedtasksProperty;
     }
 

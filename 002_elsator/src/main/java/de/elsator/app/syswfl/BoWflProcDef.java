@@ -67,6 +67,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         if (processDefinitionsProperty == null) {
             processDefinitionsProperty = new SimpleListProperty<>(this, "processDefinitions");
         }
+        if (processDefinitionsProperty.get() == null && processDefinitions != null) processDefinitionsProperty.setValue(FXCollections.observableList(processDefinitions));
         return processDefinitionsProperty;
     }
 
@@ -146,6 +147,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         if (eventProcessDefinitionsProperty == null) {
             eventProcessDefinitionsProperty = new SimpleListProperty<>(this, "eventProcessDefinitions");
         }
+        if (eventProcessDefinitionsProperty.get() == null && eventProcessDefinitions != null) eventProcessDefinitionsProperty.setValue(FXCollections.observableList(eventProcessDefinitions));
         return eventProcessDefinitionsProperty;
     }
 

@@ -533,6 +533,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             if (processeshistoryProperty == null) {
                 processeshistoryProperty = new SimpleListProperty<BoWflProc>(this,"processeshistory");
             }
+            if (processeshistoryProperty.get() == null && processeshistory != null) processeshistoryProperty.setValue(FXCollections.observableList(processeshistory));
             return processeshistoryProperty;
         }
 
@@ -593,6 +594,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             if (startVariablesProperty == null) {
                 startVariablesProperty = new SimpleListProperty<BoWflVariable>(this,"startVariables");
             }
+            if (startVariablesProperty.get() == null && startVariables != null) startVariablesProperty.setValue(FXCollections.observableList(startVariables));
             return startVariablesProperty;
         }
 
@@ -645,6 +647,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             if (tasksProperty == null) {
                 tasksProperty = new SimpleListProperty<BoWflTask>(this,"tasks");
             }
+            if (tasksProperty.get() == null && tasks != null) tasksProperty.setValue(FXCollections.observableList(tasks));
             return tasksProperty;
         }
 

@@ -1938,6 +1938,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		if (act_attachmentsProperty == null) {
 			act_attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "act_attachments");
 		}
+		if (act_attachmentsProperty.get() == null && act_attachments != null) act_attachmentsProperty.setValue(FXCollections.observableList(act_attachments));
 		return act_attachmentsProperty;
 	}
 
@@ -2017,6 +2018,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 			// Same as the attachments property: no list until a setter runs.
 			act_commentsProperty = new SimpleListProperty<BoWflComment>(this, "act_comments");
 		}
+		if (act_commentsProperty.get() == null && act_comments != null) act_commentsProperty.setValue(FXCollections.observableList(act_comments));
 		return act_commentsProperty;
 	}
 
@@ -2089,6 +2091,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 			// Same as the attachments property: no list until a setter runs.
 			act_identityLinksProperty = new SimpleListProperty<BoWflIdentityLink>(this, "act_identityLinks");
 		}
+		if (act_identityLinksProperty.get() == null && act_identityLinks != null) act_identityLinksProperty.setValue(FXCollections.observableList(act_identityLinks));
 		return act_identityLinksProperty;
 	}
 

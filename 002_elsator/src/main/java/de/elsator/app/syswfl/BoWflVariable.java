@@ -437,6 +437,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
     if (act_formValuesProperty == null) {
       act_formValuesProperty = new SimpleListProperty<BoWflFormValue>(this, "act_formValues");
     }
+    if (act_formValuesProperty.get() == null && act_formValues != null) act_formValuesProperty.setValue(FXCollections.observableList(act_formValues));
     return act_formValuesProperty;
   }
 

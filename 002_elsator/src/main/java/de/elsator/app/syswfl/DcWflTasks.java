@@ -78,6 +78,7 @@ public class  DcWflTasks
         {
             this.runningTasksProperty = new SimpleListProperty<BoWflTaskHeader>(this, "runningTasks");
         }
+        if (runningTasksProperty.get() == null && runningTasks != null) runningTasksProperty.setValue(FXCollections.observableList(runningTasks));
         return runningTasksProperty;
     }
 
@@ -171,6 +172,7 @@ public class  DcWflTasks
         {
             this.availableTasksProperty = new SimpleListProperty<BoWflTaskHeader>(this, "availableTasks");
         }
+        if (availableTasksProperty.get() == null && availableTasks != null) availableTasksProperty.setValue(FXCollections.observableList(availableTasks));
         return availableTasksProperty;
     }
 
@@ -255,6 +257,7 @@ public class  DcWflTasks
         {
             this.activeGroupTasksProperty = new SimpleListProperty<BoWflTaskHeader>(this, "activeGroupTasks");
         }
+        if (activeGroupTasksProperty.get() == null && activeGroupTasks != null) activeGroupTasksProperty.setValue(FXCollections.observableList(activeGroupTasks));
         return activeGroupTasksProperty;
     }
 
