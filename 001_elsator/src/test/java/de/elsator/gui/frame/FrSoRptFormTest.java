@@ -179,6 +179,22 @@ class FrSoRptFormTest {
 	}
 
 	/**
+	 * The key of a stock list that needs a warehouse, pressed while none is chosen: the error is
+	 * shown and no window is opened (the list's program would be reported missing).
+	 */
+	@Test
+	void stockListKeyWithoutWarehouseOpensNoWindow() throws Exception {
+		FrSoRpt form = open(Map.of("ACTIONIDENTS", "add_action_list_invstk_value"));
+		SwingUtilities.invokeLater(form.getButton1()::doClick);
+		closeDialog(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), JOptionPane.OK_OPTION);
+		for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+			for (Window w : Window.getWindows()) {
+				assertFalse(w.isShowing() && find(w, JXErrorPane.class) != null, "error report shown");
+			}
+		}
+	}
+
+	/**
 	 * J46: SERIALRES with COMPANY takes the scale's port from the resource's host name; without
 	 * the resource no port is set up. The scale itself is a device: /dev/null is no serial port, so
 	 * a command is not sent.
