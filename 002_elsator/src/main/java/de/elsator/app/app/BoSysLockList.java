@@ -87,6 +87,7 @@ public class BoSysLockList extends AbstractDomainObject implements BusinessObjec
 				dcSysLockListProperty.setValue(FXCollections.<DcSysLock>emptyObservableList());
 			}
 		}
+		if (dcSysLockListProperty.get() == null && dcSysLockList != null) dcSysLockListProperty.setValue(FXCollections.observableList(dcSysLockList));
 		return dcSysLockListProperty;
 	}
 

@@ -197,6 +197,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
       }
     }
 
+    if (this.dccustomitemListProperty.get() == null && this.dccustomitemList != null) this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
     return this.dccustomitemListProperty;
   }
 

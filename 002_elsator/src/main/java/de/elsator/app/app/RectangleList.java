@@ -72,6 +72,7 @@ public class RectangleList
     // null afterwards and is recreated here.
     if (rectanglesProperty == null)
       rectanglesProperty = new SimpleListProperty<Rectangle>(this, "rectangles", (rectangles != null) ? FXCollections.observableList((List<Rectangle>) rectangles) : FXCollections.<Rectangle>emptyObservableList());
+    if (rectanglesProperty.get() == null && rectangles != null) rectanglesProperty.setValue(FXCollections.observableList(rectangles));
     return(rectanglesProperty);
   }
   //----------------------------------------------------------------------------

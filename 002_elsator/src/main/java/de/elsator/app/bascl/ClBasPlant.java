@@ -97,7 +97,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    private  HistInfo histinfo;
    /**
     * Unlike the other properties this one is created at construction, so it exists for every newly
-    * built instance. Its list starts empty and is filled only by setTextList.
+    * built instance. Its getter or setTextList gives it the list.
     */
    private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
       private EFCList<MdLanguTexts> textList = new EFCList<>();
@@ -722,6 +722,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
             this.textListProperty.setValue(FXCollections.observableList(this.textList));
          }
       }
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 

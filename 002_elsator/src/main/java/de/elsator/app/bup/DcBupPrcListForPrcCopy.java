@@ -280,6 +280,7 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 			refprcListProperty = new SimpleListProperty<> ( this, "refprcList",
 					refprcList != null ? FXCollections.observableList(refprcList) : FXCollections.<SoLiMatPrc>emptyObservableList() );
 		}
+		if (refprcListProperty.get() == null && refprcList != null) refprcListProperty.setValue(FXCollections.observableList(refprcList));
 		return refprcListProperty;
 	}
 

@@ -241,6 +241,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
             textListProperty.setValue(FXCollections.observableList(textList));
          }
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 

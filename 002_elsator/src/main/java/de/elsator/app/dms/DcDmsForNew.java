@@ -161,6 +161,7 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
       if (basrefdmsListProperty == null)
          basrefdmsListProperty = new SimpleListProperty<>(this,"basrefdmsList",
                basrefdmsList != null ? FXCollections.observableList(basrefdmsList) : FXCollections.<MdBasRefDms>emptyObservableList());
+      if (basrefdmsListProperty.get() == null && basrefdmsList != null) basrefdmsListProperty.setValue(FXCollections.observableList(basrefdmsList));
       return basrefdmsListProperty;
    }
 

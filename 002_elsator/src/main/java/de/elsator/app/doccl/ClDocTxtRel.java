@@ -549,6 +549,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty <MdLanguTexts> (this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -586,7 +587,7 @@ public class ClDocTxtRel extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue (FXCollections.observableList (textList));
+                textListProperty.setValue (FXCollections.observableList (this.textList));
             } else {
                 textListProperty.setValue (FXCollections.emptyObservableList());
             }

@@ -88,6 +88,7 @@ public class DcEdiForVda813
 		if(dcEdiForVda814ListProperty==null){
 			dcEdiForVda814ListProperty=new javafx.beans.property.SimpleListProperty<de.elsator.app.edi.DcEdiForVda814>(this,"dcEdiForVda814List");
 		}
+		if (dcEdiForVda814ListProperty.get() == null && dcEdiForVda814List != null) dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.observableList(dcEdiForVda814List));
 		return dcEdiForVda814ListProperty;
 	}
 

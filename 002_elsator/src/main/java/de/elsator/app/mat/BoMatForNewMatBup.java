@@ -91,8 +91,8 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
   private ClBasBusarea busarea;
   private transient SimpleObjectProperty<ClBasBusarea>busareaProperty;
   private EFCList<DcMatNewMatBup> newmatbupList = new EFCList<DcMatNewMatBup>();   
-	// Unlike the scalar properties, both list properties exist from construction on. They start
-	// empty and only the list setters fill them.
+	// Unlike the scalar properties, both list properties exist from construction on. Their getters
+	// or the list setters give them the lists.
 	private transient SimpleListProperty<DcMatNewMatBup> newmatbupListProperty = new SimpleListProperty<>();
   private EFCList<DcMatNewMatBup> importedmatbupList = new EFCList<DcMatNewMatBup>();   
 	private transient SimpleListProperty<DcMatNewMatBup> importedmatbupListProperty = new SimpleListProperty<>();
@@ -432,6 +432,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     if (this.newmatbupListProperty == null) {
       this.newmatbupListProperty = new SimpleListProperty<DcMatNewMatBup>(this, "newmatbupList"); 
     }    
+    if (this.newmatbupListProperty.get() == null && this.newmatbupList != null) this.newmatbupListProperty.setValue(FXCollections.observableList(this.newmatbupList));
     return (this.newmatbupListProperty);
   }
   // The given list is kept by reference, not copied. Later changes to it show up in this object.
@@ -485,6 +486,7 @@ public class BoMatForNewMatBup extends AbstractDomainObject implements de.elsato
     if (this.importedmatbupListProperty == null) {
       this.importedmatbupListProperty = new SimpleListProperty<DcMatNewMatBup>(this, "importedmatbupList"); 
     }    
+    if (this.importedmatbupListProperty.get() == null && this.importedmatbupList != null) this.importedmatbupListProperty.setValue(FXCollections.observableList(this.importedmatbupList));
     return (this.importedmatbupListProperty);
   }
   // Same rules as setNewmatbupList(EFCList): the list is kept by reference and the flag is raised

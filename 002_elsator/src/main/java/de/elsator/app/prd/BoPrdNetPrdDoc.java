@@ -323,6 +323,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 			if (histPrdDocOprListProperty == null){
 				histPrdDocOprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this, "histPrdDocOprList");
 			}
+		if (histPrdDocOprListProperty.get() == null && histPrdDocOprList != null) histPrdDocOprListProperty.setValue(FXCollections.observableList(histPrdDocOprList));
 		return histPrdDocOprListProperty;
 	}
 
@@ -398,6 +399,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 			if (matmrpbrrListProperty == null){
 				matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
 			}
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 

@@ -67,7 +67,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	private ClScbScbKey scbkey;
 	/**
 	 * Unlike the object properties, the list properties start non-null. A property obtained from
-	 * its getter holds no elements until one of the list setters runs.
+	 * its getter wraps the current list.
 	 */
 	private transient SimpleListProperty<DcScbMatForChange> matListProperty = new SimpleListProperty<DcScbMatForChange>();
 	private EFCList<DcScbMatForChange> matList = new EFCList<DcScbMatForChange> ();
@@ -243,7 +243,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if ( this.matListProperty != null ) {
             if ( this.matList != null ) {
-                this.matListProperty.setValue( FXCollections.observableList( matList ) );
+                this.matListProperty.setValue( FXCollections.observableList( this.matList ) );
 	    } else {
                 this.matListProperty.setValue( FXCollections.emptyObservableList() );
 	    }
@@ -296,7 +296,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if ( this.matbupListProperty != null ) {
             if ( this.matbupList != null ) {
-                this.matbupListProperty.setValue( FXCollections.observableList( matbupList ) );
+                this.matbupListProperty.setValue( FXCollections.observableList( this.matbupList ) );
 	    } else {
                 this.matbupListProperty.setValue( FXCollections.emptyObservableList() );
 	    }
@@ -349,7 +349,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if ( this.bupListProperty != null ) {
             if ( this.bupList != null ) {
-                this.bupListProperty.setValue( FXCollections.observableList( bupList ) );
+                this.bupListProperty.setValue( FXCollections.observableList( this.bupList ) );
 	    } else {
                 this.bupListProperty.setValue( FXCollections.emptyObservableList() );
 	    }

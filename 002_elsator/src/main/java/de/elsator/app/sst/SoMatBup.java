@@ -274,9 +274,10 @@ import javafx.collections.FXCollections;
 	public SimpleListProperty<DcLiMatBup>getMatbupListProperty() {
 		
 		if(this.matbupListProperty==null) {
-			// A property created here holds no list; it gets a value only when setMatbupList runs.
+			// A property created here holds no list until the line below or setMatbupList gives it one.
 			this.matbupListProperty = new SimpleListProperty<>(this, "matbupList");
 		}
+		if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 		return this.matbupListProperty;
 	}
 	public void setMatbupList(EFCList<DcLiMatBup> matbupList) {
@@ -306,7 +307,7 @@ import javafx.collections.FXCollections;
 		_setIsModified();
 		if(null!=this.matbupListProperty) {
 			if(null!=this.matbupList) {
-				this.matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				this.matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
