@@ -73,8 +73,8 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this.filter = new EFCString();
         this.filterText = new EFCString();
         this.selectFirst = new EFCBoolean();
-        // The list properties start with no list; they receive contents only when setBaseList or
-        // setFilteredList runs.
+        // The list properties start with no list; they receive contents when their getter,
+        // setBaseList or setFilteredList runs.
         this.baseListProperty = new SimpleListProperty<>();
         this.baseList = new EFCList<DcPrdOprSel>();
         this.filteredListProperty = new SimpleListProperty<>();

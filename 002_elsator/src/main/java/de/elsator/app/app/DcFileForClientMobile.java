@@ -90,7 +90,8 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	private transient SimpleObjectProperty<SysParam> sysparamProperty;
 	private SysParam sysparam;
 	/**
-	 * Created eagerly but empty; the list contents reach it only through setPrinterSelection.
+	 * Created eagerly but empty; the list contents reach it through the getter or
+	 * setPrinterSelection.
 	 */
 	private transient SimpleListProperty<DcPrinterSelection> printerSelectionProperty = new SimpleListProperty<DcPrinterSelection>();
 	private EFCList<DcPrinterSelection> printerSelection = new EFCList<DcPrinterSelection>();
@@ -619,9 +620,8 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public EFCList<DcPrinterSelection> getPrinterSelection() { return printerSelection; }
 
 	/**
-	 * The property is not filled from printerSelection here. It receives the list only when a
-	 * setter runs while the property exists. The null check covers instances whose transient field
-	 * came back null after deserialization.
+	 * While the property holds no list, it is filled from printerSelection here. The null check
+	 * covers instances whose transient field came back null after deserialization.
 	 */
 	public SimpleListProperty<DcPrinterSelection> getPrinterSelectionProperty(){
 		if (printerSelectionProperty == null)

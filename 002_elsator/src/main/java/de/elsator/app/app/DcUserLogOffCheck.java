@@ -146,8 +146,8 @@ public class DcUserLogOffCheck extends AbstractDomainObject implements BusinessO
 
 		if ( this.dcPrdOprSelForConf != null )
 		{
-			// Because of ||, the nested object is searched only when nothing was removed from this
-			// object.
+			// The call stands before ||, so the nested object is searched even when something was
+			// already removed from this object.
 			ret = this.dcPrdOprSelForConf.removeAllMsg(msg) || ret;
 		}
 

@@ -257,7 +257,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	/**
 	 * Elements are copied into a fresh EFCList, and the object is always marked modified, even for
-	 * equal content. The list property is backed by the caller's list, not by the copy.
+	 * equal content. The list property is backed by the copy.
 	 */
 	public void setTextList(List<MdLanguTexts> textList) {
 		this.textList = new EFCList<MdLanguTexts>();

@@ -1087,8 +1087,8 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
 
     public SimpleListProperty<de.elsator.app.bascl.ClBasCompanyDet> getBascompanydetListProperty() {
         if (this.bascompanydetListProperty == null) {
-            // When rebuilt here, the property holds no list until the next setBascompanydetList
-            // call.
+            // When rebuilt here, the property holds no list; the line below then wraps
+            // bascompanydetList.
             this.bascompanydetListProperty = new SimpleListProperty<de.elsator.app.bascl.ClBasCompanyDet>(this, "bascompanydetList");
         }
         if (this.bascompanydetListProperty.get() == null && this.bascompanydetList != null) this.bascompanydetListProperty.setValue(FXCollections.observableList(this.bascompanydetList));

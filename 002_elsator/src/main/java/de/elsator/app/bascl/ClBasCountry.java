@@ -593,8 +593,8 @@ public class ClBasCountry extends AbstractDomainObject implements BusinessObject
      * @return property
      */
     public javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdLanguTexts> getTextListProperty() {
-        // Here the list property is created empty and not bound to textList. Only a later
-        // setTextList call fills it.
+        // Here the list property is created empty. While it holds no list, it is then filled
+        // from textList.
         if(textListProperty == null)
             textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this, "textList");
         if (textListProperty.get() == null && textList != null) textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));

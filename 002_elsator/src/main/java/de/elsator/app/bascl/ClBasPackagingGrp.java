@@ -462,8 +462,8 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		}
 	
 	/**
-	 * A property created here starts without the list contents. Only the setTextList overloads
-	 * fill it.
+	 * A property created here starts without the list contents. While it holds no list, it is
+	 * filled from textList here; the setTextList overloads replace it.
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(textListProperty == null){

@@ -767,8 +767,8 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 	}
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// The null check is needed despite the field initializer, because Java deserialization
-		// leaves transient fields null. A property created here starts with no list and receives
-		// one only on the next setTextList call.
+		// leaves transient fields null. A property created here starts with no list and is then
+		// given textList below.
 		if(this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));

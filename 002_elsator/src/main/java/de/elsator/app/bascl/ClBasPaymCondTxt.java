@@ -371,7 +371,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
 		// Transient and therefore null after Java deserialization, even though the field
 		// declaration initializes it.
 		if (textListProperty == null) {
-            // Created without a value; it stays null until a setTextList call sets it.
+            // Created without a value; the check below then gives it textList.
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
 		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));

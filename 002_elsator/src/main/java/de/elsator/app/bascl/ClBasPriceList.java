@@ -104,7 +104,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     private HistInfo histinfo;
     /**
      * Unlike the other properties, this one is created at construction, without bean or name, and
-     * is not filled from textList. It only receives list content from the setTextList methods.
+     * without a list. Its getter fills it from textList, and the setTextList methods replace it.
      */
     private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
@@ -552,7 +552,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     }
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         // The field starts non-null, so this branch matters only when the transient property was
-        // not restored. The new property starts empty and does not take over textList.
+        // not restored. The new property starts empty and then takes over textList below.
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }

@@ -628,8 +628,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/**
-	 * Created without a value, so a newly built property shows no texts until setTextList is
-	 * called.
+	 * Created without a value; a property that holds no list yet is then given textList here.
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(this.textListProperty == null) {

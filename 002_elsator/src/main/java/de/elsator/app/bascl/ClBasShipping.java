@@ -514,7 +514,7 @@ public class ClBasShipping extends AbstractDomainObject
 		if (textListProperty == null) {
 			// The field initializer already creates this property. Because the field is transient,
 			// this branch runs only when it is null, as after deserialization. The new property
-			// holds no list until a setTextList call fills it.
+			// holds no list until the check below fills it from textList.
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
 		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));

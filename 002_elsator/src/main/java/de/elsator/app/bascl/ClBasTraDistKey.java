@@ -447,7 +447,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 	public SimpleListProperty<ClBasTraDistKeyDet> getBastradistkeydetListProperty(){
 		// Transient properties are not restored by Java deserialization, so this field can be null
 		// again after a round trip even though it is initialised at declaration. A property
-		// created here has no list value until one of the list setters runs.
+		// created here has no list value until the check below gives it the current list.
 		if (bastradistkeydetListProperty == null) {
 			bastradistkeydetListProperty = new SimpleListProperty<ClBasTraDistKeyDet>(this, "bastradistkeydetList");
 		}

@@ -349,8 +349,8 @@ public class ClBasVatGrpDet extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(msg);
 		if (vatkey != null)
 		{
-			// With ||, a child's removeAllMsg runs only while nothing has been removed yet, so at
-			// most one source reports and removes the message.
+			// The child call stands before ||, so every child's removeAllMsg runs, and each source
+			// removes the message.
 			ret = vatkey.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null)

@@ -69,10 +69,10 @@ public class BoBomDoc extends AbstractDomainObject implements BusinessObject, Me
     private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private HistInfo histinfo;
     /**
-     * The list properties are created here with no list value. Until one of the list setters runs,
-     * the property holds no list, even though bomdocitemList starts as an empty EFCList. The null
-     * check in the getter only matters when the transient field has come back null, as after Java
-     * deserialization.
+     * The list properties are created here with no list value. Until one of the list setters or
+     * the getter runs, the property holds no list, even though bomdocitemList starts as an empty
+     * EFCList. The null check in the getter only matters when the transient field has come back
+     * null, as after Java deserialization.
      */
     private transient SimpleListProperty<MdBomDocItem> bomdocitemListProperty= new SimpleListProperty<MdBomDocItem>();
 	private EFCList<MdBomDocItem> bomdocitemList = new EFCList<MdBomDocItem>();

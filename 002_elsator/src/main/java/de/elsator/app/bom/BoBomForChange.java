@@ -243,8 +243,8 @@ private de.elsator.base.datatypes.EFCList<de.elsator.app.bom.DcBomForChange> new
 
 /**
  * This property is created eagerly, without bean or name and without a value. It reflects
- * newBomDocList only after one of the setNewBomDocList overloads has run. Both overloads always
- * push to it, because it is non-null from construction.
+ * newBomDocList once its getter or one of the setNewBomDocList overloads has run. Both
+ * overloads always push to it, because it is non-null from construction.
  */
 private transient javafx.beans.property.SimpleListProperty<DcBomForChange> newBomDocListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.bom.DcBomForChange>();
 

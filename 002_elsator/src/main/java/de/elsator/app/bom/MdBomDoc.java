@@ -4532,8 +4532,8 @@ public class MdBomDoc extends AbstractDomainObject implements de.elsator.base.gu
         }
 
 		public javafx.beans.property.SimpleListProperty<MdLanguTexts> getTextListProperty() {
-			// Rebuilt here only when null. The new property starts empty and is filled only by a
-			// later setTextList call.
+			// Rebuilt here only when null. The new property starts empty and is filled from
+			// textList by the check below.
 			if (this.textListProperty == null) this.textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this,"textList");
 			if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			return this.textListProperty;

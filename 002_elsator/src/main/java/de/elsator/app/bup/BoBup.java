@@ -553,7 +553,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	}
 	public SimpleListProperty<MdBupAdr> getBupadrListProperty() {
 		// Transient, so it is null after Java deserialization and rebuilt here. A property built
-		// here holds no list until one of the setters below assigns one.
+		// here holds no list until the check below assigns bupadrList.
 		if (bupadrListProperty == null) {
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
 		}
@@ -586,7 +586,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	/**
 	 * Copies the elements into a new EFCList and always marks the object modified, even when the
 	 * content equals the current list. A null argument throws NullPointerException at iterator().
-	 * The property is backed by the passed list, not by the new copy.
+	 * The property is backed by the new copy.
 	 */
 	public void setBupadrList(List<MdBupAdr> i_bupadrList) {
 		bupadrList = new EFCList<MdBupAdr>();

@@ -289,7 +289,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 
 	/**
 	 * The property is transient, so it is null after Java deserialization and is recreated here. A
-	 * fresh property has no list value until one of the list setters runs.
+	 * property without a list value is then given bupadrList.
 	 */
 	public SimpleListProperty<MdBupAdr> getBupadrListProperty() {
 		if (bupadrListProperty == null)

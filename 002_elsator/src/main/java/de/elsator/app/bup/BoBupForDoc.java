@@ -86,7 +86,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 	private EFCList<MdBupPlt> pricebase_buppltList = new EFCList<MdBupPlt>();
 	/**
 	 * List properties are created together with the object, unlike the lazily created object
-	 * properties. They start without a value and are filled only by the list setters.
+	 * properties. They start without a value and are filled by their getters or the list setters.
 	 */
 	private transient SimpleListProperty<MdBupPlt> pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>();
 
@@ -447,7 +447,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdBupPlt> getPricebase_buppltListProperty() {
 		// The list property is transient. When it is null it is rebuilt here without a value, and
-		// it holds the list again only after the next set call.
+		// the check below then gives it the list again.
 		if (pricebase_buppltListProperty == null) {
 			pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "pricebase_buppltList");
 		}

@@ -466,8 +466,8 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 	 * @return EFCList of MdBupPlt
 	 */
 	public SimpleListProperty<MdBupPlt> getPricebase_buppltListProperty() {
-		// The list property is built without an initial value; it only receives the list on the
-		// next call to a setter.
+		// The list property is built without an initial value; the check below then gives it the
+		// list.
 		if (pricebase_buppltListProperty == null) {
 			pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "pricebase_buppltList");
 		}

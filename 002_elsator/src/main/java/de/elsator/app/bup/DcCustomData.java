@@ -69,7 +69,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 
 	 /**
 	  * Unlike the object properties, the list property is created eagerly here. It carries no list
-	  * until a list setter runs.
+	  * until its getter or a list setter runs.
 	  */
 	 private transient SimpleListProperty<DcCustomDataItem> filterListProperty = new SimpleListProperty<>();
 	private EFCList<DcCustomDataItem> filterList = new EFCList<>();

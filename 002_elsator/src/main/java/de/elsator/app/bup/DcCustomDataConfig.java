@@ -40,7 +40,8 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_bup_DcCustomDataConfig = new Hashtable<String, TypeInfo>();
 
 	/**
-	 * Properties are transient, created eagerly, and hold no list until a list setter runs.
+	 * Properties are transient, created eagerly, and hold no list until their getter or a list
+	 * setter runs.
 	 */
 	private transient SimpleListProperty<DcCustomData> customfilterListProperty = new SimpleListProperty<>();
 	private EFCList<DcCustomData> customfilterList = new EFCList<>();

@@ -261,8 +261,8 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	{
 		if (nwlmatlistProperty == null)
 		{
-			// This list property is created without a list and holds one only after a setter has
-			// run.
+			// This list property is created without a list and is given nwlmatlist by the check
+			// below.
 			nwlmatlistProperty = new javafx.beans.property.SimpleListProperty<DcNwlMat>(this, "nwlmatlist");
 		}
 		if (nwlmatlistProperty.get() == null && nwlmatlist != null) nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(nwlmatlist));

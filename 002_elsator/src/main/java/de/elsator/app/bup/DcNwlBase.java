@@ -156,7 +156,7 @@ public class DcNwlBase extends AbstractDomainObject implements BusinessObject, M
 		}
 		this.mailTemplatParams.putValue(data);
 		if (mailTemplatParamsProperty != null) {
-			// The property receives an observable view of the freshly built map, not of the field.
+			// The property receives an observable view of the field, not of the freshly built map.
 			mailTemplatParamsProperty.set(FXCollections.observableMap(this.mailTemplatParams));
 		}
 	}

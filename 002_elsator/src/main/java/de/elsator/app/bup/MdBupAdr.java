@@ -2329,9 +2329,9 @@ public class MdBupAdr extends AbstractDomainObject implements BusinessObject, Me
 	{
 		if( this.bupperListProperty == null )
 		{
-			// This property is created empty and is not linked to bupperList. It only receives a
-			// list the next time one of the setBupperList overloads runs. The branch only runs
-			// when the field is null, which is how Java deserialization leaves a transient field.
+			// This property is created empty; the check below then links it to bupperList. The
+			// branch only runs when the field is null, which is how Java deserialization leaves a
+			// transient field.
 			this.bupperListProperty = new SimpleListProperty<MdBupPer>( this, "bupperList" );
 		}
 		

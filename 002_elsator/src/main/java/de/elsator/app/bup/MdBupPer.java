@@ -150,8 +150,8 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   private HistInfo  histinfo;
 
   /**
-   * Created eagerly here, but the field is transient. The getter below therefore recreates it,
-   * empty, when it is null after deserialization.
+   * Created eagerly here, but the field is transient. The getter below therefore recreates it
+   * when it is null after deserialization.
    */
   private transient SimpleListProperty<MdBupPerNewsletter> buppernewsletterListProperty = new SimpleListProperty<MdBupPerNewsletter>();
   private EFCList<MdBupPerNewsletter> buppernewsletterList = new EFCList<MdBupPerNewsletter>();
@@ -817,8 +817,8 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   }
 
   /**
-   * A property recreated here starts without contents. It receives the list only through the list
-   * setters.
+   * A property recreated here starts without contents. While it holds no list, it receives
+   * buppernewsletterList here.
    */
   public SimpleListProperty<MdBupPerNewsletter> getBuppernewsletterListProperty() {
     if ( buppernewsletterListProperty == null ) buppernewsletterListProperty = new SimpleListProperty<MdBupPerNewsletter>(this, "buppernewsletterList");

@@ -105,8 +105,8 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 	private HistInfo histinfo;
 	/**
 	 * This property is created eagerly, unlike the others, so both setTextList overloads always
-	 * push the new list into it. It starts empty and holds nothing from textList until a setter
-	 * runs.
+	 * push the new list into it. It starts empty and holds nothing from textList until its getter
+	 * or a setter runs.
 	 */
 	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
 	/* Liste der textList */

@@ -349,8 +349,8 @@ public class ClBupPackaging extends AbstractDomainObject
     }
 
     /**
-     * A property created here starts without content. It is only filled by a later setTextList
-     * call.
+     * A property created here starts without content. The check below then fills it from
+     * textList.
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
            if (this.textListProperty == null)

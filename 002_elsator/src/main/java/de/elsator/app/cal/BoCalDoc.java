@@ -921,8 +921,8 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	 */
 	public SimpleListProperty<TdCalDocLot> getCaldoclotListProperty() {
 		if (this.caldoclotListProperty == null) {
-			// The new property starts without a value. It carries the list only after one of the
-			// setters has run, and it does not read caldoclotList at this point.
+			// The new property starts without a value. The check below then gives it
+			// caldoclotList.
 			this.caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
 		if (this.caldoclotListProperty.get() == null && this.caldoclotList != null) this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotList));

@@ -255,9 +255,10 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	private transient SimpleObjectProperty<ClBasQUnit> qunitProperty;
     private ClBasQUnit qunit;
 	/**
-	 * The list property is created here but holds no list until one of the two list setters runs.
-	 * It is not attached to the initial empty EFCList of the next line. Being transient, it is
-	 * null again after Java deserialization, which the null check in its getter covers.
+	 * The list property is created here but holds no list until its getter or one of the two
+	 * list setters runs. Only the getter attaches it to the initial empty EFCList of the next
+	 * line. Being transient, it is null again after Java deserialization, which the null check in
+	 * its getter covers.
 	 */
 	private transient SimpleListProperty<MdMatMrpBrr> matmrpbrrListProperty=new SimpleListProperty<MdMatMrpBrr>();
     /**

@@ -101,9 +101,9 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	private EFCList<TdCalDocLot> caldoclotList = new EFCList<TdCalDocLot>();
 	/**
 	 * Created eagerly, without bean or name and with no list value. It is not wired to
-	 * caldoclotList, so it shows nothing until one of the setters pushes a list. Because the field
-	 * is never null at that point, the named property in the getter is built only when the field
-	 * is null, such as on an instance restored without field initializers.
+	 * caldoclotList here, so it shows nothing until the getter or a setter gives it a list.
+	 * Because the field is never null at that point, the named property in the getter is built
+	 * only when the field is null, such as on an instance restored without field initializers.
 	 */
 	private transient SimpleListProperty<TdCalDocLot> caldoclotListProperty = new SimpleListProperty<TdCalDocLot>();
 
@@ -112,7 +112,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	 */
 	private EFCList<TdCalDocItem> caldocitemList = new EFCList<TdCalDocItem>();
 	/**
-	 * Same as for the lots: created eagerly and holding no list until a setter pushes one.
+	 * Same as for the lots: created eagerly and holding no list until its getter or a setter runs.
 	 */
 	private transient SimpleListProperty<TdCalDocItem> caldocitemListProperty = new SimpleListProperty<TdCalDocItem>();
 
@@ -193,7 +193,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	 */
 	private EFCList<SoLiRpt> rptList = new EFCList<SoLiRpt>();
 	/**
-	 * Same as for the lots: created eagerly and holding no list until a setter pushes one.
+	 * Same as for the lots: created eagerly and holding no list until its getter or a setter runs.
 	 */
 	private transient SimpleListProperty<SoLiRpt> rptListProperty = new SimpleListProperty<SoLiRpt>();
 
@@ -614,7 +614,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	public SimpleListProperty<TdCalDocLot> getCaldoclotListProperty() {
 		if (caldoclotListProperty == null) {
 			// Reached only when the field is null; the new property starts without a list, just
-			// like the eagerly created one.
+			// like the eagerly created one, until the check below gives it caldoclotList.
 			caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
 		if (caldoclotListProperty.get() == null && caldoclotList != null) caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));

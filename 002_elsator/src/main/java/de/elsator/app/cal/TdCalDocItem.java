@@ -573,9 +573,9 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
      */
     public TdCalDocItem()
     {
-        // This property has no bean, no name and no list until one of the list setters runs.
-        // Adding elements straight to caldocitemdetList does not reach it. The lazy branch in
-        // getCaldocitemdetListProperty is skipped because the field is already non-null.
+        // This property has no bean, no name and no list until its getter or a list setter runs.
+        // The lazy branch in getCaldocitemdetListProperty is skipped because the field is already
+        // non-null.
         caldocitemdetListProperty = new SimpleListProperty<>();
         caldocitemdetList = new EFCList<>();
         // Same as the detail list. Both lists start empty rather than null.
@@ -2391,8 +2391,8 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public SimpleListProperty<TdCalDocItemDet> getCaldocitemdetListProperty()
     {
         // Only reached when the field is null, for example after Java deserialization, since it is
-        // transient. The property made here has bean and name but holds no list until a list
-        // setter runs.
+        // transient. The property made here has bean and name, and the check below gives it the
+        // list.
         if (caldocitemdetListProperty == null) { caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList"); }
         if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
         return caldocitemdetListProperty;
@@ -2467,7 +2467,7 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
 
     public SimpleListProperty<TdCalDocItemLot> getCaldocitemlotListProperty()
     {
-        // Same as the detail list property: the lazy branch gives an empty-valued property.
+        // Same as the detail list property: the lazy branch's property then gets the list below.
         if (caldocitemlotListProperty == null) { caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList"); }
         if (caldocitemlotListProperty.get() == null && caldocitemlotList != null) caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
         return caldocitemlotListProperty;

@@ -176,7 +176,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 	private HistInfo histinfo;
 			
 	/**
-	 * This property starts without a list. It is tied to a list only when one of the
+	 * This property starts without a list. It is tied to a list by its getter, or when one of the
 	 * setCaldocschmList overloads runs while the property exists.
 	 */
 	private transient SimpleListProperty<TdCalDocSchm> caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>();

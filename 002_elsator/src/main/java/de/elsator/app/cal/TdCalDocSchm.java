@@ -1129,7 +1129,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 	}
 	
 	/**
-	 * Created without a value. It receives the list's contents only through setCaldocitemList.
+	 * Created without a value. It receives the list's contents here or through setCaldocitemList.
 	 */
 	public SimpleListProperty<TdCalDocItem> getCaldocitemListProperty() {
 		if (caldocitemListProperty == null) {
@@ -1206,7 +1206,8 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 	}
 	
 	/**
-	 * Created without a value. It receives the list's contents only through setCaldocitemdetList.
+	 * Created without a value. It receives the list's contents here or through
+	 * setCaldocitemdetList.
 	 */
 	public SimpleListProperty<TdCalDocItemDet> getCaldocitemdetListProperty() {
 		if (caldocitemdetListProperty == null) {

@@ -289,8 +289,8 @@ public class ClCalCosKeyAct extends de.elsator.base.efcbl.domain.AbstractDomainO
 	}
 	
 	/**
-	 * Because || short-circuits, once one call reports a removal, the children after it are not
-	 * called and keep their copy of the message.
+	 * Each call stands before ||, so even once one call reports a removal, the children after it
+	 * are still called and lose their copy of the message.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);

@@ -497,8 +497,8 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	}
 
 	/**
-	 * When created here, the property starts without the list's contents. It receives them only
-	 * when a list setter runs.
+	 * When created here, the property starts without the list's contents. It receives them from
+	 * the check below, or when a list setter runs.
 	 */
 	public SimpleListProperty<ClCalSchmPrcMatDet> getCalschmprcmatdetListProperty()
 	{

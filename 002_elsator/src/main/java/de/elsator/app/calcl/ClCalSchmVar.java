@@ -1809,7 +1809,7 @@ public class ClCalSchmVar extends AbstractDomainObject implements BusinessObject
 	public SimpleListProperty<ClCalSchmVarDet> getCalschmvardetListProperty() {
 		// The field is already set at construction, so this branch runs only when the transient
 		// field is null, as after Java deserialization. The new property starts without a value
-		// and receives content through a later call of one of the list setters.
+		// and receives calschmvardetList through the check below.
 		if (calschmvardetListProperty == null) {
 			calschmvardetListProperty = new SimpleListProperty<ClCalSchmVarDet>(this, "calschmvardetList");
 		}

@@ -198,9 +198,9 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private HistInfo histinfo;
 	/**
-	 * This property is created empty and is not tied to textList. It only receives content through
-	 * setTextList. After deserialization the transient field is null, and getTextListProperty
-	 * creates it again.
+	 * This property is created empty and is not tied to textList. It receives content through
+	 * getTextListProperty or setTextList. After deserialization the transient field is null, and
+	 * getTextListProperty creates it again.
 	 */
 	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();

@@ -57,8 +57,8 @@ public class DcFileListForExport
 	
 	
 	/**
-	 * The property is created here, but it is not bound to the list. It gets a value only when one
-	 * of the setters runs.
+	 * The property is created here, but it is not bound to the list. It gets a value when its
+	 * getter or one of the setters runs.
 	 */
 	public DcFileListForExport( ) {
 		super();
@@ -77,7 +77,7 @@ public class DcFileListForExport
 
 	/**
 	 * This branch runs only when the transient property is missing, for example after
-	 * deserialization. It creates an empty property, not one wrapping the current list.
+	 * deserialization. It creates an empty property, which then wraps the current list.
 	 */
 	public SimpleListProperty<DcFileForExport> getDms_dcfileListProperty() {
 		if (this.dms_dcfileListProperty == null) {

@@ -446,9 +446,9 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
             this.histinfoProperty.set(histinfo);
     }
     /**
-     * Created eagerly but without a backing list, so its value stays null until one of the list
-     * setters runs. If the field is left null, for example by a restore that skips field
-     * initializers, the getter creates it.
+     * Created eagerly but without a backing list, so its value stays null until its getter or one
+     * of the list setters runs. If the field is left null, for example by a restore that skips
+     * field initializers, the getter creates it.
      */
     private transient SimpleListProperty<TdDmsTisDocUsrGrp> dmstisdocusrgrpListProperty = new SimpleListProperty<TdDmsTisDocUsrGrp>();
     private EFCList<TdDmsTisDocUsrGrp> dmstisdocusrgrpList = new EFCList<TdDmsTisDocUsrGrp>();

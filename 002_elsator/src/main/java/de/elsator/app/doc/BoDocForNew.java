@@ -488,7 +488,7 @@ public class BoDocForNew extends AbstractDomainObject implements BusinessObject,
 		if(this.predocitemListProperty == null) {
 			// This branch is reached only when the field is null, for example after
 			// deserialization, because the declaration already creates a property. A property
-			// created here carries no list until the next setPredocitemList call.
+			// created here carries no list until the check below gives it predocitemList.
 			this.predocitemListProperty = new SimpleListProperty<>(this, "predocitemList");
 		}
 		if (this.predocitemListProperty.get() == null && this.predocitemList != null) this.predocitemListProperty.setValue(FXCollections.observableList(this.predocitemList));

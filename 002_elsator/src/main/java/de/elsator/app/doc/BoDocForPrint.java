@@ -412,8 +412,8 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	private transient SimpleListProperty<DcDocItemForPrint> docitemListProperty = new SimpleListProperty<DcDocItemForPrint>();
 	/**
 	 * The list properties are built with the no-argument constructor, so their list starts out
-	 * null and is not linked to the EFCList next to them. After deserialization the property is
-	 * null, and only the EFCList keeps the items.
+	 * null and is not linked to the EFCList next to them until their getter runs. After
+	 * deserialization the property is null, and only the EFCList keeps the items.
 	 */
 	private EFCList<DcDocItemForPrint> docitemList = new EFCList<DcDocItemForPrint>();
 

@@ -194,8 +194,8 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 	/**
 	 * Unlike the object properties, the list properties are created eagerly and hold no list at
-	 * first. They only receive a list when one of the list setters runs while the property is
-	 * non-null.
+	 * first. They receive a list from their getter, or when one of the list setters runs while the
+	 * property is non-null.
 	 */
 	private transient SimpleListProperty<DcDocItemPckForPrint>		docitempckListProperty	= new SimpleListProperty<DcDocItemPckForPrint>();
 	private EFCList<DcDocItemPckForPrint>						docitempckList			= new EFCList<DcDocItemPckForPrint>();

@@ -251,8 +251,8 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     private EFCList<BoDocForDocFlow> refdocList = new EFCList<BoDocForDocFlow>();
     /**
      * The list properties are created at declaration but are still transient, so their getters
-     * recreate them when they are null after deserialization. Until a setter runs, the property
-     * holds no list value.
+     * recreate them when they are null after deserialization. Until its getter or a setter runs,
+     * the property holds no list value.
      */
     private transient SimpleListProperty<BoDocForDocFlow> refdocListProperty = new SimpleListProperty<BoDocForDocFlow>();
 

@@ -515,7 +515,7 @@ public class BoWfBupNum extends AbstractDomainObject implements BusinessObject, 
 	{
 		if(this.open_orddocListProperty == null)
 		{
-			// Starts empty; it receives the list only when a list setter runs after it exists.
+			// Starts empty; the check below then gives it the list.
 			this.open_orddocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_orddocList");
 		}
 		if (this.open_orddocListProperty.get() == null && this.open_orddocList != null) this.open_orddocListProperty.setValue(FXCollections.observableList(this.open_orddocList));

@@ -891,8 +891,8 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	}
 	
 	/**
-	 * Built on first call without any list behind it. It receives a list only when one of the
-	 * docitemList setters runs after that.
+	 * Built on first call without any list behind it. It receives docitemList here, or a list when
+	 * one of the docitemList setters runs after that.
 	 */
 	public SimpleListProperty<SoLiDocItemWfl> getDocitemListProperty() {
 		if (this.docitemListProperty == null) {

@@ -422,7 +422,7 @@ public class BoWfSalDept
 		}
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-			// The property, once created, is pointed at an observable view of the newly built map.
+			// The property, once created, is pointed at an observable view of params.
 			this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}

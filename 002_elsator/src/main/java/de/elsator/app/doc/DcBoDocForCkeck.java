@@ -72,7 +72,7 @@ public class DcBoDocForCkeck extends AbstractDomainObject implements BusinessObj
         if (this.doccheckListProperty == null) {
             // The field initializer already creates a property, so this branch only runs once the
             // transient field is null again, as after Java deserialization. A property created
-            // here holds no list until the next setDoccheckList call.
+            // here holds no list until the check below gives it doccheckList.
             this.doccheckListProperty = new SimpleListProperty<>(this, "doccheckList");
         }
         if (this.doccheckListProperty.get() == null && this.doccheckList != null) this.doccheckListProperty.setValue(FXCollections.observableList(this.doccheckList));

@@ -107,8 +107,8 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         qltaudittextProperty = null;
         // boDocForInput stays null until it is set, and every consumer below checks for null.
         boDocForInputProperty = null;
-        // The list property is created here but is not tied to inputitemList until one of the list
-        // setters runs.
+        // The list property is created here but is not tied to inputitemList until its getter or
+        // one of the list setters runs.
         inputitemListProperty = new SimpleListProperty<>();
        	inputitemList = new EFCList<>();
     }

@@ -171,8 +171,8 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.tddocitem != null) {
-			// || short-circuits: once a removal has returned true, removeAllMsg is not called on
-			// later children.
+			// The call stands before ||: even once a removal has returned true, removeAllMsg is
+			// still called on later children.
 			ret = this.tddocitem.removeAllMsg(msg) || ret;
 		}
 		if (this.qltitemList != null) {

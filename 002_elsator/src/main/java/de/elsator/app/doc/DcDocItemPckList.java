@@ -76,9 +76,9 @@ public class DcDocItemPckList extends AbstractDomainObject
 	private ClDocKey dockey;
 	
 	/**
-	 * The list properties exist from construction but hold no list until a setter runs. The
-	 * getters only create one when the field is null, which standard Java deserialization leaves
-	 * it as, because the field is transient.
+	 * The list properties exist from construction but hold no list until their getter or a setter
+	 * runs. The getters only create one when the field is null, which standard Java
+	 * deserialization leaves it as, because the field is transient.
 	 */
 	private transient SimpleListProperty<TdDocDet> pckitemListProperty = new SimpleListProperty<>();
 	private EFCList<TdDocDet> pckitemList = new EFCList<TdDocDet>();

@@ -58,7 +58,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
     }
 
     /**
-     * Created lazily when null. Until setDoclist runs, it is not bound to the list contents.
+     * Created lazily when null. While it holds no list, it is bound to the list contents here.
      */
     public SimpleListProperty<DcDocForReset> getDoclistProperty() {
         if (doclistProperty == null) {

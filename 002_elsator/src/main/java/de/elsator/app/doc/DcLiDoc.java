@@ -1007,8 +1007,8 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	}
 
 	/**
-	 * Created empty; it gets content only when one of the setDclidocList overloads runs while it
-	 * exists.
+	 * Created empty; it gets dclidocList here while it holds no list, or content when one of the
+	 * setDclidocList overloads runs while it exists.
 	 */
 	public SimpleListProperty<DcLiDoc> getDclidocListProperty() {
 		if (dclidocListProperty == null) {

@@ -560,8 +560,8 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     /**
      * A no-argument SimpleListProperty wraps no list (its value is null), so it is not linked to
-     * the matching EFCList field until a list is set. Being transient, it is also null after
-     * deserialization, because field initializers do not run then.
+     * the matching EFCList field until its getter runs or a list is set. Being transient, it is
+     * also null after deserialization, because field initializers do not run then.
      */
     private transient SimpleListProperty<TdDocDet> adoitemListProperty = new SimpleListProperty<>();
     private transient SimpleListProperty<TdDocDet> forwardingListProperty = new SimpleListProperty<>();
@@ -10344,8 +10344,9 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	}
 	/**
 	 * The field initializer already creates this property without a bean, name or list value, so
-	 * it holds no list until one of the setters runs, even though the field starts as an empty
-	 * EFCList. The named property below is built only when the transient field is null.
+	 * it holds no list until this getter or one of the setters runs, even though the field starts
+	 * as an empty EFCList. The named property below is built only when the transient field is
+	 * null.
 	 */
 	public SimpleListProperty<TdDocDet> getAdoitemListProperty() {
 		if (adoitemListProperty == null)
@@ -10580,8 +10581,8 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public SimpleListProperty<TdDocDet> getPurordconfListProperty() {
         // Reached only when the transient field is null, as after deserialization. The new
-        // property is tied to this object under the field name and holds no value until the next
-        // setter call.
+        // property is tied to this object under the field name and holds no value until the check
+        // below gives it purordconfList.
         if (this.purordconfListProperty == null) {
             this.purordconfListProperty = new SimpleListProperty<TdDocDet>(this, "purordconfList");
         }

@@ -503,9 +503,10 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 
     /**
      * The no-argument SimpleListProperty starts with a null value, not an empty list, so get()
-     * returns null until a list is set. docdscList below is the field that starts out empty. This
-     * field is transient, so a copy restored by Java deserialization has it null; field
-     * initializers of a serializable class are not run again on deserialization.
+     * returns null until the getter or a setter gives it a list. docdscList below is the field
+     * that starts out empty. This field is transient, so a copy restored by Java deserialization
+     * has it null; field initializers of a serializable class are not run again on
+     * deserialization.
      */
     private transient SimpleListProperty<de.elsator.app.doc.TdDocDsc> docdscListProperty = new SimpleListProperty<de.elsator.app.doc.TdDocDsc>();
     /**
@@ -3996,8 +3997,8 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
      */
     public EFCList<TdDocDsc> getDocdscList() {  return docdscList; }
     /**
-     * A property built here after deserialization is not filled from docdscList. It stays empty
-     * until the next setDocdscList.
+     * A property built here after deserialization, or one that holds no list yet, is filled from
+     * docdscList.
      */
     public SimpleListProperty<de.elsator.app.doc.TdDocDsc> getDocdscListProperty() { if (docdscListProperty == null) docdscListProperty=new SimpleListProperty<de.elsator.app.doc.TdDocDsc>(this, "docdscList"); if (docdscListProperty.get() == null && docdscList != null) docdscListProperty.setValue(FXCollections.observableList(docdscList)); return docdscListProperty; }
     public void setDocdscList(EFCList<TdDocDsc> newValue) {
@@ -4041,7 +4042,7 @@ public class TdDocDet extends AbstractDomainObject implements BusinessObject, Me
 		while(iter.hasNext())
 			this.docdscList.add(iter.next());
 		this._setIsModified();
-		// The property wraps the list passed in, not the internal copy made above.
+		// The property wraps the internal copy made above, not the list passed in.
 		if(docdscListProperty != null)
 			if(this.docdscList != null)
 				docdscListProperty.setValue(FXCollections.observableList(this.docdscList));

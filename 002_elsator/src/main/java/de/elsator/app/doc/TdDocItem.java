@@ -7864,7 +7864,8 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	/**
 	 * Although created eagerly here, a transient field is not refilled on deserialization, so the
-	 * getters still check for null. A property made here holds no list until a setter runs.
+	 * getters still check for null. A property made here holds no list until its getter or a
+	 * setter runs.
 	 */
 	private transient SimpleListProperty<TdDocDet> adoitemListProperty = new SimpleListProperty<>();
 	private EFCList<TdDocDet> adoitemList = new EFCList<>();
@@ -7996,8 +7997,8 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Unlike the object properties, a list property created here is not seeded with the current
-	 * list. It shows the list only after the next setter call.
+	 * Like the object properties, a list property created here is seeded with the current list,
+	 * as is one that holds no list yet.
 	 */
 	public SimpleListProperty<TdDocDet> getAdoitemListProperty()
 	{
@@ -8049,8 +8050,8 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.adoitemListProperty != null)
 		{
-			// The property wraps the caller's list, not the copy held in the field. Changes made
-			// through the property reach the caller's list but not this object's list.
+			// The property wraps the copy held in the field, not the caller's list. Changes made
+			// through the property reach this object's list but not the caller's list.
 			if (this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList));
 			else this.adoitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -8062,7 +8063,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getBomitemListProperty()
 	{
@@ -8117,7 +8118,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getDelscheduleListProperty()
 	{
@@ -8172,7 +8173,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getForwardingListProperty()
 	{
@@ -8227,7 +8228,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getInvstkdetListProperty()
 	{
@@ -8282,7 +8283,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPckitemListProperty()
 	{
@@ -8337,7 +8338,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPrcgrdListProperty()
 	{
@@ -8392,7 +8393,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPrepaymListProperty()
 	{
@@ -8447,7 +8448,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPurordconfListProperty()
 	{
@@ -8502,7 +8503,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPurorddunListProperty()
 	{
@@ -8557,7 +8558,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPurordremListProperty()
 	{
@@ -8644,8 +8645,8 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	/**
 	 * Builds the property only when it is null, with this object as bean and the field name as
-	 * property name. A rebuilt property holds no list until the next setSetitemList call, because
-	 * the getter does not fill it from the field.
+	 * property name. A rebuilt property, or any that holds no list yet, is then filled from the
+	 * field.
 	 */
 	public SimpleListProperty<TdDocDet> getSetitemListProperty() {
 

@@ -1653,8 +1653,8 @@ public SimpleObjectProperty<HistInfo> getHistinfoProperty() {
 public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 
 	// textListProperty is already created at its declaration, so this branch runs only when the
-	// transient field is null. The new property starts empty and gets content only from a later
-	// setTextList call.
+	// transient field is null. The new property starts empty and gets textList from the check
+	// below.
 	if(textListProperty == null) {
 		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); 
 	}

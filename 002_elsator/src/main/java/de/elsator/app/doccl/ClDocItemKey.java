@@ -1270,8 +1270,8 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     }
 
     /**
-     * A property recreated here starts as an empty list. It holds textList's entries only after a
-     * later setTextList call.
+     * A property recreated here starts as an empty list. The check below then gives it textList's
+     * entries.
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         if (textListProperty == null)

@@ -463,8 +463,8 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
     private transient SimpleListProperty<ClDocItemKey> docitemkeyListProperty = new SimpleListProperty<>();
     /**
      * docitemkeyListProperty is created at declaration, unlike the lazily built object properties,
-     * and holds no list until a setter runs. It is refreshed only by the two setters, never by
-     * edits made through getDocitemkeyList().
+     * and holds no list until its getter or a setter runs. It is refreshed only by the two
+     * setters, never by edits made through getDocitemkeyList().
      */
     private EFCList<ClDocItemKey> docitemkeyList = new EFCList<ClDocItemKey>();
     /**

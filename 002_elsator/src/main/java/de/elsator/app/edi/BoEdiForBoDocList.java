@@ -90,7 +90,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		if (this.bodocListProperty == null)
 			this.bodocListProperty = new SimpleListProperty<BoDoc>(this, "bodocList");
 		// The field is transient, so it starts null after Java deserialization. A property created
-		// here holds no list until the next setBodocList call.
+		// here holds no list until the line below gives it bodocList.
 		if (this.bodocListProperty.get() == null && this.bodocList != null) this.bodocListProperty.setValue(FXCollections.observableList(this.bodocList));
 		return this.bodocListProperty;
 	}

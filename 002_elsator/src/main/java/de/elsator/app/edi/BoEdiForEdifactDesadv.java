@@ -451,8 +451,8 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 		{
 			if (pckListProperty == null)
 			{
-				// This property is not seeded with pckList; it receives a list only when
-				// setPckList runs. The same holds for refdlndocList.
+				// This property is not seeded with pckList here; the check below seeds it.
+				// The same holds for refdlndocList.
 				pckListProperty = new SimpleListProperty<DcEdiForEdifactDesadvPck>(this,
 					"pckList");
 			}

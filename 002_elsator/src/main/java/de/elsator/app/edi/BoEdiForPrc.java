@@ -86,8 +86,8 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
 
     public SimpleListProperty<DcEdiForPrc> getDcEdiForPrcListProperty()
     {
-    // The field is transient and may be null; it is then created empty, not bound to the current
-    // list until a setter runs.
+    // The field is transient and may be null; it is then created anew. A property holding no list
+    // is bound to the current list.
     if (dcEdiForPrcListProperty == null) {
             dcEdiForPrcListProperty = new SimpleListProperty<DcEdiForPrc>(this, "dcEdiForPrcList");
         }

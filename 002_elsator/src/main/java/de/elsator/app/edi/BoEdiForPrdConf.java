@@ -88,8 +88,8 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
 
     public SimpleListProperty<DcEdiForPrdConf> getDcEdiForPrdConfListProperty()
     {
-    // The property is transient, so it can be null here. When it is, it is created without a value
-    // and stays empty until a list setter runs.
+    // The property is transient, so it can be null here. When it is, it is created anew and, like
+    // any property holding no list, wraps the current list.
     if (dcEdiForPrdConfListProperty == null) {
             dcEdiForPrdConfListProperty = new SimpleListProperty<DcEdiForPrdConf>(this, "dcEdiForPrdConfList");
         }

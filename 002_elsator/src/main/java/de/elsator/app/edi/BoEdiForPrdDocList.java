@@ -53,8 +53,8 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
 
     public SimpleListProperty<DcEdiForPrdDoc> getDcediforprddocListProperty()
     {
-    // The property is transient and may be null. It is then rebuilt empty and only receives a list
-    // through a setter.
+    // The property is transient and may be null. It is then rebuilt, and a property holding no
+    // list is given the current list.
     if (dcediforprddocListProperty == null) {
             dcediforprddocListProperty = new SimpleListProperty<DcEdiForPrdDoc>(this, "dcediforprddocList");
         }

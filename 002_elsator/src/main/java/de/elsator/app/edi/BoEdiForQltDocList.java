@@ -45,7 +45,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
     }
 
     // Transient, so an instance that was restored rather than constructed may hold null here; the
-    // getter then creates an empty property.
+    // getter then creates a property that wraps the current list.
     private transient SimpleListProperty<BoQltDoc> boqltdocListProperty = new SimpleListProperty<BoQltDoc>();
 
     private EFCList<BoQltDoc> boqltdocList = new EFCList<BoQltDoc>();

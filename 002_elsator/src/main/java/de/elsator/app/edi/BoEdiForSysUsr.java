@@ -44,7 +44,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
     }
 
     // Transient, so an instance that was restored rather than constructed may hold null here; the
-    // getter then creates an empty property.
+    // getter then creates a property that wraps the current list.
     private transient SimpleListProperty<DcEdiForSysUsr> sysusrbasListProperty = new SimpleListProperty<DcEdiForSysUsr>();
 
     private EFCList<DcEdiForSysUsr> sysusrbasList = new EFCList<DcEdiForSysUsr>();

@@ -454,8 +454,8 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public SimpleListProperty<DcEdiForVda812> getDcEdiForVda812ListProperty() {
 		// The field initializer creates this property, so this branch applies only where that
-		// initializer did not run. A property created here starts without a value and is filled
-		// only by the list setters.
+		// initializer did not run. A property that still holds no list is given the current list
+		// here.
 		if (dcEdiForVda812ListProperty==null) {
 			dcEdiForVda812ListProperty = new SimpleListProperty(this,"dcEdiForVda812List");
 		}

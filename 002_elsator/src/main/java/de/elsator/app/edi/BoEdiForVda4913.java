@@ -94,7 +94,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 
 	public SimpleListProperty<DcEdiForVda712> getDcEdiForVda712ListProperty() {
 		// The field is transient and can be null after deserialization; a property recreated here
-		// holds no list until the next setter call.
+		// is given the current list.
 		if(dcEdiForVda712ListProperty == null){
 			dcEdiForVda712ListProperty = new SimpleListProperty<DcEdiForVda712>(this,"dcEdiForVda712List");
 		}

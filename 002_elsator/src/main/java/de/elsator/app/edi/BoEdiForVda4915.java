@@ -124,7 +124,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 
 	public SimpleListProperty<DcEdiForVda552> getDcEdiForVda552ListProperty() {
 		// The field is transient and can be null after deserialization; a property recreated here
-		// holds no list until the next setter call.
+		// is given the current list.
 		if(dcEdiForVda552ListProperty == null){
 			dcEdiForVda552ListProperty = new SimpleListProperty<DcEdiForVda552>(this,"dcEdiForVda552List");
 		}

@@ -86,7 +86,7 @@ public class DcBoListForImport extends AbstractDomainObject implements BusinessO
    {
       if (dcBoForImportListProperty == null) 
       {
-         // Created only when the field is null, and holds no list until a setter runs.
+         // Created only when the field is null, and then given the current list below.
          dcBoForImportListProperty = new SimpleListProperty<DcBoForImport>(this, "dcBoForImportList");
       }
       if (dcBoForImportListProperty.get() == null && dcBoForImportList != null) dcBoForImportListProperty.setValue(FXCollections.observableList(dcBoForImportList));

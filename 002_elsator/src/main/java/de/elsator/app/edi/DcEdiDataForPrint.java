@@ -47,9 +47,10 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 	private transient SimpleObjectProperty<EFCText> footerProperty;												// Print List Footer
 	private EFCText footer = new EFCText();
 	/**
-	 * Unlike the other properties this one is created eagerly and starts without the item list; it
-	 * receives the list only through setItemList. The lazy branch in its getter runs only when the
-	 * field is null, as after default Java deserialization, which leaves transient fields unset.
+	 * Unlike the other properties this one is created eagerly and starts without the item list; its
+	 * getter gives it the current list while it holds none. The lazy branch in its getter runs only
+	 * when the field is null, as after default Java deserialization, which leaves transient fields
+	 * unset.
 	 */
 	private transient SimpleListProperty<TdEdiDataElm> itemListProperty = new SimpleListProperty<TdEdiDataElm>();			// List Items for Print
 	private EFCList<TdEdiDataElm> itemList = new EFCList<TdEdiDataElm>();

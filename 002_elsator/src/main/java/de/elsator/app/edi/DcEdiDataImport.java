@@ -76,8 +76,8 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
 
     // Konstruktor
     public DcEdiDataImport() {
-        // The list property starts empty and is not linked to edidataList until one of the
-        // setEdidataList methods runs.
+        // The list property starts empty; its getter links it to edidataList while it holds no
+        // list.
         this.edidataListProperty = new SimpleListProperty<TdEdiData>();
         this.edidataList = new EFCList<TdEdiData>();
     }

@@ -77,8 +77,8 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
    private DcFileForImport dcFile;
 
    /**
-    * Unlike the other wrappers, this one is created eagerly and holds no list. It shows the
-    * initial edidataList only after one of the setEdidataList overloads runs.
+    * Unlike the other wrappers, this one is created eagerly and holds no list at first. Its getter
+    * then gives it the current edidataList.
     */
    private transient SimpleListProperty<TdEdiData> edidataListProperty = new SimpleListProperty<TdEdiData>();
    /**

@@ -390,8 +390,8 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 
         // remove msg from referenced objects
         if (this.dcFile != null) {
-            // Short-circuit: once ret is true, the remaining removeAllMsg calls on later children
-            // are skipped.
+            // Each call stands before ||, so once ret is true, the remaining removeAllMsg calls on
+            // later children are still made.
             ret = this.dcFile.removeAllMsg(msg) || ret;
         }
 

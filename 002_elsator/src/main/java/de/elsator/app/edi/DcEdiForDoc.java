@@ -130,8 +130,8 @@ public Map<String,TypeInfo> fieldTypeMap() {
 
         // remove msg from referenced objects
         if (this.doc != null) {
-            // Short-circuit: if this object's own removal already returned true, doc.removeAllMsg
-            // is not called.
+            // doc.removeAllMsg is called first, so it runs even if this object's own removal
+            // already returned true.
             ret = this.doc.removeAllMsg(msg) || ret;
         }
 

@@ -113,8 +113,8 @@ public class DcEdiForDocDet extends AbstractDomainObject implements BusinessObje
 
         // remove msg from referenced objects
         if (this.docdet != null) {
-            // Short-circuit: if this object's own removal already returned true,
-            // docdet.removeAllMsg is not called.
+            // docdet.removeAllMsg is called first, so it runs even if this object's own removal
+            // already returned true.
             ret = this.docdet.removeAllMsg(msg) || ret;
         }
 

@@ -360,7 +360,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	private transient SimpleListProperty<DcEdiForEdifactDelforGrcMat> dcEdiForEdifactDelforGrcMatListProperty = new SimpleListProperty<DcEdiForEdifactDelforGrcMat>();
  	/**
  	 * The list property is created eagerly here. Because it is transient, it is null after
- 	 * deserialization, and the getter then builds one that holds no list value.
+ 	 * deserialization, and the getter then builds one that wraps the current list.
  	 */
  	private EFCList<DcEdiForEdifactDelforGrcMat> dcEdiForEdifactDelforGrcMatList = new EFCList<DcEdiForEdifactDelforGrcMat>();
  

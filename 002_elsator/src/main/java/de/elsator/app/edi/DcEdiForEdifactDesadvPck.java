@@ -144,7 +144,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
     
     /**
      * Built eagerly, but as a transient field it is null after Java deserialization. The getter
-     * then rebuilds it without a current list value.
+     * then rebuilds it, and gives it the current list when it holds none.
      */
     private transient SimpleListProperty<DcEdiForEdifactDesadvPckDet> pckdetListProperty = new SimpleListProperty<>();
     private EFCList<DcEdiForEdifactDesadvPckDet> pckdetList = new EFCList<>();

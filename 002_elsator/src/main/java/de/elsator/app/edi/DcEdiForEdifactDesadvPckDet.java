@@ -175,8 +175,8 @@ public class DcEdiForEdifactDesadvPckDet extends AbstractDomainObject implements
      * @return ObservableList*/
     public SimpleListProperty<DcEdiForEdifactDesadvPckNum> getPcknumListProperty() {
 		if(pcknumListProperty == null) {
-			// Created with no value. It only receives a list inside setPcknumList, so it does not
-			// reflect the list already held when first requested.
+			// Created with no value. The check below then gives it the list already held, so it
+			// reflects that list when first requested.
 			pcknumListProperty = new SimpleListProperty<DcEdiForEdifactDesadvPckNum>(this,"pcknumList");
 		}
 		if (pcknumListProperty.get() == null && pcknumList != null) pcknumListProperty.setValue(FXCollections.observableList(pcknumList));

@@ -50,8 +50,8 @@ public  class DcEdiForVda552 extends DcBoDocBase implements BusinessObject, Meta
   private transient SimpleObjectProperty<DcEdiForVda555> dcEdiForVda555Property;
   private DcEdiForVda555 dcEdiForVda555;
   /**
-   * This property is created eagerly but gets a value only when a list setter runs. Until then it
-   * does not reflect dcEdiForVda553List.
+   * This property is created eagerly but gets a value only when its getter or a list setter runs.
+   * Until then it does not reflect dcEdiForVda553List.
    */
   private transient SimpleListProperty<DcEdiForVda553> dcEdiForVda553ListProperty = new SimpleListProperty<>();
   private EFCList<DcEdiForVda553> dcEdiForVda553List = new EFCList<>();

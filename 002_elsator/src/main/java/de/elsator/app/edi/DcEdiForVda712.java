@@ -173,8 +173,8 @@ public class DcEdiForVda712 extends DcBoDocBase implements BusinessObject, MetaI
 		 * No entries in the catalog for this DOC.
 		 */
 		public SimpleListProperty<DcEdiForVda713> getDcEdiForVda713ListProperty() {
-			// Until one of the setters runs, this property holds no list. It does not wrap the
-			// current field by itself.
+			// While this property holds no list, the getter makes it wrap the current field, even
+			// before any setter runs.
 			if (dcEdiForVda713ListProperty == null) this.dcEdiForVda713ListProperty = new SimpleListProperty<>(this, "dcEdiForVda713List");
 			if (dcEdiForVda713ListProperty.get() == null && dcEdiForVda713List != null) dcEdiForVda713ListProperty.setValue(FXCollections.observableList(dcEdiForVda713List));
 			return dcEdiForVda713ListProperty;

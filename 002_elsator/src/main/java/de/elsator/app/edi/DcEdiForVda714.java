@@ -154,8 +154,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 	
 	public SimpleListProperty<DcEdiForVda718> getDcEdiForVda718ListProperty() {
 		// Guards against a null transient field, e.g. after Java deserialisation. A property built
-		// here starts with no list value and is not tied to the field; it is filled only by later
-		// setter calls.
+		// here starts with no list value and is then tied to the field by the check below.
 		if(dcEdiForVda718ListProperty == null) {
 			dcEdiForVda718ListProperty = new SimpleListProperty<DcEdiForVda718>(this, "dcEdiForVda718List");
 		}

@@ -110,7 +110,7 @@ public class DcEdiShippingResponseBase
 		this.extpcknumMap.putValue(data);
 		if (extpcknumMapProperty != null)
 		{
-			// An existing property gets a new observable view over the copied data.
+			// An existing property gets a new observable view over the stored map.
 			extpcknumMapProperty.set(javafx.collections.FXCollections.observableMap(this.extpcknumMap));
 		}
 	}

@@ -53,7 +53,7 @@ public class DcMdEdiBupMsgList extends AbstractDomainObject implements BusinessO
 
 	public SimpleListProperty<DcMdEdiBupMsg> getDcbupmsgListProperty() {
 		// The property is transient, so after Java deserialization it is null and is rebuilt here
-		// with no value until the next setDcbupmsgList call.
+		// with the current list as its value.
 		if (dcbupmsgListProperty == null) {
 			dcbupmsgListProperty = new SimpleListProperty<DcMdEdiBupMsg>(this, "dcbupmsgList");
 		}

@@ -1246,8 +1246,8 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
     {
         if (edibupbupListProperty == null)
         {
-            // A property created here starts with no content of its own. It takes a list only when
-            // one of the list setters runs after this.
+            // A property created here starts with no content of its own. The check below then
+            // gives it the current list.
             edibupbupListProperty = new SimpleListProperty<>(this, "edibupbupList");
         }
         if (edibupbupListProperty.get() == null && edibupbupList != null) edibupbupListProperty.setValue(FXCollections.observableList(edibupbupList));
@@ -1577,10 +1577,10 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
      */
     public boolean removeAllMsg(Msg msg)
     {
-        // removeMsg on this object always runs. After that the results are joined with ||, which
-        // short-circuits, so once one removal has returned true the remaining referenced objects
-        // and list items are not called at all. The result is true if any visited object reported
-        // a removal.
+        // removeMsg on this object always runs. After that the results are joined with ||, with
+        // each call on the left, so even once one removal has returned true the remaining
+        // referenced objects and list items are still called. The result is true if any visited
+        // object reported a removal.
         boolean ret = removeMsg(msg);
 
         if (company != null)

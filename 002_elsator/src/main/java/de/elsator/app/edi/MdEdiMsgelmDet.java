@@ -1105,8 +1105,8 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 
 
 	/**
-	 * Removes msg from this object first, then from the referenced objects. Because of the
-	 * short-circuiting ||, a referenced object is only asked when nothing before it returned true.
+	 * Removes msg from this object first, then from the referenced objects. Each call stands left
+	 * of ||, so every referenced object is asked even when something before it returned true.
 	 * The result is true if any of the calls made returned true.
 	 */
 	public boolean removeAllMsg(final Msg msg) {

@@ -1095,7 +1095,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdEdiDataDet> getEdidatadetListProperty() {
 		// The field initializer creates this property, but the field is transient. If an instance
 		// is rebuilt by Java deserialization, field initializers do not run and the field is null.
-		// In that case the property is recreated here with no list value.
+		// In that case the property is recreated here and given the current list.
 		if (this.edidatadetListProperty == null)
 			this.edidatadetListProperty	= new SimpleListProperty<TdEdiDataDet>(this, "edidatadetList");
 

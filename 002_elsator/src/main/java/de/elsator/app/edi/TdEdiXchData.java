@@ -526,8 +526,8 @@ public class TdEdiXchData extends AbstractDomainObject implements BusinessObject
 
 	@Override
 	public boolean removeAllMsg(Msg msg) {
-		// Result is true when this object or a nested object removed the message. Because of ||,
-		// company and histinfo are asked only while ret is still false.
+		// Result is true when this object or a nested object removed the message. Each call stands
+		// left of ||, so company and histinfo are asked even when ret is already true.
 		boolean ret = removeMsg(msg);
 		if (company != null) {
 			ret = company.removeAllMsg(msg) || ret;

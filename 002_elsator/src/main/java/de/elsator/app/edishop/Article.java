@@ -546,8 +546,8 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		// The field starts with an empty property, so this check only matters when the transient
 		// field is null, as after Java deserialization.
 		if (this.propertyValuesProperty == null) {
-			// A property made here holds no list until one of the setPropertyValues overloads
-			// hands it one.
+			// A property made here is handed the current list by the check below, like any
+			// property that holds no list yet.
 			this.propertyValuesProperty = new SimpleListProperty<PropertyValue>(this, "propertyValues");
 		}
 		if (this.propertyValuesProperty.get() == null && this.propertyValues != null) this.propertyValuesProperty.setValue(FXCollections.observableList(this.propertyValues));

@@ -140,8 +140,8 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	private Esd esd;
 	/**
 	 * Unlike the scalar properties, the two list properties are created eagerly, without a bean or
-	 * name and with no list attached. Until setPrices or setConfiguratorOptions runs,
-	 * getPricesProperty and getConfiguratorOptionsProperty return a property holding no list.
+	 * name and with no list attached. getPricesProperty and getConfiguratorOptionsProperty attach
+	 * the current list to a property holding no list before returning it.
 	 * Their null checks only take effect when the transient field has been left null, as Java
 	 * deserialization does.
 	 */
@@ -730,7 +730,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	}
 	/**
 	 * Creates a replacement property only when the field is null. That replacement carries this
-	 * bean and the name "prices" but no list until setPrices runs.
+	 * bean and the name "prices". A property that holds no list is given the current list.
 	 */
 	public SimpleListProperty<Price> getPricesProperty() {
 		if (pricesProperty == null) {

@@ -28,7 +28,7 @@ public class ArticleList
   private          de.elsator.base.datatypes.EFCString company = new de.elsator.base.datatypes.EFCString ();
   /**
    * Created eagerly, but transient, so a deserialized instance can hold null here and the getter
-   * then creates a new, empty property.
+   * then creates a new property that wraps the current list.
    */
   private transient javafx.beans.property.SimpleListProperty<Article> articlesProperty = new javafx.beans.property.SimpleListProperty<Article>();
   /**
@@ -70,7 +70,7 @@ public class ArticleList
     }
   
     /**
-     * A property created here starts empty; it receives contents only on a later setArticles call.
+     * A property that holds no list yet, including one created here, is given the current articles.
      */
     public javafx.beans.property.SimpleListProperty<Article> getArticlesProperty() {
         if( this.articlesProperty == null ) {

@@ -244,7 +244,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
 	{
 	   // The instance initializer already creates this property. So this branch runs only when the
 	   // field is null, for example after Java deserialization, which leaves transient fields
-	   // null. Such a property holds no list until setResponseDataList is called.
+	   // null. Such a property is then given the current list.
 	   if(responseDataListProperty == null)
       {
          responseDataListProperty = new SimpleListProperty<ArticleListResponseData>( this, "responseDataList" );

@@ -641,8 +641,8 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		{
 			for(State item : states)
 			{
-				// Because || short-circuits, once ret is true the remaining states are not called,
-				// so their messages stay in place.
+				// The state's call comes before ||, so once ret is true the remaining states are
+				// still called and their messages removed.
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}

@@ -1324,8 +1324,8 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
 
     /**
      * Unlike the other properties, this one is created eagerly, so setPaymentData always pushes
-     * into it. It starts as an empty list with no bean or name, and it reflects paymentData only
-     * after a setter has run.
+     * into it. It starts as an empty list with no bean or name, and it reflects paymentData once
+     * the getter or a setter has run.
      */
     private transient SimpleListProperty<PaymentData> paymentDataProperty = new SimpleListProperty<PaymentData>();
     public SimpleListProperty<PaymentData> getPaymentDataProperty() 

@@ -93,7 +93,7 @@ public class MediaList    extends MediaBaseRefData
    {
        // The field initializer normally fills this property. This branch covers an instance where
        // it did not run, e.g. after Java deserialization, which leaves transient fields null. The
-       // new property has no value until setMediaList is called.
+       // new property is then given the current list.
        if (mediaListProperty==null)
        {
           mediaListProperty = new SimpleListProperty<Media>(this, "mediaList");

@@ -92,7 +92,7 @@ public class MediaListResponse    extends MediaBaseRefData
    public javafx.beans.property.SimpleListProperty<MediaResponse> getMediaResponseListProperty()
    {
        // Covers an instance whose transient property is null, e.g. after Java deserialization
-       // skipped the initializer. The new property stays empty until setMediaResponseList runs.
+       // skipped the initializer. The new property is then given the current list.
        if (mediaResponseListProperty==null)
        {
           mediaResponseListProperty = new SimpleListProperty<MediaResponse>(this, "mediaResponseList");

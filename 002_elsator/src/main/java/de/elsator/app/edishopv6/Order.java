@@ -765,8 +765,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 
    public SimpleListProperty<OrderAddress> getAddressesProperty() {
       if (addressesProperty == null) {
-         // Created without a backing list. It only receives the order's list the next time a list
-         // setter runs.
+         // Created without a backing list. The check below then gives it the order's list.
          addressesProperty = new SimpleListProperty(this, "addresses");
       }
       if (addressesProperty.get() == null && addresses != null) addressesProperty.setValue(FXCollections.observableList(addresses));

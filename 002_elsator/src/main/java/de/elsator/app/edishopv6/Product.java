@@ -1373,8 +1373,8 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		categoryTree.putValue(_EFCList_value);
 		// JavaFx setup
 		if (categoryTreeProperty != null) {
-			// The property gets an observable view over the freshly built list, not over the
-			// field's instance.
+			// The property gets an observable view over the field's instance, not over the
+			// freshly built list.
 			categoryTreeProperty.set(FXCollections.observableList(this.categoryTree));
 		}
 	}
@@ -2031,7 +2031,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	/**
 	 * Created eagerly without bean or name, but transient, so after Java deserialization it is
 	 * null. The getter then recreates it with this bean and the name "price". An eagerly created
-	 * property starts empty rather than showing the current list.
+	 * property starts empty; the getter then gives it the current list.
 	 */
 	private transient SimpleListProperty<Price> priceProperty = new SimpleListProperty<>();
 	private EFCList<Price> price =  new EFCList<>();
@@ -2044,7 +2044,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	 */
 	public SimpleListProperty<Price> getPriceProperty() {		
 		// Only reached when the transient property was not restored; a new property starts empty
-		// until the next setPrice call.
+		// and is then given the current list by the check below.
 		if (priceProperty == null) {
 			priceProperty = new SimpleListProperty<>(this, "price");
 		}
@@ -2104,7 +2104,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (priceProperty != null) {
 			if (price != null) {
 				// price was just assigned a new list, so this branch is the one taken whenever the
-				// property exists. The property is given an observable view over newList.
+				// property exists. The property is given an observable view over that new list.
 				priceProperty.setValue(FXCollections.observableList(this.price));
 			} else {
 				priceProperty.setValue(FXCollections.emptyObservableList());
@@ -2685,14 +2685,14 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	
 	
 	/**
-	 * Returns true if mg was removed here or in a nested object reached before the first success.
+	 * Returns true if mg was removed here or in any nested object.
 	 * Null references and null lists are skipped. Empty lists contribute nothing.
 	 */
 	public boolean removeAllMsg (Msg mg) {		
 		boolean ret = false;
-		// The || below short-circuits. Once ret is true, no further removeAllMsg call is made, so
-		// nested objects later in this order keep their copies of mg. Removal order is this
-		// object, parent, tax, manufacturer, then each list in declaration order.
+		// Each removeAllMsg call below stands left of ||, so it is still made once ret is true,
+		// and no nested object keeps its copy of mg. Removal order is this object, parent, tax,
+		// manufacturer, then each list in declaration order.
 		ret = removeMsg (mg);
 		
 		if (this.parent != null) {
@@ -2707,8 +2707,8 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 			ret = this.manufacturer.removeAllMsg(mg) || ret;
 		}
 		if (this.price != null) {
-			// Elements are visited in list order; the loop still runs after ret becomes true, but
-			// the || stops calling removeAllMsg on the remaining elements.
+			// Elements are visited in list order; removeAllMsg is still called on the remaining
+			// elements after ret becomes true.
 			for (Price bo : this.price) {
 				ret = bo.removeAllMsg(mg) || ret;
 			}
@@ -2761,7 +2761,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	
 	/**
 	 * Collects this object's messages first, then those of parent, tax, manufacturer and each list
-	 * in declaration order. Null references and null lists are skipped. Unlike removeAllMsg, every
+	 * in declaration order. Null references and null lists are skipped. As in removeAllMsg, every
 	 * nested object is visited.
 	 */
 	public MsgList getCompleteMsgList () {		

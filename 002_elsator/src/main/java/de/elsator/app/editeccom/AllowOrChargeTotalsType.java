@@ -44,8 +44,8 @@ public class AllowOrChargeTotalsType extends AbstractDomainObject implements Bus
 	 */
 	public AllowOrChargeTotalsType() {
 		// Unlike the scalar types, the property is created eagerly, with no bean or name. It holds
-		// no list until a setter runs. The lazy branch in the getter only runs once the transient
-		// field is null again, e.g. after Java deserialization.
+		// no list until the getter or a setter gives it one. The lazy branch in the getter only
+		// runs once the transient field is null again, e.g. after Java deserialization.
 		allowOrChargesProperty = new SimpleListProperty<AllowOrChargeType2>();
 		allowOrCharges = new EFCList<AllowOrChargeType2>();
 	}

@@ -70,8 +70,8 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	private AllowOrChargeIdentifierType allowOrChargeIdentifier;
 	/**
 	 * Unlike the other property fields, this one is created at construction. Being transient, it
-	 * is null again after Java deserialization, and getTaxesProperty then creates a new, empty
-	 * one.
+	 * is null again after Java deserialization, and getTaxesProperty then creates a new one that
+	 * wraps the current list.
 	 */
 	private transient SimpleListProperty<TaxType2> taxesProperty = new SimpleListProperty<TaxType2>();
 	private EFCList<TaxType2> taxes = new EFCList<TaxType2>();

@@ -61,8 +61,8 @@ public class Array1UnboundedOfProductName extends AbstractDomainObject implement
 	public SimpleListProperty<ProductName> getProductNamesProperty() {
 		
 		if (productNamesProperty == null) {
-      // A property created here starts with no list and receives one only on the next
-      // setProductNames call.
+      // A property created here starts with no list and is given the current one by the
+      // check below.
       productNamesProperty = new SimpleListProperty<>(this, "productNames");
     }
 		if (productNamesProperty.get() == null && productNames != null) productNamesProperty.setValue(FXCollections.observableList(productNames));
@@ -130,7 +130,7 @@ public class Array1UnboundedOfProductName extends AbstractDomainObject implement
     _setIsModified();
 
     if (productNamesProperty != null) {
-      // The property wraps the caller's list, not the copy held in productNames.
+      // The property wraps the copy held in productNames, not the caller's list.
       if (this.productNames != null) {
         productNamesProperty.setValue(FXCollections.observableList(this.productNames));
       } 

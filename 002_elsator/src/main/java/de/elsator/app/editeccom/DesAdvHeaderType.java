@@ -78,7 +78,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
     private PartyType11 invoiceParty;
     /**
      * The list properties exist from construction, so the null check in their getters does not
-     * fire at first. They receive list content only when a list setter runs.
+     * fire at first. They receive list content when their getter or a list setter runs.
      */
     private transient SimpleListProperty<OrderRefType> orderRefsProperty = new SimpleListProperty<OrderRefType>();
     private EFCList<OrderRefType> orderRefs = new EFCList<OrderRefType>();

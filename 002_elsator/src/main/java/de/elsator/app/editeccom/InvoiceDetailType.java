@@ -583,7 +583,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 	public SimpleListProperty<AllowOrChargeType2> getAllowOrChargesProperty() {
 		if (allowOrChargesProperty == null) {
 			// This replacement carries this object as bean and the field name, unlike the eager
-			// instance. It starts empty and only gets content on the next setAllowOrCharges call.
+			// instance. It starts empty and is then given the current list by the check below.
 			allowOrChargesProperty = new SimpleListProperty<AllowOrChargeType2>(this,"allowOrCharges");
 		}
 		if (allowOrChargesProperty.get() == null && allowOrCharges != null) allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(allowOrCharges));

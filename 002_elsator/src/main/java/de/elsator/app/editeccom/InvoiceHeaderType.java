@@ -397,8 +397,8 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     }
 
     /**
-     * Does not fill the property from the current list. It receives content only through a later
-     * setter call.
+     * Fills the property from the current list while it holds no list. Later setter calls
+     * replace its content.
      */
     public SimpleListProperty<DesAdvRefType> getDesAdvRevesProperty() {
         if (desAdvRevesProperty == null) {

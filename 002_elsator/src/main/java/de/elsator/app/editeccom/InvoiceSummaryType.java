@@ -197,8 +197,8 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
     }
         
     /**
-     * The list property is built without the current list as its value. It is filled only when one
-     * of the setters runs after it exists.
+     * The list property is built without the current list as its value. The getter then fills it
+     * with the current list while it holds none.
      */
     @SuppressWarnings("unchecked")
     public SimpleListProperty<AllowOrChargeType2> getAllowChargesProperty() {

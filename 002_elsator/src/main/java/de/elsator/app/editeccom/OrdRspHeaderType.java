@@ -345,9 +345,9 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	private EFCList<ResponseType> responses = new EFCList<ResponseType>();
 
 	/**
-	 * The list property starts with no bean, no name and no list. It only mirrors the stored list
-	 * after one of the setters has run. Being transient, it is null after Java deserialization,
-	 * and the getter then recreates it.
+	 * The list property starts with no bean, no name and no list. It mirrors the stored list once
+	 * the getter or one of the setters has run. Being transient, it is null after Java
+	 * deserialization, and the getter then recreates it.
 	 */
 	private transient SimpleListProperty<ResponseType> responsesProperty = new SimpleListProperty<ResponseType>();
 	

@@ -267,9 +267,8 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 		
 				
 		public SimpleListProperty<ProductPriceType> getProductPricesProperty() {
-			// The property starts without a value and is not filled from productPrices; it only
-			// holds a list after a setter runs. The null check recreates it when the transient
-			// field is empty.
+			// The property starts without a value and is filled from productPrices while it holds
+			// no list. The null check recreates it when the transient field is empty.
 			if(productPricesProperty == null) productPricesProperty = new SimpleListProperty<ProductPriceType>(this, "productPrices");
 			if (productPricesProperty.get() == null && productPrices != null) productPricesProperty.setValue(FXCollections.observableList(productPrices));
 			return productPricesProperty;
@@ -311,7 +310,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			_setIsModified();
 			if(productPricesProperty != null) {
 				if(this.productPrices != null) {
-					// The property wraps the passed-in list, not the copy held in productPrices;
+					// The property wraps the copy held in productPrices, not the passed-in list;
 					// the null branch below is never taken because the field was just assigned.
 					productPricesProperty.setValue(FXCollections.observableList(this.productPrices));
 				} else {

@@ -618,8 +618,8 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 	public javafx.beans.property.SimpleListProperty<de.elsator.app.editeccom.OrdRspItemType> getOrdRspItemsProperty()
 	{
 		// The field is initialised at declaration but is transient, so it is null after Java
-		// deserialization and is rebuilt here. The rebuilt property holds no list until a setter
-		// assigns one.
+		// deserialization and is rebuilt here. The rebuilt property is then given the current
+		// list.
 		if (ordRspItemsProperty == null)
 		{
 			ordRspItemsProperty = new javafx.beans.property.SimpleListProperty<>(this,"ordRspItems");
@@ -684,7 +684,7 @@ public class OrderRsp extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		{
 			if (this.ordRspItems != null)
 			{
-				// Sets the value to a list built from the argument.
+				// Sets the value to the stored list built from the argument.
 				ordRspItemsProperty.setValue(javafx.collections.FXCollections.observableList(this.ordRspItems));
 			}
 			else

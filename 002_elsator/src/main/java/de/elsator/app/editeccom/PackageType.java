@@ -73,7 +73,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 	/**
 	 * Transient, so Java deserialization leaves it null and the getter rebuilds it with this bean
 	 * and the field name. This eagerly created instance has no bean or name and holds no list
-	 * until a setter pushes one.
+	 * until the getter or a setter gives it one.
 	 */
 	private  transient SimpleListProperty<PkgIdType> pkgIdsProperty = new SimpleListProperty<PkgIdType>();
 	private  EFCList<FreeTextType>  freeTexts = new EFCList<FreeTextType>();

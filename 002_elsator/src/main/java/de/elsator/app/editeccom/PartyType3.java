@@ -256,8 +256,8 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
         if (this.additionalPartyNumbersProperty == null)
         {
            // The constructor already creates this property, so this branch runs only when the
-           // transient field is null, as after deserialization. The new property stays empty until
-           // a setter runs.
+           // transient field is null, as after deserialization. The new property is then given the
+           // current list.
            this.additionalPartyNumbersProperty = new SimpleListProperty<AdditionalPartyNumberType>(this, "additionalPartyNumbers");
         }
 

@@ -54,7 +54,7 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
    
   public SimpleListProperty<TaxType2> getTexesProperty() {
     if (texesProperty == null) {
-      // A property created here holds no list until the next setTexes call.
+      // A property created here is then given the current list.
       this.texesProperty = new SimpleListProperty<TaxType2>(this, "texes");
     }
     if (this.texesProperty.get() == null && this.texes != null) this.texesProperty.setValue(FXCollections.observableList(this.texes));

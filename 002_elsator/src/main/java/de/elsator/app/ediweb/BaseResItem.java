@@ -482,8 +482,8 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
     {
         if (responsesProperty == null)
         {
-            // Unlike the object properties, this one starts without a list value; it receives one
-            // when setResponses runs after it exists.
+            // Unlike the object properties, this one starts without a list value; the check below
+            // then gives it the current list.
             responsesProperty = new SimpleListProperty<Response>(this, "responses");
         }
         if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));

@@ -1124,8 +1124,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
      */
     public javafx.beans.property.SimpleListProperty<OrderRef> getOrderRefListProperty() {
         // This null check matters after deserialization, because the transient field initializer
-        // does not run then. The new property holds no list until a setter runs while the property
-        // exists.
+        // does not run then. The new property is then given the current list.
         if (this.orderRefListProperty == null) {
             this.orderRefListProperty = new javafx.beans.property.SimpleListProperty<OrderRef>(this, "orderRefList");
         }

@@ -512,8 +512,8 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	
 	public SimpleListProperty<DocDsc> getDocdscListProperty() {
 		if(this.docdscListProperty == null) {
-			// A property created here starts without a list value. It only receives one when a
-			// setDocdscList overload runs after it exists.
+			// A property created here starts without a list value. The check below then gives it
+			// the current list.
 			this.docdscListProperty = new SimpleListProperty<DocDsc>(this, "docdscList");
 		}
 		if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));

@@ -315,7 +315,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 	/**
 	 * The eager initializer does not survive deserialization because the field is transient, so a
-	 * null property is rebuilt here, unbound to the current list.
+	 * null property is rebuilt here and bound to the current list.
 	 */
 	public SimpleListProperty<OrderReqItem> getOrderReqItemListProperty() {
 		if ( orderReqItemListProperty == null ) {

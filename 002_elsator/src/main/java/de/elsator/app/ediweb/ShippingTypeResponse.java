@@ -155,7 +155,7 @@ public class ShippingTypeResponse
     {
         // Lazy instantiation of the Property
         if (shippingListProperty == null) {
-            // Created without a list; setShippingList fills it once it exists.
+            // Created without a list; the check below then fills it with the current list.
             shippingListProperty = new SimpleListProperty<>(this, "shippingList");
         }
         if (shippingListProperty.get() == null && shippingList != null) shippingListProperty.setValue(FXCollections.observableList(shippingList));

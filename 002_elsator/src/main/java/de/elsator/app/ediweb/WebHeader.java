@@ -493,7 +493,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
   public SimpleListProperty<Response> getResponsesProperty()
   {
     // The field is transient, so it can be null after deserialization; it is then recreated with
-    // no backing list.
+    // the current list as its backing list.
     if (responsesProperty == null)
     {
       responsesProperty = new SimpleListProperty<Response>(this, "responses");

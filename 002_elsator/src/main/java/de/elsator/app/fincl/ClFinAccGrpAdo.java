@@ -337,8 +337,8 @@ public class ClFinAccGrpAdo
 
   /**
    * Property fields are transient, so they are null again after Java deserialization or a default
-   * Kryo copy. The getters recreate them on demand. This list property starts empty and gets
-   * content only from a later setTextList call.
+   * Kryo copy. The getters recreate them on demand. This list property starts empty and is
+   * given the current textList while it holds no list.
    */
   public SimpleListProperty<MdLanguTexts> getTextListProperty()
   {

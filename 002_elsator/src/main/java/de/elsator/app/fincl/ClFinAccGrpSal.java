@@ -312,8 +312,8 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
     {
         if (textListProperty == null)
         {
-            // The property is created without a value and only receives the list through
-            // setTextList.
+            // The property is created without a value and then receives the current list from
+            // the check below.
             textListProperty = new SimpleListProperty<>(this, "textList");
         }
         if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));

@@ -386,7 +386,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 	/** Getter for field 'textList'. Creates the property if not created in before */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// Being transient, the field can be null after deserialisation. A property recreated here
-		// holds no list until setTextList is called.
+		// is given the current list.
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}

@@ -348,7 +348,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     }
 
   public javafx.beans.property.SimpleListProperty<TdInvAdjDocItem> getInvadjdocitemListProperty() {
-    // The property is not tied to the current list. It only gets a value when a list setter runs.
+    // The property gets the current list while it holds none; the list setters replace its value.
     // It is created eagerly, yet the getter still checks for null, because transient fields are
     // not restored by serialization.
     if (this.invadjdocitemListProperty == null) {

@@ -406,8 +406,8 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 
 	public SimpleListProperty<TdInvDocItem> getInvdocitemListProperty() {
 		if(invdocitemListProperty == null) {
-			// A property created here starts without a value. It gets the field list only when one
-			// of the list setters runs.
+			// A property created here starts without a value. It then gets the field list from the
+			// check below.
 			invdocitemListProperty = new SimpleListProperty<TdInvDocItem>(this, "invdocitemList");
 		}
 		if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));

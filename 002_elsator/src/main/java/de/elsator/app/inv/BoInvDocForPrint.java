@@ -1110,8 +1110,8 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
      * Property access for property: Link to the TdInvDocItem items.
      */
     public SimpleListProperty<TdInvDocItem> getInvdocitemListProperty() {
-        // A list property created here starts with no list value. Only a later setInvdocitemList
-        // fills it. It is not bound to the current invdocitemList.
+        // A list property created here starts with no list value. The check below then wraps the
+        // current invdocitemList in it.
         if (invdocitemListProperty == null) {
             invdocitemListProperty = new SimpleListProperty<TdInvDocItem>(this, "invdocitemList");
         }

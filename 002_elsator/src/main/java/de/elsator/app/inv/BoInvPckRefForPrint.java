@@ -705,8 +705,8 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 	 */
 	public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
 			// The field is initialised at declaration, but as it is transient it can be null after
-			// deserialization. In that case a new property with no list is created here, and it is
-			// not filled from invstkList.
+			// deserialization. In that case a new property is created here. A property that holds no
+			// list yet is then filled from invstkList.
 			if (invstkListProperty == null)
 				invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
 			if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
@@ -747,8 +747,8 @@ public class BoInvPckRefForPrint extends AbstractDomainObject implements Busines
 				while (iter.hasNext())
 					this.invstkList.add((SoLiInvStk)iter.next());
 				_setIsModified();
-				// The property views the argument list, not the copy now held in invstkList, so
-				// changes made to one do not show in the other.
+				// The property views the copy now held in invstkList, not the argument list, so
+				// changes made to the argument do not show in it.
 				if (invstkListProperty != null)
 					if (this.invstkList != null)
 						invstkListProperty.setValue(FXCollections.observableList(this.invstkList));

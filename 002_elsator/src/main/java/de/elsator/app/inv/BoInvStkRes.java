@@ -800,8 +800,8 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	
 	public SimpleListProperty<DcInvStkRes> getInvtodoListProperty() {
 		if (invtodoListProperty == null) {
-			// A property created here has no list value. It only gets one the next time
-			// setInvtodoList runs.
+			// A property created here has no list value. The check below then gives it the
+			// current invtodoList.
 			invtodoListProperty = new SimpleListProperty<DcInvStkRes>(this, "invtodoList");
 		}
 		if (invtodoListProperty.get() == null && invtodoList != null) invtodoListProperty.setValue(FXCollections.observableList(invtodoList));

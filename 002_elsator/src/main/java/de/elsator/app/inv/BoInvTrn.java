@@ -1662,8 +1662,8 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public SimpleListProperty<DcInvDocItem> getInvtodoListProperty() {
 		if (invtodoListProperty == null) {
-			// Property recreated here carries this object as bean and the field name, but holds no
-			// list until a setter runs.
+			// Property recreated here carries this object as bean and the field name; the check
+			// below then gives it the current list.
 			invtodoListProperty = new SimpleListProperty<DcInvDocItem>(this,"invtodoList");
 		}
 		if (invtodoListProperty.get() == null && invtodoList != null) invtodoListProperty.setValue(FXCollections.observableList(invtodoList));

@@ -91,8 +91,8 @@ implements BusinessObject, MetaInfo, Cloneable
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.app.doc.BoDoc> act_bodocProperty;
 	private BoDoc act_bodoc;
 	/**
-	 * Unlike the other properties, the list properties are created up front and hold no list until
-	 * a list setter runs.
+	 * Unlike the other properties, the list properties are created up front. They hold no list until
+	 * a list setter runs or their getter gives them the current list.
 	 */
 	private transient javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingStk> stkcooListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingStk>();
 	private EFCList<DcInvShippingStk> stkcooList = new EFCList<DcInvShippingStk>();

@@ -375,8 +375,8 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * The property is not filled from doccooList when it is created; it shows the list only after
-	 * the next setDoccooList call.
+	 * When the property holds no list yet, for example right after it is created, it is filled
+	 * from doccooList here.
 	 */
 	public SimpleListProperty<SoLiDocForCoo> getDoccooListProperty() {
 		if (doccooListProperty == null) {
@@ -446,8 +446,8 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * Like the other list properties, this starts empty and reflects doccooforweekList only after
-	 * a setter has run.
+	 * Like the other list properties, this starts empty and is filled from doccooforweekList
+	 * here when it holds no list yet.
 	 */
 	public SimpleListProperty<DcLiDocForCooForWeek> getDoccooforweekListProperty() {
 		if (doccooforweekListProperty == null) {
@@ -507,8 +507,8 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * Like the other list properties, this starts empty and reflects doccoofordayList only after a
-	 * setter has run.
+	 * Like the other list properties, this starts empty and is filled from doccoofordayList
+	 * here when it holds no list yet.
 	 */
 	public SimpleListProperty<DcLiDocForCooForDay> getDoccoofordayListProperty() {
 		if (doccoofordayListProperty == null) {

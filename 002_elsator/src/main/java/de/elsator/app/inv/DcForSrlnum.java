@@ -272,8 +272,8 @@ public class DcForSrlnum extends AbstractDomainObject
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (qunit != null) {
-      // Because of the short-circuit, qunit is asked to remove the message only when this object's
-      // own list had no match.
+      // The call stands left of ||, so qunit is asked to remove the message even when this object's
+      // own list had a match.
       ret = qunit.removeAllMsg(msg) || ret;
     }
     return ret;

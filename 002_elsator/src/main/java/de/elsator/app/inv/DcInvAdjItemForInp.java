@@ -124,8 +124,8 @@ public class DcInvAdjItemForInp extends AbstractDomainObject
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (invadjdocitem != null) {
-      // Because of the short-circuit, the document item is asked only when this object's own list
-      // had no match.
+      // The call stands left of ||, so the document item is asked even when this object's own list
+      // had a match.
       ret = invadjdocitem.removeAllMsg(msg) || ret;
     }
     return ret;

@@ -2695,9 +2695,9 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Created eagerly, with no bean, no name and no content. Until one of the setInvstkList
-	 * overloads runs, the property holds no list, so elements added through getInvstkList() are
-	 * not visible through it. The getter builds a named property only when this transient field is
+	 * Created eagerly, with no bean, no name and no content. While the property holds no list, the
+	 * getter gives it the current invstkList, so elements added through getInvstkList() are
+	 * visible through it. The getter builds a named property only when this transient field is
 	 * null, which is how transient fields come back after Java deserialization.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiInvStkForPosting> invstkListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkForPosting>();
@@ -2768,8 +2768,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed, like the other list properties. It only receives content when a
-	 * setInvmatselectTerminalList overload runs.
+	 * Eager and unnamed, like the other list properties. It receives content from its getter while
+	 * it holds none, and when a setInvmatselectTerminalList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.sst.SoLiMatForInput> invmatselectTerminalListProperty = new SimpleListProperty<de.elsator.app.sst.SoLiMatForInput>();
 
@@ -2832,7 +2832,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setCoodocList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setCoodocList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiDocCooForPosting> coodocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooForPosting>();
 
@@ -2895,7 +2896,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setCoodocitemList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setCoodocitemList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiDocCooItemForPosting> coodocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooItemForPosting>();
 
@@ -2958,7 +2960,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setCooinvstkiteminfoList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setCooinvstkiteminfoList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiInvStkCooItemInfo> cooinvstkiteminfoListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkCooItemInfo>();
 
@@ -3021,7 +3024,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setPrddocList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setPrddocList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiPrdDocForPosting> prddocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocForPosting>();
 
@@ -3084,7 +3088,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setPrddocitemList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setPrddocitemList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiPrdDocItemForPosting> prddocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocItemForPosting>();
 

@@ -50,8 +50,8 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
 
 	/**
 	 * The property is created along with the object, but it is transient. After Java
-	 * deserialization it is null, and the getter then recreates it empty and unbound until
-	 * setInvstkList is called.
+	 * deserialization it is null, and the getter then recreates it and gives it the current
+	 * invstkList.
 	 */
 	private transient SimpleListProperty<SoLiInvStk> invstkListProperty = new SimpleListProperty<SoLiInvStk>();
 	private EFCList<SoLiInvStk> invstkList = new EFCList<SoLiInvStk>();
@@ -151,8 +151,8 @@ protected static Hashtable<String, TypeInfo> _metaInfoFieldType_inv_DcInvStkList
 
     /** bestandsliste  */
 	public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
-		// A property recreated here carries bean and name, but no list content until the next
-		// setInvstkList.
+		// A property recreated here carries bean and name; the check below then gives it the
+		// current invstkList.
 		if(this.invstkListProperty == null)
 			this.invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
 		if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));

@@ -884,8 +884,8 @@ public class DcLiDocCooItemForPosting extends AbstractDomainObject implements Bu
 		}
 		this.inputList.putValue(data);
 		if (this.inputListProperty != null) {
-			// The existing property receives an observable view of the freshly built list data,
-			// which is a different list object from inputList.
+			// The existing property receives an observable view of inputList itself, not of the
+			// freshly built list data.
 			this.inputListProperty.set(FXCollections.observableList(this.inputList));
 		}
 	}

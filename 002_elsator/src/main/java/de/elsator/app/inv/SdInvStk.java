@@ -329,7 +329,7 @@ public class SdInvStk extends AbstractDomainObject
 
 	/**
 	 * This is the only property created eagerly. It holds no list until setInvstkdetList is
-	 * called.
+	 * called or getInvstkdetListProperty gives it the current list.
 	 */
 	private transient SimpleListProperty<SdInvStkDet> invstkdetListProperty = new SimpleListProperty<>();
 	/**
@@ -1581,7 +1581,7 @@ public class SdInvStk extends AbstractDomainObject
 
 	public SimpleListProperty<SdInvStkDet> getInvstkdetListProperty() {
 		// Covers the case where the transient field is null, for example after deserialization. A
-		// property recreated here holds no list.
+		// property recreated here is then given the current list below.
 		if (invstkdetListProperty == null) {
 			this.invstkdetListProperty = new SimpleListProperty<>(SdInvStk.this, "invstkdetList");
 		}

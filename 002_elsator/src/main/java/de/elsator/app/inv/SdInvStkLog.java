@@ -457,8 +457,8 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	
 	// MSG
 	public boolean removeAllMsg(Msg msg) {
-		// Because each step uses ||, once ret is true the calls on the remaining children are not
-		// made. The result is true if this object or a visited child reported a removal.
+		// Each child call stands left of ||, so it is made even once ret is true. The result is
+		// true if this object or any child reported a removal.
 		boolean ret = this.removeMsg(msg);
 		
 		if (company != null) ret = company.removeAllMsg(msg) || ret;

@@ -1393,7 +1393,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
 
   public SimpleListProperty<TdInvAdjDocItem> getInvadjdocitemListProperty() {
     // The property is transient and may be null after deserialization. A recreated property starts
-    // without a list value until one of the setters fills it.
+    // without a list value; the check below then fills it from invadjdocitemList.
     if (invadjdocitemListProperty == null) {
       invadjdocitemListProperty = new SimpleListProperty<>(this, "invadjdocitemList");
     }

@@ -1889,7 +1889,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 	}
 
 	/**
-	 * A property made here holds no list until one of the setters supplies it.
+	 * A property made here, or one that holds no list yet, is given the current list.
 	 */
 	public SimpleListProperty<TdInvAdjDocInp> getInvadjdocinpListProperty() {
 		// if property is used at least one time, value will be cached

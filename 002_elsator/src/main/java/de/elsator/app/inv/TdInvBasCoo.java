@@ -283,8 +283,8 @@ public class TdInvBasCoo extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public boolean removeAllMsg(final Msg i_aMsg) {
-		// If this object's own list already held the message, the company and histinfo lists are
-		// not visited, because || stops at the first true.
+		// Even if this object's own list already held the message, the company and histinfo lists
+		// are visited, because each call stands left of ||.
 		boolean ret = removeMsg(i_aMsg);
 		if (company != null) {
 			ret = company.removeAllMsg(i_aMsg) || ret;

@@ -1748,8 +1748,8 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	/**
 	 * Unlike the single-value properties, this one is created without the current
-	 * invdocitemdetList. It receives a list only from a setInvdocitemdetList call made after it
-	 * exists.
+	 * invdocitemdetList. It is given that list here while it holds none, and a new one by each
+	 * setInvdocitemdetList call made after it exists.
 	 */
 	public SimpleListProperty<TdInvDocItemDet> getInvdocitemdetListProperty() {
 		if(this.invdocitemdetListProperty == null) {

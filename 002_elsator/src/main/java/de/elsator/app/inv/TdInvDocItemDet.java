@@ -463,9 +463,8 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    }
 
    public boolean removeAllMsg(Msg msg) {
-      // Because || short-circuits, qunit and histinfo are asked to remove the message only while
-      // nothing has been removed yet. Once an earlier call returns true, the later ones are
-      // skipped.
+      // Each call stands left of ||, so qunit and histinfo are asked to remove the message even
+      // after an earlier call has returned true.
       boolean ret = this.removeMsg(msg);
       if(this.qunit != null){
          ret = this.qunit.removeAllMsg(msg) || ret;

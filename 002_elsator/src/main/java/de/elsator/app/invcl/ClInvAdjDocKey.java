@@ -820,8 +820,8 @@ public class ClInvAdjDocKey
 	{
 		if (textListProperty == null)
 		{
-			// Unlike the other properties, this one is created without the current textList. It
-			// holds list content only after a later setTextList call.
+			// Unlike the other properties, this one is created without the current textList. The
+			// check below then gives it that list.
 			textListProperty= new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
 		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
@@ -878,8 +878,8 @@ public class ClInvAdjDocKey
 		{
 			if (textList != null)
 			{
-				// The property is given a view of the argument list, not of the copy held in
-				// textList.
+				// The property is given a view of the copy held in textList, not of the argument
+				// list.
 				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else

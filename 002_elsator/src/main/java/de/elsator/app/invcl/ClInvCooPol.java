@@ -420,7 +420,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty()
     {
-        // Created unbound; the setters below push the list into it only after it exists.
+        // Created unbound; the check below gives it textList, and the setters push new lists.
         if( textListProperty == null )
         {
             textListProperty = new SimpleListProperty<MdLanguTexts>( this, "textList" );

@@ -358,8 +358,8 @@ public class ClInvStkvalGrp extends AbstractDomainObject implements BusinessObje
 	}
 
 	/**
-	 * Because || short-circuits, once a message has been removed from this object, company and
-	 * histinfo are not visited. A child is only searched while nothing has been removed yet.
+	 * Each call stands left of ||, so company and histinfo are visited even once a message
+	 * has been removed from this object.
 	 */
 	public boolean removeAllMsg(Msg m) {
 		boolean ret = removeMsg(m);

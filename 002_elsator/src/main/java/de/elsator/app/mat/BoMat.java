@@ -802,7 +802,7 @@ public class BoMat extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<MdMatAlt> getMataltListProperty() {
 		// The field initializer already creates an unnamed property; this branch runs only when
 		// the transient field is null, for example after Java deserialization. Contents reach the
-		// property only through the setters.
+		// property through the setters, or through the check below while it holds no list.
 		if (this.mataltListProperty == null) {
 			this.mataltListProperty = new SimpleListProperty<MdMatAlt>(this,"mataltList");
 		}

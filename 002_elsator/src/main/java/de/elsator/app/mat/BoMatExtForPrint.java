@@ -149,8 +149,8 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 
     @SuppressWarnings("unchecked")
 	public SimpleListProperty<MdMatScb> getRawmatscbListProperty() {
-    	// Created without a backing list, so it only reflects rawmatscbList after one of the
-    	// setters has run.
+    	// Created without a backing list; the check below then makes it reflect
+    	// rawmatscbList.
     	if (rawmatscbListProperty == null) {
     		rawmatscbListProperty = new SimpleListProperty<MdMatScb>(this, "rawmatscbList");
     	}

@@ -174,8 +174,8 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public SimpleListProperty<MdMatSal> getMatsalListProperty() {
-		// The field is transient, so after Java deserialization it is null and is recreated here
-		// without a value until a setter runs.
+		// The field is transient, so after Java deserialization it is null and is recreated here,
+		// then given the current matsalList.
 		if (matsalListProperty == null) {
 			matsalListProperty = new SimpleListProperty<MdMatSal>(this, "matsalList");
 		}

@@ -313,7 +313,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 	 */
 	public SimpleListProperty<SoLiInvStk> getInvstkTerminalListProperty() {
 		// The field initialiser creates this property at construction, but because it is transient
-		// it comes back null after Java deserialisation and is then rebuilt empty here.
+		// it comes back null after Java deserialisation and is rebuilt here with the current list.
 		if(this.invstkTerminalListProperty == null) {
 			this.invstkTerminalListProperty = new SimpleListProperty<>(this, "invstkTerminalList");
 		}
@@ -386,7 +386,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 	 */
 	public SimpleListProperty<SoLiMatForInput> getInvmatselectTerminalListProperty() {
 		// The field initialiser creates this property at construction, but because it is transient
-		// it comes back null after Java deserialisation and is then rebuilt empty here.
+		// it comes back null after Java deserialisation and is rebuilt here with the current list.
 		if(this.invmatselectTerminalListProperty == null) {
 			this.invmatselectTerminalListProperty = new SimpleListProperty<>(this, "invmatselectTerminalList");
 		}

@@ -316,7 +316,7 @@ public class BoMatForInvBasic
 
 	public SimpleListProperty<MdMatStk> getMatstkListProperty() {
 		if (this.matstkListProperty == null) {
-			// A property created here holds no list until one of the list setters runs.
+			// A property created here is then given the current matstkList below.
 			this.matstkListProperty = new SimpleListProperty<MdMatStk>(this, "matstkList");
 		}
 		if (this.matstkListProperty.get() == null && this.matstkList != null) this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));

@@ -308,8 +308,8 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 	 */
 	public SimpleListProperty<DcMatNewFin> getNewmatfinListProperty() {
 		if (newmatfinListProperty == null) {
-			// Created empty, not wrapping newmatfinList; it receives the list only when a setter
-			// runs afterwards.
+			// Created empty, not wrapping newmatfinList; the check below then gives it that
+			// list.
 			newmatfinListProperty = new SimpleListProperty<DcMatNewFin>(this, "newmatfinList");
 		}
 		if (newmatfinListProperty.get() == null && newmatfinList != null) newmatfinListProperty.setValue(FXCollections.observableList(newmatfinList));
@@ -397,8 +397,8 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(msg);
 
 		if(this.company != null) {
-			// Because || short-circuits, once any message has been removed the remaining
-			// references and list entries are skipped.
+			// The call stands left of ||, so the remaining references and list entries are
+			// visited even once a message has been removed.
 			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.busarea != null) {

@@ -433,8 +433,8 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
     }
     
     /**
-     * Because of the short-circuit ||, once ret is true the remaining children's removeAllMsg is
-     * not called. Only children before the first successful removal are visited.
+     * Each call stands left of ||, so the remaining children's removeAllMsg is called even once
+     * ret is true. Children after the first successful removal are visited as well.
      */
     public boolean removeAllMsg(Msg msg)
     {

@@ -149,7 +149,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
         if (this.invstkListProperty == null) {
-            // A property created here holds no list until one of the setInvstkList overloads runs.
+            // A property created here is then given the current invstkList below.
             this.invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
         }
         if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
@@ -199,7 +199,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     public SimpleListProperty<SoLiRpt> getRptListProperty() {
         if (this.rptListProperty == null) {
-            // A property created here holds no list until one of the setRptList overloads runs.
+            // A property created here is then given the current rptList below.
             this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
         }
         if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));

@@ -622,8 +622,8 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public SimpleListProperty<MdMatPrcDsc> getPrc_newmatprcdscListProperty() {
 		if (prc_newmatprcdscListProperty == null) {
-			// This property starts without a value. It receives the list on the next call to a
-			// list setter.
+			// This property starts without a value. The check below then gives it the current
+			// list.
 			prc_newmatprcdscListProperty = new SimpleListProperty<MdMatPrcDsc>(this, "prc_newmatprcdscList");
 		}
 		if (prc_newmatprcdscListProperty.get() == null && prc_newmatprcdscList != null) prc_newmatprcdscListProperty.setValue(FXCollections.observableList(prc_newmatprcdscList));

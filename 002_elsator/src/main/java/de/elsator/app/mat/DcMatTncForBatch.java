@@ -391,8 +391,8 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 	
     
     /**
-     * A property created here starts without the current list; it gets content only on the next
-     * call to a list setter.
+     * A property created here starts without the current list; the check below then gives it
+     * that list.
      */
     public SimpleListProperty<MdMatTncGnpApp> getMattncgnpappListProperty()
 	{

@@ -169,8 +169,8 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 	}
 
 	public javafx.beans.property.SimpleListProperty<DcMatnumInputItem> getMatbasListProperty() {
-		// A property created here starts empty; it receives the list only when a setMatbasList
-		// overload runs afterwards.
+		// A property created here starts empty; the check below then gives it the current
+		// matbasList.
 		if (matbasListProperty == null) {
 			matbasListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "matbasList");
 		}

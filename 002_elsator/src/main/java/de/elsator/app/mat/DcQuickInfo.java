@@ -123,9 +123,9 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	private transient javafx.beans.property.SimpleObjectProperty<BoPrdDoc> prddocProperty;
 	private BoPrdDoc prddoc;
 	/**
-	 * List properties are created eagerly but hold no list until a setter pushes one. They are
-	 * transient, so they are null after Java deserialization. The getters below recreate them
-	 * lazily in that case.
+	 * List properties are created eagerly but hold no list until a setter or their getter gives
+	 * them one. They are transient, so they are null after Java deserialization. The getters below
+	 * recreate them lazily in that case.
 	 */
 	private transient javafx.beans.property.SimpleListProperty<DcMatForQuickInfo> matlistProperty = new javafx.beans.property.SimpleListProperty<DcMatForQuickInfo>();
 	private EFCList<DcMatForQuickInfo> matlist = new EFCList<DcMatForQuickInfo>();	
@@ -899,7 +899,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    */
 	    public javafx.beans.property.SimpleListProperty<DcMatForQuickInfo> getMatlistProperty() {
 	    	// This is reached after deserialization, or if the field was nulled. The new property
-	    	// starts without the current list, and it only sees one on the next setter call.
+	    	// starts without the current list; the check below then gives it matlist.
 	    	if (matlistProperty == null) {
 	    		matlistProperty = new javafx.beans.property.SimpleListProperty<DcMatForQuickInfo>(this, "matlist");
 	    	}

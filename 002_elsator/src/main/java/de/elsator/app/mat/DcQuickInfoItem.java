@@ -5036,7 +5036,8 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
 
     
     /**
-     * A property created here has no backing list until the next setMatprcList call sets one.
+     * A property created here, or one without a backing list, is given matprcList as its
+     * backing list.
      */
     public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
         if (this.matprcListProperty == null) {

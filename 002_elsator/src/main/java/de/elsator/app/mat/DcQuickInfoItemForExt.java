@@ -338,7 +338,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	/**
 	 * The field initializer already creates this property, so the null branch is only reached once
 	 * the transient field has been cleared, for example after Java deserialization. The new
-	 * property has no list value until one of the setMatbupList overloads runs.
+	 * property is then given the current matbupList.
 	 */
 	public SimpleListProperty<DcMatnumInputItem> getMatbupListProperty() {
 		if (matbupListProperty == null) {

@@ -4172,8 +4172,8 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
     * Get JavaFX property textList.
     */
    public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-      // Created here, the property carries a name but no list value. It receives one only when
-      // setTextList runs while it exists.
+      // Created here, the property carries a name but no list value. The check below then
+      // gives it the current textList.
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<>(this, "textList");
       }

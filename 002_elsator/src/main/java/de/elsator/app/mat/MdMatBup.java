@@ -3770,8 +3770,8 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * The property is created without a value. Its value stays null until one of the
-	 * setMatbupdscList overloads runs, even if matbupdscList already holds elements.
+	 * The property is created without a value. While it has none, it is given matbupdscList
+	 * here, even before a setMatbupdscList overload runs.
 	 */
 	public SimpleListProperty<MdMatBupDsc> getMatbupdscListProperty() {
 		if( matbupdscListProperty == null )
@@ -3823,7 +3823,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * Created without a value, as with getMatbupdscListProperty.
+	 * Created without a value and then given the list, as with getMatbupdscListProperty.
 	 */
 	public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
 		if( matprcListProperty == null )
@@ -3870,7 +3870,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * Created without a value, as with getMatbupdscListProperty.
+	 * Created without a value and then given the list, as with getMatbupdscListProperty.
 	 */
 	public SimpleListProperty<MdMatTncLog> getMattnclogListProperty() {
 		if( mattnclogListProperty == null )
@@ -3915,7 +3915,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * Created without a value, as with getMatbupdscListProperty.
+	 * Created without a value and then given the list, as with getMatbupdscListProperty.
 	 */
 	public SimpleListProperty<BoScbBas> getScbbasListProperty() {
 		if( scbbasListProperty == null )

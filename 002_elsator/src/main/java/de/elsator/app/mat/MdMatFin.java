@@ -2107,7 +2107,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
     {
         if (matfindetListProperty == null)
         {
-            // This list property starts empty. It gets content only through setMatfindetList.
+            // This list property starts empty; the check below then gives it matfindetList.
             matfindetListProperty = new SimpleListProperty<MdMatFinDet>(this, "matfindetList");
         }
         if (matfindetListProperty.get() == null && matfindetList != null) matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(matfindetList));

@@ -2622,8 +2622,8 @@ public class MdMatMrp extends AbstractDomainObject implements BusinessObject, Me
   }
 
   /**
-   * A property created here starts without any list. It receives one only when a list setter runs,
-   * and is not linked to the field's list on creation.
+   * A property created here starts without any list. It is then linked to the field's list by
+   * the check below, and a list setter replaces that list later.
    */
   public SimpleListProperty<MdMatMrpBom> getMatmrpbomListProperty() {
     if (this.matmrpbomListProperty == null) {

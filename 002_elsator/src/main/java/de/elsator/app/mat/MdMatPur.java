@@ -1622,8 +1622,8 @@ public class MdMatPur extends AbstractDomainObject implements BusinessObject, Me
 	public SimpleListProperty<MdMatBup> getMatbupListProperty() {
 
 		if (matbupListProperty == null) {
-			// A property built here starts without a list. It receives one only from a list setter
-			// called later, not from the current field content.
+			// A property built here starts without a list. It then receives the current field
+			// content below, and later lists from the list setters.
 			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
 		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));

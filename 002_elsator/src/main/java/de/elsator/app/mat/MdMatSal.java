@@ -2244,8 +2244,8 @@ public class MdMatSal extends AbstractDomainObject implements
 		}
 		
 		/**
-		 * The list property is made on first request without an initial list. The setters fill it
-		 * once it exists.
+		 * The list property is made on first request without an initial list and is then given
+		 * matbupList. The setters fill it once it exists.
 		 */
 		public SimpleListProperty<MdMatBup> getMatbupListProperty() {
 			if (matbupListProperty == null) {

@@ -658,9 +658,9 @@ public class MdMatSst extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	public boolean removeAllMsg( Msg msg ) {
-		// The || short-circuits. Once ret is true, the remaining references are not asked to
-		// remove the message, so the order of these blocks decides which references are visited at
-		// all.
+		// Each call stands left of ||, so even once ret is true the remaining references are
+		// asked to remove the message; every reference is visited, whatever the order of these
+		// blocks.
 		boolean ret = removeMsg( msg );
 		if( busarea != null ) {
 			ret = busarea.removeAllMsg( msg ) || ret;

@@ -401,7 +401,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   
   //---------------------------------------------------------------------------
   /**
-   * Removes the message from this object and, if not found here, from the related objects
+   * Removes the message from this object and from the related objects
    * @see de.elsator.base.gui.interfaces.BusinessObject#removeAllMsg(de.elsator.base.msg.Msg)
    */
   public boolean removeAllMsg(Msg msgObj) {
@@ -410,7 +410,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
     
     // Remove the message from the related objects
     if (company != null) ret = company.removeAllMsg(msgObj) || ret;
-		// The history info is searched only while nothing has been removed yet.
+		// The history info is searched even when something has already been removed.
 		if (histinfo != null) ret = histinfo.removeAllMsg(msgObj) || ret;
     return ret;
   }

@@ -554,8 +554,8 @@ public class ClMatGrpmainTxt extends
 		boolean ret = this.removeMsg(msg);
 		// try and remove referenced objects
 		if (langu != null) {
-			// Because of ||, the referenced objects are only asked to remove the message while no
-			// earlier removal has returned true.
+			// The call stands left of ||, so the referenced objects are asked to remove the message
+			// even when an earlier removal has returned true.
 			ret = langu.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {

@@ -729,8 +729,8 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     }
 
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-        // The recreated property starts with no list. It receives one on the next setTextList
-        // call.
+        // The recreated property starts with no list. The check below then gives it the
+        // current textList.
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }

@@ -94,7 +94,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     /**
      * Unlike the other properties this one is created eagerly. It is still transient, so after
      * Java deserialization it is null and getTextListProperty builds it again. It holds no
-     * elements until setTextList passes it a list.
+     * list until setTextList passes it one or getTextListProperty gives it textList.
      */
     private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();

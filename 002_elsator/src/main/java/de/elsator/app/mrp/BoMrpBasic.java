@@ -222,8 +222,8 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	 */
 	private transient SimpleListProperty<DcMrpBasic> mrpbasicListProperty = new SimpleListProperty<>();
 	/**
-	 * The property declared above starts empty and is filled only by the setters. The same applies
-	 * to the six lists that follow.
+	 * The property declared above starts empty and is filled by the setters, or by its getter while
+	 * it holds no list. The same applies to the six lists that follow.
 	 */
 	private EFCList<DcMrpBasic> mrpbasicList = new EFCList<>();
 
@@ -1603,8 +1603,8 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 
 	/**
 	 * The field is declared with an empty property, but it is transient and comes back null after
-	 * Java deserialization. A property created here starts without the current list and receives
-	 * one only when a setter runs.
+	 * Java deserialization. A property created here starts without the current list and is then
+	 * given it by the check below.
 	 */
 	public SimpleListProperty<DcMrpBasic> getMrpbasicListProperty() {
 		if (mrpbasicListProperty == null) {

@@ -648,8 +648,8 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
     } 
 
     /**
-     * A list property created here starts with no list. It is filled only by the next call to a
-     * setMrpdocitemList overload.
+     * A list property created here starts with no list. The check below then gives it the
+     * current mrpdocitemList.
      */
     public SimpleListProperty<TdMrpDocItem> getMrpdocitemListProperty() {
         if ( mrpdocitemListProperty == null) { 
@@ -694,8 +694,8 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (mrpdocitemListProperty != null) { 
         	if (this.mrpdocitemList != null) {
-        		// The property is given a view of the argument l, not of the copy just stored in
-        		// mrpdocitemList. Edits made through the property therefore land in the caller's
+        		// The property is given a view of the copy just stored in mrpdocitemList, not of
+        		// the argument l. Edits made through the property therefore land in this object's
         		// list.
         		mrpdocitemListProperty.setValue(FXCollections.observableList(this.mrpdocitemList));
         	} else {

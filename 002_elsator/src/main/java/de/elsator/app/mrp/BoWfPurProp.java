@@ -99,8 +99,9 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	private ClMatGrp doc_filter_matgrp;
 	/**
 	 * Unlike the value properties, the list properties are created at declaration, without a bean
-	 * or name, and hold no list until a list setter runs. The lazy getter creates a named one only
-	 * when the field is null, as it is for a transient field after Java deserialization.
+	 * or name, and hold no list until a list setter or their getter gives them one. The lazy getter
+	 * creates a named one only when the field is null, as it is for a transient field after Java
+	 * deserialization.
 	 */
 	private transient SimpleListProperty<SoLiMrpPurPropItemWfl> purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>();
 	/**

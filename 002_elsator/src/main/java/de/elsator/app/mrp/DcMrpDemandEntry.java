@@ -226,8 +226,8 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 		if (mrp_sourcedocListProperty == null) {
 			// The field initializer normally makes this non-null. It is null only when that
 			// initializer did not run, as after Java deserialization of the transient field. The
-			// lazily created property starts without the current list and gets it on the next
-			// setMrp_sourcedocList call.
+			// lazily created property starts without the current list and is then given it by
+			// the check below.
 			mrp_sourcedocListProperty = new SimpleListProperty<>(this, "mrp_sourcedocList");
 		}
 		if (mrp_sourcedocListProperty.get() == null && mrp_sourcedocList != null) mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));

@@ -60,7 +60,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
   {
     if (resultListProperty == null)
     {
-      // A rebuilt property holds no list until setResultList is called.
+      // A rebuilt property is then given the current resultList below.
       resultListProperty = new SimpleListProperty<>(this, "resultList");
     }
     if (resultListProperty.get() == null && resultList != null) resultListProperty.setValue(FXCollections.observableList(resultList));

@@ -148,8 +148,7 @@ public class DcMrpPlanForNetMrp
 	}
 	
 	/**
-	 * A property created here holds no list until one of the setters assigns one; it is not filled
-	 * from planitemList.
+	 * A property created here, or one that holds no list yet, is given planitemList.
 	 */
 	public SimpleListProperty<DcMrpPlanItem> getPlanitemListProperty() {
 		if (planitemListProperty == null) {
@@ -277,8 +276,8 @@ public class DcMrpPlanForNetMrp
     }
     
     /**
-     * Removes msg from this object and then from its children. Because of ||, once ret is true no
-     * further child is called.
+     * Removes msg from this object and then from its children. Each child is called even once
+     * ret is true.
      */
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);

@@ -1033,8 +1033,8 @@ java.lang.Cloneable {
    * @return SimpleListProperty<ClMrpFrcDet>
    */
   public SimpleListProperty<ClMrpFrcDet> getMrpfrcdetListProperty() {
-    // A property created here starts without the current list. It receives a list only from
-    // setMrpfrcdetList.
+    // A property created here starts without the current list. The check below then gives
+    // it that list.
     if (mrpfrcdetListProperty == null) {
       mrpfrcdetListProperty = new SimpleListProperty<ClMrpFrcDet>(this, "mrpfrcdetList");
     }

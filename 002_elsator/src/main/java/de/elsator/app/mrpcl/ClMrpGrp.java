@@ -327,8 +327,8 @@ public class ClMrpGrp extends AbstractDomainObject implements
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		// Because of the short-circuiting ||, once one removal returns true, the remaining
-		// children are not visited.
+		// Each child call stands left of ||, so the remaining children are visited even once
+		// one removal returns true.
 		boolean ret = removeMsg(msg);
 		if(company != null) {
 			ret = company.removeAllMsg(msg) || ret;

@@ -552,9 +552,9 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 	}
 
 	public boolean removeAllMsg(Msg i_msg) {
-		// Because || short-circuits, once ret is true no further member's removeAllMsg is called.
+		// Each call stands left of ||, so every member's removeAllMsg is called even once ret is true.
 		// Members are visited in the order own messages, company, histinfo, then each detail, and
-		// the walk stops at the first one that reports a removal.
+		// the walk does not stop at the first one that reports a removal.
 		boolean ret = removeMsg(i_msg);
 
 		if (company != null) {

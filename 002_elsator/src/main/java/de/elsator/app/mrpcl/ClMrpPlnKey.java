@@ -532,7 +532,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
          while (iter.hasNext())
          {
             MdLanguTexts item = iter.next();
-            // With ||, the children's removeAllMsg is called only while ret is still false.
+            // With the call left of ||, the children's removeAllMsg is called even once ret is true.
             ret = item.removeAllMsg(msg) || ret;
          }
       }

@@ -909,8 +909,8 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
     {
         if (textListProperty == null)
         {
-            // The new property starts without a list. It only reflects textList after one of the
-            // setTextList overloads has run.
+            // The new property starts without a list. The check below then makes it reflect
+            // textList.
             textListProperty = new SimpleListProperty<>(this, "textList");
         }
         if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));

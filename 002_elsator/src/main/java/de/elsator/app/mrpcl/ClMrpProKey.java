@@ -254,7 +254,7 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// The property is transient and is not serialized, so it can be null on a deserialized
-		// object. In that case it is rebuilt here, empty.
+		// object. In that case it is rebuilt here and given the current textList.
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}

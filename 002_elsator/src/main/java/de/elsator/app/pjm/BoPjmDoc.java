@@ -339,7 +339,8 @@ public class BoPjmDoc
 
 
 	/**
-	 * Created without the current list, so its content comes only from later setter calls.
+	 * Created without the current list; it is then given that list, and later setter calls
+	 * replace it.
 	 */
 	public SimpleListProperty<TdPjmDocLog> getPjmdoclogListProperty() {
 		if(pjmdoclogListProperty == null)

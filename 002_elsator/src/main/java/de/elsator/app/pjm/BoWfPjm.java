@@ -243,8 +243,8 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 	}
 	
 	/**
-	 * A property created here holds no list. It reflects the field only after the next call to a
-	 * setter for this list.
+	 * A property created here holds no list at first. The check below then makes it reflect the
+	 * field.
 	 */
 	public SimpleListProperty<DcLiPjmDoc> getPjmdocListProperty() {
 		if (this.pjmdocListProperty == null) {

@@ -80,8 +80,8 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 	/**
 	 * The list properties are created here without a value. The getter only builds a new one when
-	 * the field is null, so a property returned before any setter has run does not hold the
-	 * current list.
+	 * the field is null, but it gives a property without a value the current list, so a property
+	 * returned before any setter has run does hold the current list.
 	 */
 	@SuppressWarnings("unused")
 	private transient SimpleListProperty<BoWflTask> runningTasksProperty = new SimpleListProperty<BoWflTask>();

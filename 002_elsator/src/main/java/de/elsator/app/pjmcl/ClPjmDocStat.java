@@ -86,7 +86,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
     /**
      * Unlike the other properties, this one is created eagerly and starts without a list value; it
-     * only gets one through setTextList.
+     * gets one through setTextList or from getTextListProperty.
      */
     private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
     

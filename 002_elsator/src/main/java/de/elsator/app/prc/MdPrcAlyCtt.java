@@ -708,7 +708,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     /**
      * Created eagerly, so the list getter never returns null unless a setter stores null. The
      * eagerly created list property has no bean or name, and its value stays null until one of the
-     * list setters runs.
+     * list setters or the property getter gives it a list.
      */
     private EFCList<MdPrcAlyCttCal> prcalycttcalList = new EFCList<MdPrcAlyCttCal>();
 
@@ -718,7 +718,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
 	
 	/**
 	 * The property is null only after deserialization, because it is transient. In that case it is
-	 * recreated with bean and name but with no list value.
+	 * recreated with bean and name and then given the current list.
 	 */
 	public SimpleListProperty<MdPrcAlyCttCal> getPrcalycttcalListProperty() {
 		if (prcalycttcalListProperty == null) {

@@ -325,8 +325,8 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		params = new EFCMap<EFCString,EFCString>();
 		bo_ishistory = new EFCBoolean();
 		// Unlike the object properties, the list properties are created eagerly here, without bean
-		// or name, and hold no list until a list setter assigns one. For objects built by this
-		// constructor the lazy branch in the list property getters never runs.
+		// or name, and hold no list until a list setter or their getter assigns one. For objects
+		// built by this constructor the lazy branch in the list property getters never runs.
 		prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>();
 		prdconfdetList = new EFCList<TdPrdConfDet>();
 		qtydetListProperty = new SimpleListProperty<TdPrdConfDet>();
@@ -1596,7 +1596,8 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// holder instance.
 		conf_xcistringMap.putValue(data);
 		if (conf_xcistringMapProperty != null) {
-			// The property receives an observable view of the converted map built in this call.
+			// The property receives an observable view of conf_xcistringMap itself, which now
+			// holds the converted entries.
 			conf_xcistringMapProperty.set(FXCollections.observableMap(this.conf_xcistringMap));
 		}
 	}
@@ -1950,7 +1951,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public SimpleListProperty<TdPrdConfDet> getPrdconfdetListProperty() {
 		if (prdconfdetListProperty == null) {
-			// Created without a value. It gets one only when a list setter runs after this call.
+			// Created without a value; the check below then gives it the current prdconfdetList.
 			prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "prdconfdetList");
 		}
 		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));

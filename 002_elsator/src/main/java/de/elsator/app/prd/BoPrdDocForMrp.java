@@ -511,7 +511,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
      */
     public SimpleListProperty<TdPrdDocItem> getPrddocitemListProperty() {
         // The declared initializer is lost on deserialization because the field is transient. A
-        // property recreated here has no list value until one of the list setters runs.
+        // property recreated here is then given the current prddocitemList.
         if (prddocitemListProperty == null) {
             prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
         }

@@ -991,8 +991,8 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	
 	/**
 	 * The list property is built at field declaration. Because it is transient, it is null after
-	 * Java deserialization and is rebuilt here. A property created here holds no value until the
-	 * next list setter runs.
+	 * Java deserialization and is rebuilt here. A property that holds no value, such as one created
+	 * here, is given the current list.
 	 */
 	public SimpleListProperty<MdMatMrpBrr> getMatmrpbrrListProperty() {
         if (matmrpbrrListProperty == null) 

@@ -65,7 +65,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 	private transient SimpleObjectProperty<DcPrdDocForNewPlan> mainNewBoProperty;
 	private DcPrdDocForNewPlan mainNewBo;
 	/**
-	 * Created without a value, so the list property holds no list until a setter pushes one. The
+	 * Created without a value; the list property gets a list from a setter or from its getter. The
 	 * lazy branch in its getter only runs when the field is null, e.g. after deserialization.
 	 */
 	private transient SimpleListProperty<DcPrdDocForNewPlanList> mainNewBoListProperty = new SimpleListProperty<DcPrdDocForNewPlanList>();

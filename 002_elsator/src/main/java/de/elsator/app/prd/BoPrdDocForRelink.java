@@ -51,7 +51,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 	private transient SimpleObjectProperty<SoLiPrdDoc> refprddocProperty;
 	private SoLiPrdDoc refprddoc;
 	/**
-	 * Created without a value, so the property holds no list until a setter pushes one. The
+	 * Created without a value; the property gets a list from a setter or from its getter. The
 	 * getter's lazy branch only runs when the transient field is null, e.g. after deserialization.
 	 */
 	private transient SimpleListProperty<SoLiPrdDoc> refprddocListProperty = new SimpleListProperty<SoLiPrdDoc>();

@@ -558,8 +558,8 @@ implements BusinessObject, MetaInfo, Cloneable {
 	 */
 	public SimpleListProperty<TdPrdDocItemLot> getPrddocitemlotListProperty() {
 		if (prddocitemlotListProperty == null) {
-			// A list property created here starts without the list's contents; it only gets a list
-			// when a setter runs after it exists.
+			// A list property created here starts without the list's contents; the check below
+			// then gives it prddocitemlotList.
 			prddocitemlotListProperty = new SimpleListProperty<>(this, "prddocitemlotList");
 		}
 		if (prddocitemlotListProperty.get() == null && prddocitemlotList != null) prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));

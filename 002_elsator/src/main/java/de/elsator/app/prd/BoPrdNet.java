@@ -101,8 +101,8 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 
 	/**
 	 * Created eagerly with no bean, no name and no list content. The getter only builds a named
-	 * property when this field is null, and the list shows up in the property only after one of
-	 * the setters runs.
+	 * property when this field is null, and gives the property the current list while it holds
+	 * none.
 	 */
 	private transient SimpleListProperty<BoPrdNetBase> rootBoPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>();
 	/**
@@ -802,8 +802,8 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (rootBoPrdNetBaseListProperty != null) {
 			if (rootBoPrdNetBaseList != null) {
-				// The property is given a view of i_value, the caller's list, and not of the copy
-				// now held in the field.
+				// The property is given a view of the copy now held in the field, and not of
+				// i_value, the caller's list.
 				rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.rootBoPrdNetBaseList));
 			}else{
 				rootBoPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
@@ -839,7 +839,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setEndBoPrdNetBaseList(List<BoPrdNetBase> i_value) {
 	    // Same copy rule as the List overload for rootBoPrdNetBaseList: i_value must not be null,
-	    // and the property gets a view of i_value rather than the copy.
+	    // and the property gets a view of the copy rather than i_value.
 	    this.endBoPrdNetBaseList = new EFCList<BoPrdNetBase>();
 		for (Iterator<BoPrdNetBase> iter = i_value.iterator(); iter.hasNext();) {
 			this.endBoPrdNetBaseList.add(iter.next());
@@ -882,7 +882,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setFiltered_boPrdNetBaseList(List<BoPrdNetBase> i_value) {
 	    // Same copy rule as the List overload for rootBoPrdNetBaseList: i_value must not be null,
-	    // and the property gets a view of i_value rather than the copy.
+	    // and the property gets a view of the copy rather than i_value.
 	    this.filtered_boPrdNetBaseList = new EFCList<BoPrdNetBase>();
 		for (Iterator<BoPrdNetBase> iter = i_value.iterator(); iter.hasNext();) {
 			this.filtered_boPrdNetBaseList.add(iter.next());
@@ -925,7 +925,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setBoPrdNetBaseList(List<BoPrdNetBase> i_value) {
 	    // Same copy rule as the List overload for rootBoPrdNetBaseList: i_value must not be null,
-	    // and the property gets a view of i_value rather than the copy.
+	    // and the property gets a view of the copy rather than i_value.
 	    this.boPrdNetBaseList = new EFCList<BoPrdNetBase>();
 		for (Iterator<BoPrdNetBase> iter = i_value.iterator(); iter.hasNext();) {
 			this.boPrdNetBaseList.add(iter.next());

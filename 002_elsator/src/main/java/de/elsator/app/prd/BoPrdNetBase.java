@@ -387,8 +387,8 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      
      /**
       * The property field is transient, so Java deserialization leaves it null even though it has
-      * an initializer. This getter then recreates it with bean and name. A recreated property
-      * holds no list until the next setter call.
+      * an initializer. This getter then recreates it with bean and name. A property that holds no
+      * list yet is given the current list.
       */
      public SimpleListProperty<BoPrdNet_Link> getListPreBoPrdNet_LinkProperty() {
         if (listPreBoPrdNet_LinkProperty == null) {

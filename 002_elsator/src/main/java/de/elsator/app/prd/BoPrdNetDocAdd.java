@@ -129,8 +129,8 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
 	}
 
 	/**
-	 * The null check covers Java deserialization, which leaves this transient field null. The new
-	 * property has no value until a list setter runs.
+	 * The null check covers Java deserialization, which leaves this transient field null. A
+	 * property without a value is given the current list.
 	 */
 	public SimpleListProperty<DcMrpBasic> getMrpbasicListProperty() {
 		if (mrpbasicListProperty == null) {

@@ -380,7 +380,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (rouresListProperty == null) {
 			// The constructors already create this property, so this branch runs only when the
 			// transient field is null, for example after Java deserialization. A property created
-			// here has no list until one of the setters runs.
+			// here is given the current list below.
 			rouresListProperty = new SimpleListProperty<DcRouResForWfPrd>(this, "rouresList");
 		}
 		if (rouresListProperty.get() == null && rouresList != null) rouresListProperty.setValue(FXCollections.observableList(rouresList));

@@ -80,9 +80,9 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    private transient SimpleObjectProperty<ClBasCompany> companyProperty;
 
    /**
-    * The list property is created eagerly but without a value; it receives a list only when a
-    * setter runs, never from its getter. Being transient, it is null after Java deserialization,
-    * and the getter then recreates it.
+    * The list property is created eagerly but without a value; its getter gives it the current
+    * list while it holds none. Being transient, it is null after Java deserialization, and the
+    * getter then recreates it.
     */
    private transient SimpleListProperty<SoLiPrdDocOprForWf> prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>();
    private EFCList<SoLiPrdDocOprForWf> prddocoprList = new EFCList<SoLiPrdDocOprForWf>();

@@ -92,7 +92,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   
   /**
    * Created eagerly here, but being transient it is null after Java deserialization. The getter
-   * then builds a new property that holds no list until the next setPrngrpdetList call.
+   * then builds a new property, which it gives the current list.
    */
   private transient SimpleListProperty<ClSysPrnGrpDet> prngrpdetListProperty = new SimpleListProperty();
   private EFCList<ClSysPrnGrpDet> prngrpdetList = new EFCList<ClSysPrnGrpDet>();
@@ -302,7 +302,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     this.prd_xcistringMap.putValue(data);
     if (prd_xcistringMapProperty != null) {
-      // The property is re-wrapped around the map just built rather than around the field.
+      // The property is re-wrapped around the field rather than around the map just built.
       prd_xcistringMapProperty.set(FXCollections.observableMap(this.prd_xcistringMap));
     }
   }

@@ -106,8 +106,8 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 	 */
 	@SuppressWarnings("unchecked")
 	public SimpleListProperty<SoLiPrdConf> getPrdconfListProperty() {
-	   // Transient, so not part of the serialized state; this rebuilds it on first use. A new
-	   // property holds no list until a setPrdconfList call gives it one.
+	   // Transient, so not part of the serialized state; this rebuilds it on first use. A
+	   // property that holds no list is given the current prdconfList.
 	   if(prdconfListProperty == null) {
 	      prdconfListProperty = new SimpleListProperty<SoLiPrdConf>(this, "prdconfList");
 	   }

@@ -231,8 +231,8 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 	 */
 	@SuppressWarnings("unchecked")
 	public SimpleListProperty<SoLiPrdDataLogOpr> getPrddataoprListProperty() {
-	   // Transient, so not part of the serialized state; this rebuilds it on first use. A new
-	   // property holds no list until a setPrddataoprList call gives it one.
+	   // Transient, so not part of the serialized state; this rebuilds it on first use. A
+	   // property that holds no list is given the current prddataoprList.
 	   if(prddataoprListProperty == null) {
 	      prddataoprListProperty = new SimpleListProperty<SoLiPrdDataLogOpr>(this, "prddataoprList");
 	   }

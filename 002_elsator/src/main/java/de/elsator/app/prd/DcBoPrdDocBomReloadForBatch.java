@@ -52,9 +52,9 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
     private transient SimpleObjectProperty<EFCDocNum> bomdocnumProperty;
     private EFCDocNum bomdocnum = new EFCDocNum();
     /**
-     * Unlike the other properties, this one is created eagerly. It holds no list until
-     * setPrddocList runs. Being transient, it is not part of the serialized state, so the getter
-     * keeps a null check to rebuild it.
+     * Unlike the other properties, this one is created eagerly. It holds no list until the getter
+     * or setPrddocList runs. Being transient, it is not part of the serialized state, so the
+     * getter keeps a null check to rebuild it.
      */
     private transient SimpleListProperty<SoLiPrdDocForBatch> prddocListProperty = new SimpleListProperty<SoLiPrdDocForBatch>();
     private EFCList<SoLiPrdDocForBatch> prddocList = new EFCList<SoLiPrdDocForBatch>();

@@ -65,7 +65,7 @@ public class DcPrd
 
 	/**
 	 * The property is transient, so Java serialization leaves it null on restored instances; it is
-	 * then created lazily here, empty and not filled from the current list.
+	 * then created lazily here and filled from the current list.
 	 */
 	public SimpleListProperty<DcPrdResSel> getPrdreslistProperty() {
 		if ( prdreslistProperty == null ) {

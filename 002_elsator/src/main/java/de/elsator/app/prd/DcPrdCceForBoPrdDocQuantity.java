@@ -107,7 +107,7 @@ public class DcPrdCceForBoPrdDocQuantity
 	}
 
 	/**
-	 * Created lazily and empty; setListSucBoPrdDoc fills it only once it exists.
+	 * Created lazily and given the current list; setListSucBoPrdDoc fills it only once it exists.
 	 */
 	public SimpleListProperty<BoPrdDoc> getListSucBoPrdDocProperty() {
 		if ( listSucBoPrdDocProperty == null ) {

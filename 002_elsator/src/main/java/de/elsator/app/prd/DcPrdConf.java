@@ -62,7 +62,7 @@ public class DcPrdConf extends AbstractDomainObject  implements BusinessObject, 
 
 	/**
 	 * Unlike the other properties, this one exists from construction but holds no list. It
-	 * receives the list only when a setSucDcPrdConfList overload runs.
+	 * receives the list when its getter or a setSucDcPrdConfList overload runs.
 	 */
 	private transient SimpleListProperty<SucDcPrdConf> sucDcPrdConfListProperty = new SimpleListProperty<>();
 	private EFCList<SucDcPrdConf> sucDcPrdConfList = new EFCList<>();

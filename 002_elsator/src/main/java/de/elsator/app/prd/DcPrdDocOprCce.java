@@ -1047,8 +1047,8 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	}
 	
 	/**
-	 * Unlike the other property getters, this one is created without an initial value. It holds
-	 * the list only after one of the list setters has run.
+	 * Unlike the other property getters, this one is created without an initial value. It is
+	 * given the current list here while it holds none.
 	 */
 	public SimpleListProperty<de.elsator.app.prd.DcPrdCceForSucOprQuantity>  getListDcPrdCceForSucOprQuantityProperty() {
 		if (listDcPrdCceForSucOprQuantityProperty==null) { 

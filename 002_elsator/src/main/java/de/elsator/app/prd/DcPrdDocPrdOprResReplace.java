@@ -64,7 +64,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
 
   /**
    * Unlike the other properties this one exists from construction, so the list setters push into
-   * it at once. Its value stays unset until a setter runs.
+   * it at once. Its value stays unset until its getter or a setter runs.
    */
   private transient SimpleListProperty<MdRouRes> resofferlistProperty = new SimpleListProperty<MdRouRes>();
 
@@ -243,8 +243,8 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
 
   @SuppressWarnings({ "unused" })
   public boolean removeAllMsg(Msg msg) {
-    // With ||, once one removal returns true the later children are not visited. If removeMsg
-    // finds the message here, neither resource nor any list element is touched.
+    // Every child and list element is visited, even after a removal has returned true; the
+    // results are combined with ||.
     boolean ret = removeMsg(msg);
     if (oldresource != null) {
       ret = oldresource.removeAllMsg(msg) || ret;

@@ -218,7 +218,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     
     /**
      * Unlike the other properties it is created eagerly, and it starts without a value. It
-     * receives the list only in the setters.
+     * receives the list from its getter or the setters.
      */
     private transient javafx.beans.property.SimpleListProperty<DcFileForClientMobile> dcfileListProperty = new javafx.beans.property.SimpleListProperty<DcFileForClientMobile>();
     /**
@@ -1515,10 +1515,10 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public javafx.beans.property.SimpleListProperty<DcFileForClientMobile> getDcfileListProperty() {
         // The field initialiser creates this property up front. Being transient, it is null after
         // standard Java deserialization, and this check recreates it then. Unlike the other
-        // properties it starts without a value and receives the list only when a setter runs.
+        // properties it starts without a value; this getter then gives it the current list.
         if ( dcfileListProperty == null ) {
-            // The property is named "dcfileList" with this object as bean, but holds no list until
-            // a setter runs.
+            // The property is named "dcfileList" with this object as bean, and is given the list
+            // just below.
             dcfileListProperty = new javafx.beans.property.SimpleListProperty<DcFileForClientMobile>(this, "dcfileList");
         }
         if (dcfileListProperty.get() == null && dcfileList != null) dcfileListProperty.setValue(FXCollections.observableList(dcfileList));

@@ -97,9 +97,9 @@ public class DcPrdPlanMrpCum extends AbstractDomainObject implements BusinessObj
   private ClBasQUnit qunit;
 
   /**
-   * The property starts empty and is not tied to matmrpbrrList until one of the list setters runs.
-   * Being transient, this field is not restored by Java deserialization, which is why the getter
-   * still checks for null.
+   * The property starts empty and is not tied to matmrpbrrList until its getter or a list setter
+   * runs. Being transient, this field is not restored by Java deserialization, which is why the
+   * getter still checks for null.
    */
   private transient SimpleListProperty<MdMatMrpBrr> matmrpbrrListProperty = new SimpleListProperty<>();
   private EFCList<MdMatMrpBrr> matmrpbrrList = new EFCList<> ();

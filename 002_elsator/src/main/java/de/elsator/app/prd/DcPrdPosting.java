@@ -752,8 +752,8 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		 */
 		public SimpleListProperty<DcLiPrdDocForPosting> getPrddoclistProperty() {
 			// The property field is transient. After deserialization it is null even though it is
-			// initialized at its declaration, so it is rebuilt here. A rebuilt property starts
-			// without a list until a setter assigns one.
+			// initialized at its declaration, so it is rebuilt here. A property without a list
+			// is given the current one.
 			if (prddoclistProperty == null) {
 				prddoclistProperty = new SimpleListProperty<DcLiPrdDocForPosting>(this, "prddoclist");
 			}
@@ -825,8 +825,8 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		 */
 		public SimpleListProperty<DcLiPrdDocOprForPosting> getPrddocoprlistProperty() {
 			// The property field is transient. After deserialization it is null even though it is
-			// initialized at its declaration, so it is rebuilt here. A rebuilt property starts
-			// without a list until a setter assigns one.
+			// initialized at its declaration, so it is rebuilt here. A property without a list
+			// is given the current one.
 			if (prddocoprlistProperty == null) {
 				prddocoprlistProperty = new SimpleListProperty<DcLiPrdDocOprForPosting>(this, "prddocoprlist");
 			}

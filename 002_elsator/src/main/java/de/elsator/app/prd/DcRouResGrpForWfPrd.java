@@ -61,9 +61,9 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	private transient SimpleObjectProperty<ClRouResGrp> resgrpProperty;
 	private ClRouResGrp resgrp; 
 	/**
-	 * Starts without a value and reflects rouresList only after one of the setters has run.
+	 * Starts without a value and reflects rouresList once the getter or one of the setters has run.
 	 * Because the field is transient, it is null after Java deserialization, and the getter then
-	 * recreates it empty.
+	 * recreates it with the current list.
 	 */
 	private transient SimpleListProperty<MdRouRes> rouresListProperty = new SimpleListProperty<MdRouRes>();
 	private EFCList<MdRouRes> rouresList = new EFCList<MdRouRes>();

@@ -1789,7 +1789,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 	public SimpleListProperty<TdPrdConfDet> getPrdconfdetListProperty() {
 		// The list property is set up at declaration but is transient. After Java deserialization
-		// it can be null, and it is rebuilt here without a list value.
+		// it can be null, and it is rebuilt here and given the current list.
 		if (prdconfdetListProperty == null) {
 			prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>(this,"prdconfdetList");
 		}

@@ -560,7 +560,7 @@ public class TdPrdConfScb
 	    if(this.scbbasListProperty == null)
 	    {
 	        // The field is transient, so this rebuilds the property when it is null. The rebuilt
-	        // property holds no list until setScbbasList is called.
+	        // property is given the current list below.
 	        this.scbbasListProperty = new SimpleListProperty<BoScbBas>(this, "scbbasList");
 	    }
 	    if (this.scbbasListProperty.get() == null && this.scbbasList != null) this.scbbasListProperty.setValue(FXCollections.observableList(this.scbbasList));

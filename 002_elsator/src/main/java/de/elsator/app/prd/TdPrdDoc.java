@@ -6021,8 +6021,8 @@ public class TdPrdDoc extends AbstractDomainObject implements BusinessObject, Me
 		return invdetList;
 	}
 	public SimpleListProperty<TdPrdDocDet> getInvdetListProperty() {
-	    // Created here when null. A property made here gets only bean and name, so its value stays
-	    // unset until one of the list setters runs.
+	    // Created here when null. A property made here gets only bean and name; a property whose
+	    // value is unset is then given the current list.
 	    if (invdetListProperty == null) {
 	    	invdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "invdetList");
 	    }

@@ -2059,8 +2059,8 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public SimpleListProperty<TdPrdDocDet> getInvdetListProperty() {
 			// The property is created at its declaration. This branch rebuilds it when the
-			// transient field is null, as after deserialization. A rebuilt property holds no list
-			// until the next setInvdetList call.
+			// transient field is null, as after deserialization. A property that holds no list is
+			// then given the current invdetList.
 			if (invdetListProperty == null) {
 				invdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "invdetList");
 			}
@@ -2122,8 +2122,8 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			return prddocitemlotList;
 		}
 		public SimpleListProperty<TdPrdDocItemLot> getPrddocitemlotListProperty() {
-			// Rebuilt only when the transient field is null. It then holds no list until the next
-			// setter call.
+			// Rebuilt only when the transient field is null. A property that holds no list is then
+			// given the current one.
 			if (prddocitemlotListProperty == null) {
 				prddocitemlotListProperty = new SimpleListProperty<TdPrdDocItemLot>(this, "prddocitemlotList");
 			}

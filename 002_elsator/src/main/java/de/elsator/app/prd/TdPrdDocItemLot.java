@@ -572,7 +572,7 @@ public class TdPrdDocItemLot extends AbstractDomainObject implements BusinessObj
 
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = this.removeMsg(i_msg);
-		// Removal in histinfo is only tried when this object did not already hold the message.
+		// Removal in histinfo is tried even when this object already held the message.
 		if (this.histinfo != null) ret = this.histinfo.removeAllMsg(i_msg) || ret;
 		return ret;
 	}

@@ -2984,7 +2984,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 	/*
 	 * Unlike the scalar properties, this one exists from construction, with no bean, no name and
-	 * no list. Until a list setter runs, its value is null and does not reflect prddocitemList.
+	 * no list. Until its getter or a list setter runs, its value is null, not prddocitemList.
 	 */
 	/*
 	 * Starts as an empty list, so the getter returns non-null until a setter stores null.
@@ -2996,7 +2996,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	/**
 	 * The field starts non-null, so the creation branch runs only when the field is null again.
 	 * That happens, for example, if default Java deserialization leaves the transient field unset.
-	 * A property created there also starts without a list.
+	 * A property created there also starts without a list, and is given the current one below.
 	 */
 	public SimpleListProperty<TdPrdDocItem> getPrddocitemListProperty()
 	{
@@ -3061,8 +3061,8 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/*
-	 * Same construction rule as prddocitemListProperty: it holds no list until setPrddocoprlotList
-	 * runs.
+	 * Same construction rule as prddocitemListProperty: it holds no list until its getter or
+	 * setPrddocoprlotList runs.
 	 */
 	public EFCList<TdPrdDocOprLot> getPrddocoprlotList()
 	{

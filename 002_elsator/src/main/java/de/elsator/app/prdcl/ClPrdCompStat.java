@@ -339,8 +339,8 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
      * @return EFCList Property Textliste
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-        // This recreated property is not filled with the current textList; it gets content only on
-        // the next setTextList call.
+        // This recreated property, like any property that holds no list yet, is filled with the
+        // current textList.
         if (textListProperty==null) {
             textListProperty=new SimpleListProperty<MdLanguTexts>(this,"textList");
         }

@@ -1278,7 +1278,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	/**
 	 * Created by the initializer but transient. After Java deserialization, initializers of this
 	 * class do not run, so the field is null and the getter rebuilds it. A property rebuilt that
-	 * way holds no list until one of the list setters runs.
+	 * way is given the current list by the getter.
 	 */
 	private transient SimpleListProperty<ClPrdDocKeyDet> prddockeydetListProperty = new SimpleListProperty<ClPrdDocKeyDet>();
 	private EFCList<ClPrdDocKeyDet> prddockeydetList = new EFCList<ClPrdDocKeyDet>();

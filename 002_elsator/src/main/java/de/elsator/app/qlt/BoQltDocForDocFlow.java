@@ -923,8 +923,8 @@ public class BoQltDocForDocFlow extends AbstractDomainObject implements Business
 	}
 
 	/**
-	 * The property is built without a value. It only receives the list when one of the list
-	 * setters runs.
+	 * The property is built without a value. It receives the list here while it holds none, or
+	 * when one of the list setters runs.
 	 */
 	public SimpleListProperty<SoLiQltDoc> getRefboqltdocListProperty() {
 		if (refboqltdocListProperty == null) {

@@ -381,7 +381,7 @@ implements BusinessObject, MetaInfo, Cloneable
 	{
 		if (this.invstkListProperty == null)
 		{
-			// A property re-created here holds no list until one of the setters runs.
+			// A property re-created here is given the current list below.
 			this.invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "invstkList");
 		}
 		

@@ -136,8 +136,8 @@ qlt_newqltdockeyProperty.set(qlt_newqltdockey);
 
 private EFCList<SoLiPrdDocForQlt> prddocList = new EFCList<>();
 /**
- * This property is created eagerly, but its value stays unset until a setter runs, and the getter
- * does not load the current list. The null check in the getter covers the case where the transient
+ * This property is created eagerly, but its value stays unset until the getter loads the current
+ * list or a setter runs. The null check in the getter covers the case where the transient
  * field was not restored.
  */
 private transient SimpleListProperty<SoLiPrdDocForQlt> prddocListProperty = new SimpleListProperty<>();

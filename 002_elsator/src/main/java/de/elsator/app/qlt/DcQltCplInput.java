@@ -45,8 +45,8 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
     private TdQltDoc qltdoc;
 
     /**
-     * The list properties start with no value and are not seeded from the list fields; they get a
-     * value only when a setter runs. The getter re-creates the property if it is null.
+     * The list properties start with no value; the getter seeds them from the list fields, and the
+     * setters replace the value. The getter re-creates the property if it is null.
      */
     private transient SimpleListProperty<DcQltCplInputItem> dcinputitemListProperty = new SimpleListProperty<DcQltCplInputItem>();
     private EFCList<DcQltCplInputItem> dcinputitemList = new EFCList<DcQltCplInputItem>();

@@ -84,14 +84,14 @@ public class DcQltInvTest extends AbstractDomainObject
 
 	/**
 	 * Created eagerly with no bean, name or list, so the lazy branch in getQltinvrecListProperty
-	 * runs only if this field is null. The property receives the list only when one of the setters
-	 * runs.
+	 * runs only if this field is null. The property receives the list from that getter or when one
+	 * of the setters runs.
 	 */
 	private transient SimpleListProperty<DcQltInvTestItem> qltinvrecListProperty = new SimpleListProperty<DcQltInvTestItem>();
     private EFCList<DcQltInvTestItem> qltinvrecList = new EFCList<DcQltInvTestItem>();
 
 	/**
-	 * Same as above: the property is empty until setQltdocprintList runs.
+	 * Same as above: the property is empty until its getter or setQltdocprintList runs.
 	 */
 	private transient SimpleListProperty<SoLiQltDocWfl> qltdocprintListProperty = new SimpleListProperty<SoLiQltDocWfl>();
     private EFCList<SoLiQltDocWfl> qltdocprintList = new EFCList<SoLiQltDocWfl>();

@@ -2061,7 +2061,7 @@ public class DcRouRes extends AbstractDomainObject implements BusinessObject, Me
 
   public SimpleListProperty<DcRouRes> getResListProperty() {
     // The property can be null again after a copy or deserialization that skips transient fields.
-    // The property made here starts empty and is not filled from resList.
+    // A property made here, like any other that holds no list, is then filled from resList.
     if (this.resListProperty == null) this.resListProperty = new SimpleListProperty<>(this, "resList");
     if (this.resListProperty.get() == null && this.resList != null) this.resListProperty.setValue(FXCollections.observableList(this.resList));
     return this.resListProperty;

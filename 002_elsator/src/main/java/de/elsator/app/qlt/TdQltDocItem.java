@@ -251,7 +251,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 	private HistInfo histinfo;
 	/**
 	 * The detail list property is transient like the others. Its contents come from the list field
-	 * only through the setters.
+	 * through its getter or the setters.
 	 */
 	private transient SimpleListProperty<TdQltDocItemDet> qltdocitemdetListProperty;
 	private EFCList<TdQltDocItemDet> qltdocitemdetList;
@@ -429,7 +429,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 		this.qltdocobj = new EFCObjectId();
 		this.bo_ishistory = new EFCBoolean();
 		// The only property created eagerly. It starts without a value, and the detail list
-		// reaches it only through setQltdocitemdetList.
+		// reaches it through its getter or setQltdocitemdetList.
 		this.qltdocitemdetListProperty = new SimpleListProperty<TdQltDocItemDet>();
 		this.qltdocitemdetList = new EFCList<TdQltDocItemDet>();
 	}
@@ -2898,7 +2898,7 @@ public class TdQltDocItem extends AbstractDomainObject implements BusinessObject
 	public SimpleListProperty<TdQltDocItemDet> getQltdocitemdetListProperty()
 	{
 		// Only reached when the property is missing, for example when the transient field was not
-		// restored. It is then created without a value.
+		// restored. It is then created without a value and given the current list below.
 		if(this.qltdocitemdetListProperty == null)
 		{
 			this.qltdocitemdetListProperty = new SimpleListProperty<TdQltDocItemDet>(this,"qltdocitemdetList");

@@ -332,7 +332,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 
 	/**
 	 * Although created here, the field is transient and is null after deserialization; the getter
-	 * then creates a new, unbound property.
+	 * then creates a new property that wraps the current list.
 	 */
 	private transient SimpleListProperty<ClQltDocKeyDet> qltdockeydetListProperty = new SimpleListProperty<ClQltDocKeyDet>();
 

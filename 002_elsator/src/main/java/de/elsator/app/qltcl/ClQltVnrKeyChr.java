@@ -323,8 +323,8 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	}
 
 	public SimpleListProperty<ClQltVnrKeyChrDet> getQltvnrkeychrdetListProperty() {
-		// The list property is transient as well. When recreated it is empty; its content is set
-		// only by setQltvnrkeychrdetList.
+		// The list property is transient as well. When it holds no list, it is given the current
+		// one below; setQltvnrkeychrdetList replaces it.
 		if (qltvnrkeychrdetListProperty == null)
 			qltvnrkeychrdetListProperty = new SimpleListProperty<ClQltVnrKeyChrDet>(this, "qltvnrkeychrdetList");
 		if (qltvnrkeychrdetListProperty.get() == null && qltvnrkeychrdetList != null) qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(qltvnrkeychrdetList));

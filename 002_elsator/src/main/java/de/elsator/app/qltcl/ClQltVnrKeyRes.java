@@ -345,8 +345,8 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdLanguTexts> getTextListProperty()
 	{
 		// The field is initialised at declaration. This branch covers an instance where the
-		// transient field was not restored. The property created here holds no list until
-		// setTextList runs.
+		// transient field was not restored. The property created here is given the current list
+		// below.
 		if (this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<>(this, "textList");
 		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));

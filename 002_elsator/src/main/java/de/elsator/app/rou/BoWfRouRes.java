@@ -136,9 +136,9 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	private MdRouRes roures;
   
 	/**
-	 * These list properties are created together with the object but hold no list until a list
-	 * setter runs. The null check in each getter only matters when the transient field was left
-	 * uninitialized.
+	 * These list properties are created together with the object but hold no list until their
+	 * getter or a list setter runs. The null check in each getter only matters when the transient
+	 * field was left uninitialized.
 	 */
 	private transient SimpleListProperty<DcKey> prnkeyListProperty = new SimpleListProperty<DcKey>();
 	private EFCList<DcKey> prnkeyList = new EFCList<DcKey>();
@@ -679,8 +679,8 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	}
 
 	/**
-	 * Usually returns the property created with the object, whose value stays null until
-	 * setPrnkeyList runs.
+	 * Usually returns the property created with the object; while its value is null, it is given
+	 * the current prnkeyList.
 	 */
 	public SimpleListProperty<DcKey> getPrnkeyListProperty() {
 		if (prnkeyListProperty == null)
@@ -964,10 +964,9 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	}
 			
 	/**
-	 * Because || short-circuits, no further removeAllMsg call is made once ret is true. If this
-	 * object's own removeMsg reports a removal, no child is visited at all. Otherwise children are
-	 * visited only up to the first one that reports a removal. The visiting order is roures, then
-	 * prnkeyList, then the operation lists in declaration order.
+	 * Every child is visited: the removeAllMsg calls are still made once ret is true, and the
+	 * results are combined with ||. The visiting order is roures, then prnkeyList, then the
+	 * operation lists in declaration order.
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {

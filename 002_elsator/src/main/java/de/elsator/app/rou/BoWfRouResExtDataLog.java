@@ -164,7 +164,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 	 */
 	public SimpleListProperty<DcRouResGrpForWfPrd> getRouresgrpListProperty() {
 		// The list properties are transient and may be null after deserialization. One created
-		// here holds no list until the next setter call.
+		// here is given the current list below.
 		if (rouresgrpListProperty == null) {
 			rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}

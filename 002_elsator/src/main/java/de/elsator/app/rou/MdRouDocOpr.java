@@ -241,8 +241,8 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 	private XciRouDocOpr xciroudocopr;
 	
 	/**
-	 * Starts with no list value. A list setter fills it while the property exists; after a rebuild
-	 * by the getter it stays without a value until the next list setter call.
+	 * Starts with no list value. A list setter fills it while the property exists; the getter gives
+	 * it the current list whenever it has no value, also after a rebuild.
 	 */
 	private transient SimpleListProperty<MdRouDocOprRes> roudocoprresListProperty = new SimpleListProperty<MdRouDocOprRes>();
 	/**
@@ -2377,8 +2377,8 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/**
-	 * Created without a value when missing. It only receives the list on the next list setter
-	 * call, so a property made here after deserialization has no value until then.
+	 * Created without a value when missing. It then receives the current list right away, so a
+	 * property made here after deserialization has a value too.
 	 */
 	public SimpleListProperty<MdRouDocOprRes> getRoudocoprresListProperty(){
 		if(this.roudocoprresListProperty == null){

@@ -488,8 +488,8 @@ public class MdRouRes extends AbstractDomainObject
 
   /**
    * The list properties are created eagerly here, but they are transient, so after deserialization
-   * they are null and the getters recreate them. A property carries a list value only after one of
-   * the setters has run. The getter does not fill it from the field.
+   * they are null and the getters recreate them. A property carries a list value once its getter or
+   * one of the setters has run. The getter fills it from the field while it has no value.
    */
   private transient javafx.beans.property.SimpleListProperty<MdRouResCal> rourescalListProperty = new javafx.beans.property.SimpleListProperty<MdRouResCal>();
   private EFCList<MdRouResCal> rourescalList = new EFCList<MdRouResCal>();
@@ -2513,7 +2513,7 @@ public class MdRouRes extends AbstractDomainObject
   }
 
   /**
-   * Created without an initial value. It holds a list only after setRourescalList has run.
+   * Created without an initial value. It is then given the current list right away.
    */
   public SimpleListProperty<MdRouResCal> getRourescalListProperty() {
     if (rourescalListProperty == null) {

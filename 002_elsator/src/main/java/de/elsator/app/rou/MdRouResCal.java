@@ -621,9 +621,9 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	}
 	
 	/**
-	 * Because each step uses ||, once ret is true the remaining children's removeAllMsg is not
-	 * called. Children after the first one that reports a removal keep their copy of msg. The
-	 * result is true if this object or any child that was reached removed it.
+	 * Each step calls the child's removeAllMsg before applying ||, so every child is asked even
+	 * once ret is true, and no child keeps its copy of msg. The result is true if this object or
+	 * any child removed it.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);

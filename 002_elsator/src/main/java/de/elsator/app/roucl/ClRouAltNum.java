@@ -342,7 +342,7 @@ public class ClRouAltNum extends AbstractDomainObject implements BusinessObject,
    public SimpleListProperty<MdLanguTexts> getTextListProperty() {
       // The field initializer already creates this property. The null branch only applies after
       // Java deserialization, which leaves transient fields null. The property created here is
-      // empty until setTextList is called.
+      // given the current textList below.
       if ( this.textListProperty == null ) this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;

@@ -796,8 +796,8 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
     */
    public SimpleListProperty<MdLanguTexts> getTextListProperty() {
       if (textListProperty ==  null) {
-         // This property is created without an initial list. It receives the list contents only in
-         // setTextList.
+         // This property is created without an initial list. It receives the current list right
+         // below, and new contents in setTextList.
          textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
       if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));

@@ -359,8 +359,8 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 	}
 	
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-		// Created empty and not filled from textList; it only receives a value through
-		// setTextList.
+		// Created empty and then filled from textList below; setTextList gives it a new
+		// value.
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		

@@ -290,8 +290,7 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 		boolean ret = removeMsg(msg);
 
 		if (bupbas != null) {
-			// Because || short-circuits, bupbas is consulted only when removeMsg found nothing on
-			// this object.
+			// bupbas is consulted even when removeMsg already found something on this object.
 			ret = bupbas.removeAllMsg(msg) || ret;
 		}
 

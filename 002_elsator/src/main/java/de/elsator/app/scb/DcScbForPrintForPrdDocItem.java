@@ -117,7 +117,7 @@ public class DcScbForPrintForPrdDocItem extends AbstractDomainObject implements 
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (prddocitem != null) {
-			// When removeMsg already returned true, the short-circuit skips the item's messages.
+			// The item's messages are removed even when removeMsg already returned true.
 			ret = (prddocitem.removeAllMsg(msg)) || ret;
 		}
 		return ret;

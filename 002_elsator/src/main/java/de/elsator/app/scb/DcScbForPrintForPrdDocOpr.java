@@ -116,8 +116,7 @@ public class DcScbForPrintForPrdDocOpr extends AbstractDomainObject implements B
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (prddocopr != null) {
-			// If removeMsg returned true, the short-circuit leaves the operation's messages
-			// untouched.
+			// The operation's messages are removed even if removeMsg returned true.
 			ret = (prddocopr.removeAllMsg(msg)) || ret;
 		}
 		return ret;

@@ -115,7 +115,7 @@ public class DcScbForPrintForRouDoc extends AbstractDomainObject implements Busi
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (roudoc != null) {
-			// If removeMsg returned true, the short-circuit skips the document's messages.
+			// The document's messages are removed even if removeMsg returned true.
 			ret = (roudoc.removeAllMsg(msg)) || ret;
 		}
 		return ret;

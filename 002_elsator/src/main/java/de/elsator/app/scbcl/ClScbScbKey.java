@@ -1424,7 +1424,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	 * @return the Property for the attribute <code>scbscbkeydetList</code>
 	 */
 	public SimpleListProperty<ClScbScbKeyDet> getScbscbkeydetListProperty() {
-		// The property starts without a list and only receives one when a list setter runs.
+		// The property starts without a list and receives the current one here while it has none.
 		if (scbscbkeydetListProperty == null) {
 			scbscbkeydetListProperty = new SimpleListProperty<ClScbScbKeyDet>(
 				this, "scbscbkeydetList");
@@ -1508,7 +1508,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	 * @return the Property for the attribute <code>textList</code>
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-		// The property starts without a list and only receives one when a list setter runs.
+		// The property starts without a list and receives the current one here while it has none.
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 				"textList");

@@ -342,8 +342,8 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 	 * The property of the field 'deldatehistList'.
 	 */
 	public SimpleListProperty<DcLiDelDateHist> getDeldatehistListProperty() {
-		// A property created here starts empty. It only receives a list when one of the list
-		// setters runs afterwards.
+		// A property created here starts empty. It receives the current list right below, and a
+		// new one when a list setter runs afterwards.
 		if (deldatehistListProperty == null) {
 			deldatehistListProperty = new SimpleListProperty<DcLiDelDateHist>(
 					this, "deldatehistList");

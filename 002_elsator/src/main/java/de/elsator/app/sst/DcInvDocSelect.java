@@ -141,8 +141,8 @@ public class DcInvDocSelect
    */
   public SimpleListProperty<SoLiInvDoc> getInvdocListProperty() {
     // The field initializer already creates a property, so this branch runs only when the
-    // transient field is null. The new property starts without the current list and gets one only
-    // through setInvdocList.
+    // transient field is null. The new property starts without a list and gets the current one
+    // right below.
     if (invdocListProperty == null) {
       invdocListProperty = new SimpleListProperty<SoLiInvDoc>(this, "invdocList");
     }

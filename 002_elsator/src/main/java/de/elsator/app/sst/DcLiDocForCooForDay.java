@@ -493,8 +493,8 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		return doccooList;
 	}
 	/**
-	 * Unlike the value properties, this one is created without an initial value, so it does not
-	 * show doccooList until a setter assigns one.
+	 * Unlike the value properties, this one is created without an initial value; it shows
+	 * doccooList once this getter or a setter assigns it.
 	 */
 	public SimpleListProperty<SoLiDocForCoo> getDoccooListProperty() {
 		if (doccooListProperty == null) {

@@ -443,8 +443,8 @@ return doccooList;
 
   public SimpleListProperty<de.elsator.app.sst.SoLiDocForCoo> getDoccooListProperty()
   {
-   // This property is created empty. It gets the list contents only when setDoccooList runs after
-   // it exists.
+   // This property is created empty. It gets the current list right below, and new contents when
+   // setDoccooList runs after it exists.
    if (doccooListProperty == null)
      doccooListProperty = new SimpleListProperty(this, "doccooList");
     if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));

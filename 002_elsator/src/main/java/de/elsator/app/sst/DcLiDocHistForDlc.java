@@ -140,8 +140,8 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 	private transient SimpleObjectProperty<EFCInteger> editrannumoldProperty;
 
 	/**
-	 * Created eagerly, unlike the scalar properties, but it has no backing list until one of the
-	 * list setters runs. Because it is transient, the getter still checks for null.
+	 * Created eagerly, unlike the scalar properties, but it has no backing list until its getter or
+	 * one of the list setters runs. Because it is transient, the getter still checks for null.
 	 */
 	private transient SimpleListProperty<DcLiDocItemHistForDlc> dlcdocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDlc>();
 	
@@ -829,8 +829,8 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 	}
 
 	/**
-	 * After deserialization the transient property can be null. It is then recreated without a
-	 * backing list, so it shows no items until a list setter runs.
+	 * After deserialization the transient property can be null. It is then recreated and given
+	 * the current list as its backing list.
 	 */
 	public SimpleListProperty<DcLiDocItemHistForDlc> getDlcdocitemListProperty() {
 		if( this.dlcdocitemListProperty == null ){

@@ -274,7 +274,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
 
     /**
      * The list property is created here and starts with no value. It is not bound to
-     * deldatehistList until one of the setDeldatehistList methods runs.
+     * deldatehistList until its getter or one of the setDeldatehistList methods runs.
      */
     public DcLiDocItemHistForDelDate() {
         super();
@@ -1027,7 +1027,7 @@ public class DcLiDocItemHistForDelDate extends AbstractDomainObject implements B
 
     /**
      * Needed because the property is transient. After deserialization it is null, and it is
-     * recreated here with no value rather than wrapping the current deldatehistList.
+     * recreated here and then wraps the current deldatehistList.
      */
     public SimpleListProperty<DcLiDelDateHist> getDeldatehistListProperty() {
         if (deldatehistListProperty == null) {

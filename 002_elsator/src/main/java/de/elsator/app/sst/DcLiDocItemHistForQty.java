@@ -141,8 +141,8 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	private transient SimpleObjectProperty<EFCInteger> doc_changecountProperty;
 	private EFCInteger doc_changecount = new EFCInteger();
 	/**
-	 * Unlike the scalar properties, this one is created at declaration and holds no list. It is
-	 * not tied to qtyhistList; its content changes only when a setQtyhistList overload runs.
+	 * Unlike the scalar properties, this one is created at declaration and holds no list. Its
+	 * getter ties it to qtyhistList while it holds none; a setQtyhistList overload replaces it.
 	 */
 	private transient SimpleListProperty<DcLiQtyHist> qtyhistListProperty = new SimpleListProperty<DcLiQtyHist>();
 	private EFCList<DcLiQtyHist> qtyhistList = new EFCList<DcLiQtyHist>();
@@ -1241,8 +1241,8 @@ public class DcLiDocItemHistForQty extends AbstractDomainObject implements de.el
 	}
 
 	/**
-	 * A property rebuilt here only when the field is null starts empty. setQtyhistList is what
-	 * fills it.
+	 * A property rebuilt here only when the field is null starts empty and is then filled with
+	 * the current qtyhistList.
 	 */
 	public SimpleListProperty<DcLiQtyHist> getQtyhistListProperty() {
 		if (this.qtyhistListProperty == null){

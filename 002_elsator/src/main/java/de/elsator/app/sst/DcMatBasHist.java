@@ -181,8 +181,8 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
     }
 
     /**
-     * A property created here starts without content. It only receives the list on the next
-     * setMatbashistList call.
+     * A property created here starts without content. If it holds no list, it receives the
+     * current matbashistList before it is returned.
      */
     public SimpleListProperty<SoLiMatBasHist> getMatbashistListProperty() {
         if (this.matbashistListProperty == null) {

@@ -142,8 +142,8 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * A property created here starts without the list; it gets the list only through
-	 * setMatbuphistList.
+	 * A property created here starts without the list; a property without a list gets the
+	 * current matbuphistList before it is returned.
 	 */
 	public SimpleListProperty<SoLiMatBupHist> getMatbuphistListProperty() {
 		if (matbuphistListProperty == null) {

@@ -142,8 +142,8 @@ public class DcMatFinHist extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * A property created here starts without the list; it gets the list only through
-	 * setMatFinHistList.
+	 * A property created here starts without the list; a property without a list gets the
+	 * current matFinHistList before it is returned.
 	 */
 	public SimpleListProperty<SoLiMatFinHist> getMatFinHistListProperty() {
 		if (matFinHistListProperty == null) {

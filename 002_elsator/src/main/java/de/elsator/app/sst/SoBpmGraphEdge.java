@@ -151,8 +151,8 @@ public class SoBpmGraphEdge extends SoGraphEdge implements BusinessObject, MetaI
 
     /**
      * The property is transient, so it can be null when field initializers did not run, for
-     * example after deserialization. A property recreated here starts without a list until
-     * setWaypoints is called.
+     * example after deserialization. A property that holds no list yet, such as one recreated
+     * here, is given the current waypoints list.
      */
     public SimpleListProperty<SoBpmGraphEdgeWayPoint> getWaypointsProperty() {
         if (waypointsProperty == null) {

@@ -105,7 +105,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
             data.add(entry);
         }
         // The field takes the caller's list through putValue. If the property exists, it is
-        // pointed at a wrapper around the caller's list rather than around the field list.
+        // pointed at a wrapper around the field list.
         this.dataList.putValue(dataList);
         if (dataListProperty != null) {
             dataListProperty.set(FXCollections.observableList(this.dataList));
@@ -160,7 +160,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
             data.add(entry);
         }
         // Same handling as setDataList(List). The property, if present, ends up wrapping the
-        // caller's list.
+        // field list.
         this.rowheaderList.putValue(rowheaderList);
         if (rowheaderListProperty != null) {
             rowheaderListProperty.set(FXCollections.observableList(this.rowheaderList));
@@ -216,7 +216,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
             data.put(new EFCString(e.getKey()), new EFCString(e.getValue()));
         }
         // The field takes the converted entries through putValue. If the property exists, it is
-        // rewrapped around the converted map, not around the field.
+        // rewrapped around the field map.
         this.groupList.putValue(data);
         if (groupListProperty != null) {
             groupListProperty.set(FXCollections.observableMap(this.groupList));
@@ -270,7 +270,7 @@ public class SoBusinessData extends AbstractDomainObject implements BusinessObje
             data.put(new EFCString(e.getKey()), new EFCString(e.getValue()));
         }
         // Same as in setGroupList(Map): the property, if present, is rewrapped around the
-        // converted map.
+        // field map.
         this.datasetList.putValue(data);
         if (datasetListProperty != null) {
             datasetListProperty.set(FXCollections.observableMap(this.datasetList));

@@ -210,8 +210,9 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
     }
 
     /**
-     * The property starts without a list value. It only receives one through setRourescapList. It
-     * is also transient, so it is null after Java deserialization and is rebuilt here.
+     * The property starts without a list value. Here it receives the current rourescapList if it
+     * holds none. It is also transient, so it is null after Java deserialization and is rebuilt
+     * here.
      */
     @SuppressWarnings("unchecked")
     public SimpleListProperty<SoCapForRouRes> getRourescapListProperty() {

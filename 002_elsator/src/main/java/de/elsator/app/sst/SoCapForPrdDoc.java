@@ -189,8 +189,8 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
   */
   public SimpleListProperty<SoLiPrdCap> getPrdcapListProperty() {
     if (prdcapListProperty == null) {
-      // The property is created without an initial value and shows a list only after a later
-      // setter call.
+      // The property is created without an initial value; the check below then gives it the
+      // current list.
       prdcapListProperty = new SimpleListProperty<SoLiPrdCap>(this, "prdcapList");
     }
     if (prdcapListProperty.get() == null && prdcapList != null) prdcapListProperty.setValue(FXCollections.observableList(prdcapList));

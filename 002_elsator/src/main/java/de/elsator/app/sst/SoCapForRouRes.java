@@ -170,8 +170,8 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
    }
 
    /**
-    * Starts as an empty property. Being transient, it can be null after deserialization, which is
-    * why the getter checks for null.
+    * Starts as an empty property; the getter gives it the current list. Being transient, it can be
+    * null after deserialization, which is why the getter checks for null.
     */
    private transient SimpleListProperty<SoLiPrdCap> prdcapListProperty = new SimpleListProperty<SoLiPrdCap>();
    private EFCList<SoLiPrdCap> prdcapList = new EFCList<SoLiPrdCap>();

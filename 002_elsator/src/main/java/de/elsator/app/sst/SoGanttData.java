@@ -87,7 +87,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
     private EFCList<SoGanttDataset> datasetList = new EFCList<>();
     /**
      * Unlike the other properties, the list properties are created together with the object. They
-     * hold no list until one of the list setters runs.
+     * hold no list until their getter or one of the list setters runs.
      */
     private transient SimpleListProperty<SoGanttDataset> datasetListProperty =
             new SimpleListProperty<>();

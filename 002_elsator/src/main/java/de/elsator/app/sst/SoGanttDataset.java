@@ -58,8 +58,8 @@ public class SoGanttDataset extends AbstractDomainObject implements BusinessObje
 	private EFCString stext = new EFCString();
 	/**
 	 * Unlike the other properties, this one is created eagerly, but it starts empty and receives
-	 * the list only when setTaskList runs. Being transient, it is null after Java deserialization,
-	 * which is the case getTaskListProperty covers.
+	 * the list when getTaskListProperty or setTaskList runs. Being transient, it is null after Java
+	 * deserialization, which is the case getTaskListProperty covers.
 	 */
 	private transient SimpleListProperty<SoGanttTask> taskListProperty = new SimpleListProperty<>();
 	/** private attribute taskList(node:tasks) */

@@ -60,7 +60,7 @@ public class SoInvStkAbc extends AbstractDomainObject implements BusinessObject,
 	private SoInvStkAbcCls soInvStkAbcCls;
 	/**
 	 * Transient, so after deserialization this property can be null. The getter then recreates it
-	 * empty, and it is filled only by the next setSoinvstkabcitemList call.
+	 * and fills it with the current soinvstkabcitemList.
 	 */
 	private transient SimpleListProperty<de.elsator.app.sst.SoInvStkAbcItem> soinvstkabcitemListProperty = new SimpleListProperty<de.elsator.app.sst.SoInvStkAbcItem>();
     private EFCList<de.elsator.app.sst.SoInvStkAbcItem> soinvstkabcitemList = new EFCList<de.elsator.app.sst.SoInvStkAbcItem>();

@@ -295,8 +295,8 @@ implements BusinessObject, MetaInfo, Cloneable
 	 */
 	public SimpleListProperty<SoLiInvStkForCoo>  getStkcooListProperty() {
 		if(stkcooListProperty == null) {
-			// The property created here holds no list; it shows a list only after a later setter
-			// call.
+			// The property created here holds no list; the check below then gives it the current
+			// list.
 			stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo> (this, "stkcooList");
 		}
 		if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));

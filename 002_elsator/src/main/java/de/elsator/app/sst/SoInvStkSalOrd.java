@@ -100,8 +100,8 @@ public class SoInvStkSalOrd
     /**
      * List properties are created here without bean or name. The null branch in their getters runs
      * only after Java deserialization leaves these transient fields null, and then builds the
-     * property with this bean and the field name. Either way the property holds no list until a
-     * list setter runs.
+     * property with this bean and the field name. Either way the getter gives a property that
+     * holds no list the current list.
      */
     private transient SimpleListProperty<SoLiDoc> docordListProperty = new SimpleListProperty<>();
     private EFCList<SoLiDoc> docordList = new EFCList<>();

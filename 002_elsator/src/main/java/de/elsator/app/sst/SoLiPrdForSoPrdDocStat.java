@@ -950,8 +950,8 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
      */
     public SimpleListProperty<SoLiPrdConfDet> getPrdconfdetListProperty() {        
         if (prdconfdetListProperty == null) {
-            // This property is created without the list as its value. It only gets content when
-            // one of the list setters assigns a list.
+            // This property is created without the list as its value. The check below then gives
+            // it the current list.
             prdconfdetListProperty = new SimpleListProperty<SoLiPrdConfDet>(this, "prdconfdetList");
         }
         if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));

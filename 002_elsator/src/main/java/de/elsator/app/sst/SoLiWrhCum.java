@@ -934,8 +934,8 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    }
 
    /**
-    * A property created here has no list value. It only gets one when one of the list setters next
-    * runs.
+    * A property created here has no list value. A property without a list value gets the current
+    * list before it is returned.
     */
    public SimpleListProperty<SoLiInvStkCumForStkPlc> getInvstkplcListProperty()
    {

@@ -906,9 +906,8 @@ public class SoMis extends AbstractDomainObject implements BusinessObject, MetaI
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret=removeMsg(msg);
-		// Because || short-circuits, the company's messages are visited only when removeMsg on
-		// this object returned false. When this object removed something, the company's
-		// removeAllMsg is not called.
+		// The company's messages are visited whether or not removeMsg on this object returned
+		// true; the company's removeAllMsg is called first, so || does not skip it.
 		if (company != null) ret = company.removeAllMsg(msg) || ret;
 		return ret;
 	}

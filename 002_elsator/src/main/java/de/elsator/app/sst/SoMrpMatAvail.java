@@ -1269,8 +1269,8 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
 
     public SimpleListProperty<SoLiMrpMatAvailByDay> getDayListProperty() {
         if (dayListProperty == null) {
-            // A property created here starts without content; it gets the list only on the next
-            // setDayList call.
+            // A property created here starts without content; the check below then gives it the
+            // current dayList.
             dayListProperty = new SimpleListProperty<SoLiMrpMatAvailByDay>(this, "dayList");
         }
         if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));

@@ -58,8 +58,8 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
     private transient javafx.beans.property.SimpleObjectProperty<EFCOption> mrp_matavailviewtypeProperty;
     private EFCOption mrp_matavailviewtype = new EFCOption(de.elsator.app.app.OpMrp_MatAvailViewTypeType.class);
     /**
-     * Created eagerly, but it holds no list until one of the setters runs. It is not filled from
-     * matavailList here.
+     * Created eagerly, but it holds no list until the getter or one of the setters runs. It is not
+     * filled from matavailList here.
      */
     private transient javafx.beans.property.SimpleListProperty<SoMrpMatAvail> matavailListProperty = new javafx.beans.property.SimpleListProperty<SoMrpMatAvail>();
     private EFCList<SoMrpMatAvail> matavailList = new EFCList<SoMrpMatAvail>();

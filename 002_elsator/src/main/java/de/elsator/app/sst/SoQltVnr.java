@@ -564,9 +564,9 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	private EFCList<DcQltVnrRes> res_vnrresList = new EFCList<DcQltVnrRes>();
 	/**
-	 * Created eagerly with no bean, no name and no backing list. It gets a list only when a setter
-	 * runs. After Java deserialization this transient field is null, because field initializers do
-	 * not run then.
+	 * Created eagerly with no bean, no name and no backing list. It gets a list when the getter or
+	 * a setter runs. After Java deserialization this transient field is null, because field
+	 * initializers do not run then.
 	 */
 	private transient SimpleListProperty<DcQltVnrRes> res_vnrresListProperty = new SimpleListProperty<DcQltVnrRes>();
 	public EFCList<DcQltVnrRes> getRes_vnrresList() {

@@ -408,7 +408,8 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   public SimpleListProperty<DcBupBasCompact> getBupListProperty() 
   {
     // Only reached when the field is null. Otherwise the property created at the declaration is
-    // returned, which has no bean or name and no list until a setBupList call sets one.
+    // returned, which has no bean or name. Either way, a property without a list gets bupList
+    // below.
     if (bupListProperty == null)
       bupListProperty = new SimpleListProperty<DcBupBasCompact>(this ,"bupList");
     if (bupListProperty.get() == null && bupList != null) bupListProperty.setValue(FXCollections.observableList(bupList));
@@ -480,7 +481,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   public SimpleListProperty<SoQltVnr> getQltvnrListProperty() 
   {
     // Only reached when the field is null; otherwise the property created at the declaration is
-    // returned, with no list until a setter sets one.
+    // returned. Either way, a property without a list gets qltvnrList below.
     if (qltvnrListProperty == null)
       qltvnrListProperty = new SimpleListProperty<SoQltVnr>(this ,"qltvnrList");
     if (qltvnrListProperty.get() == null && qltvnrList != null) qltvnrListProperty.setValue(FXCollections.observableList(qltvnrList));

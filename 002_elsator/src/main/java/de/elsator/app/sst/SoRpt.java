@@ -1674,7 +1674,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		return rptList;
 	}
 	public SimpleListProperty<SoLiRpt> getRptListProperty() {
-		// The property is created without content. The list reaches it only through setRptList.
+		// The property is created without content. If it holds none, it gets rptList below.
 		if(this.rptListProperty == null) {
 			// The property of the GUI carries the relation name itself.
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
@@ -1726,7 +1726,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		return filtered_rptList;
 	}
 	public SimpleListProperty<SoLiRpt> getFiltered_rptListProperty() {
-		// The property is created without content and is filled only through setFiltered_rptList.
+		// The property is created without content; if it holds none, it gets filtered_rptList below.
 		if(this.filtered_rptListProperty == null) {
 			// The property of the GUI carries the relation name itself.
 			this.filtered_rptListProperty = new SimpleListProperty<SoLiRpt>(this, "filtered_rptList");
@@ -1772,7 +1772,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		return gridList;
 	}
 	public SimpleListProperty<SoLiRptGrid> getGridListProperty() {
-		// The property is created without content and is filled only through setGridList.
+		// The property is created without content; if it holds none, it gets gridList below.
 		if(this.gridListProperty == null) {
 			// The property of the GUI carries the relation name itself.
 			this.gridListProperty = new SimpleListProperty<SoLiRptGrid>(this, "gridList");

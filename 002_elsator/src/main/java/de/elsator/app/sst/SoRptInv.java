@@ -515,7 +515,7 @@ implements
 
      public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
           if ( invstkListProperty == null ) {
-               // The property starts without a list. It gets one only through setInvstkList.
+               // The property starts without a list. The check below gives it invstkList.
                invstkListProperty = new SimpleListProperty<SoLiInvStk>( this, "invstkList" );
           }
           if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));

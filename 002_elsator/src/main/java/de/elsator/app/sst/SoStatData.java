@@ -128,7 +128,7 @@ public class SoStatData extends AbstractDomainObject implements BusinessObject, 
 
 		this.groupList.putValue(data);
 		if(groupListProperty != null) {
-			// An existing property is pointed at the converted map. A property that does not exist
+			// An existing property is pointed at the field map. A property that does not exist
 			// yet is built later from the field.
 			groupListProperty.set(FXCollections.observableMap(this.groupList));
 		}

@@ -408,8 +408,7 @@ public class ClSstMethod extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		// With ||, once an earlier level reports a removal, the later nested objects are not
-		// called.
+		// Every nested object is called, even after an earlier level has reported a removal.
 		boolean ret = super.removeMsg(msg);
 		if (this.company != null) {
 			ret = this.company.removeAllMsg(msg) || ret;

@@ -307,7 +307,7 @@ public class ClSstPrefCode extends AbstractDomainObject
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (this.textListProperty == null) {
       // Needed because the property is transient, so it is null again after deserialization.
-      // Unlike the other properties, it is created empty and not seeded with textList.
+      // Unlike the other properties, it is created empty; the check below seeds it with textList.
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
     if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));

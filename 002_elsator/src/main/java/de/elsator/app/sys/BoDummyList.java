@@ -30,7 +30,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	
 	/**
 	 * Created eagerly but transient, so it is null after Java deserialization. The getter then
-	 * recreates it without a value until a setter runs.
+	 * recreates it and gives it the current boList.
 	 */
 	private transient SimpleListProperty<de.elsator.app.sys.BoDummy> boListProperty = new SimpleListProperty<>();
 	private de.elsator.base.datatypes.EFCList<de.elsator.app.sys.BoDummy> boList = new de.elsator.base.datatypes.EFCList<>();

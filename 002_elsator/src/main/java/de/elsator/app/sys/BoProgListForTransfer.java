@@ -271,8 +271,8 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		{
 			for(BoProgForTransfer item : this.progList)
 			{
-				// With ||, once ret is true the remaining items are not called, so removal stops
-				// at the first place the message was found.
+				// Every item is called, even once ret is true, so the message is removed
+				// everywhere it is found.
 				ret = item.removeAllMsg(p_msg) || ret;
 			}
 		}

@@ -268,8 +268,8 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 		ret = this.removeMsg(p_msg);
 		if(this.sysprnrpt != null)
 		{
-			// With ||, a true result from this object skips sysprnrpt, and a true result from
-			// sysprnrpt skips sysprnrptxmlcode.
+			// sysprnrpt and sysprnrptxmlcode are called even when an earlier removal already
+			// returned true.
 			ret = this.sysprnrpt.removeAllMsg(p_msg) || ret;
 		}
 		if(this.sysprnrptxmlcode != null)

@@ -224,7 +224,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 	
 	/**
 	 * The property is transient, so Java serialization does not carry it, and the null check
-	 * rebuilds it. A rebuilt property holds no list until the next setDayList call.
+	 * rebuilds it. A property that holds no list, such as a rebuilt one, gets the current dayList.
 	 */
 	public SimpleListProperty<DcSysCldDay> getDayListProperty()
 	{

@@ -232,7 +232,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 	
 	/**
 	 * The property is transient, so Java serialization does not carry it, and the null check
-	 * rebuilds it. A rebuilt property holds no list until the next setDayList call.
+	 * rebuilds it. A property that holds no list, such as a rebuilt one, gets the current dayList.
 	 */
 	public SimpleListProperty<DcSysCldDay> getDayListProperty()
 	{

@@ -228,9 +228,9 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       sys_prngrp_isselected = new EFCBoolean();
       sys_prnsrv_isselected = new EFCBoolean();
       // List properties are created here, so their lazy getters only build one after Java
-      // deserialization. They start without a list until the matching list setter runs. The list
-      // fields start as empty EFCLists, so the null checks in the message and flag methods only
-      // matter after a setter has stored null.
+      // deserialization. They start without a list until their getter or the matching list setter
+      // runs. The list fields start as empty EFCLists, so the null checks in the message and flag
+      // methods only matter after a setter has stored null.
       impProgListProperty = new SimpleListProperty<MdSysProg>();
       impProgList = new EFCList<MdSysProg>();
       actProgListForCompareProperty = new SimpleListProperty<DcProgForCompare>();
@@ -1194,7 +1194,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
     */
    public SimpleListProperty<MdSysProg> getImpProgListProperty() {
       // Normally already created by the instance initializer. This branch runs after Java
-      // deserialization, and the new property holds no list until a setter runs.
+      // deserialization; a property without a list then gets impProgList below.
       if (this.impProgListProperty == null) {
          this.impProgListProperty = new SimpleListProperty<MdSysProg>(this, "impProgList");
       }

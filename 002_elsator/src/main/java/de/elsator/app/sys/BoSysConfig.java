@@ -148,7 +148,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 	public javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml> getXmlTableLayoutListProperty() {
 		if(null == xmlTableLayoutListProperty) {
 			// The property is transient. After the object is restored by Java deserialization the
-			// field is null, and this getter recreates it, with no value.
+			// field is null, and this getter recreates it and gives it the current list.
 			xmlTableLayoutListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlTableLayoutList");
 		}
 		if (xmlTableLayoutListProperty.get() == null && xmlTableLayoutList != null) xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(xmlTableLayoutList));
@@ -167,7 +167,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		}
 		this.xmlTableLayoutList = xmlTableLayoutList;
 		// Only a property that already exists is refreshed. A property created later by the getter
-		// starts without a value until the next setter call.
+		// gets the current list there.
 		if(null != xmlTableLayoutListProperty) {
 			// A null list is shown as an empty observable list, so the property never receives
 			// null from this setter. The observable list is backed by the passed list, so edits

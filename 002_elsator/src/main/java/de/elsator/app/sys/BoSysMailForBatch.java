@@ -59,8 +59,8 @@ private static final long serialVersionUID = -7255452142437135815L;
 	 */
   public BoSysMailForBatch ()  {
 
-		// The property made here has no bean or name and holds no list until setMailList is
-		// called. The getter replaces it only when it is null.
+		// The property made here has no bean or name and holds no list until the getter or
+		// setMailList gives it one. The getter replaces it only when it is null.
 		mailListProperty =                              new SimpleListProperty<>() ;
 		mailList =                                      new EFCList<> ()  ;
 

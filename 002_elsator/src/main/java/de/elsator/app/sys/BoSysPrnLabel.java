@@ -653,7 +653,8 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     /**
      * Unlike the scalar properties, this one is created at construction. Being transient, it is
      * null again after Java deserialization, which is why the getter still checks for null and
-     * recreates it; a recreated property holds no list until the next setDocitemList call.
+     * recreates it; a property that holds no list, such as a recreated one, gets the current
+     * docitemList.
      */
     private transient javafx.beans.property.SimpleListProperty<de.elsator.app.doc.TdDocItem> docitemListProperty= new javafx.beans.property.SimpleListProperty<de.elsator.app.doc.TdDocItem>();
     private de.elsator.base.datatypes.EFCList<de.elsator.app.doc.TdDocItem> docitemList=new de.elsator.base.datatypes.EFCList<de.elsator.app.doc.TdDocItem>(); 

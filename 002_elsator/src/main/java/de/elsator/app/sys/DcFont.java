@@ -55,7 +55,8 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     // the associated font files
     private EFCList<DcFontFile> fontFiles = new EFCList<>();
     /**
-     * Starts with no list value. It only holds the font files after a setFontFiles call has run.
+     * Starts with no list value. It holds the font files once getFontFilesProperty or setFontFiles
+     * has run.
      */
     private transient SimpleListProperty<DcFontFile> fontFilesProperty = new SimpleListProperty<>();
 

@@ -229,7 +229,7 @@ public class DcProgForCompare extends AbstractDomainObject implements BusinessOb
 	}
 
 	/**
-	 * Because of ||, once a removal has returned true the later children are not visited.
+	 * Every non-null child is visited, even after a removal has returned true.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);

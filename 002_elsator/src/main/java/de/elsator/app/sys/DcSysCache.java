@@ -144,7 +144,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 	}
 
 	/**
-	 * With ||, once ret is true the remaining entries are not asked to remove the message.
+	 * Every entry is asked to remove the message, even once ret is true.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);

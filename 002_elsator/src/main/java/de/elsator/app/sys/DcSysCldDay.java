@@ -148,7 +148,8 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 
 /**
  * Transient, so it is not part of serialized state. The getter's null check rebuilds it whenever
- * it ends up null. This eager instance is not bound to clddayschmList until a list setter runs.
+ * it ends up null. This eager instance is not bound to clddayschmList until the getter or a list
+ * setter runs.
  */
 @SuppressWarnings("unused")
 	private transient SimpleListProperty<ClSysCldDaySchm> clddayschmListProperty = new SimpleListProperty<ClSysCldDaySchm>();
@@ -228,7 +229,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 		boolean ret = this.removeMsg(msg);
 		if (this.clddayschmList != null) {
 			for (ClSysCldDaySchm item : this.clddayschmList) {
-				// With the short-circuit ||, once ret is true the remaining items are not visited.
+				// Every item is visited, even once ret is true.
 				ret = item.removeAllMsg(msg) || ret;
 			}
 		}

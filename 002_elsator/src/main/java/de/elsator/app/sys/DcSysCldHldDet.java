@@ -283,7 +283,7 @@ public class DcSysCldHldDet extends AbstractDomainObject implements BusinessObje
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.clddayschm != null) {
-			// If this object's own message was removed, the short-circuit || skips the child.
+			// The child is visited even if this object's own message was removed.
 			ret = this.clddayschm.removeAllMsg(msg) || ret;
 		}
 		return ret;

@@ -67,7 +67,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 
 	/**
 	 * Created eagerly but transient, so after Java deserialization it is null until the getter
-	 * rebuilds it. It holds only what setMailList pushes into it and starts empty.
+	 * rebuilds it. It starts empty and holds what the getter or setMailList pushes into it.
 	 */
 	private transient SimpleListProperty<BoSysMailBase> mailListProperty = new SimpleListProperty<>();				//! the field/value reference property (used for table GUI)
 	/**

@@ -2214,8 +2214,8 @@ public class DcSysPrnLabel
     public SimpleListProperty<MdMatScb> getMatscbListProperty() {
     	if (matscbListProperty == null) {
             // The field initializer already supplies a property, so this branch runs only when the
-            // transient field is null, for example after Java deserialization. Either way, the
-            // property carries no list until setMatscbList is called.
+            // transient field is null, for example after Java deserialization. Either way, a
+            // property without a list gets matscbList below.
             matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList"); //$NON-NLS-1$
         }
         if (matscbListProperty.get() == null && matscbList != null) matscbListProperty.setValue(FXCollections.observableList(matscbList));

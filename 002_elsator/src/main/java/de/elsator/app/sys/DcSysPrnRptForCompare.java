@@ -358,7 +358,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
      */
     public SimpleListProperty<MdSysPrnRptDet> getSysprnrptdetListProperty() {
     	// The field is transient, so it is null after Java deserialization and is recreated here.
-    	// A new list property carries no content until a list setter runs while it exists.
+    	// A list property without content gets the current list below.
     	if ( sysprnrptdetListProperty == null ) {
                 sysprnrptdetListProperty = new SimpleListProperty<MdSysPrnRptDet>(this, "sysprnrptdetList");
         }

@@ -427,7 +427,7 @@ public class MdSysCld extends AbstractDomainObject
 	public SimpleListProperty<MdSysCldDet> getSysclddetListProperty()
 	{
 		// The list property is transient, so after Java deserialization it is null and is
-		// recreated here without a value, not bound to the list field until a list setter runs.
+		// recreated here; the check below then binds it to the list field.
 		if (sysclddetListProperty == null)
 			sysclddetListProperty = new SimpleListProperty<MdSysCldDet>( this, "sysclddetList" );
 

@@ -296,8 +296,8 @@ throw new ApplicationException(new FatalAppMsg(new Msg1()));
 }
 
 /**
- * Because of short-circuit evaluation, a child's removeAllMsg runs only while nothing has been
- * removed yet at an earlier level.
+ * A child's removeAllMsg runs even when something has already been removed at an earlier
+ * level.
  */
 public boolean removeAllMsg(Msg msg) {
 boolean ret = removeMsg(msg);

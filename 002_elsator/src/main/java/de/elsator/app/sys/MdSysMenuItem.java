@@ -615,8 +615,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// The property is created at construction. Being transient, it is null after Java
-		// deserialization, and it is then rebuilt here without a value until setTextList is
-		// called.
+		// deserialization, and it is then rebuilt here and given the current textList.
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}

@@ -64,8 +64,8 @@ public class MdSysPrnRpt extends AbstractDomainObject implements de.elsator.base
     private transient SimpleObjectProperty<HistInfo> histinfoProperty;
     private HistInfo histinfo;
     /**
-     * This is the only property created eagerly, and it holds no list until one of the
-     * setSysprnrptdetList overloads runs. Being transient, it can be null after Java
+     * This is the only property created eagerly, and it holds no list until the getter or one of
+     * the setSysprnrptdetList overloads runs. Being transient, it can be null after Java
      * deserialization; the getter then recreates it.
      */
     private transient SimpleListProperty<MdSysPrnRptDet> sysprnrptdetListProperty = new SimpleListProperty<MdSysPrnRptDet>();

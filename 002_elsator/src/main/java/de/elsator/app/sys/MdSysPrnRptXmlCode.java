@@ -171,8 +171,7 @@ public class MdSysPrnRptXmlCode extends AbstractDomainObject implements Business
   public boolean removeAllMsg(Msg msg) {
     boolean ret;
     ret = this.removeMsg(msg);
-    // Because of the short-circuit ||, histinfo is asked only when nothing was removed from this
-    // object's own list.
+    // histinfo is asked even when something was removed from this object's own list.
     if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;
   }

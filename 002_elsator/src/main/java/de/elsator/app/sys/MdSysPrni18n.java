@@ -240,7 +240,7 @@ public class MdSysPrni18n extends AbstractDomainObject implements BusinessObject
   public boolean removeAllMsg(Msg msg) {
     boolean ret;
     ret = this.removeMsg(msg);
-    // Because of the short-circuit ||, once any removal succeeds the later parts are not asked.
+    // Every part is asked, even after a removal has succeeded.
     if ( langu != null ) ret = langu.removeAllMsg(msg) || ret;
     if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;

@@ -1015,7 +1015,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	// One to many: sysusrbaswflList
 	public EFCList<MdSysUsrBasWfl> getSysusrbaswflList() { return this.sysusrbaswflList; }
 	/**
-	 * A property created here has no list value yet. Only the list setters give it one.
+	 * A property created here has no list value yet. It gets the current list before it is returned.
 	 */
 	public SimpleListProperty<MdSysUsrBasWfl> getSysusrbaswflListProperty() {
 		if (this.sysusrbaswflListProperty == null)
@@ -1070,7 +1070,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	// One to many: sysusrbastisList
 	public EFCList<MdSysUsrBasTis> getSysusrbastisList() { return this.sysusrbastisList; }
 	/**
-	 * A property created here has no list value yet. Only the list setters give it one.
+	 * A property created here has no list value yet. It gets the current list before it is returned.
 	 */
 	public SimpleListProperty<MdSysUsrBasTis> getSysusrbastisListProperty() {
 		if (this.sysusrbastisListProperty == null)

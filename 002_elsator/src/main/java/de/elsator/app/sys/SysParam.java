@@ -904,9 +904,8 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		}
 		this.dockeyList.putValue(data);
 		if (dockeyListProperty != null) {
-			// The property is given a wrapper around the local data list, not around the
-			// dockeyList field. This happens only when the property already exists, so calling
-			// this setter never creates it.
+			// The property is given a wrapper around the dockeyList field. This happens only when
+			// the property already exists, so calling this setter never creates it.
 			dockeyListProperty.set(javafx.collections.FXCollections.<EFCDocKey>observableList(this.dockeyList));
 		}
 	}
@@ -2345,8 +2344,8 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		}
 		this.wrhList.putValue(data);
 		if (wrhListProperty != null) {
-			// The property receives a wrapper around the local data list, not around the wrhList
-			// field. It is only updated when it was created earlier.
+			// The property receives a wrapper around the wrhList field. It is only updated when it
+			// was created earlier.
 			wrhListProperty.set(javafx.collections.FXCollections.<EFCString>observableList(this.wrhList));
 		}
 	}
@@ -3490,8 +3489,8 @@ public class SysParam extends AbstractDomainObject implements de.elsator.base.gu
 		}
 		this.resourceList.putValue(data);
 		if (resourceListProperty != null) {
-			// The property receives a wrapper around the local data list, not around the
-			// resourceList field. It is only updated when it was created earlier.
+			// The property receives a wrapper around the resourceList field. It is only updated
+			// when it was created earlier.
 			resourceListProperty.set(javafx.collections.FXCollections.<EFCString>observableList(this.resourceList));
 		}
 	}

@@ -245,8 +245,7 @@ public class ClSysCldDaySchm extends AbstractDomainObject
 
     /**
      * After Java deserialization this transient field is null, so it is recreated here. A property
-     * created here starts without a value and receives the list only on the next
-     * setSysclddayschmdetList call.
+     * created here starts without a value and receives the current list right away.
      */
     public SimpleListProperty<ClSysCldDaySchmDet> getSysclddayschmdetListProperty() {
         if (sysclddayschmdetListProperty == null)

@@ -756,8 +756,8 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    }
    
    /**
-    * The list property is initialized without the current list. It receives content only when a
-    * list setter runs after this getter has created it.
+    * The list property is initialized without the current list. If it holds none, this getter
+    * gives it the current list.
     */
    public SimpleListProperty<ClSysEmailTemplateTxt> getSysemailtemplatetxtListProperty() {
       if (this.sysemailtemplatetxtListProperty == null) {

@@ -540,9 +540,8 @@ public class ClSysEmailTemplateTxt extends AbstractDomainObject implements Busin
 	 * @return the flag whether the message has been removed
 	 */
 	public boolean removeAllMsg(Msg msg) {
-		// Because || short-circuits, langu and histinfo are only searched while nothing has been
-		// removed yet. Once this object or langu reports a removal, the remaining associations are
-		// not visited.
+		// langu and histinfo are searched even when this object or langu has already reported a
+		// removal.
 		boolean ret = removeMsg(msg);
 		if(this.langu != null) {
 			ret = this.langu.removeAllMsg(msg) || ret;

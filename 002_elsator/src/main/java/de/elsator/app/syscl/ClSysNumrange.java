@@ -753,12 +753,11 @@ public class ClSysNumrange extends AbstractDomainObject implements BusinessObjec
 
     /**
      * Get the property of field <code>textList</code><br>
-     * Note: The property is not initialized with the current value<br>
+     * Note: The property is initialized with the current value when it holds none<br>
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         if(this.textListProperty==null){
-             // Built without the current list. Only setTextList fills it, so callers that need
-             // content must set the list first.
+             // Built without the current list; the check below then fills it with textList.
              this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
         if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));

@@ -523,7 +523,7 @@ public class ClSysPrnGrpDet
 
   /**
    * The property is transient, so it can be null after deserialization. In that case it is
-   * recreated here, without a list value.
+   * recreated here and given the current list.
    */
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (textListProperty == null) {

@@ -119,8 +119,9 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private HistInfo histinfo;
 	/**
-	 * The list property starts empty and only receives content when a list setter runs. Because it
-	 * is transient it can be null after deserialization, and the getter then creates a new one.
+	 * The list property starts empty and receives content when the getter or a list setter runs.
+	 * Because it is transient it can be null after deserialization, and the getter then creates a
+	 * new one.
 	 */
 	private transient SimpleListProperty<ClSysPrnSrvDet> sysprnsrvdetListProperty = new SimpleListProperty<ClSysPrnSrvDet>();
 	private EFCList<ClSysPrnSrvDet> sysprnsrvdetList = new EFCList<ClSysPrnSrvDet>();

@@ -234,7 +234,7 @@ public class ClSysWflParam extends AbstractDomainObject implements BusinessObjec
 	
 	public SimpleListProperty<ClSysWflParamDet> getSyswflparamdetListProperty() {
 		// Being transient, the property can be null after deserialization. In that case it is
-		// recreated here, empty.
+		// recreated here and given the current list.
 		if (this.syswflparamdetListProperty == null) {
 			this.syswflparamdetListProperty = new SimpleListProperty<ClSysWflParamDet> (this, "syswflparamdetList");
 		}

@@ -160,8 +160,8 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 
 	/**
 	 * Field initialisers do not run for transient fields on deserialization, so this branch covers
-	 * restored instances. A property created here starts without a list and receives one only on
-	 * the next setter call.
+	 * restored instances. A property created here starts without a list and receives the current
+	 * list right away.
 	 */
 	public SimpleListProperty<BoWflTask> getRunningTasksProperty()
 	{

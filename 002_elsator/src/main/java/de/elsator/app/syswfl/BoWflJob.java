@@ -330,8 +330,8 @@ public class BoWflJob extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public javafx.beans.property.SimpleListProperty<de.elsator.app.syswfl.BoWflProc> getProcessesProperty() {
 		if (processesProperty == null) {
-			// Unlike the scalar properties, this one is created empty. It receives a list only on
-			// a later setProcesses call.
+			// Unlike the scalar properties, this one is created empty. The check below then gives
+			// it the current list.
 			processesProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.syswfl.BoWflProc>(this, "processes");
 		}
 		if (processesProperty.get() == null && processes != null) processesProperty.setValue(javafx.collections.FXCollections.observableList(processes));

@@ -1933,8 +1933,8 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	 */	
 	public SimpleListProperty<BoWflAttachment> getAct_attachmentsProperty() {
 		// Reached when the field is null. Java deserialization, for example, does not run the
-		// field initializer for this transient field. The new property again has no list until a
-		// setter runs.
+		// field initializer for this transient field. A property without a list then gets
+		// act_attachments below.
 		if (act_attachmentsProperty == null) {
 			act_attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "act_attachments");
 		}
@@ -2015,7 +2015,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	 */	
 	public SimpleListProperty<BoWflComment> getAct_commentsProperty() {
 		if (act_commentsProperty == null) {
-			// Same as the attachments property: no list until a setter runs.
+			// Same as the attachments property: a property without a list gets the current list below.
 			act_commentsProperty = new SimpleListProperty<BoWflComment>(this, "act_comments");
 		}
 		if (act_commentsProperty.get() == null && act_comments != null) act_commentsProperty.setValue(FXCollections.observableList(act_comments));
@@ -2088,7 +2088,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	 */	
 	public SimpleListProperty<BoWflIdentityLink> getAct_identityLinksProperty() {
 		if (act_identityLinksProperty == null) {
-			// Same as the attachments property: no list until a setter runs.
+			// Same as the attachments property: a property without a list gets the current list below.
 			act_identityLinksProperty = new SimpleListProperty<BoWflIdentityLink>(this, "act_identityLinks");
 		}
 		if (act_identityLinksProperty.get() == null && act_identityLinks != null) act_identityLinksProperty.setValue(FXCollections.observableList(act_identityLinks));

@@ -550,7 +550,7 @@ public class BoWflTaskHeader extends AbstractDomainObject implements BusinessObj
 		this.wflkey.putValue(data);
 		if (wflkeyProperty != null)
 		{
-			// The property is given a new observable map over the converted data.
+			// The property is given a new observable map over the wflkey field.
 			wflkeyProperty.set(FXCollections.observableMap(this.wflkey));
 		}
 	}

@@ -87,7 +87,7 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
         this.userList.putValue(data);
 
         // Refresh only a property that already exists; otherwise getUserListProperty builds it
-        // later. Afterwards the property wraps the new data list rather than userList.
+        // later. Afterwards the property wraps userList.
         if (this.userListProperty != null) {
             this.userListProperty.set(FXCollections.observableList(this.userList));
         }
@@ -115,8 +115,8 @@ public class DcWflUserDetail extends AbstractDomainObject implements BusinessObj
         }
     	this.groupList.putValue(data);
 
-        // Same rule as for the user list: only an already created property is pointed at the new
-        // data list.
+        // Same rule as for the user list: only an already created property is pointed at
+        // groupList.
         if (this.groupListProperty != null) {
             this.groupListProperty.set(FXCollections.observableList(this.groupList));            
         }

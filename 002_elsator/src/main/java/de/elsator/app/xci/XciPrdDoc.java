@@ -517,8 +517,8 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    }
 
    /**
-    * Because || short-circuits, a composite is searched only while no earlier removal has
-    * succeeded. This object's own list is searched first.
+    * Every composite is searched, even after an earlier removal has succeeded. This object's own
+    * list is searched first.
     */
    public boolean removeAllMsg(final Msg msg) { // NOPMD
       boolean ret;
