@@ -146,6 +146,9 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 			this._setIsModified();
 		}
 		this.filterClass = filterClass;
+		if(filterClassProperty != null){
+			filterClassProperty.set(this.filterClass);
+		}
 	}
 
 	public EFCString getFiltername(){

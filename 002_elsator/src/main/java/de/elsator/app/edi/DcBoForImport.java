@@ -134,6 +134,10 @@ public class DcBoForImport extends AbstractDomainObject implements BusinessObjec
       
       // assignment
       this.edibo = edibo;
+      if (ediboProperty != null)
+      {
+         ediboProperty.set(this.edibo);
+      }
    }
 
    

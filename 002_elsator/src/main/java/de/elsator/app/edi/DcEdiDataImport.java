@@ -112,6 +112,9 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
             this._setIsModified();
         }
         this.importableBO = importableBO;
+        if( this.importableBOProperty != null ) {
+            this.importableBOProperty.set(this.importableBO);
+        }
     }
     
     /* 
@@ -136,6 +139,9 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
             this._setIsModified();
         }
         this.importedBO = importedBO;
+        if( this.importedBOProperty != null ) {
+            this.importedBOProperty.set(this.importedBO);
+        }
     }
     
     /* 
@@ -160,6 +166,9 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
             this._setIsModified();
         }
         this.orginalEdiBO = orginalEdiBO;
+        if( this.orginalEdiBOProperty != null ) {
+            this.orginalEdiBOProperty.set(this.orginalEdiBO);
+        }
     }
     
     /* 

@@ -227,6 +227,9 @@ public class DcEdiFileExport extends AbstractDomainObject  implements BusinessOb
             _setIsModified();
           }
 		this.bo = bo;
+		if (this.boProperty != null) {
+			this.boProperty.set(this.bo);
+		}
 	}
 	// fields edibo
 	/**
@@ -264,6 +267,9 @@ public class DcEdiFileExport extends AbstractDomainObject  implements BusinessOb
             _setIsModified();
           }
 		this.edibo = edibo;
+		if (this.ediboProperty != null) {
+			this.ediboProperty.set(this.edibo);
+		}
 	}
 	// fields prnsrv
 	/**

@@ -351,6 +351,9 @@ public class SoGraphElement extends AbstractDomainObject implements BusinessObje
       this._setIsModified();
     }
     this.bo = bo;  
+    if (this.boProperty != null) {
+      this.boProperty.set(this.bo);
+    }
   }
 
   /**
