@@ -81,7 +81,13 @@ public class BoSysLockList extends AbstractDomainObject implements BusinessObjec
 		// first use.
 		if (dcSysLockListProperty == null) {
 			dcSysLockListProperty = new SimpleListProperty<>(this, "dcSysLockList");
+			if (dcSysLockList != null) {
+				dcSysLockListProperty.setValue(FXCollections.observableList(dcSysLockList));
+			} else {
+				dcSysLockListProperty.setValue(FXCollections.<DcSysLock>emptyObservableList());
+			}
 		}
+		if (dcSysLockListProperty.get() == null && dcSysLockList != null) dcSysLockListProperty.setValue(FXCollections.observableList(dcSysLockList));
 		return dcSysLockListProperty;
 	}
 

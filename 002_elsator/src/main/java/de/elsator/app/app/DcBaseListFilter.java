@@ -73,8 +73,8 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this.filter = new EFCString();
         this.filterText = new EFCString();
         this.selectFirst = new EFCBoolean();
-        // The list properties start with no list; they receive contents only when setBaseList or
-        // setFilteredList runs.
+        // The list properties start with no list; they receive contents when their getter,
+        // setBaseList or setFilteredList runs.
         this.baseListProperty = new SimpleListProperty<>();
         this.baseList = new EFCList<DcPrdOprSel>();
         this.filteredListProperty = new SimpleListProperty<>();
@@ -232,6 +232,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     public SimpleListProperty<DcPrdOprSel> getBaseListProperty() {
         if (baseListProperty == null)
             baseListProperty = new SimpleListProperty<DcPrdOprSel>(this, "baseList");
+        if (baseListProperty.get() == null && baseList != null) baseListProperty.setValue(FXCollections.observableList(baseList));
         return baseListProperty;
     }
 
@@ -274,7 +275,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (baseListProperty != null) {
             if (this.baseList != null) {
-                baseListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(baseList));
+                baseListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(this.baseList));
             } else {
                 baseListProperty.setValue(FXCollections.<DcPrdOprSel>emptyObservableList());
             }
@@ -294,6 +295,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
     public SimpleListProperty<DcPrdOprSel> getFilteredListProperty() {
         if (filteredListProperty == null)
             filteredListProperty = new SimpleListProperty<DcPrdOprSel>(this, "filteredList");
+        if (filteredListProperty.get() == null && filteredList != null) filteredListProperty.setValue(FXCollections.observableList(filteredList));
         return filteredListProperty;
     }
 
@@ -333,7 +335,7 @@ public class DcBaseListFilter extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (filteredListProperty != null) {
             if (this.filteredList != null) {
-                filteredListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(filteredList));
+                filteredListProperty.setValue(FXCollections.<DcPrdOprSel>observableList(this.filteredList));
             } else {
                 filteredListProperty.setValue(FXCollections.<DcPrdOprSel>emptyObservableList());
             }

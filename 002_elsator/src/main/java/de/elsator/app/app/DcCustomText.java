@@ -191,8 +191,13 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     if(this.dccustomitemListProperty == null)
     {
       this.dccustomitemListProperty = new SimpleListProperty<DcCustomTextItem>(this, "dccustomitemList");
+      if(this.dccustomitemList != null)
+      {
+        this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
+      }
     }
 
+    if (this.dccustomitemListProperty.get() == null && this.dccustomitemList != null) this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
     return this.dccustomitemListProperty;
   }
 
@@ -262,7 +267,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     {
       if(this.dccustomitemList != null)
       {
-        this.dccustomitemListProperty.setValue(FXCollections.observableList(l_dccustomitemList));
+        this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
       }
       else
       {
@@ -310,7 +315,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
     {
       for(DcCustomTextItem item : this.dccustomitemList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
 

@@ -90,7 +90,8 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	private transient SimpleObjectProperty<SysParam> sysparamProperty;
 	private SysParam sysparam;
 	/**
-	 * Created eagerly but empty; the list contents reach it only through setPrinterSelection.
+	 * Created eagerly but empty; the list contents reach it through the getter or
+	 * setPrinterSelection.
 	 */
 	private transient SimpleListProperty<DcPrinterSelection> printerSelectionProperty = new SimpleListProperty<DcPrinterSelection>();
 	private EFCList<DcPrinterSelection> printerSelection = new EFCList<DcPrinterSelection>();
@@ -619,14 +620,14 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 	public EFCList<DcPrinterSelection> getPrinterSelection() { return printerSelection; }
 
 	/**
-	 * The property is not filled from printerSelection here. It receives the list only when a
-	 * setter runs while the property exists. The null check covers instances whose transient field
-	 * came back null after deserialization.
+	 * While the property holds no list, it is filled from printerSelection here. The null check
+	 * covers instances whose transient field came back null after deserialization.
 	 */
 	public SimpleListProperty<DcPrinterSelection> getPrinterSelectionProperty(){
 		if (printerSelectionProperty == null)
 			printerSelectionProperty = new SimpleListProperty<DcPrinterSelection>(this, "printerSelection");
 
+		if (printerSelectionProperty.get() == null && printerSelection != null) printerSelectionProperty.setValue(FXCollections.observableList(printerSelection));
 		return printerSelectionProperty;
 	}
 
@@ -673,7 +674,7 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 		_setIsModified();
 		if(printerSelectionProperty != null) {
 			if (this.printerSelection != null) {
-				printerSelectionProperty.setValue(FXCollections.observableList(printerSelection));
+				printerSelectionProperty.setValue(FXCollections.observableList(this.printerSelection));
 			} else {
 				printerSelectionProperty.setValue(FXCollections.<DcPrinterSelection>emptyObservableList());
 			}
@@ -708,23 +709,23 @@ public class DcFileForClientMobile extends AbstractDomainObject implements Busin
 		boolean ret = this.removeMsg(msg);
 
 		if(refdcdmsbas != null)
-			ret = ret || refdcdmsbas.removeAllMsg(msg);
+			ret = refdcdmsbas.removeAllMsg(msg) || ret;
 
 		if(dcDmsForNew != null)
-			ret = ret || dcDmsForNew.removeAllMsg(msg);
+			ret = dcDmsForNew.removeAllMsg(msg) || ret;
 
 		if(prnsrv != null)
-			ret = ret || prnsrv.removeAllMsg(msg);
+			ret = prnsrv.removeAllMsg(msg) || ret;
 
 		if(sysobjref != null)
-			ret = ret || sysobjref.removeAllMsg(msg);
+			ret = sysobjref.removeAllMsg(msg) || ret;
 
 		if(sysparam != null)
-			ret = ret || sysparam.removeAllMsg(msg);
+			ret = sysparam.removeAllMsg(msg) || ret;
 
 		if (this.printerSelection != null){
 			for(DcPrinterSelection item : this.printerSelection){
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -66,7 +66,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	private HistInfo histinfo;
 
-	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
+	private transient SimpleListProperty<MdLanguTexts> textListProperty;
 
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 
@@ -235,7 +235,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(textListProperty == null) {
-			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList", this.textList != null ? FXCollections.observableList(this.textList) : FXCollections.<MdLanguTexts>emptyObservableList());
 		}
 		return textListProperty;
 	}
@@ -257,7 +257,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 
 	/**
 	 * Elements are copied into a fresh EFCList, and the object is always marked modified, even for
-	 * equal content. The list property is backed by the caller's list, not by the copy.
+	 * equal content. The list property is backed by the copy.
 	 */
 	public void setTextList(List<MdLanguTexts> textList) {
 		this.textList = new EFCList<MdLanguTexts>();
@@ -267,7 +267,7 @@ public class ClBasBranch extends AbstractDomainObject implements BusinessObject,
 		}
 		_setIsModified();
 		if(textListProperty != null) {
-			if(this.textList != null) textListProperty.setValue(FXCollections.observableList(textList));
+			if(this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList));
 			else textListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

@@ -1087,10 +1087,11 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
 
     public SimpleListProperty<de.elsator.app.bascl.ClBasCompanyDet> getBascompanydetListProperty() {
         if (this.bascompanydetListProperty == null) {
-            // When rebuilt here, the property holds no list until the next setBascompanydetList
-            // call.
+            // When rebuilt here, the property holds no list; the line below then wraps
+            // bascompanydetList.
             this.bascompanydetListProperty = new SimpleListProperty<de.elsator.app.bascl.ClBasCompanyDet>(this, "bascompanydetList");
         }
+        if (this.bascompanydetListProperty.get() == null && this.bascompanydetList != null) this.bascompanydetListProperty.setValue(FXCollections.observableList(this.bascompanydetList));
         return this.bascompanydetListProperty;
     }
 
@@ -1133,10 +1134,10 @@ public class ClBasCompany extends AbstractDomainObject implements BusinessObject
         this._setIsModified();
         if (this.bascompanydetListProperty != null) {
             if (this.bascompanydetList != null) {
-                // This wraps the caller's list argument, not the EFCList copy that was just stored
-                // in the field. After this overload, edits made through the property are not seen
-                // in getBascompanydetList(), and the reverse also holds.
-                this.bascompanydetListProperty.setValue(FXCollections.<de.elsator.app.bascl.ClBasCompanyDet>observableList(bascompanydetList));
+                // This wraps the EFCList copy that was just stored in the field. Edits made
+                // through the property are seen in getBascompanydetList(), and the reverse also
+                // holds.
+                this.bascompanydetListProperty.setValue(FXCollections.<de.elsator.app.bascl.ClBasCompanyDet>observableList(this.bascompanydetList));
             } else {
                 this.bascompanydetListProperty.setValue(FXCollections.<de.elsator.app.bascl.ClBasCompanyDet>emptyObservableList());
             }

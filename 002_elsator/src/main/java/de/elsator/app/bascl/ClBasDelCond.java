@@ -252,6 +252,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -286,7 +287,7 @@ public class ClBasDelCond extends AbstractDomainObject implements BusinessObject
 		}
 		this._setIsModified();
 		if (textListProperty != null) {
-			if (this.textList != null) textListProperty.setValue(FXCollections.observableList(textList));
+			if (this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList));
 			else textListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

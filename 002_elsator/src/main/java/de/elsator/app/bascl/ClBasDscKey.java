@@ -1085,6 +1085,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
     {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 
@@ -1138,7 +1139,7 @@ public class ClBasDscKey extends AbstractDomainObject implements BusinessObject,
     if(null != textListProperty)
     {
       if(null != textList)
-        textListProperty.setValue(FXCollections.observableList(i_textList));
+        textListProperty.setValue(FXCollections.observableList(textList));
       else
         textListProperty.setValue(FXCollections.emptyObservableList());
 

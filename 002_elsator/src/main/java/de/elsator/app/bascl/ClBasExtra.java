@@ -499,6 +499,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	
@@ -544,7 +545,7 @@ public class ClBasExtra extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(pList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

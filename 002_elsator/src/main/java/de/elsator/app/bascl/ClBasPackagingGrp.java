@@ -462,13 +462,14 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		}
 	
 	/**
-	 * A property created here starts without the list contents. Only the setTextList overloads
-	 * fill it.
+	 * A property created here starts without the list contents. While it holds no list, it is
+	 * filled from textList here; the setTextList overloads replace it.
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(textListProperty == null){
 			textListProperty =  new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -508,7 +509,7 @@ public class ClBasPackagingGrp extends AbstractDomainObject implements BusinessO
 		
 		if(textListProperty != null){
 			if(this.textList != null){
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

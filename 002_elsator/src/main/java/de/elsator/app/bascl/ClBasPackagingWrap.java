@@ -767,10 +767,11 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 	}
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// The null check is needed despite the field initializer, because Java deserialization
-		// leaves transient fields null. A property created here starts with no list and receives
-		// one only on the next setTextList call.
+		// leaves transient fields null. A property created here starts with no list and is then
+		// given textList below.
 		if(this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	public void setTextList(EFCList<MdLanguTexts> i_data){
@@ -810,7 +811,7 @@ public class  ClBasPackagingWrap extends AbstractDomainObject
 		if (textListProperty != null)
 		{
 			if (textList != null)
-				textListProperty.setValue(FXCollections.observableList(i_data));
+				textListProperty.setValue(FXCollections.observableList(textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -411,6 +411,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		if (this.baspaymconddetListProperty == null) {
 			this.baspaymconddetListProperty = new SimpleListProperty<ClBasPaymCondDet>(this, "baspaymconddetList");
 		}
+		if (this.baspaymconddetListProperty.get() == null && this.baspaymconddetList != null) this.baspaymconddetListProperty.setValue(FXCollections.observableList(this.baspaymconddetList));
 		return this.baspaymconddetListProperty;
 	}
 	
@@ -448,7 +449,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if (this.baspaymconddetListProperty != null) {
 			if (this.baspaymconddetList != null) {
-				this.baspaymconddetListProperty.setValue(FXCollections.observableList(baspaymconddetList));
+				this.baspaymconddetListProperty.setValue(FXCollections.observableList(this.baspaymconddetList));
 			} else {
 				this.baspaymconddetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -463,6 +464,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		if (this.baspaymcondtxtListProperty == null) {
 			this.baspaymcondtxtListProperty = new SimpleListProperty<ClBasPaymCondTxt>(this, "baspaymcondtxtList");
 		}
+		if (this.baspaymcondtxtListProperty.get() == null && this.baspaymcondtxtList != null) this.baspaymcondtxtListProperty.setValue(FXCollections.observableList(this.baspaymcondtxtList));
 		return this.baspaymcondtxtListProperty;
 	}
 	
@@ -495,7 +497,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if (this.baspaymcondtxtListProperty != null) {
 			if (this.baspaymcondtxtList != null) {
-				this.baspaymcondtxtListProperty.setValue(FXCollections.observableList(baspaymcondtxtList));
+				this.baspaymcondtxtListProperty.setValue(FXCollections.observableList(this.baspaymcondtxtList));
 			} else {
 				this.baspaymcondtxtListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -510,6 +512,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	
@@ -542,7 +545,7 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -570,24 +573,24 @@ public class ClBasPaymCond extends AbstractDomainObject implements BusinessObjec
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.baspaymconddetList != null) {
 			for (ClBasPaymCondDet item: this.baspaymconddetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.baspaymcondtxtList != null) {
 			for (ClBasPaymCondTxt item: this.baspaymcondtxtList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.textList != null) {
 			for (MdLanguTexts item: this.textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

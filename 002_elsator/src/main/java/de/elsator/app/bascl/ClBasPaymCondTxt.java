@@ -371,9 +371,10 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
 		// Transient and therefore null after Java deserialization, even though the field
 		// declaration initializes it.
 		if (textListProperty == null) {
-            // Created without a value; it stays null until a setTextList call sets it.
+            // Created without a value; the check below then gives it textList.
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -420,7 +421,7 @@ public class ClBasPaymCondTxt extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

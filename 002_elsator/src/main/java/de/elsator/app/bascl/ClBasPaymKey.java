@@ -239,6 +239,7 @@ public class ClBasPaymKey extends AbstractDomainObject implements BusinessObject
         if (this.textListProperty == null) {
             this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 	
@@ -269,7 +270,7 @@ public class ClBasPaymKey extends AbstractDomainObject implements BusinessObject
         this._setIsModified();
         if (this.textListProperty != null) {
         	if (this.textList != null) {
-        		this.textListProperty.setValue(FXCollections.observableList(textList));
+        		this.textListProperty.setValue(FXCollections.observableList(this.textList));
         	} else {
         		this.textListProperty.setValue(FXCollections.emptyObservableList());
         	}

@@ -260,6 +260,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		if(baspckruledetListProperty == null) {
 			baspckruledetListProperty = new SimpleListProperty<ClBasPckruleDet>(this, "baspckruledetList");
 		}
+		if (baspckruledetListProperty.get() == null && baspckruledetList != null) baspckruledetListProperty.setValue(FXCollections.observableList(baspckruledetList));
 		return baspckruledetListProperty;
 	}
 
@@ -297,7 +298,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if(baspckruledetListProperty != null) {
 			if(baspckruledetList != null) {
-				baspckruledetListProperty.setValue(FXCollections.<ClBasPckruleDet>observableList(i_baspckruledetList));
+				baspckruledetListProperty.setValue(FXCollections.<ClBasPckruleDet>observableList(baspckruledetList));
 			} else {
 				baspckruledetListProperty.setValue(FXCollections.<ClBasPckruleDet>emptyObservableList());
 			}
@@ -314,6 +315,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -342,7 +344,7 @@ public class ClBasPckrule extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if(textListProperty != null) {
 			if(textList != null) {
-				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(i_textList));
+				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}

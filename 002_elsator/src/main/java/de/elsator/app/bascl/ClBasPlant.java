@@ -97,7 +97,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    private  HistInfo histinfo;
    /**
     * Unlike the other properties this one is created at construction, so it exists for every newly
-    * built instance. Its list starts empty and is filled only by setTextList.
+    * built instance. Its getter or setTextList gives it the list.
     */
    private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
       private EFCList<MdLanguTexts> textList = new EFCList<>();
@@ -715,10 +715,14 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    public SimpleListProperty<MdLanguTexts>  getTextListProperty()
    {
       // Reached only when the transient field is null, such as after deserialization. The new
-      // property starts without the current textList.
+      // property wraps the current textList.
       if (this.textListProperty == null) {
          this.textListProperty = new SimpleListProperty<>(this,"textList");
+         if (this.textList != null) {
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
+         }
       }
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 
@@ -762,7 +766,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
       this._setIsModified();
       if (this.textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          }
          else {
             textListProperty.setValue(FXCollections.emptyObservableList());

@@ -104,7 +104,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     private HistInfo histinfo;
     /**
      * Unlike the other properties, this one is created at construction, without bean or name, and
-     * is not filled from textList. It only receives list content from the setTextList methods.
+     * without a list. Its getter fills it from textList, and the setTextList methods replace it.
      */
     private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
@@ -552,10 +552,11 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     }
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         // The field starts non-null, so this branch matters only when the transient property was
-        // not restored. The new property starts empty and does not take over textList.
+        // not restored. The new property starts empty and then takes over textList below.
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -597,7 +598,7 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -635,28 +636,28 @@ public class ClBasPriceList extends AbstractDomainObject implements BusinessObje
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg (msg);
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret |= company.removeAllMsg(msg);
         }
         if (currency != null) {
-            ret = ret || currency.removeAllMsg(msg);
+            ret |= currency.removeAllMsg(msg);
         }
         if (busarea != null) {
-            ret = ret || busarea.removeAllMsg(msg);
+            ret |= busarea.removeAllMsg(msg);
         }
         if (grccountry != null) {
-            ret = ret || grccountry.removeAllMsg(msg);
+            ret |= grccountry.removeAllMsg(msg);
         }
         if (salarea != null) {
-            ret = ret || salarea.removeAllMsg(msg);
+            ret |= salarea.removeAllMsg(msg);
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret |= histinfo.removeAllMsg(msg);
         }
         if (textList != null) {
             Iterator<MdLanguTexts> iter = (Iterator<MdLanguTexts>) textList.iterator();
             while (iter.hasNext()) {
                 MdLanguTexts item = (MdLanguTexts)iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret |= item.removeAllMsg(msg);
             }
         }
         return ret;

@@ -350,6 +350,7 @@ public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 	if (this.textListProperty == null) {
 		this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 	}
+	if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 	return this.textListProperty;
 }
 
@@ -384,7 +385,7 @@ public void setTextList(List<MdLanguTexts> textList) {
 	this._setIsModified();
 	if (this.textListProperty != null) {
 		if (this.textList != null) {
-			this.textListProperty.setValue(FXCollections.observableList(textList));
+			this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		}
 		else {
 			this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -413,14 +414,14 @@ public void map(Object i_source) throws ApplicationException {
 public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (textList != null) {
 			for (MdLanguTexts item: textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

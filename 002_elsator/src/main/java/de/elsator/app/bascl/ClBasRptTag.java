@@ -628,13 +628,13 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/**
-	 * Created without a value, so a newly built property shows no texts until setTextList is
-	 * called.
+	 * Created without a value; a property that holds no list yet is then given textList here.
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -674,7 +674,7 @@ public class ClBasRptTag extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(this.textListProperty != null) {
 			if(this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}

@@ -447,10 +447,11 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 	public SimpleListProperty<ClBasTraDistKeyDet> getBastradistkeydetListProperty(){
 		// Transient properties are not restored by Java deserialization, so this field can be null
 		// again after a round trip even though it is initialised at declaration. A property
-		// created here has no list value until one of the list setters runs.
+		// created here has no list value until the check below gives it the current list.
 		if (bastradistkeydetListProperty == null) {
 			bastradistkeydetListProperty = new SimpleListProperty<ClBasTraDistKeyDet>(this, "bastradistkeydetList");
 		}
+		if (bastradistkeydetListProperty.get() == null && bastradistkeydetList != null) bastradistkeydetListProperty.setValue(FXCollections.observableList(bastradistkeydetList));
 		return bastradistkeydetListProperty;
 	}
 
@@ -494,7 +495,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (bastradistkeydetListProperty != null) {
 			if (bastradistkeydetList != null) {
-				bastradistkeydetListProperty.setValue(FXCollections.observableList(i_bastradistkeydetList));
+				bastradistkeydetListProperty.setValue(FXCollections.observableList(bastradistkeydetList));
 			} else {
 				bastradistkeydetListProperty.setValue(FXCollections.<ClBasTraDistKeyDet>emptyObservableList());
 			}
@@ -517,6 +518,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		if (bastradistkeywrhListProperty == null) {
 			bastradistkeywrhListProperty = new SimpleListProperty<ClBasTraDistKeyWrh>(this, "bastradistkeywrhList");
 		}
+		if (bastradistkeywrhListProperty.get() == null && bastradistkeywrhList != null) bastradistkeywrhListProperty.setValue(FXCollections.observableList(bastradistkeywrhList));
 		return bastradistkeywrhListProperty;
 	}
 
@@ -555,7 +557,7 @@ public class ClBasTraDistKey extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (bastradistkeywrhListProperty != null) {
 			if (bastradistkeywrhList != null) {
-				bastradistkeywrhListProperty.setValue(FXCollections.observableList(i_bastradistkeywrhList));
+				bastradistkeywrhListProperty.setValue(FXCollections.observableList(bastradistkeywrhList));
 			} else {
 				bastradistkeywrhListProperty.setValue(FXCollections.<ClBasTraDistKeyWrh>emptyObservableList());
 			}

@@ -515,6 +515,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
   	{
     	bomdocitemListProperty = new SimpleListProperty<MdBomDocItem>(this,"bomdocitemList");
   	}
+    if (bomdocitemListProperty.get() == null && bomdocitemList != null) bomdocitemListProperty.setValue(FXCollections.observableList(bomdocitemList));
     return bomdocitemListProperty;
   }
   
@@ -576,7 +577,7 @@ public class BoBomDocForMrp extends AbstractDomainObject implements BusinessObje
   	{
 	    if( this.bomdocitemList != null )
 	    {
-		    bomdocitemListProperty.setValue(FXCollections.observableList(i_bomdocitemList));
+		    bomdocitemListProperty.setValue(FXCollections.observableList(this.bomdocitemList));
 	    }
 	    else
 	    {

@@ -574,6 +574,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 		if(textListProperty==null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/**
@@ -610,7 +611,7 @@ public class ClBomDocItemKey extends AbstractDomainObject implements BusinessObj
 		this._setIsModified();
 	    if (textListProperty!=null) {
 	      if (this.textList!=null) {
-	        textListProperty.setValue(FXCollections.observableList(textList));
+	        textListProperty.setValue(FXCollections.observableList(this.textList));
 	      }
 	      else {
 	        textListProperty.setValue(FXCollections.emptyObservableList());

@@ -553,10 +553,11 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	}
 	public SimpleListProperty<MdBupAdr> getBupadrListProperty() {
 		// Transient, so it is null after Java deserialization and rebuilt here. A property built
-		// here holds no list until one of the setters below assigns one.
+		// here holds no list until the check below assigns bupadrList.
 		if (bupadrListProperty == null) {
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
 		}
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 	/**
@@ -585,7 +586,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 	/**
 	 * Copies the elements into a new EFCList and always marks the object modified, even when the
 	 * content equals the current list. A null argument throws NullPointerException at iterator().
-	 * The property is backed by the passed list, not by the new copy.
+	 * The property is backed by the new copy.
 	 */
 	public void setBupadrList(List<MdBupAdr> i_bupadrList) {
 		bupadrList = new EFCList<MdBupAdr>();
@@ -596,7 +597,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupadrListProperty != null) {
 			if (bupadrList != null) {
-				bupadrListProperty.setValue(FXCollections.observableList(i_bupadrList));
+				bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 			} else {
 				bupadrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -613,6 +614,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupperListProperty == null) {
 			bupperListProperty = new SimpleListProperty<MdBupPer>(this, "bupperList");
 		}
+		if (bupperListProperty.get() == null && bupperList != null) bupperListProperty.setValue(FXCollections.observableList(bupperList));
 		return bupperListProperty;
 	}
 	/**
@@ -648,7 +650,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupperListProperty != null) {
 			if (bupperList != null) {
-				bupperListProperty.setValue(FXCollections.observableList(i_bupperList));
+				bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 			} else {
 				bupperListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -665,6 +667,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupcuscagListProperty == null) {
 			bupcuscagListProperty = new SimpleListProperty<MdBupCusCag>(this, "bupcuscagList");
 		}
+		if (bupcuscagListProperty.get() == null && bupcuscagList != null) bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
 		return bupcuscagListProperty;
 	}
 	/**
@@ -699,7 +702,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupcuscagListProperty != null) {
 			if (bupcuscagList != null) {
-				bupcuscagListProperty.setValue(FXCollections.observableList(i_bupcuscagList));
+				bupcuscagListProperty.setValue(FXCollections.observableList(this.bupcuscagList));
 			} else {
 				bupcuscagListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -716,6 +719,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (matbupListProperty == null) {
 			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 	/**
@@ -750,7 +754,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (matbupListProperty != null) {
 			if (matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(i_matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -767,6 +771,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 	/**
@@ -801,7 +806,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (matprcListProperty != null) {
 			if (matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(i_matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -818,6 +823,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupbnkListProperty == null) {
 			bupbnkListProperty = new SimpleListProperty<MdBupBnk>(this, "bupbnkList");
 		}
+		if (bupbnkListProperty.get() == null && bupbnkList != null) bupbnkListProperty.setValue(FXCollections.observableList(bupbnkList));
 		return bupbnkListProperty;
 	}
 	/**
@@ -852,7 +858,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupbnkListProperty != null) {
 			if (bupbnkList != null) {
-				bupbnkListProperty.setValue(FXCollections.observableList(i_bupbnkList));
+				bupbnkListProperty.setValue(FXCollections.observableList(this.bupbnkList));
 			} else {
 				bupbnkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -869,6 +875,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupbonListProperty == null) {
 			bupbonListProperty = new SimpleListProperty<MdBupBon>(this, "bupbonList");
 		}
+		if (bupbonListProperty.get() == null && bupbonList != null) bupbonListProperty.setValue(FXCollections.observableList(bupbonList));
 		return bupbonListProperty;
 	}
 	/**
@@ -903,7 +910,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupbonListProperty != null) {
 			if (bupbonList != null) {
-				bupbonListProperty.setValue(FXCollections.observableList(i_bupbonList));
+				bupbonListProperty.setValue(FXCollections.observableList(this.bupbonList));
 			} else {
 				bupbonListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -920,6 +927,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupqltListProperty == null) {
 			bupqltListProperty = new SimpleListProperty<MdBupQlt>(this, "bupqltList");
 		}
+		if (bupqltListProperty.get() == null && bupqltList != null) bupqltListProperty.setValue(FXCollections.observableList(bupqltList));
 		return bupqltListProperty;
 	}
 	/**
@@ -954,7 +962,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupqltListProperty != null) {
 			if (bupqltList != null) {
-				bupqltListProperty.setValue(FXCollections.observableList(i_bupqltList));
+				bupqltListProperty.setValue(FXCollections.observableList(this.bupqltList));
 			} else {
 				bupqltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -971,6 +979,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (buppltListProperty == null) {
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
 		}
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 	/**
@@ -1005,7 +1014,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (buppltListProperty != null) {
 			if (buppltList != null) {
-				buppltListProperty.setValue(FXCollections.observableList(i_buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			} else {
 				buppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1022,6 +1031,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupprnListProperty == null) {
 			bupprnListProperty = new SimpleListProperty<MdBupPrn>(this, "bupprnList");
 		}
+		if (bupprnListProperty.get() == null && bupprnList != null) bupprnListProperty.setValue(FXCollections.observableList(bupprnList));
 		return bupprnListProperty;
 	}
 	/**
@@ -1056,7 +1066,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupprnListProperty != null) {
 			if (bupprnList != null) {
-				bupprnListProperty.setValue(FXCollections.observableList(i_bupprnList));
+				bupprnListProperty.setValue(FXCollections.observableList(this.bupprnList));
 			} else {
 				bupprnListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1073,6 +1083,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (buplogListProperty == null) {
 			buplogListProperty = new SimpleListProperty<MdBupLog>(this, "buplogList");
 		}
+		if (buplogListProperty.get() == null && buplogList != null) buplogListProperty.setValue(FXCollections.observableList(buplogList));
 		return buplogListProperty;
 	}
 	/**
@@ -1107,7 +1118,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (buplogListProperty != null) {
 			if (buplogList != null) {
-				buplogListProperty.setValue(FXCollections.observableList(i_buplogList));
+				buplogListProperty.setValue(FXCollections.observableList(this.buplogList));
 			} else {
 				buplogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1124,6 +1135,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupprnlabelListProperty == null) {
 			bupprnlabelListProperty = new SimpleListProperty<MdBupPrnLabel>(this, "bupprnlabelList");
 		}
+		if (bupprnlabelListProperty.get() == null && bupprnlabelList != null) bupprnlabelListProperty.setValue(FXCollections.observableList(bupprnlabelList));
 		return bupprnlabelListProperty;
 	}
 	/**
@@ -1158,7 +1170,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupprnlabelListProperty != null) {
 			if (bupprnlabelList != null) {
-				bupprnlabelListProperty.setValue(FXCollections.observableList(i_bupprnlabelList));
+				bupprnlabelListProperty.setValue(FXCollections.observableList(this.bupprnlabelList));
 			} else {
 				bupprnlabelListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1175,6 +1187,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupprcdscListProperty == null) {
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 		}
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 	/**
@@ -1209,7 +1222,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
 			if (bupprcdscList != null) {
-				bupprcdscListProperty.setValue(FXCollections.observableList(i_bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			} else {
 				bupprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1226,6 +1239,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupulpListProperty == null) {
 			bupulpListProperty = new SimpleListProperty<MdBupUlp>(this, "bupulpList");
 		}
+		if (bupulpListProperty.get() == null && bupulpList != null) bupulpListProperty.setValue(FXCollections.observableList(bupulpList));
 		return bupulpListProperty;
 	}
 	/**
@@ -1260,7 +1274,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupulpListProperty != null) {
 			if (bupulpList != null) {
-				bupulpListProperty.setValue(FXCollections.observableList(i_bupulpList));
+				bupulpListProperty.setValue(FXCollections.observableList(this.bupulpList));
 			} else {
 				bupulpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1277,6 +1291,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupdclListProperty == null) {
 			bupdclListProperty = new SimpleListProperty<MdBupDcl>(this, "bupdclList");
 		}
+		if (bupdclListProperty.get() == null && bupdclList != null) bupdclListProperty.setValue(FXCollections.observableList(bupdclList));
 		return bupdclListProperty;
 	}
 	/**
@@ -1311,7 +1326,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupdclListProperty != null) {
 			if (bupdclList != null) {
-				bupdclListProperty.setValue(FXCollections.observableList(i_bupdclList));
+				bupdclListProperty.setValue(FXCollections.observableList(this.bupdclList));
 			} else {
 				bupdclListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1328,6 +1343,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupdlcListProperty == null) {
 			bupdlcListProperty = new SimpleListProperty<MdBupDlc>(this, "bupdlcList");
 		}
+		if (bupdlcListProperty.get() == null && bupdlcList != null) bupdlcListProperty.setValue(FXCollections.observableList(bupdlcList));
 		return bupdlcListProperty;
 	}
 	/**
@@ -1362,7 +1378,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupdlcListProperty != null) {
 			if (bupdlcList != null) {
-				bupdlcListProperty.setValue(FXCollections.observableList(i_bupdlcList));
+				bupdlcListProperty.setValue(FXCollections.observableList(this.bupdlcList));
 			} else {
 				bupdlcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1379,6 +1395,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (buprptListProperty == null) {
 			buprptListProperty = new SimpleListProperty<MdBupRpt>(this, "buprptList");
 		}
+		if (buprptListProperty.get() == null && buprptList != null) buprptListProperty.setValue(FXCollections.observableList(buprptList));
 		return buprptListProperty;
 	}
 	/**
@@ -1413,7 +1430,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (buprptListProperty != null) {
 			if (buprptList != null) {
-				buprptListProperty.setValue(FXCollections.observableList(i_buprptList));
+				buprptListProperty.setValue(FXCollections.observableList(this.buprptList));
 			} else {
 				buprptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1430,6 +1447,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		if (bupextdoclabelListProperty == null) {
 			bupextdoclabelListProperty = new SimpleListProperty<MdBupExtDocLabel>(this, "bupextdoclabelList");
 		}
+		if (bupextdoclabelListProperty.get() == null && bupextdoclabelList != null) bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
 		return bupextdoclabelListProperty;
 	}
 	/**
@@ -1464,7 +1482,7 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if (bupextdoclabelListProperty != null) {
 			if (bupextdoclabelList != null) {
-				bupextdoclabelListProperty.setValue(FXCollections.observableList(i_bupextdoclabelList));
+				bupextdoclabelListProperty.setValue(FXCollections.observableList(this.bupextdoclabelList));
 			} else {
 				bupextdoclabelListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1566,111 +1584,111 @@ public class BoBup extends AbstractDomainObject implements BusinessObject, MetaI
     public boolean removeAllMsg(Msg i_msgKey) {
         boolean ret = removeMsg(i_msgKey);
         if (company != null) {
-            ret = ret || company.removeAllMsg(i_msgKey);
+            ret = company.removeAllMsg(i_msgKey) || ret;
         }
         if (bupbas != null) {
-            ret = ret || bupbas.removeAllMsg(i_msgKey);
+            ret = bupbas.removeAllMsg(i_msgKey) || ret;
         }
         if (bupadrMain != null) {
-            ret = ret || bupadrMain.removeAllMsg(i_msgKey);
+            ret = bupadrMain.removeAllMsg(i_msgKey) || ret;
         }
         if (finextaccbalance != null) {
-            ret = ret || finextaccbalance.removeAllMsg(i_msgKey);
+            ret = finextaccbalance.removeAllMsg(i_msgKey) || ret;
         }
         if (finextbupdata != null) {
-            ret = ret || finextbupdata.removeAllMsg(i_msgKey);
+            ret = finextbupdata.removeAllMsg(i_msgKey) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(i_msgKey);
+            ret = histinfo.removeAllMsg(i_msgKey) || ret;
         }
         if (bupadrList != null) {
             for (MdBupAdr item: bupadrList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupperList != null) {
             for (MdBupPer item: bupperList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupcuscagList != null) {
             for (MdBupCusCag item: bupcuscagList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (matbupList != null) {
             for (MdMatBup item: matbupList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (matprcList != null) {
             for (MdMatPrc item: matprcList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupbnkList != null) {
             for (MdBupBnk item: bupbnkList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupbonList != null) {
             for (MdBupBon item: bupbonList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupqltList != null) {
             for (MdBupQlt item: bupqltList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (buppltList != null) {
             for (MdBupPlt item: buppltList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupprnList != null) {
             for (MdBupPrn item: bupprnList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (buplogList != null) {
             for (MdBupLog item: buplogList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupprnlabelList != null) {
             for (MdBupPrnLabel item: bupprnlabelList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupprcdscList != null) {
             for (MdBupPrcDsc item: bupprcdscList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupulpList != null) {
             for (MdBupUlp item: bupulpList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupdclList != null) {
             for (MdBupDcl item: bupdclList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupdlcList != null) {
             for (MdBupDlc item: bupdlcList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (buprptList != null) {
             for (MdBupRpt item: buprptList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         if (bupextdoclabelList != null) {
             for (MdBupExtDocLabel item: bupextdoclabelList) {
-                ret = ret || item.removeAllMsg(i_msgKey);
+                ret = item.removeAllMsg(i_msgKey) || ret;
             }
         }
         return ret;

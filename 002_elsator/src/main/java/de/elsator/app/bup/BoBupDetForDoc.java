@@ -289,11 +289,12 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 
 	/**
 	 * The property is transient, so it is null after Java deserialization and is recreated here. A
-	 * fresh property has no list value until one of the list setters runs.
+	 * property without a list value is then given bupadrList.
 	 */
 	public SimpleListProperty<MdBupAdr> getBupadrListProperty() {
 		if (bupadrListProperty == null)
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 
@@ -332,7 +333,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (bupadrListProperty != null) {
 			if (this.bupadrList != null)
-				bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
+				bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 			else
 				bupadrListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -345,6 +346,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdBupPlt> getBuppltListProperty() {
 		if (buppltListProperty == null)
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 
@@ -379,7 +381,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (buppltListProperty != null) {
 			if (this.buppltList != null)
-				buppltListProperty.setValue(FXCollections.observableList(buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			else
 				buppltListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -392,6 +394,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdBupPrcDsc> getBupprcdscListProperty() {
 		if (bupprcdscListProperty == null)
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 
@@ -426,7 +429,7 @@ public class BoBupDetForDoc extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
 			if (this.bupprcdscList != null)
-				bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			else
 				bupprcdscListProperty.setValue(FXCollections.emptyObservableList());
 		}

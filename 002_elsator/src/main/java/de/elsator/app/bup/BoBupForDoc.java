@@ -86,7 +86,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 	private EFCList<MdBupPlt> pricebase_buppltList = new EFCList<MdBupPlt>();
 	/**
 	 * List properties are created together with the object, unlike the lazily created object
-	 * properties. They start without a value and are filled only by the list setters.
+	 * properties. They start without a value and are filled by their getters or the list setters.
 	 */
 	private transient SimpleListProperty<MdBupPlt> pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>();
 
@@ -447,10 +447,11 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdBupPlt> getPricebase_buppltListProperty() {
 		// The list property is transient. When it is null it is rebuilt here without a value, and
-		// it holds the list again only after the next set call.
+		// the check below then gives it the list again.
 		if (pricebase_buppltListProperty == null) {
 			pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "pricebase_buppltList");
 		}
+		if (pricebase_buppltListProperty.get() == null && pricebase_buppltList != null) pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
 		return pricebase_buppltListProperty;
 	}
 
@@ -485,7 +486,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (pricebase_buppltListProperty != null) {
 			if (this.pricebase_buppltList != null) {
-				pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
+				pricebase_buppltListProperty.setValue(FXCollections.observableList(this.pricebase_buppltList));
 			} else {
 				pricebase_buppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -500,6 +501,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupadrListProperty == null) {
 			bupadrListProperty = new SimpleListProperty<MdBupAdr>(this, "bupadrList");
 		}
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 
@@ -530,7 +532,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupadrListProperty != null) {
 			if (this.bupadrList != null) {
-				bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
+				bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 			} else {
 				bupadrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -545,6 +547,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupperListProperty == null) {
 			bupperListProperty = new SimpleListProperty<MdBupPer>(this, "bupperList");
 		}
+		if (bupperListProperty.get() == null && bupperList != null) bupperListProperty.setValue(FXCollections.observableList(bupperList));
 		return bupperListProperty;
 	}
 
@@ -573,7 +576,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupperListProperty != null) {
 			if (this.bupperList != null) {
-				bupperListProperty.setValue(FXCollections.observableList(bupperList));
+				bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 			} else {
 				bupperListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -588,6 +591,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupcuscagListProperty == null) {
 			bupcuscagListProperty = new SimpleListProperty<MdBupCusCag>(this, "bupcuscagList");
 		}
+		if (bupcuscagListProperty.get() == null && bupcuscagList != null) bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
 		return bupcuscagListProperty;
 	}
 
@@ -616,7 +620,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupcuscagListProperty != null) {
 			if (this.bupcuscagList != null) {
-				bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
+				bupcuscagListProperty.setValue(FXCollections.observableList(this.bupcuscagList));
 			} else {
 				bupcuscagListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -631,6 +635,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (buppltListProperty == null) {
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
 		}
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 
@@ -659,7 +664,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (buppltListProperty != null) {
 			if (this.buppltList != null) {
-				buppltListProperty.setValue(FXCollections.observableList(buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			} else {
 				buppltListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -674,6 +679,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupprnListProperty == null) {
 			bupprnListProperty = new SimpleListProperty<MdBupPrn>(this, "bupprnList");
 		}
+		if (bupprnListProperty.get() == null && bupprnList != null) bupprnListProperty.setValue(FXCollections.observableList(bupprnList));
 		return bupprnListProperty;
 	}
 
@@ -702,7 +708,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupprnListProperty != null) {
 			if (this.bupprnList != null) {
-				bupprnListProperty.setValue(FXCollections.observableList(bupprnList));
+				bupprnListProperty.setValue(FXCollections.observableList(this.bupprnList));
 			} else {
 				bupprnListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -717,6 +723,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupprcdscListProperty == null) {
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 		}
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 
@@ -745,7 +752,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupprcdscListProperty != null) {
 			if (this.bupprcdscList != null) {
-				bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			} else {
 				bupprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -760,6 +767,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupulpListProperty == null) {
 			bupulpListProperty = new SimpleListProperty<MdBupUlp>(this, "bupulpList");
 		}
+		if (bupulpListProperty.get() == null && bupulpList != null) bupulpListProperty.setValue(FXCollections.observableList(bupulpList));
 		return bupulpListProperty;
 	}
 
@@ -788,7 +796,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupulpListProperty != null) {
 			if (this.bupulpList != null) {
-				bupulpListProperty.setValue(FXCollections.observableList(bupulpList));
+				bupulpListProperty.setValue(FXCollections.observableList(this.bupulpList));
 			} else {
 				bupulpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -803,6 +811,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		if (bupextdoclabelListProperty == null) {
 			bupextdoclabelListProperty = new SimpleListProperty<MdBupExtDocLabel>(this, "bupextdoclabelList");
 		}
+		if (bupextdoclabelListProperty.get() == null && bupextdoclabelList != null) bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
 		return bupextdoclabelListProperty;
 	}
 
@@ -831,7 +840,7 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (bupextdoclabelListProperty != null) {
 			if (this.bupextdoclabelList != null) {
-				bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
+				bupextdoclabelListProperty.setValue(FXCollections.observableList(this.bupextdoclabelList));
 			} else {
 				bupextdoclabelListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -859,69 +868,69 @@ public class BoBupForDoc extends AbstractDomainObject implements BusinessObject,
 		boolean ret = removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (bupmain != null) {
-			ret = ret || bupmain.removeAllMsg(msg);
+			ret = bupmain.removeAllMsg(msg) || ret;
 		}
 		if (pricebase_bobupdetfordoc != null) {
-			ret = ret || pricebase_bobupdetfordoc.removeAllMsg(msg);
+			ret = pricebase_bobupdetfordoc.removeAllMsg(msg) || ret;
 		}
 		if (bupbas != null) {
-			ret = ret || bupbas.removeAllMsg(msg);
+			ret = bupbas.removeAllMsg(msg) || ret;
 		}
 		if (bupadrMain != null) {
-			ret = ret || bupadrMain.removeAllMsg(msg);
+			ret = bupadrMain.removeAllMsg(msg) || ret;
 		}
 		if (finextaccbalance != null) {
-			ret = ret || finextaccbalance.removeAllMsg(msg);
+			ret = finextaccbalance.removeAllMsg(msg) || ret;
 		}
 		if (finextbupdata != null) {
-			ret = ret || finextbupdata.removeAllMsg(msg);
+			ret = finextbupdata.removeAllMsg(msg) || ret;
 		}
 		if (pricebase_buppltList != null) {
 			for (MdBupPlt item : pricebase_buppltList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupadrList != null) {
 			for (MdBupAdr item : bupadrList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupperList != null) {
 			for (MdBupPer item : bupperList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupcuscagList != null) {
 			for (MdBupCusCag item : bupcuscagList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (buppltList != null) {
 			for (MdBupPlt item : buppltList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupprnList != null) {
 			for (MdBupPrn item : bupprnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupprcdscList != null) {
 			for (MdBupPrcDsc item : bupprcdscList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupulpList != null) {
 			for (MdBupUlp item : bupulpList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (bupextdoclabelList != null) {
 			for (MdBupExtDocLabel item : bupextdoclabelList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -466,11 +466,12 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 	 * @return EFCList of MdBupPlt
 	 */
 	public SimpleListProperty<MdBupPlt> getPricebase_buppltListProperty() {
-		// The list property is built without an initial value; it only receives the list on the
-		// next call to a setter.
+		// The list property is built without an initial value; the check below then gives it the
+		// list.
 		if (pricebase_buppltListProperty == null) {
 			pricebase_buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "pricebase_buppltList");
 		}
+		if (pricebase_buppltListProperty.get() == null && pricebase_buppltList != null) pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
 		return pricebase_buppltListProperty;
 	}
 
@@ -517,7 +518,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (pricebase_buppltListProperty != null) {
 			if (pricebase_buppltList != null) {
-				pricebase_buppltListProperty.setValue(FXCollections.observableList(i_pricebase_buppltList));
+				pricebase_buppltListProperty.setValue(FXCollections.observableList(pricebase_buppltList));
 			}
 			else {
 				pricebase_buppltListProperty.setValue(FXCollections.<MdBupPlt>emptyObservableList());
@@ -541,6 +542,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		if (bupcuscagListProperty == null) {
 			bupcuscagListProperty = new SimpleListProperty<MdBupCusCag>(this, "bupcuscagList");
 		}
+		if (bupcuscagListProperty.get() == null && bupcuscagList != null) bupcuscagListProperty.setValue(FXCollections.observableList(bupcuscagList));
 		return bupcuscagListProperty;
 	}
 
@@ -587,7 +589,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (bupcuscagListProperty != null) {
 			if (bupcuscagList != null) {
-				bupcuscagListProperty.setValue(FXCollections.observableList(i_bupcuscagList));
+				bupcuscagListProperty.setValue(FXCollections.observableList(this.bupcuscagList));
 			}
 			else {
 				bupcuscagListProperty.setValue(FXCollections.<MdBupCusCag>emptyObservableList());
@@ -611,6 +613,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		if (buppltListProperty == null) {
 			buppltListProperty = new SimpleListProperty<MdBupPlt>(this, "buppltList");
 		}
+		if (buppltListProperty.get() == null && buppltList != null) buppltListProperty.setValue(FXCollections.observableList(buppltList));
 		return buppltListProperty;
 	}
 
@@ -657,7 +660,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (buppltListProperty != null) {
 			if (buppltList != null) {
-				buppltListProperty.setValue(FXCollections.observableList(i_buppltList));
+				buppltListProperty.setValue(FXCollections.observableList(this.buppltList));
 			}
 			else {
 				buppltListProperty.setValue(FXCollections.<MdBupPlt>emptyObservableList());
@@ -681,6 +684,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 		if (bupprcdscListProperty == null) {
 			bupprcdscListProperty = new SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 		}
+		if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(FXCollections.observableList(bupprcdscList));
 		return bupprcdscListProperty;
 	}
 
@@ -727,7 +731,7 @@ public class BoBupForDocPrc extends AbstractDomainObject implements BusinessObje
 
 		if (bupprcdscListProperty != null) {
 			if (bupprcdscList != null) {
-				bupprcdscListProperty.setValue(FXCollections.observableList(i_bupprcdscList));
+				bupprcdscListProperty.setValue(FXCollections.observableList(this.bupprcdscList));
 			}
 			else {
 				bupprcdscListProperty.setValue(FXCollections.<MdBupPrcDsc>emptyObservableList());

@@ -69,7 +69,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 
 	 /**
 	  * Unlike the object properties, the list property is created eagerly here. It carries no list
-	  * until a list setter runs.
+	  * until its getter or a list setter runs.
 	  */
 	 private transient SimpleListProperty<DcCustomDataItem> filterListProperty = new SimpleListProperty<>();
 	private EFCList<DcCustomDataItem> filterList = new EFCList<>();
@@ -146,6 +146,9 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 			this._setIsModified();
 		}
 		this.filterClass = filterClass;
+		if(filterClassProperty != null){
+			filterClassProperty.set(this.filterClass);
+		}
 	}
 
 	public EFCString getFiltername(){
@@ -219,6 +222,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 		if(filterListProperty == null){
 			filterListProperty = new SimpleListProperty<DcCustomDataItem>(this, "filterList");
 		}
+		if (filterListProperty.get() == null && filterList != null) filterListProperty.setValue(FXCollections.observableList(filterList));
 		return filterListProperty;
 	}
 
@@ -254,7 +258,7 @@ public class DcCustomData extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if(filterListProperty != null){
 			if(this.filterList != null){
-				filterListProperty.setValue(FXCollections.observableList(filterList));
+				filterListProperty.setValue(FXCollections.observableList(this.filterList));
 			}else{
 				filterListProperty.setValue(FXCollections.emptyObservableList());
 			}

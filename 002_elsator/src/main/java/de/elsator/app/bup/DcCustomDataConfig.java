@@ -40,7 +40,8 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 	protected static Hashtable<String, TypeInfo> _metaInfoFieldType_bup_DcCustomDataConfig = new Hashtable<String, TypeInfo>();
 
 	/**
-	 * Properties are transient, created eagerly, and hold no list until a list setter runs.
+	 * Properties are transient, created eagerly, and hold no list until their getter or a list
+	 * setter runs.
 	 */
 	private transient SimpleListProperty<DcCustomData> customfilterListProperty = new SimpleListProperty<>();
 	private EFCList<DcCustomData> customfilterList = new EFCList<>();
@@ -62,6 +63,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		if(customfilterListProperty == null){
 			customfilterListProperty = new SimpleListProperty<DcCustomData>(this, "customfilterList");
 		}
+		if (customfilterListProperty.get() == null && customfilterList != null) customfilterListProperty.setValue(FXCollections.observableList(customfilterList));
 		return customfilterListProperty;
 	}
 
@@ -96,7 +98,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if(customfilterListProperty != null){
 			if(this.customfilterList != null){
-				customfilterListProperty.setValue(FXCollections.observableList(customfilterList));
+				customfilterListProperty.setValue(FXCollections.observableList(this.customfilterList));
 			}else{
 				customfilterListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -111,6 +113,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		if(additionaldataListProperty == null){
 			additionaldataListProperty = new SimpleListProperty<DcCustomData>(this, "additionaldataList");
 		}
+		if (additionaldataListProperty.get() == null && additionaldataList != null) additionaldataListProperty.setValue(FXCollections.observableList(additionaldataList));
 		return additionaldataListProperty;
 	}
 
@@ -144,7 +147,7 @@ public class DcCustomDataConfig extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if(additionaldataListProperty != null){
 			if(this.additionaldataList != null){
-				additionaldataListProperty.setValue(FXCollections.observableList(additionaldataList));
+				additionaldataListProperty.setValue(FXCollections.observableList(this.additionaldataList));
 			}else{
 				additionaldataListProperty.setValue(FXCollections.emptyObservableList());
 			}

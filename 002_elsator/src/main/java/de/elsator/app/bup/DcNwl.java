@@ -261,10 +261,11 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 	{
 		if (nwlmatlistProperty == null)
 		{
-			// This list property is created without a list and holds one only after a setter has
-			// run.
+			// This list property is created without a list and is given nwlmatlist by the check
+			// below.
 			nwlmatlistProperty = new javafx.beans.property.SimpleListProperty<DcNwlMat>(this, "nwlmatlist");
 		}
+		if (nwlmatlistProperty.get() == null && nwlmatlist != null) nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(nwlmatlist));
 		return nwlmatlistProperty;
 	}
 	
@@ -312,7 +313,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		{
 			if (this.nwlmatlist != null)
 			{
-				nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(nwlmatlist));
+				nwlmatlistProperty.setValue(javafx.collections.FXCollections.observableList(this.nwlmatlist));
 			}
 			else
 			{
@@ -333,6 +334,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		{
 			nwlitemListProperty = new javafx.beans.property.SimpleListProperty<DcNwlItem>(this, "nwlitemList");
 		}
+		if (nwlitemListProperty.get() == null && nwlitemList != null) nwlitemListProperty.setValue(javafx.collections.FXCollections.observableList(nwlitemList));
 		return nwlitemListProperty;
 	}
 	
@@ -378,7 +380,7 @@ public class DcNwl extends DcNwlBase implements de.elsator.base.gui.interfaces.B
 		{
 			if (this.nwlitemList != null)
 			{
-				nwlitemListProperty.setValue(javafx.collections.FXCollections.observableList(nwlitemList));
+				nwlitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.nwlitemList));
 			}
 			else
 			{

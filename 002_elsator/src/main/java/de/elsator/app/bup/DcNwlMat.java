@@ -225,6 +225,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		if (matbupListProperty == null) {
 			matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+	if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 	return matbupListProperty;
 	}
 
@@ -265,7 +266,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (matbupListProperty != null) {
 			if (matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(list));
+				matbupListProperty.setValue(FXCollections.observableList(matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -289,6 +290,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		if (mattncListProperty == null) {
 			mattncListProperty = new SimpleListProperty<MdMatTncGnpApp>(this, "mattncList");
 		}
+	if (mattncListProperty.get() == null && mattncList != null) mattncListProperty.setValue(FXCollections.observableList(mattncList));
 	return mattncListProperty;
 	}
 
@@ -321,7 +323,7 @@ public class DcNwlMat extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (mattncListProperty != null) {
 			if (mattncList != null) {
-				mattncListProperty.setValue(FXCollections.observableList(list));
+				mattncListProperty.setValue(FXCollections.observableList(mattncList));
 			} else {
 				mattncListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -150,8 +150,8 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   private HistInfo  histinfo;
 
   /**
-   * Created eagerly here, but the field is transient. The getter below therefore recreates it,
-   * empty, when it is null after deserialization.
+   * Created eagerly here, but the field is transient. The getter below therefore recreates it
+   * when it is null after deserialization.
    */
   private transient SimpleListProperty<MdBupPerNewsletter> buppernewsletterListProperty = new SimpleListProperty<MdBupPerNewsletter>();
   private EFCList<MdBupPerNewsletter> buppernewsletterList = new EFCList<MdBupPerNewsletter>();
@@ -817,11 +817,12 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
   }
 
   /**
-   * A property recreated here starts without contents. It receives the list only through the list
-   * setters.
+   * A property recreated here starts without contents. While it holds no list, it receives
+   * buppernewsletterList here.
    */
   public SimpleListProperty<MdBupPerNewsletter> getBuppernewsletterListProperty() {
     if ( buppernewsletterListProperty == null ) buppernewsletterListProperty = new SimpleListProperty<MdBupPerNewsletter>(this, "buppernewsletterList");
+    if (buppernewsletterListProperty.get() == null && buppernewsletterList != null) buppernewsletterListProperty.setValue(FXCollections.observableList(buppernewsletterList));
     return buppernewsletterListProperty;
   }
 
@@ -858,7 +859,7 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
     }
     _setIsModified();
     if ( buppernewsletterListProperty != null ) {
-      if ( this.buppernewsletterList != null ) buppernewsletterListProperty.setValue(FXCollections.observableList(buppernewsletterList));
+      if ( this.buppernewsletterList != null ) buppernewsletterListProperty.setValue(FXCollections.observableList(this.buppernewsletterList));
       else buppernewsletterListProperty.setValue(FXCollections.emptyObservableList());
     }
   }
@@ -883,13 +884,13 @@ public class MdBupPer extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
-    if ( busarea != null ) ret = ret || busarea.removeAllMsg(msg);
-    if ( perlangu != null ) ret = ret || perlangu.removeAllMsg(msg);
-    if ( branch != null ) ret = ret || branch.removeAllMsg(msg);
-    if ( histinfo != null ) ret = ret || histinfo.removeAllMsg(msg);
+    if ( busarea != null ) ret = busarea.removeAllMsg(msg) || ret;
+    if ( perlangu != null ) ret = perlangu.removeAllMsg(msg) || ret;
+    if ( branch != null ) ret = branch.removeAllMsg(msg) || ret;
+    if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     if ( buppernewsletterList != null ) {
       for ( MdBupPerNewsletter item : buppernewsletterList ) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -105,8 +105,8 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 	private HistInfo histinfo;
 	/**
 	 * This property is created eagerly, unlike the others, so both setTextList overloads always
-	 * push the new list into it. It starts empty and holds nothing from textList until a setter
-	 * runs.
+	 * push the new list into it. It starts empty and holds nothing from textList until its getter
+	 * or a setter runs.
 	 */
 	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
 	/* Liste der textList */
@@ -368,6 +368,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -402,7 +403,7 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null)
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -470,14 +471,14 @@ public class ClBupCusCond extends AbstractDomainObject implements BusinessObject
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (company != null)
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		if (textList != null) {
 			Iterator<MdLanguTexts> iteratorMdLanguTexts = textList.iterator();
 			while (iteratorMdLanguTexts.hasNext()) {
 				MdLanguTexts item = iteratorMdLanguTexts.next();
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

@@ -1000,6 +1000,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		{
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -1057,7 +1058,7 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 		{
 			if (this.textList != null)
 			{
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -1095,17 +1096,17 @@ public class ClBupStat extends de.elsator.base.efcbl.domain.AbstractDomainObject
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		if (company != null) {
-			ret = ret ||
-					company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) ||
+					ret;
 		}
 		if (histinfo != null) {
-			ret = ret ||
-					histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) ||
+					ret;
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : this.textList) {
-				ret = ret ||
-						item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) ||
+						ret;
 			}
 		}		return ret;
 	}

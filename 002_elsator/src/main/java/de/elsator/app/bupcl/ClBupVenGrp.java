@@ -274,6 +274,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
 	    if (textListProperty == null) {
 	        textListProperty = new SimpleListProperty<>(this, "textList");
 	    }
+	    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	    return textListProperty;
 	}
     /**
@@ -317,7 +318,7 @@ public class ClBupVenGrp extends AbstractDomainObject implements BusinessObject,
         _setIsModified();
 		if (textListProperty != null) {
         	if (this.textList != null) {
-        		textListProperty.setValue(FXCollections.observableList(s_textList));
+        		textListProperty.setValue(FXCollections.observableList(this.textList));
         	}
         	else {
     		    textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());

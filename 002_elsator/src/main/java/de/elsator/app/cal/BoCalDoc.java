@@ -921,10 +921,11 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 	 */
 	public SimpleListProperty<TdCalDocLot> getCaldoclotListProperty() {
 		if (this.caldoclotListProperty == null) {
-			// The new property starts without a value. It carries the list only after one of the
-			// setters has run, and it does not read caldoclotList at this point.
+			// The new property starts without a value. The check below then gives it
+			// caldoclotList.
 			this.caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
+		if (this.caldoclotListProperty.get() == null && this.caldoclotList != null) this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotList));
 		return this.caldoclotListProperty;
 	}
 	
@@ -979,7 +980,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldoclotListProperty != null) {
 			if (this.caldoclotList != null) {
-				this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(caldoclotList));
+				this.caldoclotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotList));
 			} else {
 				this.caldoclotListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -999,6 +1000,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemListProperty == null) {
 			this.caldocitemListProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemList");
 		}
+		if (this.caldocitemListProperty.get() == null && this.caldocitemList != null) this.caldocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemList));
 		return this.caldocitemListProperty;
 	}
 	
@@ -1037,7 +1039,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemListProperty != null) {
 			if (this.caldocitemList != null) {
-				this.caldocitemListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemList));
+				this.caldocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemList));
 			} else {
 				this.caldocitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1057,6 +1059,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemdetListProperty == null) {
 			this.caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList");
 		}
+		if (this.caldocitemdetListProperty.get() == null && this.caldocitemdetList != null) this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetList));
 		return this.caldocitemdetListProperty;
 	}
 	
@@ -1095,7 +1098,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemdetListProperty != null) {
 			if (this.caldocitemdetList != null) {
-				this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemdetList));
+				this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetList));
 			} else {
 				this.caldocitemdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1115,6 +1118,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotListProperty == null) {
 			this.caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList");
 		}
+		if (this.caldocitemlotListProperty.get() == null && this.caldocitemlotList != null) this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotList));
 		return this.caldocitemlotListProperty;
 	}
 	
@@ -1152,7 +1156,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotListProperty != null) {
 			if (this.caldocitemlotList != null) {
-				this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotList));
+				this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotList));
 			} else {
 				this.caldocitemlotListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1172,6 +1176,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotdetListProperty == null) {
 			this.caldocitemlotdetListProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetList");
 		}
+		if (this.caldocitemlotdetListProperty.get() == null && this.caldocitemlotdetList != null) this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetList));
 		return this.caldocitemlotdetListProperty;
 	}
 	
@@ -1209,7 +1214,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotdetListProperty != null) {
 			if (this.caldocitemlotdetList != null) {
-				this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotdetList));
+				this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetList));
 			} else {
 				this.caldocitemlotdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1229,6 +1234,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatListProperty == null) {
 			this.caldocmatListProperty = new SimpleListProperty<TdCalDocMat>(this, "caldocmatList");
 		}
+		if (this.caldocmatListProperty.get() == null && this.caldocmatList != null) this.caldocmatListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatList));
 		return this.caldocmatListProperty;
 	}
 	
@@ -1265,7 +1271,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatListProperty != null) {
 			if (this.caldocmatList != null) {
-				this.caldocmatListProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatList));
+				this.caldocmatListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatList));
 			} else {
 				this.caldocmatListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1285,6 +1291,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatlotListProperty == null) {
 			this.caldocmatlotListProperty = new SimpleListProperty<TdCalDocMatLot>(this, "caldocmatlotList");
 		}
+		if (this.caldocmatlotListProperty.get() == null && this.caldocmatlotList != null) this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotList));
 		return this.caldocmatlotListProperty;
 	}
 	
@@ -1321,7 +1328,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatlotListProperty != null) {
 			if (this.caldocmatlotList != null) {
-				this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatlotList));
+				this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotList));
 			} else {
 				this.caldocmatlotListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1341,6 +1348,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmsgListProperty == null) {
 			this.caldocmsgListProperty = new SimpleListProperty<TdCalDocMsg>(this, "caldocmsgList");
 		}
+		if (this.caldocmsgListProperty.get() == null && this.caldocmsgList != null) this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgList));
 		return this.caldocmsgListProperty;
 	}
 	
@@ -1377,7 +1385,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmsgListProperty != null) {
 			if (this.caldocmsgList != null) {
-				this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.observableList(caldocmsgList));
+				this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgList));
 			} else {
 				this.caldocmsgListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1397,6 +1405,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocschmListProperty == null) {
 			this.caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (this.caldocschmListProperty.get() == null && this.caldocschmList != null) this.caldocschmListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmList));
 		return this.caldocschmListProperty;
 	}
 	
@@ -1433,7 +1442,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocschmListProperty != null) {
 			if (this.caldocschmList != null) {
-				this.caldocschmListProperty.setValue(javafx.collections.FXCollections.observableList(caldocschmList));
+				this.caldocschmListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmList));
 			} else {
 				this.caldocschmListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1453,6 +1462,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocvarListProperty == null) {
 			this.caldocvarListProperty = new SimpleListProperty<TdCalDocVar>(this, "caldocvarList");
 		}
+		if (this.caldocvarListProperty.get() == null && this.caldocvarList != null) this.caldocvarListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarList));
 		return this.caldocvarListProperty;
 	}
 	
@@ -1489,7 +1499,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocvarListProperty != null) {
 			if (this.caldocvarList != null) {
-				this.caldocvarListProperty.setValue(javafx.collections.FXCollections.observableList(caldocvarList));
+				this.caldocvarListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarList));
 			} else {
 				this.caldocvarListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1509,6 +1519,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocrefListProperty == null) {
 			this.caldocrefListProperty = new SimpleListProperty<TdCalDocRef>(this, "caldocrefList");
 		}
+		if (this.caldocrefListProperty.get() == null && this.caldocrefList != null) this.caldocrefListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefList));
 		return this.caldocrefListProperty;
 	}
 	
@@ -1545,7 +1556,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocrefListProperty != null) {
 			if (this.caldocrefList != null) {
-				this.caldocrefListProperty.setValue(javafx.collections.FXCollections.observableList(caldocrefList));
+				this.caldocrefListProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefList));
 			} else {
 				this.caldocrefListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1565,6 +1576,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldoclotListForRemoveProperty == null) {
 			this.caldoclotListForRemoveProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotListForRemove");
 		}
+		if (this.caldoclotListForRemoveProperty.get() == null && this.caldoclotListForRemove != null) this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotListForRemove));
 		return this.caldoclotListForRemoveProperty;
 	}
 	
@@ -1602,7 +1614,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldoclotListForRemoveProperty != null) {
 			if (this.caldoclotListForRemove != null) {
-				this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldoclotListForRemove));
+				this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldoclotListForRemove));
 			} else {
 				this.caldoclotListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1622,6 +1634,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemListForRemoveProperty == null) {
 			this.caldocitemListForRemoveProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemListForRemove");
 		}
+		if (this.caldocitemListForRemoveProperty.get() == null && this.caldocitemListForRemove != null) this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemListForRemove));
 		return this.caldocitemListForRemoveProperty;
 	}
 	
@@ -1658,7 +1671,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemListForRemoveProperty != null) {
 			if (this.caldocitemListForRemove != null) {
-				this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemListForRemove));
+				this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemListForRemove));
 			} else {
 				this.caldocitemListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1678,6 +1691,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemdetListForRemoveProperty == null) {
 			this.caldocitemdetListForRemoveProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetListForRemove");
 		}
+		if (this.caldocitemdetListForRemoveProperty.get() == null && this.caldocitemdetListForRemove != null) this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetListForRemove));
 		return this.caldocitemdetListForRemoveProperty;
 	}
 	
@@ -1714,7 +1728,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemdetListForRemoveProperty != null) {
 			if (this.caldocitemdetListForRemove != null) {
-				this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemdetListForRemove));
+				this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemdetListForRemove));
 			} else {
 				this.caldocitemdetListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1734,6 +1748,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotListForRemoveProperty == null) {
 			this.caldocitemlotListForRemoveProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotListForRemove");
 		}
+		if (this.caldocitemlotListForRemoveProperty.get() == null && this.caldocitemlotListForRemove != null) this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotListForRemove));
 		return this.caldocitemlotListForRemoveProperty;
 	}
 	
@@ -1770,7 +1785,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotListForRemoveProperty != null) {
 			if (this.caldocitemlotListForRemove != null) {
-				this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotListForRemove));
+				this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotListForRemove));
 			} else {
 				this.caldocitemlotListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1790,6 +1805,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocitemlotdetListForRemoveProperty == null) {
 			this.caldocitemlotdetListForRemoveProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetListForRemove");
 		}
+		if (this.caldocitemlotdetListForRemoveProperty.get() == null && this.caldocitemlotdetListForRemove != null) this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetListForRemove));
 		return this.caldocitemlotdetListForRemoveProperty;
 	}
 	
@@ -1826,7 +1842,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocitemlotdetListForRemoveProperty != null) {
 			if (this.caldocitemlotdetListForRemove != null) {
-				this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocitemlotdetListForRemove));
+				this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocitemlotdetListForRemove));
 			} else {
 				this.caldocitemlotdetListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1846,6 +1862,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatListForRemoveProperty == null) {
 			this.caldocmatListForRemoveProperty = new SimpleListProperty<TdCalDocMat>(this, "caldocmatListForRemove");
 		}
+		if (this.caldocmatListForRemoveProperty.get() == null && this.caldocmatListForRemove != null) this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatListForRemove));
 		return this.caldocmatListForRemoveProperty;
 	}
 	
@@ -1882,7 +1899,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatListForRemoveProperty != null) {
 			if (this.caldocmatListForRemove != null) {
-				this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatListForRemove));
+				this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatListForRemove));
 			} else {
 				this.caldocmatListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1902,6 +1919,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmatlotListForRemoveProperty == null) {
 			this.caldocmatlotListForRemoveProperty = new SimpleListProperty<TdCalDocMatLot>(this, "caldocmatlotListForRemove");
 		}
+		if (this.caldocmatlotListForRemoveProperty.get() == null && this.caldocmatlotListForRemove != null) this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotListForRemove));
 		return this.caldocmatlotListForRemoveProperty;
 	}
 	
@@ -1938,7 +1956,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmatlotListForRemoveProperty != null) {
 			if (this.caldocmatlotListForRemove != null) {
-				this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocmatlotListForRemove));
+				this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmatlotListForRemove));
 			} else {
 				this.caldocmatlotListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -1958,6 +1976,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocmsgListForRemoveProperty == null) {
 			this.caldocmsgListForRemoveProperty = new SimpleListProperty<TdCalDocMsg>(this, "caldocmsgListForRemove");
 		}
+		if (this.caldocmsgListForRemoveProperty.get() == null && this.caldocmsgListForRemove != null) this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgListForRemove));
 		return this.caldocmsgListForRemoveProperty;
 	}
 	
@@ -1994,7 +2013,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocmsgListForRemoveProperty != null) {
 			if (this.caldocmsgListForRemove != null) {
-				this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocmsgListForRemove));
+				this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocmsgListForRemove));
 			} else {
 				this.caldocmsgListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2014,6 +2033,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocschmListForRemoveProperty == null) {
 			this.caldocschmListForRemoveProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmListForRemove");
 		}
+		if (this.caldocschmListForRemoveProperty.get() == null && this.caldocschmListForRemove != null) this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmListForRemove));
 		return this.caldocschmListForRemoveProperty;
 	}
 	
@@ -2050,7 +2070,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocschmListForRemoveProperty != null) {
 			if (this.caldocschmListForRemove != null) {
-				this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocschmListForRemove));
+				this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocschmListForRemove));
 			} else {
 				this.caldocschmListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2070,6 +2090,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocvarListForRemoveProperty == null) {
 			this.caldocvarListForRemoveProperty = new SimpleListProperty<TdCalDocVar>(this, "caldocvarListForRemove");
 		}
+		if (this.caldocvarListForRemoveProperty.get() == null && this.caldocvarListForRemove != null) this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarListForRemove));
 		return this.caldocvarListForRemoveProperty;
 	}
 	
@@ -2106,7 +2127,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocvarListForRemoveProperty != null) {
 			if (this.caldocvarListForRemove != null) {
-				this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocvarListForRemove));
+				this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocvarListForRemove));
 			} else {
 				this.caldocvarListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2126,6 +2147,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.caldocrefListForRemoveProperty == null) {
 			this.caldocrefListForRemoveProperty = new SimpleListProperty<TdCalDocRef>(this, "caldocrefListForRemove");
 		}
+		if (this.caldocrefListForRemoveProperty.get() == null && this.caldocrefListForRemove != null) this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefListForRemove));
 		return this.caldocrefListForRemoveProperty;
 	}
 	
@@ -2162,7 +2184,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.caldocrefListForRemoveProperty != null) {
 			if (this.caldocrefListForRemove != null) {
-				this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(caldocrefListForRemove));
+				this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.observableList(this.caldocrefListForRemove));
 			} else {
 				this.caldocrefListForRemoveProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2182,6 +2204,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.prddocListProperty == null) {
 			this.prddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "prddocList");
 		}
+		if (this.prddocListProperty.get() == null && this.prddocList != null) this.prddocListProperty.setValue(javafx.collections.FXCollections.observableList(this.prddocList));
 		return this.prddocListProperty;
 	}
 	
@@ -2218,7 +2241,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.prddocListProperty != null) {
 			if (this.prddocList != null) {
-				this.prddocListProperty.setValue(javafx.collections.FXCollections.observableList(prddocList));
+				this.prddocListProperty.setValue(javafx.collections.FXCollections.observableList(this.prddocList));
 			} else {
 				this.prddocListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2238,6 +2261,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.docofferListProperty == null) {
 			this.docofferListProperty = new SimpleListProperty<SoLiDoc>(this, "docofferList");
 		}
+		if (this.docofferListProperty.get() == null && this.docofferList != null) this.docofferListProperty.setValue(javafx.collections.FXCollections.observableList(this.docofferList));
 		return this.docofferListProperty;
 	}
 	
@@ -2274,7 +2298,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.docofferListProperty != null) {
 			if (this.docofferList != null) {
-				this.docofferListProperty.setValue(javafx.collections.FXCollections.observableList(docofferList));
+				this.docofferListProperty.setValue(javafx.collections.FXCollections.observableList(this.docofferList));
 			} else {
 				this.docofferListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2294,6 +2318,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.docivcListProperty == null) {
 			this.docivcListProperty = new SimpleListProperty<SoLiDoc>(this, "docivcList");
 		}
+		if (this.docivcListProperty.get() == null && this.docivcList != null) this.docivcListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcList));
 		return this.docivcListProperty;
 	}
 	
@@ -2330,7 +2355,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.docivcListProperty != null) {
 			if (this.docivcList != null) {
-				this.docivcListProperty.setValue(javafx.collections.FXCollections.observableList(docivcList));
+				this.docivcListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcList));
 			} else {
 				this.docivcListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2350,6 +2375,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.docivcitemListProperty == null) {
 			this.docivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "docivcitemList");
 		}
+		if (this.docivcitemListProperty.get() == null && this.docivcitemList != null) this.docivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcitemList));
 		return this.docivcitemListProperty;
 	}
 	
@@ -2386,7 +2412,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.docivcitemListProperty != null) {
 			if (this.docivcitemList != null) {
-				this.docivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(docivcitemList));
+				this.docivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docivcitemList));
 			} else {
 				this.docivcitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2406,6 +2432,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.purorditemListProperty == null) {
 			this.purorditemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purorditemList");
 		}
+		if (this.purorditemListProperty.get() == null && this.purorditemList != null) this.purorditemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purorditemList));
 		return this.purorditemListProperty;
 	}
 	
@@ -2442,7 +2469,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.purorditemListProperty != null) {
 			if (this.purorditemList != null) {
-				this.purorditemListProperty.setValue(javafx.collections.FXCollections.observableList(purorditemList));
+				this.purorditemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purorditemList));
 			} else {
 				this.purorditemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2462,6 +2489,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.purivcitemListProperty == null) {
 			this.purivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purivcitemList");
 		}
+		if (this.purivcitemListProperty.get() == null && this.purivcitemList != null) this.purivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcitemList));
 		return this.purivcitemListProperty;
 	}
 	
@@ -2498,7 +2526,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.purivcitemListProperty != null) {
 			if (this.purivcitemList != null) {
-				this.purivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(purivcitemList));
+				this.purivcitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcitemList));
 			} else {
 				this.purivcitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2518,6 +2546,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		if (this.purivcfinextitemListProperty == null) {
 			this.purivcfinextitemListProperty = new SimpleListProperty<SoLiFinExtIvcDocItem>(this, "purivcfinextitemList");
 		}
+		if (this.purivcfinextitemListProperty.get() == null && this.purivcfinextitemList != null) this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcfinextitemList));
 		return this.purivcfinextitemListProperty;
 	}
 	
@@ -2554,7 +2583,7 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		_setIsModified();
 		if (this.purivcfinextitemListProperty != null) {
 			if (this.purivcfinextitemList != null) {
-				this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.observableList(purivcfinextitemList));
+				this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.purivcfinextitemList));
 			} else {
 				this.purivcfinextitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -2599,166 +2628,166 @@ public class BoCalDoc extends AbstractDomainObject implements	BusinessObject, Me
 		// removed. The parts include the ForRemove lists and the aggregated lists.
 		boolean ret = removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.caldockey != null) {
-			ret = ret || this.caldockey.removeAllMsg(msg);
+			ret = this.caldockey.removeAllMsg(msg) || ret;
 		}
 		if (this.caldoc != null) {
-			ret = ret || this.caldoc.removeAllMsg(msg);
+			ret = this.caldoc.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.prdbo != null) {
-			ret = ret || this.prdbo.removeAllMsg(msg);
+			ret = this.prdbo.removeAllMsg(msg) || ret;
 		}
 		if (this.docbo != null) {
-			ret = ret || this.docbo.removeAllMsg(msg);
+			ret = this.docbo.removeAllMsg(msg) || ret;
 		}
 		if (this.caldoclotList != null) {
 			for (TdCalDocLot item : this.caldoclotList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemList != null) {
 			for (TdCalDocItem item : this.caldocitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemdetList != null) {
 			for (TdCalDocItemDet item : this.caldocitemdetList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemlotList != null) {
 			for (TdCalDocItemLot item : this.caldocitemlotList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocitemlotdetList != null) {
 			for (TdCalDocItemLotDet item : this.caldocitemlotdetList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocmatList != null) {
 			for (TdCalDocMat item : this.caldocmatList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocmatlotList != null) {
 			for (TdCalDocMatLot item : this.caldocmatlotList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocmsgList != null) {
 			for (TdCalDocMsg item : this.caldocmsgList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocschmList != null) {
 			for (TdCalDocSchm item : this.caldocschmList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocvarList != null) {
 			for (TdCalDocVar item : this.caldocvarList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldocrefList != null) {
 			for (TdCalDocRef item : this.caldocrefList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.caldoclotListForRemove != null) {
 			for (TdCalDocLot item : this.caldoclotListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemListForRemove != null) {
 			for (TdCalDocItem item : this.caldocitemListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemdetListForRemove != null) {
 			for (TdCalDocItemDet item : this.caldocitemdetListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemlotListForRemove != null) {
 			for (TdCalDocItemLot item : this.caldocitemlotListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocitemlotdetListForRemove != null) {
 			for (TdCalDocItemLotDet item : this.caldocitemlotdetListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocmatListForRemove != null) {
 			for (TdCalDocMat item : this.caldocmatListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocmatlotListForRemove != null) {
 			for (TdCalDocMatLot item : this.caldocmatlotListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocmsgListForRemove != null) {
 			for (TdCalDocMsg item : this.caldocmsgListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocschmListForRemove != null) {
 			for (TdCalDocSchm item : this.caldocschmListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocvarListForRemove != null) {
 			for (TdCalDocVar item : this.caldocvarListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.caldocrefListForRemove != null) {
 			for (TdCalDocRef item : this.caldocrefListForRemove) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}				
 		if (this.prddocList != null) {
 			for (SoLiPrdDoc item : this.prddocList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.docofferList != null) {
 			for (SoLiDoc item : this.docofferList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.docivcList != null) {
 			for (SoLiDoc item : this.docivcList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.docivcitemList != null) {
 			for (SoLiDocItem item : this.docivcitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.purorditemList != null) {
 			for (SoLiDocItem item : this.purorditemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.purivcitemList != null) {
 			for (SoLiDocItem item : this.purivcitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		if (this.purivcfinextitemList != null) {
 			for (SoLiFinExtIvcDocItem item : this.purivcfinextitemList) {
-				ret = ret || item.removeAllMsg(msg);			
+				ret = item.removeAllMsg(msg) || ret;			
 			}
 		}
 		return ret;

@@ -255,9 +255,10 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 	private transient SimpleObjectProperty<ClBasQUnit> qunitProperty;
     private ClBasQUnit qunit;
 	/**
-	 * The list property is created here but holds no list until one of the two list setters runs.
-	 * It is not attached to the initial empty EFCList of the next line. Being transient, it is
-	 * null again after Java deserialization, which the null check in its getter covers.
+	 * The list property is created here but holds no list until its getter or one of the two
+	 * list setters runs. Only the getter attaches it to the initial empty EFCList of the next
+	 * line. Being transient, it is null again after Java deserialization, which the null check in
+	 * its getter covers.
 	 */
 	private transient SimpleListProperty<MdMatMrpBrr> matmrpbrrListProperty=new SimpleListProperty<MdMatMrpBrr>();
     /**
@@ -1369,6 +1370,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (matmrpbrrListProperty == null) {
 			matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
 		}
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 
@@ -1410,7 +1412,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (matmrpbrrListProperty != null) {
 			if (this.matmrpbrrList != null) {
-				matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+				matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 			} else {
 				matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1424,6 +1426,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (prddocListProperty == null) {
 			prddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "prddocList");
 		}
+		if (prddocListProperty.get() == null && prddocList != null) prddocListProperty.setValue(FXCollections.observableList(prddocList));
 		return prddocListProperty;
 	}
 
@@ -1459,7 +1462,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (prddocListProperty != null) {
 			if (this.prddocList != null) {
-				prddocListProperty.setValue(FXCollections.observableList(prddocList));
+				prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 			} else {
 				prddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1473,6 +1476,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (docofferListProperty == null) {
 			docofferListProperty = new SimpleListProperty<SoLiDoc>(this, "docofferList");
 		}
+		if (docofferListProperty.get() == null && docofferList != null) docofferListProperty.setValue(FXCollections.observableList(docofferList));
 		return docofferListProperty;
 	}
 
@@ -1501,7 +1505,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (docofferListProperty != null) {
 			if (this.docofferList != null) {
-				docofferListProperty.setValue(FXCollections.observableList(docofferList));
+				docofferListProperty.setValue(FXCollections.observableList(this.docofferList));
 			} else {
 				docofferListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1515,6 +1519,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (docivcListProperty == null) {
 			docivcListProperty = new SimpleListProperty<SoLiDoc>(this, "docivcList");
 		}
+		if (docivcListProperty.get() == null && docivcList != null) docivcListProperty.setValue(FXCollections.observableList(docivcList));
 		return docivcListProperty;
 	}
 
@@ -1543,7 +1548,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (docivcListProperty != null) {
 			if (this.docivcList != null) {
-				docivcListProperty.setValue(FXCollections.observableList(docivcList));
+				docivcListProperty.setValue(FXCollections.observableList(this.docivcList));
 			} else {
 				docivcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1557,6 +1562,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (docivcitemListProperty == null) {
 			docivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "docivcitemList");
 		}
+		if (docivcitemListProperty.get() == null && docivcitemList != null) docivcitemListProperty.setValue(FXCollections.observableList(docivcitemList));
 		return docivcitemListProperty;
 	}
 
@@ -1585,7 +1591,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (docivcitemListProperty != null) {
 			if (this.docivcitemList != null) {
-				docivcitemListProperty.setValue(FXCollections.observableList(docivcitemList));
+				docivcitemListProperty.setValue(FXCollections.observableList(this.docivcitemList));
 			} else {
 				docivcitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1599,6 +1605,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (purorditemListProperty == null) {
 			purorditemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purorditemList");
 		}
+		if (purorditemListProperty.get() == null && purorditemList != null) purorditemListProperty.setValue(FXCollections.observableList(purorditemList));
 		return purorditemListProperty;
 	}
 
@@ -1627,7 +1634,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (purorditemListProperty != null) {
 			if (this.purorditemList != null) {
-				purorditemListProperty.setValue(FXCollections.observableList(purorditemList));
+				purorditemListProperty.setValue(FXCollections.observableList(this.purorditemList));
 			} else {
 				purorditemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1641,6 +1648,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (purivcitemListProperty == null) {
 			purivcitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "purivcitemList");
 		}
+		if (purivcitemListProperty.get() == null && purivcitemList != null) purivcitemListProperty.setValue(FXCollections.observableList(purivcitemList));
 		return purivcitemListProperty;
 	}
 
@@ -1669,7 +1677,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (purivcitemListProperty != null) {
 			if (this.purivcitemList != null) {
-				purivcitemListProperty.setValue(FXCollections.observableList(purivcitemList));
+				purivcitemListProperty.setValue(FXCollections.observableList(this.purivcitemList));
 			} else {
 				purivcitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1683,6 +1691,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (purivcfinextitemListProperty == null) {
 			purivcfinextitemListProperty = new SimpleListProperty<SoLiFinExtIvcDocItem>(this, "purivcfinextitemList");
 		}
+		if (purivcfinextitemListProperty.get() == null && purivcfinextitemList != null) purivcfinextitemListProperty.setValue(FXCollections.observableList(purivcfinextitemList));
 		return purivcfinextitemListProperty;
 	}
 
@@ -1711,7 +1720,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (purivcfinextitemListProperty != null) {
 			if (this.purivcfinextitemList != null) {
-				purivcfinextitemListProperty.setValue(FXCollections.observableList(purivcfinextitemList));
+				purivcfinextitemListProperty.setValue(FXCollections.observableList(this.purivcfinextitemList));
 			} else {
 				purivcfinextitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1725,6 +1734,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (caldoclotListProperty == null) {
 			caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
+		if (caldoclotListProperty.get() == null && caldoclotList != null) caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
 		return caldoclotListProperty;
 	}
 
@@ -1753,7 +1763,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (caldoclotListProperty != null) {
 			if (this.caldoclotList != null) {
-				caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
+				caldoclotListProperty.setValue(FXCollections.observableList(this.caldoclotList));
 			} else {
 				caldoclotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1767,6 +1777,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (batchListProperty == null) {
 			batchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "batchList");
 		}
+		if (batchListProperty.get() == null && batchList != null) batchListProperty.setValue(FXCollections.observableList(batchList));
 		return batchListProperty;
 	}
 
@@ -1799,7 +1810,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (batchListProperty != null) {
 			if (this.batchList != null) {
-				batchListProperty.setValue(FXCollections.observableList(batchList));
+				batchListProperty.setValue(FXCollections.observableList(this.batchList));
 			} else {
 				batchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1813,6 +1824,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (plnbatchListProperty == null) {
 			plnbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "plnbatchList");
 		}
+		if (plnbatchListProperty.get() == null && plnbatchList != null) plnbatchListProperty.setValue(FXCollections.observableList(plnbatchList));
 		return plnbatchListProperty;
 	}
 
@@ -1841,7 +1853,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (plnbatchListProperty != null) {
 			if (this.plnbatchList != null) {
-				plnbatchListProperty.setValue(FXCollections.observableList(plnbatchList));
+				plnbatchListProperty.setValue(FXCollections.observableList(this.plnbatchList));
 			} else {
 				plnbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1855,6 +1867,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (prdbatchListProperty == null) {
 			prdbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "prdbatchList");
 		}
+		if (prdbatchListProperty.get() == null && prdbatchList != null) prdbatchListProperty.setValue(FXCollections.observableList(prdbatchList));
 		return prdbatchListProperty;
 	}
 
@@ -1883,7 +1896,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (prdbatchListProperty != null) {
 			if (this.prdbatchList != null) {
-				prdbatchListProperty.setValue(FXCollections.observableList(prdbatchList));
+				prdbatchListProperty.setValue(FXCollections.observableList(this.prdbatchList));
 			} else {
 				prdbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1897,6 +1910,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (ordbatchListProperty == null) {
 			ordbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ordbatchList");
 		}
+		if (ordbatchListProperty.get() == null && ordbatchList != null) ordbatchListProperty.setValue(FXCollections.observableList(ordbatchList));
 		return ordbatchListProperty;
 	}
 
@@ -1925,7 +1939,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (ordbatchListProperty != null) {
 			if (this.ordbatchList != null) {
-				ordbatchListProperty.setValue(FXCollections.observableList(ordbatchList));
+				ordbatchListProperty.setValue(FXCollections.observableList(this.ordbatchList));
 			} else {
 				ordbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1939,6 +1953,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		if (ivcbatchListProperty == null) {
 			ivcbatchListProperty = new SimpleListProperty<BoCalDocForBatch>(this, "ivcbatchList");
 		}
+		if (ivcbatchListProperty.get() == null && ivcbatchList != null) ivcbatchListProperty.setValue(FXCollections.observableList(ivcbatchList));
 		return ivcbatchListProperty;
 	}
 
@@ -1967,7 +1982,7 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (ivcbatchListProperty != null) {
 			if (this.ivcbatchList != null) {
-				ivcbatchListProperty.setValue(FXCollections.observableList(ivcbatchList));
+				ivcbatchListProperty.setValue(FXCollections.observableList(this.ivcbatchList));
 			} else {
 				ivcbatchListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2008,130 +2023,130 @@ public class BoCalDocForNew  extends AbstractDomainObject implements BusinessObj
 		boolean ret = removeMsg(msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (caldockey != null) {
-			ret = ret || caldockey.removeAllMsg(msg);
+			ret = caldockey.removeAllMsg(msg) || ret;
 		}
 		if (refcaldockey != null) {
-			ret = ret || refcaldockey.removeAllMsg(msg);
+			ret = refcaldockey.removeAllMsg(msg) || ret;
 		}
 		if (currency != null) {
-			ret = ret || currency.removeAllMsg(msg);
+			ret = currency.removeAllMsg(msg) || ret;
 		}
 		if (mrpgrp != null) {
-			ret = ret || mrpgrp.removeAllMsg(msg);
+			ret = mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (calindexcoskey != null) {
-			ret = ret || calindexcoskey.removeAllMsg(msg);
+			ret = calindexcoskey.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice != null) {
-			ret = ret || calindexprice.removeAllMsg(msg);
+			ret = calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (stkvalgrp != null) {
-			ret = ret || stkvalgrp.removeAllMsg(msg);
+			ret = stkvalgrp.removeAllMsg(msg) || ret;
 		}
 		if (matkey != null) {
-			ret = ret || matkey.removeAllMsg(msg);
+			ret = matkey.removeAllMsg(msg) || ret;
 		}
 		if (matstatus != null) {
-			ret = ret || matstatus.removeAllMsg(msg);
+			ret = matstatus.removeAllMsg(msg) || ret;
 		}
 		if (mrpprokey != null) {
-			ret = ret || mrpprokey.removeAllMsg(msg);
+			ret = mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if (bomdockey != null) {
-			ret = ret || bomdockey.removeAllMsg(msg);
+			ret = bomdockey.removeAllMsg(msg) || ret;
 		}
 		if (roudockey != null) {
-			ret = ret || roudockey.removeAllMsg(msg);
+			ret = roudockey.removeAllMsg(msg) || ret;
 		}
 		if (prddockey != null) {
-			ret = ret || prddockey.removeAllMsg(msg);
+			ret = prddockey.removeAllMsg(msg) || ret;
 		}
 		if (prdbo != null) {
-			ret = ret || prdbo.removeAllMsg(msg);
+			ret = prdbo.removeAllMsg(msg) || ret;
 		}
 		if (dockey != null) {
-			ret = ret || dockey.removeAllMsg(msg);
+			ret = dockey.removeAllMsg(msg) || ret;
 		}
 		if (docbo != null) {
-			ret = ret || docbo.removeAllMsg(msg);
+			ret = docbo.removeAllMsg(msg) || ret;
 		}
 		if (caldoclot != null) {
-			ret = ret || caldoclot.removeAllMsg(msg);
+			ret = caldoclot.removeAllMsg(msg) || ret;
 		}
 		if (qunit != null) {
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		if (matmrpbrrList != null) {
 			for (MdMatMrpBrr item : matmrpbrrList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prddocList != null) {
 			for (SoLiPrdDoc item : prddocList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docofferList != null) {
 			for (SoLiDoc item : docofferList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docivcList != null) {
 			for (SoLiDoc item : docivcList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docivcitemList != null) {
 			for (SoLiDocItem item : docivcitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (purorditemList != null) {
 			for (SoLiDocItem item : purorditemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (purivcitemList != null) {
 			for (SoLiDocItem item : purivcitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (purivcfinextitemList != null) {
 			for (SoLiFinExtIvcDocItem item : purivcfinextitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (caldoclotList != null) {
 			for (TdCalDocLot item : caldoclotList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (batchList != null) {
 			for (BoCalDocForBatch item : batchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (plnbatchList != null) {
 			for (BoCalDocForBatch item : plnbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prdbatchList != null) {
 			for (BoCalDocForBatch item : prdbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (ordbatchList != null) {
 			for (BoCalDocForBatch item : ordbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (ivcbatchList != null) {
 			for (BoCalDocForBatch item : ivcbatchList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

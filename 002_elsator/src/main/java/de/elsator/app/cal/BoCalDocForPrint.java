@@ -101,9 +101,9 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	private EFCList<TdCalDocLot> caldoclotList = new EFCList<TdCalDocLot>();
 	/**
 	 * Created eagerly, without bean or name and with no list value. It is not wired to
-	 * caldoclotList, so it shows nothing until one of the setters pushes a list. Because the field
-	 * is never null at that point, the named property in the getter is built only when the field
-	 * is null, such as on an instance restored without field initializers.
+	 * caldoclotList here, so it shows nothing until the getter or a setter gives it a list.
+	 * Because the field is never null at that point, the named property in the getter is built
+	 * only when the field is null, such as on an instance restored without field initializers.
 	 */
 	private transient SimpleListProperty<TdCalDocLot> caldoclotListProperty = new SimpleListProperty<TdCalDocLot>();
 
@@ -112,7 +112,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	 */
 	private EFCList<TdCalDocItem> caldocitemList = new EFCList<TdCalDocItem>();
 	/**
-	 * Same as for the lots: created eagerly and holding no list until a setter pushes one.
+	 * Same as for the lots: created eagerly and holding no list until its getter or a setter runs.
 	 */
 	private transient SimpleListProperty<TdCalDocItem> caldocitemListProperty = new SimpleListProperty<TdCalDocItem>();
 
@@ -193,7 +193,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	 */
 	private EFCList<SoLiRpt> rptList = new EFCList<SoLiRpt>();
 	/**
-	 * Same as for the lots: created eagerly and holding no list until a setter pushes one.
+	 * Same as for the lots: created eagerly and holding no list until its getter or a setter runs.
 	 */
 	private transient SimpleListProperty<SoLiRpt> rptListProperty = new SimpleListProperty<SoLiRpt>();
 
@@ -614,9 +614,10 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 	public SimpleListProperty<TdCalDocLot> getCaldoclotListProperty() {
 		if (caldoclotListProperty == null) {
 			// Reached only when the field is null; the new property starts without a list, just
-			// like the eagerly created one.
+			// like the eagerly created one, until the check below gives it caldoclotList.
 			caldoclotListProperty = new SimpleListProperty<TdCalDocLot>(this, "caldoclotList");
 		}
+		if (caldoclotListProperty.get() == null && caldoclotList != null) caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
 		return caldoclotListProperty;
 	}
 
@@ -667,7 +668,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldoclotListProperty != null) {
 			if (this.caldoclotList != null) {
-				caldoclotListProperty.setValue(FXCollections.observableList(caldoclotList));
+				caldoclotListProperty.setValue(FXCollections.observableList(this.caldoclotList));
 			} else {
 				caldoclotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -692,6 +693,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemListProperty == null) {
 			caldocitemListProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemList");
 		}
+		if (caldocitemListProperty.get() == null && caldocitemList != null) caldocitemListProperty.setValue(FXCollections.observableList(caldocitemList));
 		return caldocitemListProperty;
 	}
 
@@ -734,7 +736,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemListProperty != null) {
 			if (this.caldocitemList != null) {
-				caldocitemListProperty.setValue(FXCollections.observableList(caldocitemList));
+				caldocitemListProperty.setValue(FXCollections.observableList(this.caldocitemList));
 			} else {
 				caldocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -759,6 +761,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemdetListProperty == null) {
 			caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList");
 		}
+		if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
 		return caldocitemdetListProperty;
 	}
 
@@ -799,7 +802,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemdetListProperty != null) {
 			if (this.caldocitemdetList != null) {
-				caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
+				caldocitemdetListProperty.setValue(FXCollections.observableList(this.caldocitemdetList));
 			} else {
 				caldocitemdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -824,6 +827,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemlotListProperty == null) {
 			caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList");
 		}
+		if (caldocitemlotListProperty.get() == null && caldocitemlotList != null) caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
 		return caldocitemlotListProperty;
 	}
 
@@ -864,7 +868,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemlotListProperty != null) {
 			if (this.caldocitemlotList != null) {
-				caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
+				caldocitemlotListProperty.setValue(FXCollections.observableList(this.caldocitemlotList));
 			} else {
 				caldocitemlotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -889,6 +893,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocitemlotdetListProperty == null) {
 			caldocitemlotdetListProperty = new SimpleListProperty<TdCalDocItemLotDet>(this, "caldocitemlotdetList");
 		}
+		if (caldocitemlotdetListProperty.get() == null && caldocitemlotdetList != null) caldocitemlotdetListProperty.setValue(FXCollections.observableList(caldocitemlotdetList));
 		return caldocitemlotdetListProperty;
 	}
 
@@ -929,7 +934,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocitemlotdetListProperty != null) {
 			if (this.caldocitemlotdetList != null) {
-				caldocitemlotdetListProperty.setValue(FXCollections.observableList(caldocitemlotdetList));
+				caldocitemlotdetListProperty.setValue(FXCollections.observableList(this.caldocitemlotdetList));
 			} else {
 				caldocitemlotdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -954,6 +959,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocmatListProperty == null) {
 			caldocmatListProperty = new SimpleListProperty<TdCalDocMat>(this, "caldocmatList");
 		}
+		if (caldocmatListProperty.get() == null && caldocmatList != null) caldocmatListProperty.setValue(FXCollections.observableList(caldocmatList));
 		return caldocmatListProperty;
 	}
 
@@ -994,7 +1000,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocmatListProperty != null) {
 			if (this.caldocmatList != null) {
-				caldocmatListProperty.setValue(FXCollections.observableList(caldocmatList));
+				caldocmatListProperty.setValue(FXCollections.observableList(this.caldocmatList));
 			} else {
 				caldocmatListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1019,6 +1025,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocmatlotListProperty == null) {
 			caldocmatlotListProperty = new SimpleListProperty<TdCalDocMatLot>(this, "caldocmatlotList");
 		}
+		if (caldocmatlotListProperty.get() == null && caldocmatlotList != null) caldocmatlotListProperty.setValue(FXCollections.observableList(caldocmatlotList));
 		return caldocmatlotListProperty;
 	}
 
@@ -1059,7 +1066,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocmatlotListProperty != null) {
 			if (this.caldocmatlotList != null) {
-				caldocmatlotListProperty.setValue(FXCollections.observableList(caldocmatlotList));
+				caldocmatlotListProperty.setValue(FXCollections.observableList(this.caldocmatlotList));
 			} else {
 				caldocmatlotListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1084,6 +1091,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocmsgListProperty == null) {
 			caldocmsgListProperty = new SimpleListProperty<TdCalDocMsg>(this, "caldocmsgList");
 		}
+		if (caldocmsgListProperty.get() == null && caldocmsgList != null) caldocmsgListProperty.setValue(FXCollections.observableList(caldocmsgList));
 		return caldocmsgListProperty;
 	}
 
@@ -1124,7 +1132,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocmsgListProperty != null) {
 			if (this.caldocmsgList != null) {
-				caldocmsgListProperty.setValue(FXCollections.observableList(caldocmsgList));
+				caldocmsgListProperty.setValue(FXCollections.observableList(this.caldocmsgList));
 			} else {
 				caldocmsgListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1149,6 +1157,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocschmListProperty == null) {
 			caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (caldocschmListProperty.get() == null && caldocschmList != null) caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
 		return caldocschmListProperty;
 	}
 
@@ -1189,7 +1198,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocschmListProperty != null) {
 			if (this.caldocschmList != null) {
-				caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
+				caldocschmListProperty.setValue(FXCollections.observableList(this.caldocschmList));
 			} else {
 				caldocschmListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1214,6 +1223,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocvarListProperty == null) {
 			caldocvarListProperty = new SimpleListProperty<TdCalDocVar>(this, "caldocvarList");
 		}
+		if (caldocvarListProperty.get() == null && caldocvarList != null) caldocvarListProperty.setValue(FXCollections.observableList(caldocvarList));
 		return caldocvarListProperty;
 	}
 
@@ -1254,7 +1264,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocvarListProperty != null) {
 			if (this.caldocvarList != null) {
-				caldocvarListProperty.setValue(FXCollections.observableList(caldocvarList));
+				caldocvarListProperty.setValue(FXCollections.observableList(this.caldocvarList));
 			} else {
 				caldocvarListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1279,6 +1289,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (caldocrefListProperty == null) {
 			caldocrefListProperty = new SimpleListProperty<TdCalDocRef>(this, "caldocrefList");
 		}
+		if (caldocrefListProperty.get() == null && caldocrefList != null) caldocrefListProperty.setValue(FXCollections.observableList(caldocrefList));
 		return caldocrefListProperty;
 	}
 
@@ -1319,7 +1330,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (caldocrefListProperty != null) {
 			if (this.caldocrefList != null) {
-				caldocrefListProperty.setValue(FXCollections.observableList(caldocrefList));
+				caldocrefListProperty.setValue(FXCollections.observableList(this.caldocrefList));
 			} else {
 				caldocrefListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1344,6 +1355,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (docitemprddocListProperty == null) {
 			docitemprddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "docitemprddocList");
 		}
+		if (docitemprddocListProperty.get() == null && docitemprddocList != null) docitemprddocListProperty.setValue(FXCollections.observableList(docitemprddocList));
 		return docitemprddocListProperty;
 	}
 
@@ -1384,7 +1396,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (docitemprddocListProperty != null) {
 			if (this.docitemprddocList != null) {
-				docitemprddocListProperty.setValue(FXCollections.observableList(docitemprddocList));
+				docitemprddocListProperty.setValue(FXCollections.observableList(this.docitemprddocList));
 			} else {
 				docitemprddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1409,6 +1421,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (docitempurordListProperty == null) {
 			docitempurordListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitempurordList");
 		}
+		if (docitempurordListProperty.get() == null && docitempurordList != null) docitempurordListProperty.setValue(FXCollections.observableList(docitempurordList));
 		return docitempurordListProperty;
 	}
 
@@ -1449,7 +1462,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (docitempurordListProperty != null) {
 			if (this.docitempurordList != null) {
-				docitempurordListProperty.setValue(FXCollections.observableList(docitempurordList));
+				docitempurordListProperty.setValue(FXCollections.observableList(this.docitempurordList));
 			} else {
 				docitempurordListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1474,6 +1487,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (docitempurivcListProperty == null) {
 			docitempurivcListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitempurivcList");
 		}
+		if (docitempurivcListProperty.get() == null && docitempurivcList != null) docitempurivcListProperty.setValue(FXCollections.observableList(docitempurivcList));
 		return docitempurivcListProperty;
 	}
 
@@ -1514,7 +1528,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (docitempurivcListProperty != null) {
 			if (this.docitempurivcList != null) {
-				docitempurivcListProperty.setValue(FXCollections.observableList(docitempurivcList));
+				docitempurivcListProperty.setValue(FXCollections.observableList(this.docitempurivcList));
 			} else {
 				docitempurivcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1539,6 +1553,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		if (rptListProperty == null) {
 			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 
@@ -1579,7 +1594,7 @@ public class BoCalDocForPrint extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (rptListProperty != null) {
 			if (this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());
 			}

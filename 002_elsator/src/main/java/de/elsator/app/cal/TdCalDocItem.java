@@ -573,9 +573,9 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
      */
     public TdCalDocItem()
     {
-        // This property has no bean, no name and no list until one of the list setters runs.
-        // Adding elements straight to caldocitemdetList does not reach it. The lazy branch in
-        // getCaldocitemdetListProperty is skipped because the field is already non-null.
+        // This property has no bean, no name and no list until its getter or a list setter runs.
+        // The lazy branch in getCaldocitemdetListProperty is skipped because the field is already
+        // non-null.
         caldocitemdetListProperty = new SimpleListProperty<>();
         caldocitemdetList = new EFCList<>();
         // Same as the detail list. Both lists start empty rather than null.
@@ -2391,9 +2391,10 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
     public SimpleListProperty<TdCalDocItemDet> getCaldocitemdetListProperty()
     {
         // Only reached when the field is null, for example after Java deserialization, since it is
-        // transient. The property made here has bean and name but holds no list until a list
-        // setter runs.
+        // transient. The property made here has bean and name, and the check below gives it the
+        // list.
         if (caldocitemdetListProperty == null) { caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList"); }
+        if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
         return caldocitemdetListProperty;
     }
 
@@ -2466,8 +2467,9 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
 
     public SimpleListProperty<TdCalDocItemLot> getCaldocitemlotListProperty()
     {
-        // Same as the detail list property: the lazy branch gives an empty-valued property.
+        // Same as the detail list property: the lazy branch's property then gets the list below.
         if (caldocitemlotListProperty == null) { caldocitemlotListProperty = new SimpleListProperty<TdCalDocItemLot>(this, "caldocitemlotList"); }
+        if (caldocitemlotListProperty.get() == null && caldocitemlotList != null) caldocitemlotListProperty.setValue(FXCollections.observableList(caldocitemlotList));
         return caldocitemlotListProperty;
     }
 
@@ -2552,38 +2554,38 @@ public class TdCalDocItem extends AbstractDomainObject implements BusinessObject
         // remove messages of this object
         boolean ret = this.removeMsg(msg);
         
-        if (calcoselm != null) { ret = ret || calcoselm.removeAllMsg(msg); }
-        if (calcoskey != null) { ret = ret || calcoskey.removeAllMsg(msg); }
-        if (calitemkey != null) { ret = ret || calitemkey.removeAllMsg(msg); }
-        if (bomdockey != null) { ret = ret || bomdockey.removeAllMsg(msg); }
-        if (matkey != null) { ret = ret || matkey.removeAllMsg(msg); }
-        if (bombasequnit != null) { ret = ret || bombasequnit.removeAllMsg(msg); }
-        if (qunit != null) { ret = ret || qunit.removeAllMsg(msg); }
-        if (mrpgrp != null) { ret = ret || mrpgrp.removeAllMsg(msg); }
-        if (mrpprokey != null) { ret = ret || mrpprokey.removeAllMsg(msg); }
-        if (prdact != null) { ret = ret || prdact.removeAllMsg(msg); }
-        if (roudockey != null) { ret = ret || roudockey.removeAllMsg(msg); }
-        if (tunit != null) { ret = ret || tunit.removeAllMsg(msg); }
-        if (refcaldockey != null) { ret = ret || refcaldockey.removeAllMsg(msg); }
-        if (refprddockey != null) { ret = ret || refprddockey.removeAllMsg(msg); }
-        if (refdockey != null) { ret = ret || refdockey.removeAllMsg(msg); }
-        if (refpurordkey != null) { ret = ret || refpurordkey.removeAllMsg(msg); }
-        if (refpurivckey != null) { ret = ret || refpurivckey.removeAllMsg(msg); }
-        if (finacc != null) { ret = ret || finacc.removeAllMsg(msg); }
-        if (histinfo != null) { ret = ret || histinfo.removeAllMsg(msg); }
-        if (caldocitemlot != null) { ret = ret || caldocitemlot.removeAllMsg(msg); }
+        if (calcoselm != null) { ret = calcoselm.removeAllMsg(msg) || ret; }
+        if (calcoskey != null) { ret = calcoskey.removeAllMsg(msg) || ret; }
+        if (calitemkey != null) { ret = calitemkey.removeAllMsg(msg) || ret; }
+        if (bomdockey != null) { ret = bomdockey.removeAllMsg(msg) || ret; }
+        if (matkey != null) { ret = matkey.removeAllMsg(msg) || ret; }
+        if (bombasequnit != null) { ret = bombasequnit.removeAllMsg(msg) || ret; }
+        if (qunit != null) { ret = qunit.removeAllMsg(msg) || ret; }
+        if (mrpgrp != null) { ret = mrpgrp.removeAllMsg(msg) || ret; }
+        if (mrpprokey != null) { ret = mrpprokey.removeAllMsg(msg) || ret; }
+        if (prdact != null) { ret = prdact.removeAllMsg(msg) || ret; }
+        if (roudockey != null) { ret = roudockey.removeAllMsg(msg) || ret; }
+        if (tunit != null) { ret = tunit.removeAllMsg(msg) || ret; }
+        if (refcaldockey != null) { ret = refcaldockey.removeAllMsg(msg) || ret; }
+        if (refprddockey != null) { ret = refprddockey.removeAllMsg(msg) || ret; }
+        if (refdockey != null) { ret = refdockey.removeAllMsg(msg) || ret; }
+        if (refpurordkey != null) { ret = refpurordkey.removeAllMsg(msg) || ret; }
+        if (refpurivckey != null) { ret = refpurivckey.removeAllMsg(msg) || ret; }
+        if (finacc != null) { ret = finacc.removeAllMsg(msg) || ret; }
+        if (histinfo != null) { ret = histinfo.removeAllMsg(msg) || ret; }
+        if (caldocitemlot != null) { ret = caldocitemlot.removeAllMsg(msg) || ret; }
         if (caldocitemdetList != null) 
         {
             for (TdCalDocItemDet item : caldocitemdetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (caldocitemlotList != null) 
         {
             for (TdCalDocItemLot item : caldocitemlotList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -176,7 +176,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 	private HistInfo histinfo;
 			
 	/**
-	 * This property starts without a list. It is tied to a list only when one of the
+	 * This property starts without a list. It is tied to a list by its getter, or when one of the
 	 * setCaldocschmList overloads runs while the property exists.
 	 */
 	private transient SimpleListProperty<TdCalDocSchm> caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>();
@@ -1133,6 +1133,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		{
 			caldocschmListProperty = new SimpleListProperty<TdCalDocSchm>(this, "caldocschmList");
 		}
+		if (caldocschmListProperty.get() == null && caldocschmList != null) caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
 		return caldocschmListProperty;
     }
 	/**
@@ -1188,7 +1189,7 @@ public class TdCalDocLot extends AbstractDomainObject implements BusinessObject,
 		{
 			if(caldocschmList != null)
 			{
-				caldocschmListProperty.setValue(FXCollections.observableList(i_caldocschmList));
+				caldocschmListProperty.setValue(FXCollections.observableList(caldocschmList));
 			} 
 			else
 			{

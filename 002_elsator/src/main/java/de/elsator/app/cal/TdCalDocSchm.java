@@ -1129,12 +1129,13 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 	}
 	
 	/**
-	 * Created without a value. It receives the list's contents only through setCaldocitemList.
+	 * Created without a value. It receives the list's contents here or through setCaldocitemList.
 	 */
 	public SimpleListProperty<TdCalDocItem> getCaldocitemListProperty() {
 		if (caldocitemListProperty == null) {
 			caldocitemListProperty = new SimpleListProperty<TdCalDocItem>(this, "caldocitemList");
 		}
+		if (caldocitemListProperty.get() == null && caldocitemList != null) caldocitemListProperty.setValue(FXCollections.observableList(caldocitemList));
 		return caldocitemListProperty;
 	}
 
@@ -1187,7 +1188,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		
 		if (caldocitemListProperty != null) {
 			if (this.caldocitemList != null) {
-				caldocitemListProperty.setValue(FXCollections.observableList(inValue));
+				caldocitemListProperty.setValue(FXCollections.observableList(this.caldocitemList));
 			}
 			else {
 				caldocitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -1205,12 +1206,14 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 	}
 	
 	/**
-	 * Created without a value. It receives the list's contents only through setCaldocitemdetList.
+	 * Created without a value. It receives the list's contents here or through
+	 * setCaldocitemdetList.
 	 */
 	public SimpleListProperty<TdCalDocItemDet> getCaldocitemdetListProperty() {
 		if (caldocitemdetListProperty == null) {
 			caldocitemdetListProperty = new SimpleListProperty<TdCalDocItemDet>(this, "caldocitemdetList");
 		}
+		if (caldocitemdetListProperty.get() == null && caldocitemdetList != null) caldocitemdetListProperty.setValue(FXCollections.observableList(caldocitemdetList));
 		return caldocitemdetListProperty;
 	}
 
@@ -1256,7 +1259,7 @@ public class TdCalDocSchm extends AbstractDomainObject implements BusinessObject
 		
 		if (caldocitemdetListProperty != null) {
 			if (this.caldocitemdetList != null) {
-				caldocitemdetListProperty.setValue(FXCollections.observableList(inValue));
+				caldocitemdetListProperty.setValue(FXCollections.observableList(this.caldocitemdetList));
 			}
 			else {
 				caldocitemdetListProperty.setValue(FXCollections.emptyObservableList());

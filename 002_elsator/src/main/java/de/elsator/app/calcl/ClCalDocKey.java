@@ -532,6 +532,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		if (caldockeydetListProperty == null) {
 			this.caldockeydetListProperty = new SimpleListProperty<ClCalDocKeyDet>(this, "caldockeydetList");
 		}
+		if (this.caldockeydetListProperty.get() == null && this.caldockeydetList != null) this.caldockeydetListProperty.setValue(FXCollections.observableList(this.caldockeydetList));
 		return(this.caldockeydetListProperty);
 	}
 
@@ -574,7 +575,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.caldockeydetListProperty != null) {
 			if (this.caldockeydetList != null) {
-				this.caldockeydetListProperty.setValue(FXCollections.observableList(caldockeydetList));
+				this.caldockeydetListProperty.setValue(FXCollections.observableList(this.caldockeydetList));
 			} else {
 				this.caldockeydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -589,6 +590,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return(this.textListProperty);
 	}
 
@@ -621,7 +623,7 @@ public class ClCalDocKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -246,6 +246,9 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmelmListProperty == null) {
             calschmelmListProperty = new SimpleListProperty<ClCalSchmElm>(this, "calschmelmList");
         }
+        if (calschmelmListProperty.get() == null && calschmelmList != null) {
+            calschmelmListProperty.set(FXCollections.observableList(calschmelmList));
+        }
         return calschmelmListProperty;
     }
 
@@ -288,7 +291,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmelmListProperty != null) {
             if (this.calschmelmList != null) {
-                calschmelmListProperty.setValue(FXCollections.observableList(calschmelmList));
+                calschmelmListProperty.setValue(FXCollections.observableList(this.calschmelmList));
             }
             else {
                 calschmelmListProperty.setValue(FXCollections.emptyObservableList());
@@ -305,6 +308,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmprcmatListProperty == null) {
             calschmprcmatListProperty = new SimpleListProperty<ClCalSchmPrcMat>(this, "calschmprcmatList");
         }
+        if (calschmprcmatListProperty.get() == null && calschmprcmatList != null) calschmprcmatListProperty.setValue(FXCollections.observableList(calschmprcmatList));
         return calschmprcmatListProperty;
     }
 
@@ -339,7 +343,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmprcmatListProperty != null) {
             if (this.calschmprcmatList != null) {
-                calschmprcmatListProperty.setValue(FXCollections.observableList(calschmprcmatList));
+                calschmprcmatListProperty.setValue(FXCollections.observableList(this.calschmprcmatList));
             }
             else {
                 calschmprcmatListProperty.setValue(FXCollections.emptyObservableList());
@@ -356,6 +360,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmrowListProperty == null) {
             calschmrowListProperty = new SimpleListProperty<ClCalSchmRow>(this, "calschmrowList");
         }
+        if (calschmrowListProperty.get() == null && calschmrowList != null) calschmrowListProperty.setValue(FXCollections.observableList(calschmrowList));
         return calschmrowListProperty;
     }
 
@@ -390,7 +395,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmrowListProperty != null) {
             if (this.calschmrowList != null) {
-                calschmrowListProperty.setValue(FXCollections.observableList(calschmrowList));
+                calschmrowListProperty.setValue(FXCollections.observableList(this.calschmrowList));
             }
             else {
                 calschmrowListProperty.setValue(FXCollections.emptyObservableList());
@@ -407,6 +412,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (calschmvarListProperty == null) {
             calschmvarListProperty = new SimpleListProperty<ClCalSchmVar>(this, "calschmvarList");
         }
+        if (calschmvarListProperty.get() == null && calschmvarList != null) calschmvarListProperty.setValue(FXCollections.observableList(calschmvarList));
         return calschmvarListProperty;
     }
 
@@ -441,7 +447,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (calschmvarListProperty != null) {
             if (this.calschmvarList != null) {
-                calschmvarListProperty.setValue(FXCollections.observableList(calschmvarList));
+                calschmvarListProperty.setValue(FXCollections.observableList(this.calschmvarList));
             }
             else {
                 calschmvarListProperty.setValue(FXCollections.emptyObservableList());
@@ -458,6 +464,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -492,7 +499,7 @@ public class ClCalSchm extends AbstractDomainObject implements BusinessObject, M
 
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             }
             else {
                 textListProperty.setValue(FXCollections.emptyObservableList());

@@ -497,14 +497,15 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	}
 
 	/**
-	 * When created here, the property starts without the list's contents. It receives them only
-	 * when a list setter runs.
+	 * When created here, the property starts without the list's contents. It receives them from
+	 * the check below, or when a list setter runs.
 	 */
 	public SimpleListProperty<ClCalSchmPrcMatDet> getCalschmprcmatdetListProperty()
 	{
 		if (this.calschmprcmatdetListProperty == null) {
 			this.calschmprcmatdetListProperty = new SimpleListProperty<ClCalSchmPrcMatDet>(this, "calschmprcmatdetList");
 		}
+		if (this.calschmprcmatdetListProperty.get() == null && this.calschmprcmatdetList != null) this.calschmprcmatdetListProperty.setValue(FXCollections.observableList(this.calschmprcmatdetList));
 		return this.calschmprcmatdetListProperty;
 	}
 
@@ -542,7 +543,7 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 		this._setIsModified();
 		if (this.calschmprcmatdetListProperty != null) {
 			if (this.calschmprcmatdetList != null) {
-				this.calschmprcmatdetListProperty.setValue(FXCollections.observableList(calschmprcmatdetList));
+				this.calschmprcmatdetListProperty.setValue(FXCollections.observableList(this.calschmprcmatdetList));
 			} else {
 				this.calschmprcmatdetListProperty.setValue(FXCollections.<ClCalSchmPrcMatDet>emptyObservableList());
 			}
@@ -582,23 +583,23 @@ public class ClCalSchmPrcMat extends AbstractDomainObject implements BusinessObj
 	{
 		boolean ret= this.removeMsg(msg);
 		if (mrpgrp!=null) {
-			ret= ret|| mrpgrp.removeAllMsg(msg);
+			ret= mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (matkey!=null) {
-			ret= ret|| matkey.removeAllMsg(msg);
+			ret= matkey.removeAllMsg(msg) || ret;
 		}
 		if (mrpprokey!=null) {
-			ret= ret|| mrpprokey.removeAllMsg(msg);
+			ret= mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice!=null) {
-			ret= ret|| calindexprice.removeAllMsg(msg);
+			ret= calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (histinfo!=null) {
-			ret= ret|| histinfo.removeAllMsg(msg);
+			ret= histinfo.removeAllMsg(msg) || ret;
 		}
 		if (calschmprcmatdetList!=null) {
 			for (ClCalSchmPrcMatDet item: calschmprcmatdetList) {
-			  ret= ret|| item.removeAllMsg(msg);
+			  ret= item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

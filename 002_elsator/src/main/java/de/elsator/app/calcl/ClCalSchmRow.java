@@ -491,6 +491,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		if (this.calschmelmListProperty == null) {
 			this.calschmelmListProperty = new SimpleListProperty<>(this, "calschmelmList");
 		}
+		if (this.calschmelmListProperty.get() == null && this.calschmelmList != null) this.calschmelmListProperty.setValue(FXCollections.observableList(this.calschmelmList));
 		return this.calschmelmListProperty;
 	}
 
@@ -533,7 +534,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (this.calschmelmListProperty != null) {
 			if (this.calschmelmList != null) {
-				ObservableList<ClCalSchmElm> calschmelmListEFC = FXCollections.observableList(i_calschmelmList);
+				ObservableList<ClCalSchmElm> calschmelmListEFC = FXCollections.observableList(this.calschmelmList);
 				this.calschmelmListProperty.setValue(calschmelmListEFC);
 			} else {
 				ObservableList<ClCalSchmElm> calschmelmListEFC = FXCollections.emptyObservableList();
@@ -550,6 +551,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		if (this.calschmdetListProperty == null) {
 			this.calschmdetListProperty = new SimpleListProperty<>(this, "calschmdetList");
 		}
+		if (this.calschmdetListProperty.get() == null && this.calschmdetList != null) this.calschmdetListProperty.setValue(FXCollections.observableList(this.calschmdetList));
 		return this.calschmdetListProperty;
 	}
 
@@ -588,7 +590,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (this.calschmdetListProperty != null) {
 			if (this.calschmdetList != null) {
-				ObservableList<ClCalSchmElmDet> calschmdetListEFC = FXCollections.observableList(i_calschmdetList);
+				ObservableList<ClCalSchmElmDet> calschmdetListEFC = FXCollections.observableList(this.calschmdetList);
 				this.calschmdetListProperty.setValue(calschmdetListEFC);
 			} else {
 				ObservableList<ClCalSchmElmDet> calschmdetListEFC = FXCollections.emptyObservableList();
@@ -605,6 +607,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -643,7 +646,7 @@ public class ClCalSchmRow extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				ObservableList<MdLanguTexts> textListEFC = FXCollections.observableList(i_textList);
+				ObservableList<MdLanguTexts> textListEFC = FXCollections.observableList(this.textList);
 				this.textListProperty.setValue(textListEFC);
 			} else {
 				ObservableList<MdLanguTexts> textListEFC = FXCollections.emptyObservableList();

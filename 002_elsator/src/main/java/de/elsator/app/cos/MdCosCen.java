@@ -198,9 +198,9 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private HistInfo histinfo;
 	/**
-	 * This property is created empty and is not tied to textList. It only receives content through
-	 * setTextList. After deserialization the transient field is null, and getTextListProperty
-	 * creates it again.
+	 * This property is created empty and is not tied to textList. It receives content through
+	 * getTextListProperty or setTextList. After deserialization the transient field is null, and
+	 * getTextListProperty creates it again.
 	 */
 	private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<>();
 	private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
@@ -1151,6 +1151,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
 		
+	    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	    return textListProperty;
 	}
 	
@@ -1190,7 +1191,7 @@ public class MdCosCen extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}

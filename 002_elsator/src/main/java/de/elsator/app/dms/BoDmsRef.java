@@ -110,6 +110,8 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 	public SimpleListProperty<DcDmsBas> getDmsbasListProperty() {
 		if (this.dmsbasListProperty == null)
 			this.dmsbasListProperty = new SimpleListProperty<DcDmsBas>(this, "dmsbasList");
+		if (this.dmsbasListProperty.get() == null && this.dmsbasList != null)
+			this.dmsbasListProperty.setValue(FXCollections.observableList(this.dmsbasList));
 
 		return this.dmsbasListProperty;
 	}
@@ -154,7 +156,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 		if (this.dmsbasListProperty != null) {
 			if (this.dmsbasList != null)
-				this.dmsbasListProperty.setValue(FXCollections.observableList(dmsbasList));
+				this.dmsbasListProperty.setValue(FXCollections.observableList(this.dmsbasList));
 			else 
 				this.dmsbasListProperty.setValue(FXCollections.emptyObservableList());
 
@@ -169,6 +171,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		if (this.dmsfornewListProperty == null)
 			this.dmsfornewListProperty = new SimpleListProperty<DcDmsForNew>(this, "dmsfornewList");
 
+		if (this.dmsfornewListProperty.get() == null && this.dmsfornewList != null) this.dmsfornewListProperty.setValue(FXCollections.observableList(this.dmsfornewList));
 		return this.dmsfornewListProperty;
 	}
 	public void setDmsfornewList(EFCList<DcDmsForNew>  dmsfornewList) {		
@@ -203,7 +206,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 		if (this.dmsfornewListProperty != null) {
 			if (this.dmsfornewList != null)
-				this.dmsfornewListProperty.setValue(FXCollections.observableList(dmsfornewList));
+				this.dmsfornewListProperty.setValue(FXCollections.observableList(this.dmsfornewList));
 			else 
 				this.dmsfornewListProperty.setValue(FXCollections.emptyObservableList());
 
@@ -218,6 +221,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 		if (this.cldmsdocgrpListProperty == null)
 			this.cldmsdocgrpListProperty = new SimpleListProperty<ClDmsDocGrp>(this, "cldmsdocgrpList");
 
+		if (this.cldmsdocgrpListProperty.get() == null && this.cldmsdocgrpList != null) this.cldmsdocgrpListProperty.setValue(FXCollections.observableList(this.cldmsdocgrpList));
 		return this.cldmsdocgrpListProperty;
 	}
 	public void setCldmsdocgrpList(EFCList<ClDmsDocGrp>  cldmsdocgrpList) {		
@@ -252,7 +256,7 @@ public class BoDmsRef extends de.elsator.base.efcbl.domain.AbstractDomainObject 
 
 		if (this.cldmsdocgrpListProperty != null) {
 			if (this.cldmsdocgrpList != null)
-				this.cldmsdocgrpListProperty.setValue(FXCollections.observableList(cldmsdocgrpList));
+				this.cldmsdocgrpListProperty.setValue(FXCollections.observableList(this.cldmsdocgrpList));
 			else 
 				this.cldmsdocgrpListProperty.setValue(FXCollections.emptyObservableList());
 

@@ -159,7 +159,9 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
 
    public SimpleListProperty<MdBasRefDms> getBasrefdmsListProperty() {
       if (basrefdmsListProperty == null)
-         basrefdmsListProperty = new SimpleListProperty<>(this,"basrefdmsList");
+         basrefdmsListProperty = new SimpleListProperty<>(this,"basrefdmsList",
+               basrefdmsList != null ? FXCollections.observableList(basrefdmsList) : FXCollections.<MdBasRefDms>emptyObservableList());
+      if (basrefdmsListProperty.get() == null && basrefdmsList != null) basrefdmsListProperty.setValue(FXCollections.observableList(basrefdmsList));
       return basrefdmsListProperty;
    }
 
@@ -196,7 +198,7 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
       _setIsModified();
       if (basrefdmsListProperty != null) {
          if (this.basrefdmsList != null)
-            basrefdmsListProperty.setValue(FXCollections.observableList(basrefdmsList));
+            basrefdmsListProperty.setValue(FXCollections.observableList(this.basrefdmsList));
          else
             basrefdmsListProperty.setValue(FXCollections.emptyObservableList());
       }

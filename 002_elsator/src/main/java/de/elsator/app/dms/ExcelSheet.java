@@ -49,10 +49,10 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 
 	public ExcelSheet() {
 		title = new EFCString();
-		// The constructor already sets an unnamed property. The getter's lazy branch only runs on
-		// an instance where this transient field is null.
-		rowListProperty = new SimpleListProperty<ExcelRow>();
 		rowList = new EFCList<ExcelRow>();
+		// The constructor already sets a property wrapping rowList. The getter's lazy branch only runs on
+		// an instance where this transient field is null.
+		rowListProperty = new SimpleListProperty<ExcelRow>(this, "rowList", FXCollections.observableList(rowList));
 	} 
 	public ExcelSheet(EFCString title) {
 		this();
@@ -97,6 +97,7 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 		if(rowListProperty == null){
 			rowListProperty = new SimpleListProperty<ExcelRow>(this, "rowList");
 		}
+		if (rowListProperty.get() == null && rowList != null) rowListProperty.setValue(FXCollections.observableList(rowList));
 		return rowListProperty;
 	}
 	public void setRowList(EFCList<ExcelRow> rowList){
@@ -130,7 +131,7 @@ public class ExcelSheet extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if(rowListProperty != null){
 			if(this.rowList != null){
-				rowListProperty.setValue(FXCollections.observableList(rowList));
+				rowListProperty.setValue(FXCollections.observableList(this.rowList));
 			}else{
 				rowListProperty.setValue(FXCollections.<ExcelRow>emptyObservableList());
 			}

@@ -446,9 +446,9 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
             this.histinfoProperty.set(histinfo);
     }
     /**
-     * Created eagerly but without a backing list, so its value stays null until one of the list
-     * setters runs. If the field is left null, for example by a restore that skips field
-     * initializers, the getter creates it.
+     * Created eagerly but without a backing list, so its value stays null until its getter or one
+     * of the list setters runs. If the field is left null, for example by a restore that skips
+     * field initializers, the getter creates it.
      */
     private transient SimpleListProperty<TdDmsTisDocUsrGrp> dmstisdocusrgrpListProperty = new SimpleListProperty<TdDmsTisDocUsrGrp>();
     private EFCList<TdDmsTisDocUsrGrp> dmstisdocusrgrpList = new EFCList<TdDmsTisDocUsrGrp>();
@@ -460,6 +460,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<TdDmsTisDocUsrGrp> getDmstisdocusrgrpListProperty() {
 		if (this.dmstisdocusrgrpListProperty == null)
 			dmstisdocusrgrpListProperty = new SimpleListProperty<TdDmsTisDocUsrGrp>(this, "dmstisdocusrgrpList");
+		if (this.dmstisdocusrgrpListProperty.get() == null && this.dmstisdocusrgrpList != null) this.dmstisdocusrgrpListProperty.setValue(FXCollections.observableList(this.dmstisdocusrgrpList));
 		return this.dmstisdocusrgrpListProperty;
 	}    
     
@@ -495,7 +496,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (this.dmstisdocusrgrpListProperty != null)
             if (this.dmstisdocusrgrpList != null)
-                this.dmstisdocusrgrpListProperty.setValue(FXCollections.observableList(dmstisdocusrgrpList));
+                this.dmstisdocusrgrpListProperty.setValue(FXCollections.observableList(this.dmstisdocusrgrpList));
             else
                 this.dmstisdocusrgrpListProperty.setValue(FXCollections.emptyObservableList());
     }
@@ -509,6 +510,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<TdDmsTisDocUsr> getDmstisdocusrListProperty() {
 		if (this.dmstisdocusrListProperty == null)
 			dmstisdocusrListProperty = new SimpleListProperty<TdDmsTisDocUsr>(this, "dmstisdocusrList");
+		if (this.dmstisdocusrListProperty.get() == null && this.dmstisdocusrList != null) this.dmstisdocusrListProperty.setValue(FXCollections.observableList(this.dmstisdocusrList));
 		return this.dmstisdocusrListProperty;
 	}    
     
@@ -538,7 +540,7 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (this.dmstisdocusrListProperty != null)
             if (this.dmstisdocusrList != null)
-                this.dmstisdocusrListProperty.setValue(FXCollections.observableList(dmstisdocusrList));
+                this.dmstisdocusrListProperty.setValue(FXCollections.observableList(this.dmstisdocusrList));
             else
                 this.dmstisdocusrListProperty.setValue(FXCollections.emptyObservableList());
     }
@@ -566,17 +568,17 @@ public class TdDmsTisDoc extends AbstractDomainObject implements BusinessObject,
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.company != null)
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         if (this.dmstisdockey != null)
-            ret = ret || this.dmstisdockey.removeAllMsg(msg);
+            ret = this.dmstisdockey.removeAllMsg(msg) || ret;
         if (this.histinfo != null)
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         if (this.dmstisdocusrgrpList != null)
             for (TdDmsTisDocUsrGrp item:this.dmstisdocusrgrpList)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         if (this.dmstisdocusrList != null)
             for (TdDmsTisDocUsr item:this.dmstisdocusrList)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
        return ret;
     }
 	

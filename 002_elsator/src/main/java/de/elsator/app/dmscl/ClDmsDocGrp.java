@@ -818,6 +818,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		if ( dmsdocgrpdetListProperty == null) {
 			dmsdocgrpdetListProperty = new SimpleListProperty<ClDmsDocGrpDet>(this,"dmsdocgrpdetList");
 		}
+		if (dmsdocgrpdetListProperty.get() == null && dmsdocgrpdetList != null) dmsdocgrpdetListProperty.setValue(FXCollections.observableList(dmsdocgrpdetList));
 		return dmsdocgrpdetListProperty;
 	}
 	/**
@@ -860,7 +861,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		_setIsModified();
 		if ( dmsdocgrpdetListProperty != null ) {
 			if ( this.dmsdocgrpdetList != null )
-				dmsdocgrpdetListProperty.setValue(FXCollections.observableList(dmsdocgrpdetList));
+				dmsdocgrpdetListProperty.setValue(FXCollections.observableList(this.dmsdocgrpdetList));
 			else
 				dmsdocgrpdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -877,6 +878,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		if ( textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/**
@@ -914,7 +916,7 @@ public class ClDmsDocGrp extends AbstractDomainObject
 		_setIsModified();
 		if ( textListProperty != null ) {
 			if ( this.textList != null )
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -948,17 +950,17 @@ public class ClDmsDocGrp extends AbstractDomainObject
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		if (this.histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (this.dmsdocgrpdetList != null) {
 			for (ClDmsDocGrpDet item : this.dmsdocgrpdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.textList != null) {
 			for (MdLanguTexts item : this.textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -370,6 +370,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<ClDmsTisDocKeyUsrGrp> getDmstisdockeyusrgrpListProperty() {
 		if (dmstisdockeyusrgrpListProperty == null)
 			dmstisdockeyusrgrpListProperty = new SimpleListProperty<ClDmsTisDocKeyUsrGrp>(this, "dmstisdockeyusrgrpList");
+		if (dmstisdockeyusrgrpListProperty.get() == null && dmstisdockeyusrgrpList != null) dmstisdockeyusrgrpListProperty.setValue(FXCollections.observableList(dmstisdockeyusrgrpList));
 		return dmstisdockeyusrgrpListProperty;
 	}
 	/** Setter <br/>
@@ -407,7 +408,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (dmstisdockeyusrgrpListProperty != null)
 			if (this.dmstisdockeyusrgrpList != null) {
-				dmstisdockeyusrgrpListProperty.setValue(FXCollections.observableList(dmstisdockeyusrgrpList));
+				dmstisdockeyusrgrpListProperty.setValue(FXCollections.observableList(this.dmstisdockeyusrgrpList));
 			}
 			else {
 				dmstisdockeyusrgrpListProperty.setValue(FXCollections.<ClDmsTisDocKeyUsrGrp>emptyObservableList());
@@ -423,6 +424,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/** Setter <br/>
@@ -454,7 +456,7 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (textListProperty != null)
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
@@ -485,20 +487,20 @@ public class ClDmsTisDocKey extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(msg);
 
 		if (company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		if (numrange != null)
-			ret = ret || numrange.removeAllMsg(msg);
+			ret = numrange.removeAllMsg(msg) || ret;
 		if (activitiprocdefid != null)
-			ret = ret || activitiprocdefid.removeAllMsg(msg);
+			ret = activitiprocdefid.removeAllMsg(msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (dmstisdockeyusrgrpList != null)
 			for (ClDmsTisDocKeyUsrGrp it : dmstisdockeyusrgrpList) {
-				ret = ret || it.removeAllMsg(msg);
+				ret = it.removeAllMsg(msg) || ret;
 			}
 		if (textList != null)
 			for (MdLanguTexts it : textList) {
-				ret = ret || it.removeAllMsg(msg);
+				ret = it.removeAllMsg(msg) || ret;
 			}
 				
 		return ret;

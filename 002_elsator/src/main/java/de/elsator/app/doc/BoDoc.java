@@ -1219,6 +1219,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (doc_contractitemListProperty == null) {
       doc_contractitemListProperty = new SimpleListProperty<SoLiDocItem>(this,"doc_contractitemList");
     }
+    if (doc_contractitemListProperty.get() == null && doc_contractitemList != null) doc_contractitemListProperty.setValue(FXCollections.observableList(doc_contractitemList));
     return doc_contractitemListProperty;
   }
 
@@ -1259,7 +1260,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (doc_contractitemListProperty != null) {
       if (doc_contractitemList != null) {
-        doc_contractitemListProperty.setValue(FXCollections.observableList(i_value));
+        doc_contractitemListProperty.setValue(FXCollections.observableList(this.doc_contractitemList));
       } else {
          doc_contractitemListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
       }
@@ -1274,6 +1275,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docadrListProperty == null) {
       docadrListProperty = new SimpleListProperty<TdDocAdr>(this,"docadrList");
     }
+    if (docadrListProperty.get() == null && docadrList != null) docadrListProperty.setValue(FXCollections.observableList(docadrList));
     return docadrListProperty;
   }
 
@@ -1308,7 +1310,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docadrListProperty != null) {
       if (docadrList != null) {
-        docadrListProperty.setValue(FXCollections.observableList(i_value));
+        docadrListProperty.setValue(FXCollections.observableList(this.docadrList));
       } else {
          docadrListProperty.setValue(FXCollections.<TdDocAdr>emptyObservableList());
       }
@@ -1323,6 +1325,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docitemListProperty == null) {
       docitemListProperty = new SimpleListProperty<TdDocItem>(this,"docitemList");
     }
+    if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
     return docitemListProperty;
   }
 
@@ -1357,7 +1360,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docitemListProperty != null) {
       if (docitemList != null) {
-        docitemListProperty.setValue(FXCollections.observableList(i_value));
+        docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
       } else {
          docitemListProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
       }
@@ -1372,6 +1375,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docitemcagListProperty == null) {
       docitemcagListProperty = new SimpleListProperty<TdDocItemCag>(this,"docitemcagList");
     }
+    if (docitemcagListProperty.get() == null && docitemcagList != null) docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
     return docitemcagListProperty;
   }
 
@@ -1402,7 +1406,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docitemcagListProperty != null) {
       if (docitemcagList != null) {
-        docitemcagListProperty.setValue(FXCollections.observableList(i_value));
+        docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
       } else {
          docitemcagListProperty.setValue(FXCollections.<TdDocItemCag>emptyObservableList());
       }
@@ -1418,6 +1422,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docdscListProperty == null) {
       docdscListProperty = new SimpleListProperty<TdDocDsc>(this,"docdscList");
     }
+    if (docdscListProperty.get() == null && docdscList != null) docdscListProperty.setValue(FXCollections.observableList(docdscList));
     return docdscListProperty;
   }
 
@@ -1453,7 +1458,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docdscListProperty != null) {
       if (docdscList != null) {
-        docdscListProperty.setValue(FXCollections.observableList(i_value));
+        docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
       } else {
          docdscListProperty.setValue(FXCollections.<TdDocDsc>emptyObservableList());
       }
@@ -1468,6 +1473,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docmrpListProperty == null) {
       docmrpListProperty = new SimpleListProperty<TdDocMrp>(this,"docmrpList");
     }
+    if (docmrpListProperty.get() == null && docmrpList != null) docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
     return docmrpListProperty;
   }
 
@@ -1498,7 +1504,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docmrpListProperty != null) {
       if (docmrpList != null) {
-        docmrpListProperty.setValue(FXCollections.observableList(i_value));
+        docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
       } else {
          docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList());
       }
@@ -1514,6 +1520,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (doctxtListProperty == null) {
       doctxtListProperty = new SimpleListProperty<TdDocTxt>(this,"doctxtList");
     }
+    if (doctxtListProperty.get() == null && doctxtList != null) doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
     return doctxtListProperty;
   }
 
@@ -1545,7 +1552,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (doctxtListProperty != null) {
       if (doctxtList != null) {
-        doctxtListProperty.setValue(FXCollections.observableList(i_value));
+        doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
       } else {
          doctxtListProperty.setValue(FXCollections.<TdDocTxt>emptyObservableList());
       }
@@ -1561,6 +1568,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docdetListProperty == null) {
       docdetListProperty = new SimpleListProperty<TdDocDet>(this,"docdetList");
     }
+    if (docdetListProperty.get() == null && docdetList != null) docdetListProperty.setValue(FXCollections.observableList(docdetList));
     return docdetListProperty;
   }
 
@@ -1596,7 +1604,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docdetListProperty != null) {
       if (docdetList != null) {
-        docdetListProperty.setValue(FXCollections.observableList(i_value));
+        docdetListProperty.setValue(FXCollections.observableList(this.docdetList));
       } else {
          docdetListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
       }
@@ -1612,6 +1620,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docpayListProperty == null) {
       docpayListProperty = new SimpleListProperty<TdDocPay>(this,"docpayList");
     }
+    if (docpayListProperty.get() == null && docpayList != null) docpayListProperty.setValue(FXCollections.observableList(docpayList));
     return docpayListProperty;
   }
 
@@ -1647,7 +1656,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docpayListProperty != null) {
       if (docpayList != null) {
-        docpayListProperty.setValue(FXCollections.observableList(i_value));
+        docpayListProperty.setValue(FXCollections.observableList(this.docpayList));
       } else {
          docpayListProperty.setValue(FXCollections.<TdDocPay>emptyObservableList());
       }
@@ -1662,6 +1671,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (docprnListProperty == null) {
       docprnListProperty = new SimpleListProperty<TdDocPrn>(this,"docprnList");
     }
+    if (docprnListProperty.get() == null && docprnList != null) docprnListProperty.setValue(FXCollections.observableList(docprnList));
     return docprnListProperty;
   }
 
@@ -1692,7 +1702,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (docprnListProperty != null) {
       if (docprnList != null) {
-        docprnListProperty.setValue(FXCollections.observableList(i_value));
+        docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
       } else {
          docprnListProperty.setValue(FXCollections.<TdDocPrn>emptyObservableList());
       }
@@ -1708,6 +1718,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (doclogListProperty == null) {
       doclogListProperty = new SimpleListProperty<TdDocLog>(this,"doclogList");
     }
+    if (doclogListProperty.get() == null && doclogList != null) doclogListProperty.setValue(FXCollections.observableList(doclogList));
     return doclogListProperty;
   }
 
@@ -1739,7 +1750,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (doclogListProperty != null) {
       if (doclogList != null) {
-        doclogListProperty.setValue(FXCollections.observableList(i_value));
+        doclogListProperty.setValue(FXCollections.observableList(this.doclogList));
       } else {
          doclogListProperty.setValue(FXCollections.<TdDocLog>emptyObservableList());
       }
@@ -1755,6 +1766,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (temp_invstkresListProperty == null) {
       temp_invstkresListProperty = new SimpleListProperty<SdInvStkRes>(this,"temp_invstkresList");
     }
+    if (temp_invstkresListProperty.get() == null && temp_invstkresList != null) temp_invstkresListProperty.setValue(FXCollections.observableList(temp_invstkresList));
     return temp_invstkresListProperty;
   }
 
@@ -1790,7 +1802,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (temp_invstkresListProperty != null) {
       if (temp_invstkresList != null) {
-        temp_invstkresListProperty.setValue(FXCollections.observableList(i_value));
+        temp_invstkresListProperty.setValue(FXCollections.observableList(this.temp_invstkresList));
       } else {
          temp_invstkresListProperty.setValue(FXCollections.<SdInvStkRes>emptyObservableList());
       }
@@ -1806,6 +1818,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     if (edi_errorListProperty == null) {
       edi_errorListProperty = new SimpleListProperty<DcEdiErrorRef>(this,"edi_errorList");
     }
+    if (edi_errorListProperty.get() == null && edi_errorList != null) edi_errorListProperty.setValue(FXCollections.observableList(edi_errorList));
     return edi_errorListProperty;
   }
 
@@ -1837,7 +1850,7 @@ public class BoDoc extends AbstractDomainObject implements BusinessObject, MetaI
     this._setIsModified();
     if (edi_errorListProperty != null) {
       if (edi_errorList != null) {
-        edi_errorListProperty.setValue(FXCollections.observableList(i_value));
+        edi_errorListProperty.setValue(FXCollections.observableList(this.edi_errorList));
       } else {
          edi_errorListProperty.setValue(FXCollections.<DcEdiErrorRef>emptyObservableList());
       }

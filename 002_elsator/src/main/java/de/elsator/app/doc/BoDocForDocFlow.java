@@ -443,6 +443,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docitemListProperty == null)
             this.docitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "docitemList");
 
+        if (this.docitemListProperty.get() == null && this.docitemList != null) this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
         return this.docitemListProperty;
     }
 
@@ -494,7 +495,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docitemListProperty != null)
         {
             if (this.docitemList != null)
-                this.docitemListProperty.setValue(FXCollections.<BoDocItemForDocFlow>observableList(docitemList));
+                this.docitemListProperty.setValue(FXCollections.<BoDocItemForDocFlow>observableList(this.docitemList));
             else
                 this.docitemListProperty.setValue(FXCollections.<BoDocItemForDocFlow>emptyObservableList());
         }
@@ -516,6 +517,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docadrListProperty == null)
             this.docadrListProperty = new SimpleListProperty<TdDocAdr>(this, "docadrList");
 
+        if (this.docadrListProperty.get() == null && this.docadrList != null) this.docadrListProperty.setValue(FXCollections.observableList(this.docadrList));
         return this.docadrListProperty;
     }
 
@@ -562,7 +564,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docadrListProperty != null)
         {
             if (this.docadrList != null)
-                this.docadrListProperty.setValue(FXCollections.<TdDocAdr>observableList(docadrList));
+                this.docadrListProperty.setValue(FXCollections.<TdDocAdr>observableList(this.docadrList));
             else
                 this.docadrListProperty.setValue(FXCollections.<TdDocAdr>emptyObservableList());
         }
@@ -584,6 +586,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docmrpListProperty == null)
             this.docmrpListProperty = new SimpleListProperty<TdDocMrp>(this, "docmrpList");
 
+        if (this.docmrpListProperty.get() == null && this.docmrpList != null) this.docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
         return this.docmrpListProperty;
     }
 
@@ -630,7 +633,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docmrpListProperty != null)
         {
             if (this.docmrpList != null)
-                this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>observableList(docmrpList));
+                this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>observableList(this.docmrpList));
             else
                 this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList());
         }
@@ -652,6 +655,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docpayListProperty == null)
             this.docpayListProperty = new SimpleListProperty<TdDocPay>(this, "docpayList");
 
+        if (this.docpayListProperty.get() == null && this.docpayList != null) this.docpayListProperty.setValue(FXCollections.observableList(this.docpayList));
         return this.docpayListProperty;
     }
 
@@ -698,7 +702,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docpayListProperty != null)
         {
             if (this.docpayList != null)
-                this.docpayListProperty.setValue(FXCollections.<TdDocPay>observableList(docpayList));
+                this.docpayListProperty.setValue(FXCollections.<TdDocPay>observableList(this.docpayList));
             else
                 this.docpayListProperty.setValue(FXCollections.<TdDocPay>emptyObservableList());
         }
@@ -720,6 +724,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docprnListProperty == null)
             this.docprnListProperty = new SimpleListProperty<TdDocPrn>(this, "docprnList");
 
+        if (this.docprnListProperty.get() == null && this.docprnList != null) this.docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
         return this.docprnListProperty;
     }
 
@@ -766,7 +771,7 @@ public class BoDocForDocFlow extends AbstractDomainObject implements BusinessObj
         if (this.docprnListProperty != null)
         {
             if (this.docprnList != null)
-                this.docprnListProperty.setValue(FXCollections.<TdDocPrn>observableList(docprnList));
+                this.docprnListProperty.setValue(FXCollections.<TdDocPrn>observableList(this.docprnList));
             else
                 this.docprnListProperty.setValue(FXCollections.<TdDocPrn>emptyObservableList());
         }

@@ -116,6 +116,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
   public SimpleListProperty<de.elsator.app.doc.TdDocItem> getDocitemListProperty ()
   {
 		if (docitemListProperty==null) { docitemListProperty = new SimpleListProperty<de.elsator.app.doc.TdDocItem>(this,"docitemList"); }
+    if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
     return docitemListProperty;
   }
 
@@ -153,7 +154,7 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
 				this.docitemList.add( (TdDocItem) iter.next() );
 			}
 			_setIsModified();
-		if (docitemListProperty!=null) { if (this.docitemList!=null) { docitemListProperty.setValue(FXCollections.observableList(docitemList)); } else { docitemListProperty.setValue(FXCollections.emptyObservableList());} }
+		if (docitemListProperty!=null) { if (this.docitemList!=null) { docitemListProperty.setValue(FXCollections.observableList(this.docitemList)); } else { docitemListProperty.setValue(FXCollections.emptyObservableList());} }
   }
 
 
@@ -185,13 +186,13 @@ public class BoDocForInput extends de.elsator.base.efcbl.domain.AbstractDomainOb
 
 		if (this.doc!=null)
 		{
-			  ret = ret || this.doc.removeAllMsg (msg); 
+			  ret = this.doc.removeAllMsg (msg) || ret; 
 		}
 		if (this.docitemList!=null)
 		{
 			for (de.elsator.app.doc.TdDocItem item : this.docitemList)
 			{
-				ret = ret || item.removeAllMsg (msg);
+				ret = item.removeAllMsg (msg) || ret;
 			}
 		}
 

@@ -412,8 +412,8 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	private transient SimpleListProperty<DcDocItemForPrint> docitemListProperty = new SimpleListProperty<DcDocItemForPrint>();
 	/**
 	 * The list properties are built with the no-argument constructor, so their list starts out
-	 * null and is not linked to the EFCList next to them. After deserialization the property is
-	 * null, and only the EFCList keeps the items.
+	 * null and is not linked to the EFCList next to them until their getter runs. After
+	 * deserialization the property is null, and only the EFCList keeps the items.
 	 */
 	private EFCList<DcDocItemForPrint> docitemList = new EFCList<DcDocItemForPrint>();
 
@@ -2788,6 +2788,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		// list the property belongs to.
 		if (docitemListProperty == null) docitemListProperty = 
 			new SimpleListProperty<DcDocItemForPrint>(this,"docitemList");
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}	
 	
@@ -2836,7 +2837,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (docitemListProperty != null) 
 		{
-			if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
+			if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			else docitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -2848,6 +2849,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<TdDocPrn> getDocprnListProperty() {
 		if (docprnListProperty == null) docprnListProperty = 
 			new SimpleListProperty<TdDocPrn>(this,"docprnList");
+		if (docprnListProperty.get() == null && docprnList != null) docprnListProperty.setValue(FXCollections.observableList(docprnList));
 		return docprnListProperty;
 	}	
 	
@@ -2891,7 +2893,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (docprnListProperty != null) 
 		{
-			if (this.docprnList != null) docprnListProperty.setValue(FXCollections.observableList(docprnList));
+			if (this.docprnList != null) docprnListProperty.setValue(FXCollections.observableList(this.docprnList));
 			else docprnListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -2903,6 +2905,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<DcDocItemResForPrint> getDcResItemListProperty() {
 		if (dcResItemListProperty == null) dcResItemListProperty = 
 			new SimpleListProperty<DcDocItemResForPrint>(this,"dcResItemList");
+		if (dcResItemListProperty.get() == null && dcResItemList != null) dcResItemListProperty.setValue(FXCollections.observableList(dcResItemList));
 		return dcResItemListProperty;
 	}	
 	
@@ -2946,7 +2949,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (dcResItemListProperty != null) 
 		{
-			if (this.dcResItemList != null) dcResItemListProperty.setValue(FXCollections.observableList(dcResItemList));
+			if (this.dcResItemList != null) dcResItemListProperty.setValue(FXCollections.observableList(this.dcResItemList));
 			else dcResItemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -2958,6 +2961,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<DcDocItemSstForPrint> getDcSstItemListProperty() {
 		if (dcSstItemListProperty == null) dcSstItemListProperty = 
 			new SimpleListProperty<DcDocItemSstForPrint>(this,"dcSstItemList");
+		if (dcSstItemListProperty.get() == null && dcSstItemList != null) dcSstItemListProperty.setValue(FXCollections.observableList(dcSstItemList));
 		return dcSstItemListProperty;
 	}	
 	
@@ -3001,7 +3005,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (dcSstItemListProperty != null) 
 		{
-			if (this.dcSstItemList != null) dcSstItemListProperty.setValue(FXCollections.observableList(dcSstItemList));
+			if (this.dcSstItemList != null) dcSstItemListProperty.setValue(FXCollections.observableList(this.dcSstItemList));
 			else dcSstItemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -3013,6 +3017,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<DcDocItemSstPrefCodeForPrint> getDcSstPrefCodeItemListProperty() {
 		if (dcSstPrefCodeItemListProperty == null) dcSstPrefCodeItemListProperty = 
 			new SimpleListProperty<DcDocItemSstPrefCodeForPrint>(this,"dcSstPrefCodeItemList");
+		if (dcSstPrefCodeItemListProperty.get() == null && dcSstPrefCodeItemList != null) dcSstPrefCodeItemListProperty.setValue(FXCollections.observableList(dcSstPrefCodeItemList));
 		return dcSstPrefCodeItemListProperty;
 	}	
 	
@@ -3056,7 +3061,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (dcSstPrefCodeItemListProperty != null) 
 		{
-			if (this.dcSstPrefCodeItemList != null) dcSstPrefCodeItemListProperty.setValue(FXCollections.observableList(dcSstPrefCodeItemList));
+			if (this.dcSstPrefCodeItemList != null) dcSstPrefCodeItemListProperty.setValue(FXCollections.observableList(this.dcSstPrefCodeItemList));
 			else dcSstPrefCodeItemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -3068,6 +3073,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 	public SimpleListProperty<SoLiRpt> getRptListProperty() {
 		if (rptListProperty == null) rptListProperty = 
 			new SimpleListProperty<SoLiRpt>(this,"rptList");
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}	
 	
@@ -3111,7 +3117,7 @@ public class BoDocForPrint extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (rptListProperty != null) 
 		{
-			if (this.rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
+			if (this.rptList != null) rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			else rptListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}

@@ -206,6 +206,7 @@ public class BoDocForRelink extends AbstractDomainObject
         if (refdocitemListProperty == null) {
             refdocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "refdocitemList"); //$NON-NLS-1$
         }
+        if (refdocitemListProperty.get() == null && refdocitemList != null) refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
         return refdocitemListProperty;
     }
 
@@ -250,7 +251,7 @@ public class BoDocForRelink extends AbstractDomainObject
         _setIsModified();
         if (refdocitemListProperty != null) {
             if (this.refdocitemList != null) {
-                refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
+                refdocitemListProperty.setValue(FXCollections.observableList(this.refdocitemList));
             } else {
                 refdocitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -280,6 +281,7 @@ public class BoDocForRelink extends AbstractDomainObject
         if (refdocdetListProperty == null) {
             refdocdetListProperty = new SimpleListProperty<SoLiDocDet>(this, "refdocdetList"); //$NON-NLS-1$
         }
+        if (refdocdetListProperty.get() == null && refdocdetList != null) refdocdetListProperty.setValue(FXCollections.observableList(refdocdetList));
         return refdocdetListProperty;
     }
 
@@ -324,7 +326,7 @@ public class BoDocForRelink extends AbstractDomainObject
         _setIsModified();
         if (refdocdetListProperty != null) {
             if (this.refdocdetList != null) {
-                refdocdetListProperty.setValue(FXCollections.observableList(refdocdetList));
+                refdocdetListProperty.setValue(FXCollections.observableList(this.refdocdetList));
             } else {
                 refdocdetListProperty.setValue(FXCollections.emptyObservableList());
             }

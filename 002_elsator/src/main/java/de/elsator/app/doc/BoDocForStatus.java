@@ -456,6 +456,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		if(docitemListProperty == null)
 			docitemListProperty = new SimpleListProperty<TdDocItem>(this,"docitemList");
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 
@@ -496,7 +497,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		if(docitemListProperty != null)
 		{
 			if(this.docitemList != null)
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			else
 				docitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -511,6 +512,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		if(docdetListProperty == null)
 			docdetListProperty = new SimpleListProperty<TdDocDet>(this,"docdetList");
+		if (docdetListProperty.get() == null && docdetList != null) docdetListProperty.setValue(FXCollections.observableList(docdetList));
 		return docdetListProperty;
 	}
 
@@ -550,7 +552,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		if(docdetListProperty != null)
 		{
 			if(this.docdetList != null)
-				docdetListProperty.setValue(FXCollections.observableList(docdetList));
+				docdetListProperty.setValue(FXCollections.observableList(this.docdetList));
 			else
 				docdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -565,6 +567,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 	{
 		if(invstkresListProperty == null)
 			invstkresListProperty = new SimpleListProperty<SdInvStkRes>(this,"invstkresList");
+		if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(FXCollections.observableList(invstkresList));
 		return invstkresListProperty;
 	}
 
@@ -604,7 +607,7 @@ public class BoDocForStatus extends AbstractDomainObject implements BusinessObje
 		if(invstkresListProperty != null)
 		{
 			if(this.invstkresList != null)
-				invstkresListProperty.setValue(FXCollections.observableList(invstkresList));
+				invstkresListProperty.setValue(FXCollections.observableList(this.invstkresList));
 			else
 				invstkresListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -194,8 +194,8 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 
 	/**
 	 * Unlike the object properties, the list properties are created eagerly and hold no list at
-	 * first. They only receive a list when one of the list setters runs while the property is
-	 * non-null.
+	 * first. They receive a list from their getter, or when one of the list setters runs while the
+	 * property is non-null.
 	 */
 	private transient SimpleListProperty<DcDocItemPckForPrint>		docitempckListProperty	= new SimpleListProperty<DcDocItemPckForPrint>();
 	private EFCList<DcDocItemPckForPrint>						docitempckList			= new EFCList<DcDocItemPckForPrint>();
@@ -1823,6 +1823,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 			docitempckListProperty = new SimpleListProperty<DcDocItemPckForPrint>(this, "docitempckList");
 		}
 
+		if (docitempckListProperty.get() == null && docitempckList != null) docitempckListProperty.setValue(FXCollections.observableList(docitempckList));
 		return docitempckListProperty;
 	}
 
@@ -1898,7 +1899,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		{
 			if( docitempckList != null )
 			{
-				docitempckListProperty.setValue(FXCollections.observableList(i_docitempckList));
+				docitempckListProperty.setValue(FXCollections.observableList(this.docitempckList));
 			}
 			else
 			{
@@ -1934,6 +1935,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 			pckListProperty = new SimpleListProperty<DcDocMixPckForPrint>(this, "pckList");
 		}
 
+		if (pckListProperty.get() == null && pckList != null) pckListProperty.setValue(FXCollections.observableList(pckList));
 		return pckListProperty;
 	}
 
@@ -2003,7 +2005,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		{
 			if( pckList != null )
 			{
-				pckListProperty.setValue(FXCollections.observableList(i_pckList));
+				pckListProperty.setValue(FXCollections.observableList(this.pckList));
 			}
 			else
 			{
@@ -2039,6 +2041,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
 
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 
@@ -2107,7 +2110,7 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		{
 			if( rptList != null )
 			{
-				rptListProperty.setValue(FXCollections.observableList(i_rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			}
 			else
 			{
@@ -2170,52 +2173,52 @@ public class BoDocPckForPrint extends AbstractDomainObject implements BusinessOb
 		boolean ret = removeMsg(i_msg);
 
 		if (company != null)
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		if (dockey != null)
-			ret = ret || dockey.removeAllMsg(i_msg);
+			ret = dockey.removeAllMsg(i_msg) || ret;
 		if (bup != null)
-			ret = ret || bup.removeAllMsg(i_msg);
+			ret = bup.removeAllMsg(i_msg) || ret;
 		if (doc != null)
-			ret = ret || doc.removeAllMsg(i_msg);
+			ret = doc.removeAllMsg(i_msg) || ret;
 		if (docadrMain != null)
-			ret = ret || docadrMain.removeAllMsg(i_msg);
+			ret = docadrMain.removeAllMsg(i_msg) || ret;
 		if (docadrDel != null)
-			ret = ret || docadrDel.removeAllMsg(i_msg);
+			ret = docadrDel.removeAllMsg(i_msg) || ret;
 		if (docadrIvc != null)
-			ret = ret || docadrIvc.removeAllMsg(i_msg);
+			ret = docadrIvc.removeAllMsg(i_msg) || ret;
 		if (docadrOrd != null)
-			ret = ret || docadrOrd.removeAllMsg(i_msg);
+			ret = docadrOrd.removeAllMsg(i_msg) || ret;
 		if (docadrFwd != null)
-			ret = ret || docadrFwd.removeAllMsg(i_msg);
+			ret = docadrFwd.removeAllMsg(i_msg) || ret;
 		if (docadrObj != null)
-			ret = ret || docadrObj.removeAllMsg(i_msg);
+			ret = docadrObj.removeAllMsg(i_msg) || ret;
 		if (docprn != null)
-			ret = ret || docprn.removeAllMsg(i_msg);
+			ret = docprn.removeAllMsg(i_msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		if (usrbas_createdby != null)
-			ret = ret || usrbas_createdby.removeAllMsg(i_msg);
+			ret = usrbas_createdby.removeAllMsg(i_msg) || ret;
 		if (usrbas_editedby != null)
-			ret = ret || usrbas_editedby.removeAllMsg(i_msg);
+			ret = usrbas_editedby.removeAllMsg(i_msg) || ret;
 	    if (docitempckList != null)
 	    {
 	    	for (DcDocItemPckForPrint dcdocitempckforprint : docitempckList )
 	    	{
-				ret = ret || dcdocitempckforprint.removeAllMsg(i_msg);
+				ret = dcdocitempckforprint.removeAllMsg(i_msg) || ret;
 	    	}
 	    }
 	    if (pckList != null)
 	    {
 	    	for (DcDocMixPckForPrint dcdocmixpckforprint : pckList )
 	    	{
-				ret = ret || dcdocmixpckforprint.removeAllMsg(i_msg);
+				ret = dcdocmixpckforprint.removeAllMsg(i_msg) || ret;
 	    	}
 	    }
 	    if (rptList != null)
 	    {
 	    	for (SoLiRpt solirpt : rptList )
 	    	{
-				ret = ret || solirpt.removeAllMsg(i_msg);
+				ret = solirpt.removeAllMsg(i_msg) || ret;
 	    	}
 	    }
 		return ret;

@@ -112,6 +112,7 @@ public class BoForDocDetImport extends AbstractDomainObject implements BusinessO
 		if (docdetListProperty == null) {
 			docdetListProperty = new SimpleListProperty(this, "docdetList");
 		}
+		if (docdetListProperty.get() == null && docdetList != null) docdetListProperty.setValue(FXCollections.observableList(docdetList));
 		return docdetListProperty;
 	}
 	/**
@@ -153,7 +154,7 @@ public class BoForDocDetImport extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (docdetListProperty != null) {
 			if (this.docdetList != null) {
-				docdetListProperty.setValue(FXCollections.observableList(docdetList));
+				docdetListProperty.setValue(FXCollections.observableList(this.docdetList));
 			} else {
 				docdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -251,8 +251,8 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
     private EFCList<BoDocForDocFlow> refdocList = new EFCList<BoDocForDocFlow>();
     /**
      * The list properties are created at declaration but are still transient, so their getters
-     * recreate them when they are null after deserialization. Until a setter runs, the property
-     * holds no list value.
+     * recreate them when they are null after deserialization. Until its getter or a setter runs,
+     * the property holds no list value.
      */
     private transient SimpleListProperty<BoDocForDocFlow> refdocListProperty = new SimpleListProperty<BoDocForDocFlow>();
 
@@ -1386,6 +1386,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (refdocListProperty == null) {
             refdocListProperty = new SimpleListProperty<BoDocForDocFlow>(this, "refdocList");
         }
+        if (refdocListProperty.get() == null && refdocList != null) refdocListProperty.setValue(FXCollections.observableList(refdocList));
         return refdocListProperty;
     }
 
@@ -1428,7 +1429,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (refdocListProperty != null) {
             if (this.refdocList != null) {
-                refdocListProperty.setValue(FXCollections.observableList(refdocList));
+                refdocListProperty.setValue(FXCollections.observableList(this.refdocList));
             }
             else {
                 refdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -1444,6 +1445,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (refdocitemListProperty == null) {
             refdocitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "refdocitemList");
         }
+        if (refdocitemListProperty.get() == null && refdocitemList != null) refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
         return refdocitemListProperty;
     }
 
@@ -1482,7 +1484,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (refdocitemListProperty != null) {
             if (this.refdocitemList != null) {
-                refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
+                refdocitemListProperty.setValue(FXCollections.observableList(this.refdocitemList));
             }
             else {
                 refdocitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -1498,6 +1500,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (actual_refdocitemListProperty == null) {
             actual_refdocitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "actual_refdocitemList");
         }
+        if (actual_refdocitemListProperty.get() == null && actual_refdocitemList != null) actual_refdocitemListProperty.setValue(FXCollections.observableList(actual_refdocitemList));
         return actual_refdocitemListProperty;
     }
 
@@ -1536,7 +1539,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (actual_refdocitemListProperty != null) {
             if (this.actual_refdocitemList != null) {
-                actual_refdocitemListProperty.setValue(FXCollections.observableList(actual_refdocitemList));
+                actual_refdocitemListProperty.setValue(FXCollections.observableList(this.actual_refdocitemList));
             }
             else {
                 actual_refdocitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -1552,6 +1555,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         if (filtered_refdocitemListProperty == null) {
             filtered_refdocitemListProperty = new SimpleListProperty<BoDocItemForDocFlow>(this, "filtered_refdocitemList");
         }
+        if (filtered_refdocitemListProperty.get() == null && filtered_refdocitemList != null) filtered_refdocitemListProperty.setValue(FXCollections.observableList(filtered_refdocitemList));
         return filtered_refdocitemListProperty;
     }
 
@@ -1590,7 +1594,7 @@ public class BoForDocFlow extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (filtered_refdocitemListProperty != null) {
             if (this.filtered_refdocitemList != null) {
-                filtered_refdocitemListProperty.setValue(FXCollections.observableList(filtered_refdocitemList));
+                filtered_refdocitemListProperty.setValue(FXCollections.observableList(this.filtered_refdocitemList));
             }
             else {
                 filtered_refdocitemListProperty.setValue(FXCollections.emptyObservableList());

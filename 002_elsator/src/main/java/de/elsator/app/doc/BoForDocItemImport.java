@@ -175,6 +175,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 		if (docitemListProperty == null) {
 			docitemListProperty = new SimpleListProperty(this, "docitemList");
 		}
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 	/**
@@ -216,7 +217,7 @@ public class BoForDocItemImport extends AbstractDomainObject implements Business
 		_setIsModified();
 		if (docitemListProperty != null) {
 			if (this.docitemList != null) {
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			} else {
 				docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -220,6 +220,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.docitemprdListProperty == null) {
             this.docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemprdList");
         }
+        if (this.docitemprdListProperty.get() == null && this.docitemprdList != null) this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
         return this.docitemprdListProperty;
     }
     /**
@@ -262,7 +263,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.docitemprdListProperty != null) {
         if (this.docitemprdList != null) {
-            this.docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
+            this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
         } else {
             this.docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -281,6 +282,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.noprd_docitemprdListProperty == null) {
             this.noprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "noprd_docitemprdList");
         }
+        if (this.noprd_docitemprdListProperty.get() == null && this.noprd_docitemprdList != null) this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
         return this.noprd_docitemprdListProperty;
     }
     /**
@@ -316,7 +318,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.noprd_docitemprdListProperty != null) {
         if (this.noprd_docitemprdList != null) {
-            this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
+            this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
         } else {
             this.noprd_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -335,6 +337,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.actual_docitemprdListProperty == null) {
             this.actual_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actual_docitemprdList");
         }
+        if (this.actual_docitemprdListProperty.get() == null && this.actual_docitemprdList != null) this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
         return this.actual_docitemprdListProperty;
     }
     /**
@@ -370,7 +373,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.actual_docitemprdListProperty != null) {
         if (this.actual_docitemprdList != null) {
-            this.actual_docitemprdListProperty.setValue(FXCollections.observableList(actual_docitemprdList));
+            this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
         } else {
             this.actual_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -389,6 +392,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         if (this.filtered_docitemprdListProperty == null) {
             this.filtered_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdList");
         }
+        if (this.filtered_docitemprdListProperty.get() == null && this.filtered_docitemprdList != null) this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
         return this.filtered_docitemprdListProperty;
     }
     /**
@@ -424,7 +428,7 @@ implements BusinessObject, MetaInfo, Cloneable {
         _setIsModified();
         if (this.filtered_docitemprdListProperty != null) {
         if (this.filtered_docitemprdList != null) {
-            this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
+            this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
         } else {
             this.filtered_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -891,13 +891,14 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	}
 	
 	/**
-	 * Built on first call without any list behind it. It receives a list only when one of the
-	 * docitemList setters runs after that.
+	 * Built on first call without any list behind it. It receives docitemList here, or a list when
+	 * one of the docitemList setters runs after that.
 	 */
 	public SimpleListProperty<SoLiDocItemWfl> getDocitemListProperty() {
 		if (this.docitemListProperty == null) {
 			this.docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "docitemList");
 		}
+		if (this.docitemListProperty.get() == null && this.docitemList != null) this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 		return this.docitemListProperty;
 	}
 	
@@ -951,7 +952,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.docitemListProperty != null) {
 			if (this.docitemList != null) {
-				this.docitemListProperty.setValue(FXCollections.observableList(i_docitemList));
+				this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			} else {
 				this.docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -970,6 +971,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.filtered_docitemListProperty == null) {
 			this.filtered_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "filtered_docitemList");
 		}
+		if (this.filtered_docitemListProperty.get() == null && this.filtered_docitemList != null) this.filtered_docitemListProperty.setValue(FXCollections.observableList(this.filtered_docitemList));
 		return this.filtered_docitemListProperty;
 	}
 	
@@ -1014,7 +1016,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.filtered_docitemListProperty != null) {
 			if (this.filtered_docitemList != null) {
-				this.filtered_docitemListProperty.setValue(FXCollections.observableList(i_filtered_docitemList));
+				this.filtered_docitemListProperty.setValue(FXCollections.observableList(this.filtered_docitemList));
 			} else {
 				this.filtered_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1033,6 +1035,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.actual_docitemListProperty == null) {
 			this.actual_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "actual_docitemList");
 		}
+		if (this.actual_docitemListProperty.get() == null && this.actual_docitemList != null) this.actual_docitemListProperty.setValue(FXCollections.observableList(this.actual_docitemList));
 		return this.actual_docitemListProperty;
 	}
 	
@@ -1075,7 +1078,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.actual_docitemListProperty != null) {
 			if (this.actual_docitemList != null) {
-				this.actual_docitemListProperty.setValue(FXCollections.observableList(i_actual_docitemList));
+				this.actual_docitemListProperty.setValue(FXCollections.observableList(this.actual_docitemList));
 			} else {
 				this.actual_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1094,6 +1097,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.monthact_docitemListProperty == null) {
 			this.monthact_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "monthact_docitemList");
 		}
+		if (this.monthact_docitemListProperty.get() == null && this.monthact_docitemList != null) this.monthact_docitemListProperty.setValue(FXCollections.observableList(this.monthact_docitemList));
 		return this.monthact_docitemListProperty;
 	}
 	
@@ -1137,7 +1141,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.monthact_docitemListProperty != null) {
 			if (this.monthact_docitemList != null) {
-				this.monthact_docitemListProperty.setValue(FXCollections.observableList(i_monthact_docitemList));
+				this.monthact_docitemListProperty.setValue(FXCollections.observableList(this.monthact_docitemList));
 			} else {
 				this.monthact_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1156,6 +1160,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.monthsucc_docitemListProperty == null) {
 			this.monthsucc_docitemListProperty = new SimpleListProperty<SoLiDocItemWfl>(this, "monthsucc_docitemList");
 		}
+		if (this.monthsucc_docitemListProperty.get() == null && this.monthsucc_docitemList != null) this.monthsucc_docitemListProperty.setValue(FXCollections.observableList(this.monthsucc_docitemList));
 		return this.monthsucc_docitemListProperty;
 	}
 	
@@ -1199,7 +1204,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.monthsucc_docitemListProperty != null) {
 			if (this.monthsucc_docitemList != null) {
-				this.monthsucc_docitemListProperty.setValue(FXCollections.observableList(i_monthsucc_docitemList));
+				this.monthsucc_docitemListProperty.setValue(FXCollections.observableList(this.monthsucc_docitemList));
 			} else {
 				this.monthsucc_docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1218,6 +1223,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.orddocListProperty == null) {
 			this.orddocListProperty = new SimpleListProperty<SoLiDoc>(this, "orddocList");
 		}
+		if (this.orddocListProperty.get() == null && this.orddocList != null) this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 		return this.orddocListProperty;
 	}
 	
@@ -1261,7 +1267,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.orddocListProperty != null) {
 			if (this.orddocList != null) {
-				this.orddocListProperty.setValue(FXCollections.observableList(i_orddocList));
+				this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 			} else {
 				this.orddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1280,6 +1286,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.dlndocListProperty == null) {
 			this.dlndocListProperty = new SimpleListProperty<SoLiDoc>(this, "dlndocList");
 		}
+		if (this.dlndocListProperty.get() == null && this.dlndocList != null) this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 		return this.dlndocListProperty;
 	}
 	
@@ -1323,7 +1330,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.dlndocListProperty != null) {
 			if (this.dlndocList != null) {
-				this.dlndocListProperty.setValue(FXCollections.observableList(i_dlndocList));
+				this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 			} else {
 				this.dlndocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1342,6 +1349,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.open_ivcdocListProperty == null) {
 			this.open_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_ivcdocList");
 		}
+		if (this.open_ivcdocListProperty.get() == null && this.open_ivcdocList != null) this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 		return this.open_ivcdocListProperty;
 	}
 	
@@ -1385,7 +1393,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.open_ivcdocListProperty != null) {
 			if (this.open_ivcdocList != null) {
-				this.open_ivcdocListProperty.setValue(FXCollections.observableList(i_open_ivcdocList));
+				this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 			} else {
 				this.open_ivcdocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1404,6 +1412,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.open_invtrndocListProperty == null) {
 			this.open_invtrndocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_invtrndocList");
 		}
+		if (this.open_invtrndocListProperty.get() == null && this.open_invtrndocList != null) this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 		return this.open_invtrndocListProperty;
 	}
 	
@@ -1447,7 +1456,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.open_invtrndocListProperty != null) {
 			if (this.open_invtrndocList != null) {
-				this.open_invtrndocListProperty.setValue(FXCollections.observableList(i_open_invtrndocList));
+				this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 			} else {
 				this.open_invtrndocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1466,6 +1475,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.actual_ivcdocListProperty == null) {
 			this.actual_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "actual_ivcdocList");
 		}
+		if (this.actual_ivcdocListProperty.get() == null && this.actual_ivcdocList != null) this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 		return this.actual_ivcdocListProperty;
 	}
 	
@@ -1509,7 +1519,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.actual_ivcdocListProperty != null) {
 			if (this.actual_ivcdocList != null) {
-				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(i_actual_ivcdocList));
+				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 			} else {
 				this.actual_ivcdocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1528,6 +1538,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		if (this.purpropListProperty == null) {
 			this.purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItem>(this, "purpropList");
 		}
+		if (this.purpropListProperty.get() == null && this.purpropList != null) this.purpropListProperty.setValue(FXCollections.observableList(this.purpropList));
 		return this.purpropListProperty;
 	}
 	
@@ -1572,7 +1583,7 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.purpropListProperty != null) {
 			if (this.purpropList != null) {
-				this.purpropListProperty.setValue(FXCollections.observableList(i_purpropList));
+				this.purpropListProperty.setValue(FXCollections.observableList(this.purpropList));
 			} else {
 				this.purpropListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1610,61 +1621,61 @@ public class BoWfPurDept extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean ret = removeMsg(i_msg);
 		
-		if (this.purdept != null) { ret = ret || this.purdept.removeAllMsg(i_msg); }
-		if (this.doc_filter_matgrp != null) { ret = ret || this.doc_filter_matgrp.removeAllMsg(i_msg); }
+		if (this.purdept != null) { ret = this.purdept.removeAllMsg(i_msg) || ret; }
+		if (this.doc_filter_matgrp != null) { ret = this.doc_filter_matgrp.removeAllMsg(i_msg) || ret; }
 		if (this.docitemList != null) {
 			for (SoLiDocItemWfl item: this.docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.filtered_docitemList != null) {
 			for (SoLiDocItemWfl item: this.filtered_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.actual_docitemList != null) {
 			for (SoLiDocItemWfl item: this.actual_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.monthact_docitemList != null) {
 			for (SoLiDocItemWfl item: this.monthact_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.monthsucc_docitemList != null) {
 			for (SoLiDocItemWfl item: this.monthsucc_docitemList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.orddocList != null) {
 			for (SoLiDoc item: this.orddocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.dlndocList != null) {
 			for (SoLiDoc item: this.dlndocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.open_ivcdocList != null) {
 			for (SoLiDoc item: this.open_ivcdocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.open_invtrndocList != null) {
 			for (SoLiDoc item: this.open_invtrndocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.actual_ivcdocList != null) {
 			for (SoLiDoc item: this.actual_ivcdocList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.purpropList != null) {
 			for (SoLiMrpPurPropItem item: this.purpropList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

@@ -422,8 +422,8 @@ public class BoWfSalDept
 		}
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-			// The property, once created, is pointed at an observable view of the newly built map.
-			this.paramsProperty.set(FXCollections.observableMap(data));
+			// The property, once created, is pointed at an observable view of params.
+			this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -932,6 +932,7 @@ public class BoWfSalDept
 		if (this.docitemprdListProperty == null) {
 			this.docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemprdList");
 		}
+		if (this.docitemprdListProperty.get() == null && this.docitemprdList != null) this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
 		return this.docitemprdListProperty;
 	}
 
@@ -979,7 +980,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.docitemprdListProperty != null) {
 			if (this.docitemprdList != null) {
-				this.docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
+				this.docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
 			}
 			else {
 				this.docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -998,6 +999,7 @@ public class BoWfSalDept
 		if (this.noprd_docitemprdListProperty == null) {
 			this.noprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "noprd_docitemprdList");
 		}
+		if (this.noprd_docitemprdListProperty.get() == null && this.noprd_docitemprdList != null) this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
 		return this.noprd_docitemprdListProperty;
 	}
 
@@ -1040,7 +1042,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.noprd_docitemprdListProperty != null) {
 			if (this.noprd_docitemprdList != null) {
-				this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
+				this.noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
 			}
 			else {
 				this.noprd_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1059,6 +1061,7 @@ public class BoWfSalDept
 		if (this.actual_docitemprdListProperty == null) {
 			this.actual_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actual_docitemprdList");
 		}
+		if (this.actual_docitemprdListProperty.get() == null && this.actual_docitemprdList != null) this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
 		return this.actual_docitemprdListProperty;
 	}
 
@@ -1101,7 +1104,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actual_docitemprdListProperty != null) {
 			if (this.actual_docitemprdList != null) {
-				this.actual_docitemprdListProperty.setValue(FXCollections.observableList(actual_docitemprdList));
+				this.actual_docitemprdListProperty.setValue(FXCollections.observableList(this.actual_docitemprdList));
 			}
 			else {
 				this.actual_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1120,6 +1123,7 @@ public class BoWfSalDept
 		if (this.actualnoprd_docitemprdListProperty == null) {
 			this.actualnoprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actualnoprd_docitemprdList");
 		}
+		if (this.actualnoprd_docitemprdListProperty.get() == null && this.actualnoprd_docitemprdList != null) this.actualnoprd_docitemprdListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdList));
 		return this.actualnoprd_docitemprdListProperty;
 	}
 
@@ -1162,7 +1166,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actualnoprd_docitemprdListProperty != null) {
 			if (this.actualnoprd_docitemprdList != null) {
-				this.actualnoprd_docitemprdListProperty.setValue(FXCollections.observableList(actualnoprd_docitemprdList));
+				this.actualnoprd_docitemprdListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdList));
 			}
 			else {
 				this.actualnoprd_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1181,6 +1185,7 @@ public class BoWfSalDept
 		if (this.filtered_docitemprdListProperty == null) {
 			this.filtered_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdList");
 		}
+		if (this.filtered_docitemprdListProperty.get() == null && this.filtered_docitemprdList != null) this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
 		return this.filtered_docitemprdListProperty;
 	}
 
@@ -1223,7 +1228,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.filtered_docitemprdListProperty != null) {
 			if (this.filtered_docitemprdList != null) {
-				this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
+				this.filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
 			}
 			else {
 				this.filtered_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1242,6 +1247,7 @@ public class BoWfSalDept
 		if (this.actual_docitemprdnodlcListProperty == null) {
 			this.actual_docitemprdnodlcListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actual_docitemprdnodlcList");
 		}
+		if (this.actual_docitemprdnodlcListProperty.get() == null && this.actual_docitemprdnodlcList != null) this.actual_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actual_docitemprdnodlcList));
 		return this.actual_docitemprdnodlcListProperty;
 	}
 
@@ -1284,7 +1290,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actual_docitemprdnodlcListProperty != null) {
 			if (this.actual_docitemprdnodlcList != null) {
-				this.actual_docitemprdnodlcListProperty.setValue(FXCollections.observableList(actual_docitemprdnodlcList));
+				this.actual_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actual_docitemprdnodlcList));
 			}
 			else {
 				this.actual_docitemprdnodlcListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1303,6 +1309,7 @@ public class BoWfSalDept
 		if (this.actualnoprd_docitemprdnodlcListProperty == null) {
 			this.actualnoprd_docitemprdnodlcListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "actualnoprd_docitemprdnodlcList");
 		}
+		if (this.actualnoprd_docitemprdnodlcListProperty.get() == null && this.actualnoprd_docitemprdnodlcList != null) this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdnodlcList));
 		return this.actualnoprd_docitemprdnodlcListProperty;
 	}
 
@@ -1345,7 +1352,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actualnoprd_docitemprdnodlcListProperty != null) {
 			if (this.actualnoprd_docitemprdnodlcList != null) {
-				this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.observableList(actualnoprd_docitemprdnodlcList));
+				this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.actualnoprd_docitemprdnodlcList));
 			}
 			else {
 				this.actualnoprd_docitemprdnodlcListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1364,6 +1371,7 @@ public class BoWfSalDept
 		if (this.filtered_docitemprdnodlcListProperty == null) {
 			this.filtered_docitemprdnodlcListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdnodlcList");
 		}
+		if (this.filtered_docitemprdnodlcListProperty.get() == null && this.filtered_docitemprdnodlcList != null) this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdnodlcList));
 		return this.filtered_docitemprdnodlcListProperty;
 	}
 
@@ -1406,7 +1414,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.filtered_docitemprdnodlcListProperty != null) {
 			if (this.filtered_docitemprdnodlcList != null) {
-				this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.observableList(filtered_docitemprdnodlcList));
+				this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdnodlcList));
 			}
 			else {
 				this.filtered_docitemprdnodlcListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1425,6 +1433,7 @@ public class BoWfSalDept
 		if (this.prerecorded_docitemprdListProperty == null) {
 			this.prerecorded_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "prerecorded_docitemprdList");
 		}
+		if (this.prerecorded_docitemprdListProperty.get() == null && this.prerecorded_docitemprdList != null) this.prerecorded_docitemprdListProperty.setValue(FXCollections.observableList(this.prerecorded_docitemprdList));
 		return this.prerecorded_docitemprdListProperty;
 	}
 
@@ -1467,7 +1476,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.prerecorded_docitemprdListProperty != null) {
 			if (this.prerecorded_docitemprdList != null) {
-				this.prerecorded_docitemprdListProperty.setValue(FXCollections.observableList(prerecorded_docitemprdList));
+				this.prerecorded_docitemprdListProperty.setValue(FXCollections.observableList(this.prerecorded_docitemprdList));
 			}
 			else {
 				this.prerecorded_docitemprdListProperty.setValue(FXCollections.<SoLiDocItemPrd>emptyObservableList());
@@ -1486,6 +1495,7 @@ public class BoWfSalDept
 		if (this.offdocListProperty == null) {
 			this.offdocListProperty = new SimpleListProperty<SoLiDoc>(this, "offdocList");
 		}
+		if (this.offdocListProperty.get() == null && this.offdocList != null) this.offdocListProperty.setValue(FXCollections.observableList(this.offdocList));
 		return this.offdocListProperty;
 	}
 
@@ -1528,7 +1538,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.offdocListProperty != null) {
 			if (this.offdocList != null) {
-				this.offdocListProperty.setValue(FXCollections.observableList(offdocList));
+				this.offdocListProperty.setValue(FXCollections.observableList(this.offdocList));
 			}
 			else {
 				this.offdocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1547,6 +1557,7 @@ public class BoWfSalDept
 		if (this.orddocListProperty == null) {
 			this.orddocListProperty = new SimpleListProperty<SoLiDoc>(this, "orddocList");
 		}
+		if (this.orddocListProperty.get() == null && this.orddocList != null) this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 		return this.orddocListProperty;
 	}
 
@@ -1589,7 +1600,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.orddocListProperty != null) {
 			if (this.orddocList != null) {
-				this.orddocListProperty.setValue(FXCollections.observableList(orddocList));
+				this.orddocListProperty.setValue(FXCollections.observableList(this.orddocList));
 			}
 			else {
 				this.orddocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1608,6 +1619,7 @@ public class BoWfSalDept
 		if (this.dlndocListProperty == null) {
 			this.dlndocListProperty = new SimpleListProperty<SoLiDoc>(this, "dlndocList");
 		}
+		if (this.dlndocListProperty.get() == null && this.dlndocList != null) this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 		return this.dlndocListProperty;
 	}
 
@@ -1650,7 +1662,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.dlndocListProperty != null) {
 			if (this.dlndocList != null) {
-				this.dlndocListProperty.setValue(FXCollections.observableList(dlndocList));
+				this.dlndocListProperty.setValue(FXCollections.observableList(this.dlndocList));
 			}
 			else {
 				this.dlndocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1669,6 +1681,7 @@ public class BoWfSalDept
 		if (this.open_ivcdocListProperty == null) {
 			this.open_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_ivcdocList");
 		}
+		if (this.open_ivcdocListProperty.get() == null && this.open_ivcdocList != null) this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 		return this.open_ivcdocListProperty;
 	}
 
@@ -1711,7 +1724,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.open_ivcdocListProperty != null) {
 			if (this.open_ivcdocList != null) {
-				this.open_ivcdocListProperty.setValue(FXCollections.observableList(open_ivcdocList));
+				this.open_ivcdocListProperty.setValue(FXCollections.observableList(this.open_ivcdocList));
 			}
 			else {
 				this.open_ivcdocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1730,6 +1743,7 @@ public class BoWfSalDept
 		if (this.open_invtrndocListProperty == null) {
 			this.open_invtrndocListProperty = new SimpleListProperty<SoLiDoc>(this, "open_invtrndocList");
 		}
+		if (this.open_invtrndocListProperty.get() == null && this.open_invtrndocList != null) this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 		return this.open_invtrndocListProperty;
 	}
 
@@ -1772,7 +1786,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.open_invtrndocListProperty != null) {
 			if (this.open_invtrndocList != null) {
-				this.open_invtrndocListProperty.setValue(FXCollections.observableList(open_invtrndocList));
+				this.open_invtrndocListProperty.setValue(FXCollections.observableList(this.open_invtrndocList));
 			}
 			else {
 				this.open_invtrndocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1791,6 +1805,7 @@ public class BoWfSalDept
 		if (this.actual_ivcdocListProperty == null) {
 			this.actual_ivcdocListProperty = new SimpleListProperty<SoLiDoc>(this, "actual_ivcdocList");
 		}
+		if (this.actual_ivcdocListProperty.get() == null && this.actual_ivcdocList != null) this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 		return this.actual_ivcdocListProperty;
 	}
 
@@ -1833,7 +1848,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.actual_ivcdocListProperty != null) {
 			if (this.actual_ivcdocList != null) {
-				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(actual_ivcdocList));
+				this.actual_ivcdocListProperty.setValue(FXCollections.observableList(this.actual_ivcdocList));
 			}
 			else {
 				this.actual_ivcdocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1852,6 +1867,7 @@ public class BoWfSalDept
 		if (this.coodocListProperty == null) {
 			this.coodocListProperty = new SimpleListProperty<SoLiDoc>(this, "coodocList");
 		}
+		if (this.coodocListProperty.get() == null && this.coodocList != null) this.coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 		return this.coodocListProperty;
 	}
 
@@ -1894,7 +1910,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.coodocListProperty != null) {
 			if (this.coodocList != null) {
-				this.coodocListProperty.setValue(FXCollections.observableList(coodocList));
+				this.coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 			}
 			else {
 				this.coodocListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
@@ -1913,6 +1929,7 @@ public class BoWfSalDept
 		if (this.orddocitemListProperty == null) {
 			this.orddocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "orddocitemList");
 		}
+		if (this.orddocitemListProperty.get() == null && this.orddocitemList != null) this.orddocitemListProperty.setValue(FXCollections.observableList(this.orddocitemList));
 		return this.orddocitemListProperty;
 	}
 
@@ -1955,7 +1972,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.orddocitemListProperty != null) {
 			if (this.orddocitemList != null) {
-				this.orddocitemListProperty.setValue(FXCollections.observableList(orddocitemList));
+				this.orddocitemListProperty.setValue(FXCollections.observableList(this.orddocitemList));
 			}
 			else {
 				this.orddocitemListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
@@ -1974,6 +1991,7 @@ public class BoWfSalDept
 		if (this.coodocitemListProperty == null) {
 			this.coodocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "coodocitemList");
 		}
+		if (this.coodocitemListProperty.get() == null && this.coodocitemList != null) this.coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 		return this.coodocitemListProperty;
 	}
 
@@ -2016,7 +2034,7 @@ public class BoWfSalDept
 		_setIsModified();
 		if (this.coodocitemListProperty != null) {
 			if (this.coodocitemList != null) {
-				this.coodocitemListProperty.setValue(FXCollections.observableList(coodocitemList));
+				this.coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 			}
 			else {
 				this.coodocitemListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
@@ -2072,138 +2090,138 @@ public class BoWfSalDept
 		// every element of each list. Null relations and null lists are skipped.
 		boolean ret = removeMsg(msg);
 		if (saldept != null) {
-			ret = ret || saldept.removeAllMsg(msg);
+			ret = saldept.removeAllMsg(msg) || ret;
 		}
 		if (sysParam != null) {
-			ret = ret || sysParam.removeAllMsg(msg);
+			ret = sysParam.removeAllMsg(msg) || ret;
 		}
 		if (doc_filter_matgrp != null) {
-			ret = ret || doc_filter_matgrp.removeAllMsg(msg);
+			ret = doc_filter_matgrp.removeAllMsg(msg) || ret;
 		}
 		if (this.docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.noprd_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.noprd_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actual_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actual_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actualnoprd_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actualnoprd_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.filtered_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.filtered_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actual_docitemprdnodlcList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actual_docitemprdnodlcList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actualnoprd_docitemprdnodlcList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.actualnoprd_docitemprdnodlcList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.filtered_docitemprdnodlcList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.filtered_docitemprdnodlcList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.prerecorded_docitemprdList != null) {
 			Iterator<SoLiDocItemPrd> iter = this.prerecorded_docitemprdList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItemPrd item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.offdocList != null) {
 			Iterator<SoLiDoc> iter = this.offdocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.orddocList != null) {
 			Iterator<SoLiDoc> iter = this.orddocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.dlndocList != null) {
 			Iterator<SoLiDoc> iter = this.dlndocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.open_ivcdocList != null) {
 			Iterator<SoLiDoc> iter = this.open_ivcdocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.open_invtrndocList != null) {
 			Iterator<SoLiDoc> iter = this.open_invtrndocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.actual_ivcdocList != null) {
 			Iterator<SoLiDoc> iter = this.actual_ivcdocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.coodocList != null) {
 			Iterator<SoLiDoc> iter = this.coodocList.iterator();
 			while (iter.hasNext()) {
 				SoLiDoc item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.orddocitemList != null) {
 			Iterator<SoLiDocItem> iter = this.orddocitemList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItem item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.coodocitemList != null) {
 			Iterator<SoLiDocItem> iter = this.coodocitemList.iterator();
 			while (iter.hasNext()) {
 				SoLiDocItem item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -522,7 +522,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		}
 		this.params.putValue(data);
 		if (paramsProperty != null) {
-			paramsProperty.set(FXCollections.observableMap(data));
+			paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -607,6 +607,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (docitemprdListProperty == null) {
 			docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemprdList");
 		}
+		if (docitemprdListProperty.get() == null && docitemprdList != null) docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
 		return docitemprdListProperty;
 	}
 
@@ -649,7 +650,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (docitemprdListProperty != null) {
 			if (this.docitemprdList != null) {
-				docitemprdListProperty.setValue(FXCollections.observableList(docitemprdList));
+				docitemprdListProperty.setValue(FXCollections.observableList(this.docitemprdList));
 			} else {
 				docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -667,6 +668,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (noprd_docitemprdListProperty == null) {
 			noprd_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "noprd_docitemprdList");
 		}
+		if (noprd_docitemprdListProperty.get() == null && noprd_docitemprdList != null) noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
 		return noprd_docitemprdListProperty;
 	}
 
@@ -704,7 +706,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (noprd_docitemprdListProperty != null) {
 			if (this.noprd_docitemprdList != null) {
-				noprd_docitemprdListProperty.setValue(FXCollections.observableList(noprd_docitemprdList));
+				noprd_docitemprdListProperty.setValue(FXCollections.observableList(this.noprd_docitemprdList));
 			} else {
 				noprd_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -722,6 +724,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (filtered_docitemprdListProperty == null) {
 			filtered_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "filtered_docitemprdList");
 		}
+		if (filtered_docitemprdListProperty.get() == null && filtered_docitemprdList != null) filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
 		return filtered_docitemprdListProperty;
 	}
 
@@ -759,7 +762,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (filtered_docitemprdListProperty != null) {
 			if (this.filtered_docitemprdList != null) {
-				filtered_docitemprdListProperty.setValue(FXCollections.observableList(filtered_docitemprdList));
+				filtered_docitemprdListProperty.setValue(FXCollections.observableList(this.filtered_docitemprdList));
 			} else {
 				filtered_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -777,6 +780,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		if (customized_docitemprdListProperty == null) {
 			customized_docitemprdListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "customized_docitemprdList");
 		}
+		if (customized_docitemprdListProperty.get() == null && customized_docitemprdList != null) customized_docitemprdListProperty.setValue(FXCollections.observableList(customized_docitemprdList));
 		return customized_docitemprdListProperty;
 	}
 
@@ -814,7 +818,7 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (customized_docitemprdListProperty != null) {
 			if (this.customized_docitemprdList != null) {
-				customized_docitemprdListProperty.setValue(FXCollections.observableList(customized_docitemprdList));
+				customized_docitemprdListProperty.setValue(FXCollections.observableList(this.customized_docitemprdList));
 			} else {
 				customized_docitemprdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -845,29 +849,29 @@ public class BoWfShipping extends AbstractDomainObject implements BusinessObject
 		// items. Returns true when a removal reported true.
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (doc_filter_matgrp != null) {
-			ret = ret || doc_filter_matgrp.removeAllMsg(msg);
+			ret = doc_filter_matgrp.removeAllMsg(msg) || ret;
 		}
 		if (docitemprdList != null) {
 			for (SoLiDocItemPrd item : docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (noprd_docitemprdList != null) {
 			for (SoLiDocItemPrd item : noprd_docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (filtered_docitemprdList != null) {
 			for (SoLiDocItemPrd item : filtered_docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (customized_docitemprdList != null) {
 			for (SoLiDocItemPrd item : customized_docitemprdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -72,9 +72,10 @@ public class DcBoDocForCkeck extends AbstractDomainObject implements BusinessObj
         if (this.doccheckListProperty == null) {
             // The field initializer already creates a property, so this branch only runs once the
             // transient field is null again, as after Java deserialization. A property created
-            // here holds no list until the next setDoccheckList call.
+            // here holds no list until the check below gives it doccheckList.
             this.doccheckListProperty = new SimpleListProperty<>(this, "doccheckList");
         }
+        if (this.doccheckListProperty.get() == null && this.doccheckList != null) this.doccheckListProperty.setValue(FXCollections.observableList(this.doccheckList));
         return this.doccheckListProperty;
     }
 
@@ -114,7 +115,7 @@ public class DcBoDocForCkeck extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if (this.doccheckListProperty != null) {
             if (this.doccheckList != null) {
-                this.doccheckListProperty.setValue(FXCollections.observableList(doccheckList));
+                this.doccheckListProperty.setValue(FXCollections.observableList(this.doccheckList));
             }
             else {
                 this.doccheckListProperty.setValue(FXCollections.emptyObservableList());

@@ -107,8 +107,8 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         qltaudittextProperty = null;
         // boDocForInput stays null until it is set, and every consumer below checks for null.
         boDocForInputProperty = null;
-        // The list property is created here but is not tied to inputitemList until one of the list
-        // setters runs.
+        // The list property is created here but is not tied to inputitemList until its getter or
+        // one of the list setters runs.
         inputitemListProperty = new SimpleListProperty<>();
        	inputitemList = new EFCList<>();
     }
@@ -269,6 +269,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         if (inputitemListProperty == null) {
                 inputitemListProperty = new SimpleListProperty<DcDocItemForInput>(this, "inputitemList");
         }
+        if (inputitemListProperty.get() == null && inputitemList != null) inputitemListProperty.setValue(FXCollections.observableList(inputitemList));
         return inputitemListProperty;
     }
 
@@ -313,7 +314,7 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         this._setIsModified();
         if (this.inputitemListProperty != null) {
         	if (this.inputitemList != null) {
-        		this.inputitemListProperty.setValue(FXCollections.observableList(inputitemList));
+        		this.inputitemListProperty.setValue(FXCollections.observableList(this.inputitemList));
         	} else {
         		this.inputitemListProperty.setValue(FXCollections.<DcDocItemForInput>emptyObservableList());
         	}
@@ -352,13 +353,13 @@ public class DcBoDocForInput extends AbstractDomainObject implements BusinessObj
         boolean ret = this.removeMsg(msg);
         if (this.boDocForInput != null)
         {
-            ret = ret || this.boDocForInput.removeAllMsg(msg);
+            ret = this.boDocForInput.removeAllMsg(msg) || ret;
         }
         if (this.inputitemList != null)
         {
             for (DcDocItemForInput item : this.inputitemList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -225,6 +225,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         if (docitemlistProperty == null) {
                 docitemlistProperty = new SimpleListProperty<TdDocItem>(this, "docitemlist");
         }
+        if (docitemlistProperty.get() == null && docitemlist != null) docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
         return docitemlistProperty;
     }
 
@@ -269,7 +270,7 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         this._setIsModified();
         if (this.docitemlistProperty != null) {
         	if (this.docitemlist != null) {
-        		this.docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
+        		this.docitemlistProperty.setValue(FXCollections.observableList(this.docitemlist));
         	} else {
         		this.docitemlistProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
         	}
@@ -308,13 +309,13 @@ public class DcBoDocForItemImport extends AbstractDomainObject implements Busine
         boolean ret = this.removeMsg(msg);
         if (this.actBoDoc != null)
         {
-            ret = ret || this.actBoDoc.removeAllMsg(msg);
+            ret = this.actBoDoc.removeAllMsg(msg) || ret;
         }
         if (this.docitemlist != null)
         {
             for (TdDocItem item : this.docitemlist)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -104,6 +104,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     if (docitemListProperty == null) {
       docitemListProperty = new javafx.beans.property.SimpleListProperty<TdDocItem>(this, "docitemList");
     }
+    if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(javafx.collections.FXCollections.observableList(docitemList));
     return docitemListProperty;
   }
   
@@ -138,7 +139,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     this._setIsModified();
     if (docitemListProperty != null) {
       if (this.docitemList != null) {
-        docitemListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+        docitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docitemList));
       } else {
         docitemListProperty.setValue(javafx.collections.FXCollections.<TdDocItem> emptyObservableList());
       }
@@ -155,6 +156,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     if (invstkresListProperty == null) {
       invstkresListProperty = new javafx.beans.property.SimpleListProperty<SdInvStkRes>(this, "invstkresList");
     }
+    if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(invstkresList));
     return invstkresListProperty;
   }
   
@@ -185,7 +187,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     this._setIsModified();
     if (invstkresListProperty != null) {
       if (this.invstkresList != null) {
-        invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+        invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(this.invstkresList));
       } else {
         invstkresListProperty.setValue(javafx.collections.FXCollections.<SdInvStkRes> emptyObservableList());
       }
@@ -202,6 +204,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     if (invdocitemListProperty == null) {
       invdocitemListProperty = new javafx.beans.property.SimpleListProperty<SoLiInvDocItem>(this, "invdocitemList");
     }
+    if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(invdocitemList));
     return invdocitemListProperty;
   }
   
@@ -232,7 +235,7 @@ public class DcBoDocForStatus extends AbstractDomainObject implements BusinessOb
     this._setIsModified();
     if (invdocitemListProperty != null) {
       if (this.invdocitemList != null) {
-        invdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+        invdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.invdocitemList));
       } else {
         invdocitemListProperty.setValue(javafx.collections.FXCollections.<SoLiInvDocItem> emptyObservableList());
       }

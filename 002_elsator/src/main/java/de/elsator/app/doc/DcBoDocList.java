@@ -78,6 +78,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 		if (bodocListProperty == null) {
 			bodocListProperty = new SimpleListProperty<BoDoc>(this, "bodocList");
 		}
+		if (bodocListProperty.get() == null && bodocList != null) bodocListProperty.setValue(FXCollections.observableList(bodocList));
 		return bodocListProperty;
 	}
 	
@@ -129,7 +130,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 				
 		if (bodocListProperty != null) {
 			if(this.bodocList != null)
-				bodocListProperty.setValue(FXCollections.<BoDoc>observableList(pBodocList));
+				bodocListProperty.setValue(FXCollections.<BoDoc>observableList(this.bodocList));
 			else
 				bodocListProperty.setValue(FXCollections.<BoDoc>emptyObservableList());
 		}
@@ -160,7 +161,7 @@ public class DcBoDocList extends AbstractDomainObject implements BusinessObject,
 
 		if (bodocList != null) {
 			for (BoDoc item : bodocList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -1059,6 +1059,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (dclidocListProperty == null) {
             dclidocListProperty = new SimpleListProperty<DcLiDoc>(this, "dclidocList");
         }
+        if (dclidocListProperty.get() == null && dclidocList != null) dclidocListProperty.setValue(FXCollections.observableList(dclidocList));
         return dclidocListProperty;
     }
 
@@ -1102,7 +1103,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this._setIsModified();
         if (dclidocListProperty != null) {
             if (this.dclidocList != null) {
-                dclidocListProperty.setValue(FXCollections.observableList(dclidocList));
+                dclidocListProperty.setValue(FXCollections.observableList(this.dclidocList));
             } else {
                 dclidocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -1121,6 +1122,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (dcfileListProperty == null) {
             dcfileListProperty = new SimpleListProperty<DcFileForClientMobile>(this, "dcfileList");
         }
+        if (dcfileListProperty.get() == null && dcfileList != null) dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
         return dcfileListProperty;
     }
 
@@ -1158,7 +1160,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this._setIsModified();
         if (dcfileListProperty != null) {
             if (this.dcfileList != null) {
-                dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
+                dcfileListProperty.setValue(FXCollections.observableList(this.dcfileList));
             } else {
                 dcfileListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -1178,6 +1180,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
             dcdocselectionListProperty = new SimpleListProperty<DcDocSelection>(this,
                     "dcdocselectionList");
         }
+        if (dcdocselectionListProperty.get() == null && dcdocselectionList != null) dcdocselectionListProperty.setValue(FXCollections.observableList(dcdocselectionList));
         return dcdocselectionListProperty;
     }
 
@@ -1215,7 +1218,7 @@ public class DcDoc extends AbstractDomainObject implements BusinessObject, MetaI
         this._setIsModified();
         if (dcdocselectionListProperty != null) {
             if (this.dcdocselectionList != null) {
-                dcdocselectionListProperty.setValue(FXCollections.observableList(dcdocselectionList));
+                dcdocselectionListProperty.setValue(FXCollections.observableList(this.dcdocselectionList));
             } else {
                 dcdocselectionListProperty.setValue(FXCollections.emptyObservableList());
             }

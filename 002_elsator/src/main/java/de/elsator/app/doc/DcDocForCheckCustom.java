@@ -789,6 +789,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 			docitemListProperty = new SimpleListProperty<>(this, "docitemList");
 		}
 
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 
@@ -847,7 +848,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 		{
 			if (this.docitemList != null)
 			{
-				docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			}
 			else
 			{
@@ -878,6 +879,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 			fileListProperty = new SimpleListProperty<>(this, "fileList");
 		}
 
+		if (fileListProperty.get() == null && fileList != null) fileListProperty.setValue(FXCollections.observableList(fileList));
 		return fileListProperty;
 	}
 
@@ -933,7 +935,7 @@ public class DcDocForCheckCustom extends AbstractDomainObject implements Busines
 		{
 			if (this.fileList != null)
 			{
-				fileListProperty.setValue(FXCollections.observableList(fileList));
+				fileListProperty.setValue(FXCollections.observableList(this.fileList));
 			}
 			else
 			{

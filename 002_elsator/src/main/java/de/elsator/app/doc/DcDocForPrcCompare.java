@@ -154,6 +154,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
      {
        docitemlistProperty = new SimpleListProperty(this, "docitemlist");
      }
+     if (docitemlistProperty.get() == null && docitemlist != null) docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
      return docitemlistProperty;
    }
    /**
@@ -208,7 +209,7 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
       {
         if (this.docitemlist != null)
         {
-          this.docitemlistProperty.setValue(FXCollections.observableList(docitemlist));
+          this.docitemlistProperty.setValue(FXCollections.observableList(this.docitemlist));
         }
         else
         {
@@ -238,13 +239,13 @@ public class DcDocForPrcCompare extends AbstractDomainObject implements Business
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (comp_pricelist != null) {
-			ret = ret || comp_pricelist.removeAllMsg(msg);
+			ret = comp_pricelist.removeAllMsg(msg) || ret;
 		}
 		if (docitemlist != null) {
          Iterator<DcDocItemForPrcCompare> anIter = docitemlist.iterator();
          while (anIter.hasNext()) {
             DcDocItemForPrcCompare anObject = anIter.next();
-            ret = ret || anObject.removeAllMsg(msg);
+            ret = anObject.removeAllMsg(msg) || ret;
          }
 		}
 		return ret;

@@ -116,6 +116,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
    @SuppressWarnings("unchecked")
     public javafx.beans.property.SimpleListProperty<SoLiDocItemQlt> getQltitemListProperty(){
    	if(this.qltitemListProperty == null){ this.qltitemListProperty = new javafx.beans.property.SimpleListProperty<SoLiDocItemQlt>(this, "qltitemList"); }
+		if (qltitemListProperty.get() == null && qltitemList != null) qltitemListProperty.setValue(FXCollections.observableList(qltitemList));
 		return (javafx.beans.property.SimpleListProperty<SoLiDocItemQlt>)qltitemListProperty;
 	}
 	public void setQltitemList(EFCList<SoLiDocItemQlt> qltitemList){
@@ -149,7 +150,7 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
    		_setIsModified();
 		if( this.qltitemListProperty != null ){ 
 			if( this.qltitemList != null ){
-				this.qltitemListProperty.setValue(FXCollections.observableList(qltitemList));
+				this.qltitemListProperty.setValue(FXCollections.observableList(this.qltitemList));
 			} else {
 				this.qltitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -170,13 +171,13 @@ public class DcDocItemForInput extends AbstractDomainObject implements BusinessO
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.tddocitem != null) {
-			// || short-circuits: once a removal has returned true, removeAllMsg is not called on
-			// later children.
-			ret = ret || this.tddocitem.removeAllMsg(msg);
+			// The call stands before ||: even once a removal has returned true, removeAllMsg is
+			// still called on later children.
+			ret = this.tddocitem.removeAllMsg(msg) || ret;
 		}
 		if (this.qltitemList != null) {
 			for (SoLiDocItemQlt item : qltitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

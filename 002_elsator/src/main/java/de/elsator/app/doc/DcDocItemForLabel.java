@@ -623,6 +623,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 			// transient field null.
 			prddocitemListProperty = new SimpleListProperty<SoLiPrdDocItem>(this, "prddocitemList");
 		}
+		if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 		return prddocitemListProperty;
 	}
 	public void setPrddocitemList(EFCList<SoLiPrdDocItem> prddocitemList) {
@@ -661,7 +662,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		this._setIsModified();
 		if (prddocitemListProperty!=null) {
 			if (this.prddocitemList!=null) {
-				prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -674,6 +675,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		if (rptListProperty == null) {
 			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 	public void setRptList(EFCList<SoLiRpt> rptList) {
@@ -705,7 +707,7 @@ public class DcDocItemForLabel extends TdDocItem implements BusinessObject, Meta
 		this._setIsModified();
 		if (rptListProperty!=null) {
 			if (this.rptList!=null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -619,6 +619,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public SimpleListProperty<SoLiDocItem> getRef_predocitemListProperty() {
 		if (ref_predocitemListProperty == null) ref_predocitemListProperty = new SimpleListProperty<>(this, "ref_predocitemList");
+		if (ref_predocitemListProperty.get() == null && ref_predocitemList != null) ref_predocitemListProperty.setValue(FXCollections.observableList(ref_predocitemList));
 		return ref_predocitemListProperty;
 	}
 	
@@ -660,7 +661,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		_setIsModified();
 		if (ref_predocitemListProperty != null) {
 			if (ref_predocitemList != null)
-				ref_predocitemListProperty.setValue(FXCollections.observableList(parm));
+				ref_predocitemListProperty.setValue(FXCollections.observableList(this.ref_predocitemList));
 			else
 				ref_predocitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -680,6 +681,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 	
 	public SimpleListProperty<SoLiDocItem> getRef_sucdocitemListProperty() {
 		if (ref_sucdocitemListProperty == null) ref_sucdocitemListProperty = new SimpleListProperty<>(this, "ref_sucdocitemList");
+		if (ref_sucdocitemListProperty.get() == null && ref_sucdocitemList != null) ref_sucdocitemListProperty.setValue(FXCollections.observableList(ref_sucdocitemList));
 		return ref_sucdocitemListProperty;
 	}
 	
@@ -709,7 +711,7 @@ public class DcDocItemForPrint extends TdDocItem implements BusinessObject, Meta
 		_setIsModified();
 		if (ref_sucdocitemListProperty != null) {
 			if (ref_sucdocitemList != null)
-				ref_sucdocitemListProperty.setValue(FXCollections.observableList(parm));
+				ref_sucdocitemListProperty.setValue(FXCollections.observableList(this.ref_sucdocitemList));
 			else
 				ref_sucdocitemListProperty.setValue(FXCollections.emptyObservableList());
 		}

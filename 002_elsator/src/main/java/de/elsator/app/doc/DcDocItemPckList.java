@@ -76,9 +76,9 @@ public class DcDocItemPckList extends AbstractDomainObject
 	private ClDocKey dockey;
 	
 	/**
-	 * The list properties exist from construction but hold no list until a setter runs. The
-	 * getters only create one when the field is null, which standard Java deserialization leaves
-	 * it as, because the field is transient.
+	 * The list properties exist from construction but hold no list until their getter or a setter
+	 * runs. The getters only create one when the field is null, which standard Java
+	 * deserialization leaves it as, because the field is transient.
 	 */
 	private transient SimpleListProperty<TdDocDet> pckitemListProperty = new SimpleListProperty<>();
 	private EFCList<TdDocDet> pckitemList = new EFCList<TdDocDet>();
@@ -302,6 +302,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		if(pckitemListProperty == null) {
 			pckitemListProperty = new SimpleListProperty<TdDocDet>(this, "pckitemList");
 		}
+		if (pckitemListProperty.get() == null && pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
 		return pckitemListProperty;
 	}
 	
@@ -344,7 +345,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		this._setIsModified();
 		if(this.pckitemListProperty != null) {
 			if(this.pckitemList != null) {
-				this.pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
+				this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
 			} else {
 				this.pckitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -360,6 +361,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		if(docitemListProperty == null) {
 			docitemListProperty = new SimpleListProperty<TdDocItem>(this, "docitemList");
 		}
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 	
@@ -398,7 +400,7 @@ public class DcDocItemPckList extends AbstractDomainObject
 		this._setIsModified();
 		if(this.docitemListProperty != null) {
 			if(this.docitemList != null) {
-				this.docitemListProperty.setValue(FXCollections.observableList(docitemList));
+				this.docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			} else {
 				this.docitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

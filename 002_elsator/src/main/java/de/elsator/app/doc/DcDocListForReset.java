@@ -58,12 +58,13 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
     }
 
     /**
-     * Created lazily when null. Until setDoclist runs, it is not bound to the list contents.
+     * Created lazily when null. While it holds no list, it is bound to the list contents here.
      */
     public SimpleListProperty<DcDocForReset> getDoclistProperty() {
         if (doclistProperty == null) {
             doclistProperty = new SimpleListProperty<DcDocForReset>(this, "doclist");
         }
+        if (doclistProperty.get() == null && doclist != null) doclistProperty.setValue(FXCollections.observableList(doclist));
         return doclistProperty;
     }
 
@@ -103,7 +104,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
         _setIsModified();
         if (doclistProperty != null) {
             if (this.doclist != null) {
-                doclistProperty.setValue(FXCollections.observableList(doclist));
+                doclistProperty.setValue(FXCollections.observableList(this.doclist));
             } else {
                 doclistProperty.setValue(FXCollections.<DcDocForReset>emptyObservableList());
             }
@@ -131,7 +132,7 @@ public class DcDocListForReset extends AbstractDomainObject implements BusinessO
             Iterator<DcDocForReset> doclistIter = doclist.iterator();
             while (doclistIter.hasNext()) {
                 DcDocForReset item = doclistIter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -124,6 +124,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
         if (docitemMixpckListProperty == null) {
             docitemMixpckListProperty = new SimpleListProperty<DcDocItemPckForPrint>(this, "docitemMixpckList");
         }
+        if (docitemMixpckListProperty.get() == null && docitemMixpckList != null) docitemMixpckListProperty.setValue(FXCollections.observableList(docitemMixpckList));
         return docitemMixpckListProperty;
     }
 
@@ -162,7 +163,7 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
         _setIsModified();
         if (docitemMixpckListProperty != null) {
             if (this.docitemMixpckList != null) {
-                docitemMixpckListProperty.setValue(FXCollections.observableList(docitemMixpckList));
+                docitemMixpckListProperty.setValue(FXCollections.observableList(this.docitemMixpckList));
             } else {
                 docitemMixpckListProperty.setValue(FXCollections.<DcDocItemPckForPrint>emptyObservableList());
             }
@@ -188,13 +189,13 @@ public class DcDocMixPckForPrint extends TdDocDet implements BusinessObject, Met
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (ref_docitem != null) {
-            ret = ret || ref_docitem.removeAllMsg(msg);
+            ret = ref_docitem.removeAllMsg(msg) || ret;
         }
         if (docitemMixpckList != null) {
             Iterator<DcDocItemPckForPrint> docitemMixpckListIter = docitemMixpckList.iterator();
             while (docitemMixpckListIter.hasNext()) {
                 DcDocItemPckForPrint item = docitemMixpckListIter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

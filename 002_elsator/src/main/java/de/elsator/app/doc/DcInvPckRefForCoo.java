@@ -244,6 +244,7 @@ public class DcInvPckRefForCoo
       if (pckrefListProperty == null) {
          pckrefListProperty = new SimpleListProperty<DcInvPckRefItemForCoo>(this, "pckrefList");
       }
+      if (pckrefListProperty.get() == null && pckrefList != null) pckrefListProperty.setValue(FXCollections.observableList(pckrefList));
       return pckrefListProperty;
    }
 
@@ -285,7 +286,7 @@ public class DcInvPckRefForCoo
       _setIsModified();
       if (pckrefListProperty != null) {
          if (this.pckrefList != null) {
-            pckrefListProperty.setValue(FXCollections.observableList(pckrefList)); 
+            pckrefListProperty.setValue(FXCollections.observableList(this.pckrefList)); 
          } else {
             pckrefListProperty.setValue(FXCollections.emptyObservableList()); 
          }

@@ -81,6 +81,7 @@ static {
 		if (null == invstkresListProperty ) {
 				invstkresListProperty = new javafx.beans.property.SimpleListProperty(this, "invstkresList");
 		}
+		if (invstkresListProperty.get() == null && invstkresList != null) invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(invstkresList));
 		return invstkresListProperty;
 	}
 
@@ -137,7 +138,7 @@ static {
 		if (null != invstkresListProperty) {
 
 			if (null != this.invstkresList) {
-				invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(invstkresList));
+				invstkresListProperty.setValue(javafx.collections.FXCollections.observableList(this.invstkresList));
 			} else {
 				invstkresListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -164,6 +165,7 @@ static {
 		if (null == invstkcooListProperty ) {
 				invstkcooListProperty = new javafx.beans.property.SimpleListProperty(this, "invstkcooList");
 		}
+		if (invstkcooListProperty.get() == null && invstkcooList != null) invstkcooListProperty.setValue(javafx.collections.FXCollections.observableList(invstkcooList));
 		return invstkcooListProperty;
 	}
 
@@ -214,7 +216,7 @@ static {
 		if (null != invstkcooListProperty) {
 
 			if (null != this.invstkcooList) {
-				invstkcooListProperty.setValue(javafx.collections.FXCollections.observableList(invstkcooList));
+				invstkcooListProperty.setValue(javafx.collections.FXCollections.observableList(this.invstkcooList));
 			} else {
 				invstkcooListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}

@@ -1007,13 +1007,14 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 	}
 
 	/**
-	 * Created empty; it gets content only when one of the setDclidocList overloads runs while it
-	 * exists.
+	 * Created empty; it gets dclidocList here while it holds no list, or content when one of the
+	 * setDclidocList overloads runs while it exists.
 	 */
 	public SimpleListProperty<DcLiDoc> getDclidocListProperty() {
 		if (dclidocListProperty == null) {
 			dclidocListProperty = new SimpleListProperty<DcLiDoc>(this, "dclidocList"); 
 		}
+		if (dclidocListProperty.get() == null && dclidocList != null) dclidocListProperty.setValue(FXCollections.observableList(dclidocList));
 		return dclidocListProperty;
 	}
 
@@ -1063,7 +1064,7 @@ public class DcLiDoc extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.dclidocListProperty != null) {
 			if (this.dclidocList != null) {
-				this.dclidocListProperty.setValue(FXCollections.observableList(i_dclidocList));
+				this.dclidocListProperty.setValue(FXCollections.observableList(this.dclidocList));
 			} else {
 				this.dclidocListProperty.setValue(FXCollections.<DcLiDoc>emptyObservableList());
 			}

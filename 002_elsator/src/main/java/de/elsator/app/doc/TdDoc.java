@@ -560,8 +560,8 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     /**
      * A no-argument SimpleListProperty wraps no list (its value is null), so it is not linked to
-     * the matching EFCList field until a list is set. Being transient, it is also null after
-     * deserialization, because field initializers do not run then.
+     * the matching EFCList field until its getter runs or a list is set. Being transient, it is
+     * also null after deserialization, because field initializers do not run then.
      */
     private transient SimpleListProperty<TdDocDet> adoitemListProperty = new SimpleListProperty<>();
     private transient SimpleListProperty<TdDocDet> forwardingListProperty = new SimpleListProperty<>();
@@ -10344,12 +10344,14 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	}
 	/**
 	 * The field initializer already creates this property without a bean, name or list value, so
-	 * it holds no list until one of the setters runs, even though the field starts as an empty
-	 * EFCList. The named property below is built only when the transient field is null.
+	 * it holds no list until this getter or one of the setters runs, even though the field starts
+	 * as an empty EFCList. The named property below is built only when the transient field is
+	 * null.
 	 */
 	public SimpleListProperty<TdDocDet> getAdoitemListProperty() {
 		if (adoitemListProperty == null)
 			adoitemListProperty = new SimpleListProperty<TdDocDet>(this, "adoitemList");
+		if (adoitemListProperty.get() == null && adoitemList != null) adoitemListProperty.setValue(FXCollections.observableList(adoitemList));
 		return adoitemListProperty;
 	}
 	/**
@@ -10366,7 +10368,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.adoitemList.add(iter.next());
 		_setIsModified();
-		if (adoitemListProperty != null) { if (this.adoitemList != null) adoitemListProperty.setValue(FXCollections.observableList(adoitemList)); else adoitemListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (adoitemListProperty != null) { if (this.adoitemList != null) adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList)); else adoitemListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	/**
 	 * Keeps the caller's instance rather than copying it, so later edits to that EFCList change
@@ -10396,6 +10398,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getForwardingListProperty() {
 		if (forwardingListProperty == null)
 			forwardingListProperty = new SimpleListProperty<TdDocDet>(this, "forwardingList");
+		if (forwardingListProperty.get() == null && forwardingList != null) forwardingListProperty.setValue(FXCollections.observableList(forwardingList));
 		return forwardingListProperty;
 	}
 	public void setForwardingList(List<TdDocDet> forwardingList)
@@ -10405,7 +10408,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.forwardingList.add(iter.next());
 		_setIsModified();
-		if (forwardingListProperty != null) { if (this.forwardingList != null) forwardingListProperty.setValue(FXCollections.observableList(forwardingList)); else forwardingListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (forwardingListProperty != null) { if (this.forwardingList != null) forwardingListProperty.setValue(FXCollections.observableList(this.forwardingList)); else forwardingListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setForwardingList(EFCList<TdDocDet> forwardingList)
 	{
@@ -10423,6 +10426,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getInvcoosubitemListProperty() {
 		if (invcoosubitemListProperty == null)
 			invcoosubitemListProperty = new SimpleListProperty<TdDocDet>(this, "invcoosubitemList");
+		if (invcoosubitemListProperty.get() == null && invcoosubitemList != null) invcoosubitemListProperty.setValue(FXCollections.observableList(invcoosubitemList));
 		return invcoosubitemListProperty;
 	}
 	public void setInvcoosubitemList(List<TdDocDet> invcoosubitemList)
@@ -10432,7 +10436,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.invcoosubitemList.add(iter.next());
 		_setIsModified();
-		if (invcoosubitemListProperty != null) { if (this.invcoosubitemList != null) invcoosubitemListProperty.setValue(FXCollections.observableList(invcoosubitemList)); else invcoosubitemListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (invcoosubitemListProperty != null) { if (this.invcoosubitemList != null) invcoosubitemListProperty.setValue(FXCollections.observableList(this.invcoosubitemList)); else invcoosubitemListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setInvcoosubitemList(EFCList<TdDocDet> invcoosubitemList)
 	{
@@ -10450,6 +10454,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getInvpckrefListProperty() {
 		if (invpckrefListProperty == null)
 			invpckrefListProperty = new SimpleListProperty<TdDocDet>(this, "invpckrefList");
+		if (invpckrefListProperty.get() == null && invpckrefList != null) invpckrefListProperty.setValue(FXCollections.observableList(invpckrefList));
 		return invpckrefListProperty;
 	}
 	public void setInvpckrefList(List<TdDocDet> invpckrefList)
@@ -10459,7 +10464,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.invpckrefList.add(iter.next());
 		_setIsModified();
-		if (invpckrefListProperty != null) { if (this.invpckrefList != null) invpckrefListProperty.setValue(FXCollections.observableList(invpckrefList)); else invpckrefListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (invpckrefListProperty != null) { if (this.invpckrefList != null) invpckrefListProperty.setValue(FXCollections.observableList(this.invpckrefList)); else invpckrefListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setInvpckrefList(EFCList<TdDocDet> invpckrefList)
 	{
@@ -10477,6 +10482,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getPckitemListProperty() {
 		if (pckitemListProperty == null)
 			pckitemListProperty = new SimpleListProperty<TdDocDet>(this, "pckitemList");
+		if (pckitemListProperty.get() == null && pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
 		return pckitemListProperty;
 	}
 	public void setPckitemList(List<TdDocDet> pckitemList)
@@ -10486,7 +10492,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 		while (iter.hasNext())
 			this.pckitemList.add(iter.next());
 		_setIsModified();
-		if (pckitemListProperty != null) { if (this.pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(pckitemList)); else pckitemListProperty.setValue(FXCollections.emptyObservableList()); }
+		if (pckitemListProperty != null) { if (this.pckitemList != null) pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList)); else pckitemListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 	public void setPckitemList(EFCList<TdDocDet> pckitemList)
 	{
@@ -10504,6 +10510,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 	public SimpleListProperty<TdDocDet> getPrepaymListProperty() {
 		if (prepaymListProperty == null)
 			prepaymListProperty = new SimpleListProperty<TdDocDet>(this, "prepaymList");
+		if (prepaymListProperty.get() == null && prepaymList != null) prepaymListProperty.setValue(FXCollections.observableList(prepaymList));
 		return prepaymListProperty;
 	}
 	/**
@@ -10555,7 +10562,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.prepaymListProperty != null) {
             if (this.prepaymList != null) {
-                this.prepaymListProperty.setValue(FXCollections.observableList(prepaymList));
+                this.prepaymListProperty.setValue(FXCollections.observableList(this.prepaymList));
             }
             else {
                 this.prepaymListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10574,11 +10581,12 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
 
     public SimpleListProperty<TdDocDet> getPurordconfListProperty() {
         // Reached only when the transient field is null, as after deserialization. The new
-        // property is tied to this object under the field name and holds no value until the next
-        // setter call.
+        // property is tied to this object under the field name and holds no value until the check
+        // below gives it purordconfList.
         if (this.purordconfListProperty == null) {
             this.purordconfListProperty = new SimpleListProperty<TdDocDet>(this, "purordconfList");
         }
+        if (this.purordconfListProperty.get() == null && this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
         return this.purordconfListProperty;
     }
 
@@ -10628,7 +10636,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.purordconfListProperty != null) {
             if (this.purordconfList != null) {
-                this.purordconfListProperty.setValue(FXCollections.observableList(purordconfList));
+                this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
             }
             else {
                 this.purordconfListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10646,6 +10654,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.purorddunListProperty == null) {
             this.purorddunListProperty = new SimpleListProperty<TdDocDet>(this, "purorddunList");
         }
+        if (this.purorddunListProperty.get() == null && this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
         return this.purorddunListProperty;
     }
 
@@ -10684,7 +10693,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.purorddunListProperty != null) {
             if (this.purorddunList != null) {
-                this.purorddunListProperty.setValue(FXCollections.observableList(purorddunList));
+                this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
             }
             else {
                 this.purorddunListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10702,6 +10711,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.purordremListProperty == null) {
             this.purordremListProperty = new SimpleListProperty<TdDocDet>(this, "purordremList");
         }
+        if (this.purordremListProperty.get() == null && this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
         return this.purordremListProperty;
     }
 
@@ -10740,7 +10750,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.purordremListProperty != null) {
             if (this.purordremList != null) {
-                this.purordremListProperty.setValue(FXCollections.observableList(purordremList));
+                this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
             }
             else {
                 this.purordremListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10758,6 +10768,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.refdocListProperty == null) {
             this.refdocListProperty = new SimpleListProperty<TdDocDet>(this, "refdocList");
         }
+        if (this.refdocListProperty.get() == null && this.refdocList != null) this.refdocListProperty.setValue(FXCollections.observableList(this.refdocList));
         return this.refdocListProperty;
     }
 
@@ -10796,7 +10807,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.refdocListProperty != null) {
             if (this.refdocList != null) {
-                this.refdocListProperty.setValue(FXCollections.observableList(refdocList));
+                this.refdocListProperty.setValue(FXCollections.observableList(this.refdocList));
             }
             else {
                 this.refdocListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList());
@@ -10814,6 +10825,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.docdscListProperty == null) {
             this.docdscListProperty = new SimpleListProperty<TdDocDsc>(this, "docdscList");
         }
+        if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
         return this.docdscListProperty;
     }
 
@@ -10852,7 +10864,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.docdscListProperty != null) {
             if (this.docdscList != null) {
-                this.docdscListProperty.setValue(FXCollections.observableList(docdscList));
+                this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
             }
             else {
                 this.docdscListProperty.setValue(FXCollections.<TdDocDsc>emptyObservableList());
@@ -10870,6 +10882,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.dlcdocitemListProperty == null) {
             this.dlcdocitemListProperty = new SimpleListProperty<TdDocItem>(this, "dlcdocitemList");
         }
+        if (this.dlcdocitemListProperty.get() == null && this.dlcdocitemList != null) this.dlcdocitemListProperty.setValue(FXCollections.observableList(this.dlcdocitemList));
         return this.dlcdocitemListProperty;
     }
 
@@ -10908,7 +10921,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.dlcdocitemListProperty != null) {
             if (this.dlcdocitemList != null) {
-                this.dlcdocitemListProperty.setValue(FXCollections.observableList(dlcdocitemList));
+                this.dlcdocitemListProperty.setValue(FXCollections.observableList(this.dlcdocitemList));
             }
             else {
                 this.dlcdocitemListProperty.setValue(FXCollections.<TdDocItem>emptyObservableList());
@@ -10926,6 +10939,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.docitemcagListProperty == null) {
             this.docitemcagListProperty = new SimpleListProperty<TdDocItemCag>(this, "docitemcagList");
         }
+        if (this.docitemcagListProperty.get() == null && this.docitemcagList != null) this.docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
         return this.docitemcagListProperty;
     }
 
@@ -10964,7 +10978,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.docitemcagListProperty != null) {
             if (this.docitemcagList != null) {
-                this.docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
+                this.docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
             }
             else {
                 this.docitemcagListProperty.setValue(FXCollections.<TdDocItemCag>emptyObservableList());
@@ -10982,6 +10996,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.docmrpListProperty == null) {
             this.docmrpListProperty = new SimpleListProperty<TdDocMrp>(this, "docmrpList");
         }
+        if (this.docmrpListProperty.get() == null && this.docmrpList != null) this.docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
         return this.docmrpListProperty;
     }
 
@@ -11020,7 +11035,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.docmrpListProperty != null) {
             if (this.docmrpList != null) {
-                this.docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
+                this.docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
             }
             else {
                 this.docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList());
@@ -11038,6 +11053,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         if (this.doctxtListProperty == null) {
             this.doctxtListProperty = new SimpleListProperty<TdDocTxt>(this, "doctxtList");
         }
+        if (this.doctxtListProperty.get() == null && this.doctxtList != null) this.doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
         return this.doctxtListProperty;
     }
 
@@ -11076,7 +11092,7 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (this.doctxtListProperty != null) {
             if (this.doctxtList != null) {
-                this.doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
+                this.doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
             }
             else {
                 this.doctxtListProperty.setValue(FXCollections.<TdDocTxt>emptyObservableList());
@@ -11143,246 +11159,246 @@ public class TdDoc extends AbstractDomainObject implements BusinessObject, MetaI
         // A reference that is null is skipped and adds nothing to the result, so a partly filled
         // document needs no placeholder objects.
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (dockey != null) {
-            ret = ret || dockey.removeAllMsg(msg);
+            ret = dockey.removeAllMsg(msg) || ret;
         }
         if (busarea != null) {
-            ret = ret || busarea.removeAllMsg(msg);
+            ret = busarea.removeAllMsg(msg) || ret;
         }
         if (langu != null) {
-            ret = ret || langu.removeAllMsg(msg);
+            ret = langu.removeAllMsg(msg) || ret;
         }
         if (currency != null) {
-            ret = ret || currency.removeAllMsg(msg);
+            ret = currency.removeAllMsg(msg) || ret;
         }
         if (docstatus != null) {
-            ret = ret || docstatus.removeAllMsg(msg);
+            ret = docstatus.removeAllMsg(msg) || ret;
         }
         if (qunit != null) {
-            ret = ret || qunit.removeAllMsg(msg);
+            ret = qunit.removeAllMsg(msg) || ret;
         }
         if (wrhiss != null) {
-            ret = ret || wrhiss.removeAllMsg(msg);
+            ret = wrhiss.removeAllMsg(msg) || ret;
         }
         if (wrhareaiss != null) {
-            ret = ret || wrhareaiss.removeAllMsg(msg);
+            ret = wrhareaiss.removeAllMsg(msg) || ret;
         }
         if (stkplciss != null) {
-            ret = ret || stkplciss.removeAllMsg(msg);
+            ret = stkplciss.removeAllMsg(msg) || ret;
         }
         if (invtrnkeyiss != null) {
-            ret = ret || invtrnkeyiss.removeAllMsg(msg);
+            ret = invtrnkeyiss.removeAllMsg(msg) || ret;
         }
         if (wrhrec != null) {
-            ret = ret || wrhrec.removeAllMsg(msg);
+            ret = wrhrec.removeAllMsg(msg) || ret;
         }
         if (wrharearec != null) {
-            ret = ret || wrharearec.removeAllMsg(msg);
+            ret = wrharearec.removeAllMsg(msg) || ret;
         }
         if (stkplcrec != null) {
-            ret = ret || stkplcrec.removeAllMsg(msg);
+            ret = stkplcrec.removeAllMsg(msg) || ret;
         }
         if (invtrnkeyrec != null) {
-            ret = ret || invtrnkeyrec.removeAllMsg(msg);
+            ret = invtrnkeyrec.removeAllMsg(msg) || ret;
         }
         if (bupmrpkey != null) {
-            ret = ret || bupmrpkey.removeAllMsg(msg);
+            ret = bupmrpkey.removeAllMsg(msg) || ret;
         }
         if (extra != null) {
-            ret = ret || extra.removeAllMsg(msg);
+            ret = extra.removeAllMsg(msg) || ret;
         }
         if (custom != null) {
-            ret = ret || custom.removeAllMsg(msg);
+            ret = custom.removeAllMsg(msg) || ret;
         }
         if (insurance != null) {
-            ret = ret || insurance.removeAllMsg(msg);
+            ret = insurance.removeAllMsg(msg) || ret;
         }
         if (packaging != null) {
-            ret = ret || packaging.removeAllMsg(msg);
+            ret = packaging.removeAllMsg(msg) || ret;
         }
         if (packagingwrap != null) {
-            ret = ret || packagingwrap.removeAllMsg(msg);
+            ret = packagingwrap.removeAllMsg(msg) || ret;
         }
         if (freight != null) {
-            ret = ret || freight.removeAllMsg(msg);
+            ret = freight.removeAllMsg(msg) || ret;
         }
         if (shipping != null) {
-            ret = ret || shipping.removeAllMsg(msg);
+            ret = shipping.removeAllMsg(msg) || ret;
         }
         if (paymcond != null) {
-            ret = ret || paymcond.removeAllMsg(msg);
+            ret = paymcond.removeAllMsg(msg) || ret;
         }
         if (paymkey != null) {
-            ret = ret || paymkey.removeAllMsg(msg);
+            ret = paymkey.removeAllMsg(msg) || ret;
         }
         if (delcond != null) {
-            ret = ret || delcond.removeAllMsg(msg);
+            ret = delcond.removeAllMsg(msg) || ret;
         }
         if (purdept != null) {
-            ret = ret || purdept.removeAllMsg(msg);
+            ret = purdept.removeAllMsg(msg) || ret;
         }
         if (saldept != null) {
-            ret = ret || saldept.removeAllMsg(msg);
+            ret = saldept.removeAllMsg(msg) || ret;
         }
         if (pricelist != null) {
-            ret = ret || pricelist.removeAllMsg(msg);
+            ret = pricelist.removeAllMsg(msg) || ret;
         }
         if (salarea != null) {
-            ret = ret || salarea.removeAllMsg(msg);
+            ret = salarea.removeAllMsg(msg) || ret;
         }
         if (cuscond != null) {
-            ret = ret || cuscond.removeAllMsg(msg);
+            ret = cuscond.removeAllMsg(msg) || ret;
         }
         if (vatbup != null) {
-            ret = ret || vatbup.removeAllMsg(msg);
+            ret = vatbup.removeAllMsg(msg) || ret;
         }
         if (vatkey != null) {
-            ret = ret || vatkey.removeAllMsg(msg);
+            ret = vatkey.removeAllMsg(msg) || ret;
         }
         if (vatmat1 != null) {
-            ret = ret || vatmat1.removeAllMsg(msg);
+            ret = vatmat1.removeAllMsg(msg) || ret;
         }
         if (vatmat2 != null) {
-            ret = ret || vatmat2.removeAllMsg(msg);
+            ret = vatmat2.removeAllMsg(msg) || ret;
         }
         if (vatmat3 != null) {
-            ret = ret || vatmat3.removeAllMsg(msg);
+            ret = vatmat3.removeAllMsg(msg) || ret;
         }
         if (vatmat4 != null) {
-            ret = ret || vatmat4.removeAllMsg(msg);
+            ret = vatmat4.removeAllMsg(msg) || ret;
         }
         if (vatmat5 != null) {
-            ret = ret || vatmat5.removeAllMsg(msg);
+            ret = vatmat5.removeAllMsg(msg) || ret;
         }
         if (vatmat != null) {
-            ret = ret || vatmat.removeAllMsg(msg);
+            ret = vatmat.removeAllMsg(msg) || ret;
         }
         if (hcurrency != null) {
-            ret = ret || hcurrency.removeAllMsg(msg);
+            ret = hcurrency.removeAllMsg(msg) || ret;
         }
         if (basecurrency != null) {
-            ret = ret || basecurrency.removeAllMsg(msg);
+            ret = basecurrency.removeAllMsg(msg) || ret;
         }
         if (maxdelweightunit != null) {
-            ret = ret || maxdelweightunit.removeAllMsg(msg);
+            ret = maxdelweightunit.removeAllMsg(msg) || ret;
         }
         if (alycttgrp != null) {
-            ret = ret || alycttgrp.removeAllMsg(msg);
+            ret = alycttgrp.removeAllMsg(msg) || ret;
         }
         if (vatcountry != null) {
-            ret = ret || vatcountry.removeAllMsg(msg);
+            ret = vatcountry.removeAllMsg(msg) || ret;
         }
         if (refdockey != null) {
-            ret = ret || refdockey.removeAllMsg(msg);
+            ret = refdockey.removeAllMsg(msg) || ret;
         }
         if (refsalordkey != null) {
-            ret = ret || refsalordkey.removeAllMsg(msg);
+            ret = refsalordkey.removeAllMsg(msg) || ret;
         }
         if (refpurordkey != null) {
-            ret = ret || refpurordkey.removeAllMsg(msg);
+            ret = refpurordkey.removeAllMsg(msg) || ret;
         }
         if (grossweightunit != null) {
-            ret = ret || grossweightunit.removeAllMsg(msg);
+            ret = grossweightunit.removeAllMsg(msg) || ret;
         }
         if (netweightunit != null) {
-            ret = ret || netweightunit.removeAllMsg(msg);
+            ret = netweightunit.removeAllMsg(msg) || ret;
         }
         if (volumeunit != null) {
-            ret = ret || volumeunit.removeAllMsg(msg);
+            ret = volumeunit.removeAllMsg(msg) || ret;
         }
         if (alyweightunit != null) {
-            ret = ret || alyweightunit.removeAllMsg(msg);
+            ret = alyweightunit.removeAllMsg(msg) || ret;
         }
         if (pricecurrency != null) {
-            ret = ret || pricecurrency.removeAllMsg(msg);
+            ret = pricecurrency.removeAllMsg(msg) || ret;
         }
         if (pricequnit != null) {
-            ret = ret || pricequnit.removeAllMsg(msg);
+            ret = pricequnit.removeAllMsg(msg) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         if (xcidoc != null) {
-            ret = ret || xcidoc.removeAllMsg(msg);
+            ret = xcidoc.removeAllMsg(msg) || ret;
         }
         // An empty list adds nothing to the result. Rows are visited in list order, and a null
         // list is skipped the same way as a null reference.
         if (adoitemList != null) {
             for (TdDocDet item : adoitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (forwardingList != null) {
             for (TdDocDet item : forwardingList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invcoosubitemList != null) {
             for (TdDocDet item : invcoosubitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invpckrefList != null) {
             for (TdDocDet item : invpckrefList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (pckitemList != null) {
             for (TdDocDet item : pckitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (prepaymList != null) {
             for (TdDocDet item : prepaymList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (purordconfList != null) {
             for (TdDocDet item : purordconfList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (purorddunList != null) {
             for (TdDocDet item : purorddunList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (purordremList != null) {
             for (TdDocDet item : purordremList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (refdocList != null) {
             for (TdDocDet item : refdocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // From here on the loops use the specific row type of each list instead of TdDocDet.
         if (docdscList != null) {
             for (TdDocDsc item : docdscList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (dlcdocitemList != null) {
             for (TdDocItem item : dlcdocitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (docitemcagList != null) {
             for (TdDocItemCag item : docitemcagList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (docmrpList != null) {
             for (TdDocMrp item : docmrpList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (doctxtList != null) {
             for (TdDocTxt item : doctxtList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // This is false only when removeMsg and every call made on a reference or row returned

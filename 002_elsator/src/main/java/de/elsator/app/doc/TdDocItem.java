@@ -7864,7 +7864,8 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	/**
 	 * Although created eagerly here, a transient field is not refilled on deserialization, so the
-	 * getters still check for null. A property made here holds no list until a setter runs.
+	 * getters still check for null. A property made here holds no list until its getter or a
+	 * setter runs.
 	 */
 	private transient SimpleListProperty<TdDocDet> adoitemListProperty = new SimpleListProperty<>();
 	private EFCList<TdDocDet> adoitemList = new EFCList<>();
@@ -7996,12 +7997,13 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Unlike the object properties, a list property created here is not seeded with the current
-	 * list. It shows the list only after the next setter call.
+	 * Like the object properties, a list property created here is seeded with the current list,
+	 * as is one that holds no list yet.
 	 */
 	public SimpleListProperty<TdDocDet> getAdoitemListProperty()
 	{
 		if (this.adoitemListProperty == null) this.adoitemListProperty = new SimpleListProperty<>(this, "adoitemList");
+		if (this.adoitemListProperty.get() == null && this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList));
 		return this.adoitemListProperty;
 	}
 	
@@ -8048,9 +8050,9 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.adoitemListProperty != null)
 		{
-			// The property wraps the caller's list, not the copy held in the field. Changes made
-			// through the property reach the caller's list but not this object's list.
-			if (this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(adoitemList));
+			// The property wraps the copy held in the field, not the caller's list. Changes made
+			// through the property reach this object's list but not the caller's list.
+			if (this.adoitemList != null) this.adoitemListProperty.setValue(FXCollections.observableList(this.adoitemList));
 			else this.adoitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8061,11 +8063,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getBomitemListProperty()
 	{
 		if (this.bomitemListProperty == null) this.bomitemListProperty = new SimpleListProperty<>(this, "bomitemList");
+		if (this.bomitemListProperty.get() == null && this.bomitemList != null) this.bomitemListProperty.setValue(FXCollections.observableList(this.bomitemList));
 		return this.bomitemListProperty;
 	}
 	
@@ -8104,7 +8107,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.bomitemListProperty != null)
 		{
-			if (this.bomitemList != null) this.bomitemListProperty.setValue(FXCollections.observableList(bomitemList));
+			if (this.bomitemList != null) this.bomitemListProperty.setValue(FXCollections.observableList(this.bomitemList));
 			else this.bomitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8115,11 +8118,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getDelscheduleListProperty()
 	{
 		if (this.delscheduleListProperty == null) this.delscheduleListProperty = new SimpleListProperty<>(this, "delscheduleList");
+		if (this.delscheduleListProperty.get() == null && this.delscheduleList != null) this.delscheduleListProperty.setValue(FXCollections.observableList(this.delscheduleList));
 		return this.delscheduleListProperty;
 	}
 	
@@ -8158,7 +8162,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.delscheduleListProperty != null)
 		{
-			if (this.delscheduleList != null) this.delscheduleListProperty.setValue(FXCollections.observableList(delscheduleList));
+			if (this.delscheduleList != null) this.delscheduleListProperty.setValue(FXCollections.observableList(this.delscheduleList));
 			else this.delscheduleListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8169,11 +8173,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getForwardingListProperty()
 	{
 		if (this.forwardingListProperty == null) this.forwardingListProperty = new SimpleListProperty<>(this, "forwardingList");
+		if (this.forwardingListProperty.get() == null && this.forwardingList != null) this.forwardingListProperty.setValue(FXCollections.observableList(this.forwardingList));
 		return this.forwardingListProperty;
 	}
 	
@@ -8212,7 +8217,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.forwardingListProperty != null)
 		{
-			if (this.forwardingList != null) this.forwardingListProperty.setValue(FXCollections.observableList(forwardingList));
+			if (this.forwardingList != null) this.forwardingListProperty.setValue(FXCollections.observableList(this.forwardingList));
 			else this.forwardingListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8223,11 +8228,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getInvstkdetListProperty()
 	{
 		if (this.invstkdetListProperty == null) this.invstkdetListProperty = new SimpleListProperty<>(this, "invstkdetList");
+		if (this.invstkdetListProperty.get() == null && this.invstkdetList != null) this.invstkdetListProperty.setValue(FXCollections.observableList(this.invstkdetList));
 		return this.invstkdetListProperty;
 	}
 	
@@ -8266,7 +8272,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.invstkdetListProperty != null)
 		{
-			if (this.invstkdetList != null) this.invstkdetListProperty.setValue(FXCollections.observableList(invstkdetList));
+			if (this.invstkdetList != null) this.invstkdetListProperty.setValue(FXCollections.observableList(this.invstkdetList));
 			else this.invstkdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8277,11 +8283,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPckitemListProperty()
 	{
 		if (this.pckitemListProperty == null) this.pckitemListProperty = new SimpleListProperty<>(this, "pckitemList");
+		if (this.pckitemListProperty.get() == null && this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
 		return this.pckitemListProperty;
 	}
 	
@@ -8320,7 +8327,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.pckitemListProperty != null)
 		{
-			if (this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(pckitemList));
+			if (this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
 			else this.pckitemListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8331,11 +8338,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPrcgrdListProperty()
 	{
 		if (this.prcgrdListProperty == null) this.prcgrdListProperty = new SimpleListProperty<>(this, "prcgrdList");
+		if (this.prcgrdListProperty.get() == null && this.prcgrdList != null) this.prcgrdListProperty.setValue(FXCollections.observableList(this.prcgrdList));
 		return this.prcgrdListProperty;
 	}
 	
@@ -8374,7 +8382,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.prcgrdListProperty != null)
 		{
-			if (this.prcgrdList != null) this.prcgrdListProperty.setValue(FXCollections.observableList(prcgrdList));
+			if (this.prcgrdList != null) this.prcgrdListProperty.setValue(FXCollections.observableList(this.prcgrdList));
 			else this.prcgrdListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8385,11 +8393,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPrepaymListProperty()
 	{
 		if (this.prepaymListProperty == null) this.prepaymListProperty = new SimpleListProperty<>(this, "prepaymList");
+		if (this.prepaymListProperty.get() == null && this.prepaymList != null) this.prepaymListProperty.setValue(FXCollections.observableList(this.prepaymList));
 		return this.prepaymListProperty;
 	}
 	
@@ -8428,7 +8437,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.prepaymListProperty != null)
 		{
-			if (this.prepaymList != null) this.prepaymListProperty.setValue(FXCollections.observableList(prepaymList));
+			if (this.prepaymList != null) this.prepaymListProperty.setValue(FXCollections.observableList(this.prepaymList));
 			else this.prepaymListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8439,11 +8448,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPurordconfListProperty()
 	{
 		if (this.purordconfListProperty == null) this.purordconfListProperty = new SimpleListProperty<>(this, "purordconfList");
+		if (this.purordconfListProperty.get() == null && this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
 		return this.purordconfListProperty;
 	}
 	
@@ -8482,7 +8492,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.purordconfListProperty != null)
 		{
-			if (this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(purordconfList));
+			if (this.purordconfList != null) this.purordconfListProperty.setValue(FXCollections.observableList(this.purordconfList));
 			else this.purordconfListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8493,11 +8503,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPurorddunListProperty()
 	{
 		if (this.purorddunListProperty == null) this.purorddunListProperty = new SimpleListProperty<>(this, "purorddunList");
+		if (this.purorddunListProperty.get() == null && this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
 		return this.purorddunListProperty;
 	}
 	
@@ -8536,7 +8547,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.purorddunListProperty != null)
 		{
-			if (this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(purorddunList));
+			if (this.purorddunList != null) this.purorddunListProperty.setValue(FXCollections.observableList(this.purorddunList));
 			else this.purorddunListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8547,11 +8558,12 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	}
 	
 	/**
-	 * Same as getAdoitemListProperty: created without a value.
+	 * Same as getAdoitemListProperty: seeded with the current list.
 	 */
 	public SimpleListProperty<TdDocDet> getPurordremListProperty()
 	{
 		if (this.purordremListProperty == null) this.purordremListProperty = new SimpleListProperty<>(this, "purordremList");
+		if (this.purordremListProperty.get() == null && this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
 		return this.purordremListProperty;
 	}
 	
@@ -8590,7 +8602,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// Änderung für gebundene Objekte sofort bekannt machen
 		if (this.purordremListProperty != null)
 		{
-			if (this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(purordremList));
+			if (this.purordremList != null) this.purordremListProperty.setValue(FXCollections.observableList(this.purordremList));
 			else this.purordremListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -8633,14 +8645,15 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 
 	/**
 	 * Builds the property only when it is null, with this object as bean and the field name as
-	 * property name. A rebuilt property holds no list until the next setSetitemList call, because
-	 * the getter does not fill it from the field.
+	 * property name. A rebuilt property, or any that holds no list yet, is then filled from the
+	 * field.
 	 */
 	public SimpleListProperty<TdDocDet> getSetitemListProperty() {
 
 		if (setitemListProperty == null) {
 			setitemListProperty = new SimpleListProperty<>(this, "setitemList");
 		}
+		if (setitemListProperty.get() == null && setitemList != null) setitemListProperty.setValue(FXCollections.observableList(setitemList));
 		return setitemListProperty;
 	}
 
@@ -8684,7 +8697,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (setitemListProperty != null) {
 			if (this.setitemList != null) {
-				setitemListProperty.setValue(FXCollections.observableList(setitemList));
+				setitemListProperty.setValue(FXCollections.observableList(this.setitemList));
 			} else {
 				setitemListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList() );
 			}
@@ -8705,6 +8718,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (supplymatListProperty == null) {
 			supplymatListProperty = new SimpleListProperty<>(this, "supplymatList");
 		}
+		if (supplymatListProperty.get() == null && supplymatList != null) supplymatListProperty.setValue(FXCollections.observableList(supplymatList));
 		return supplymatListProperty;
 	}
 
@@ -8744,7 +8758,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (supplymatListProperty != null) {
 			if (this.supplymatList != null) {
-				supplymatListProperty.setValue(FXCollections.observableList(supplymatList));
+				supplymatListProperty.setValue(FXCollections.observableList(this.supplymatList));
 			} else {
 				supplymatListProperty.setValue(FXCollections.<TdDocDet>emptyObservableList() );
 			}
@@ -8765,6 +8779,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (docdscListProperty == null) {
 			docdscListProperty = new SimpleListProperty<>(this, "docdscList");
 		}
+		if (docdscListProperty.get() == null && docdscList != null) docdscListProperty.setValue(FXCollections.observableList(docdscList));
 		return docdscListProperty;
 	}
 
@@ -8802,7 +8817,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (docdscListProperty != null) {
 			if (this.docdscList != null) {
-				docdscListProperty.setValue(FXCollections.observableList(docdscList));
+				docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 			} else {
 				docdscListProperty.setValue(FXCollections.<TdDocDsc>emptyObservableList() );
 			}
@@ -8823,6 +8838,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (docitemcagListProperty == null) {
 			docitemcagListProperty = new SimpleListProperty<>(this, "docitemcagList");
 		}
+		if (docitemcagListProperty.get() == null && docitemcagList != null) docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
 		return docitemcagListProperty;
 	}
 
@@ -8860,7 +8876,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (docitemcagListProperty != null) {
 			if (this.docitemcagList != null) {
-				docitemcagListProperty.setValue(FXCollections.observableList(docitemcagList));
+				docitemcagListProperty.setValue(FXCollections.observableList(this.docitemcagList));
 			} else {
 				docitemcagListProperty.setValue(FXCollections.<TdDocItemCag>emptyObservableList() );
 			}
@@ -8881,6 +8897,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (docmrpListProperty == null) {
 			docmrpListProperty = new SimpleListProperty<>(this, "docmrpList");
 		}
+		if (docmrpListProperty.get() == null && docmrpList != null) docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
 		return docmrpListProperty;
 	}
 
@@ -8918,7 +8935,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (docmrpListProperty != null) {
 			if (this.docmrpList != null) {
-				docmrpListProperty.setValue(FXCollections.observableList(docmrpList));
+				docmrpListProperty.setValue(FXCollections.observableList(this.docmrpList));
 			} else {
 				docmrpListProperty.setValue(FXCollections.<TdDocMrp>emptyObservableList() );
 			}
@@ -8939,6 +8956,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		if (doctxtListProperty == null) {
 			doctxtListProperty = new SimpleListProperty<>(this, "doctxtList");
 		}
+		if (doctxtListProperty.get() == null && doctxtList != null) doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
 		return doctxtListProperty;
 	}
 
@@ -8976,7 +8994,7 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();		
 		if (doctxtListProperty != null) {
 			if (this.doctxtList != null) {
-				doctxtListProperty.setValue(FXCollections.observableList(doctxtList));
+				doctxtListProperty.setValue(FXCollections.observableList(this.doctxtList));
 			} else {
 				doctxtListProperty.setValue(FXCollections.<TdDocTxt>emptyObservableList() );
 			}
@@ -9014,151 +9032,151 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg( Msg msg ) {
 		boolean ret = removeMsg( msg );
 		if ( docitemkey!= null ) {
-			ret = ret || docitemkey.removeAllMsg( msg );
+			ret = docitemkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( qunit!= null ) {
-			ret = ret || qunit.removeAllMsg( msg );
+			ret = qunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricecurrency!= null ) {
-			ret = ret || pricecurrency.removeAllMsg( msg );
+			ret = pricecurrency.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricequnit!= null ) {
-			ret = ret || pricequnit.removeAllMsg( msg );
+			ret = pricequnit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricelist!= null ) {
-			ret = ret || pricelist.removeAllMsg( msg );
+			ret = pricelist.removeAllMsg( msg ) || ret;
 
 		}
 		if ( pricelistnet!= null ) {
-			ret = ret || pricelistnet.removeAllMsg( msg );
+			ret = pricelistnet.removeAllMsg( msg ) || ret;
 
 		}
 		if ( rrppricecurrency!= null ) {
-			ret = ret || rrppricecurrency.removeAllMsg( msg );
+			ret = rrppricecurrency.removeAllMsg( msg ) || ret;
 
 		}
 		if ( rrppricequnit!= null ) {
-			ret = ret || rrppricequnit.removeAllMsg( msg );
+			ret = rrppricequnit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( vatmat!= null ) {
-			ret = ret || vatmat.removeAllMsg( msg );
+			ret = vatmat.removeAllMsg( msg ) || ret;
 
 		}
 		if ( acqpricequnit!= null ) {
-			ret = ret || acqpricequnit.removeAllMsg( msg );
+			ret = acqpricequnit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrhiss!= null ) {
-			ret = ret || wrhiss.removeAllMsg( msg );
+			ret = wrhiss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrhareaiss!= null ) {
-			ret = ret || wrhareaiss.removeAllMsg( msg );
+			ret = wrhareaiss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( stkplciss!= null ) {
-			ret = ret || stkplciss.removeAllMsg( msg );
+			ret = stkplciss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( invtrnkeyiss!= null ) {
-			ret = ret || invtrnkeyiss.removeAllMsg( msg );
+			ret = invtrnkeyiss.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrhrec!= null ) {
-			ret = ret || wrhrec.removeAllMsg( msg );
+			ret = wrhrec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( wrharearec!= null ) {
-			ret = ret || wrharearec.removeAllMsg( msg );
+			ret = wrharearec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( stkplcrec!= null ) {
-			ret = ret || stkplcrec.removeAllMsg( msg );
+			ret = stkplcrec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( invtrnkeyrec!= null ) {
-			ret = ret || invtrnkeyrec.removeAllMsg( msg );
+			ret = invtrnkeyrec.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refdockey!= null ) {
-			ret = ret || refdockey.removeAllMsg( msg );
+			ret = refdockey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( packaging!= null ) {
-			ret = ret || packaging.removeAllMsg( msg );
+			ret = packaging.removeAllMsg( msg ) || ret;
 
 		}
 		if ( packagingwrap!= null ) {
-			ret = ret || packagingwrap.removeAllMsg( msg );
+			ret = packagingwrap.removeAllMsg( msg ) || ret;
 
 		}
 		if ( grossweightunit!= null ) {
-			ret = ret || grossweightunit.removeAllMsg( msg );
+			ret = grossweightunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( netweightunit!= null ) {
-			ret = ret || netweightunit.removeAllMsg( msg );
+			ret = netweightunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( volumeunit!= null ) {
-			ret = ret || volumeunit.removeAllMsg( msg );
+			ret = volumeunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( alyweightunit!= null ) {
-			ret = ret || alyweightunit.removeAllMsg( msg );
+			ret = alyweightunit.removeAllMsg( msg ) || ret;
 
 		}
 		if ( paymcond!= null ) {
-			ret = ret || paymcond.removeAllMsg( msg );
+			ret = paymcond.removeAllMsg( msg ) || ret;
 
 		}
 		if ( delcond!= null ) {
-			ret = ret || delcond.removeAllMsg( msg );
+			ret = delcond.removeAllMsg( msg ) || ret;
 
 		}
 		if ( sstmatnum!= null ) {
-			ret = ret || sstmatnum.removeAllMsg( msg );
+			ret = sstmatnum.removeAllMsg( msg ) || ret;
 
 		}
 		if ( sstorgcountry!= null ) {
-			ret = ret || sstorgcountry.removeAllMsg( msg );
+			ret = sstorgcountry.removeAllMsg( msg ) || ret;
 
 		}
 		if ( sstprefcode!= null ) {
-			ret = ret || sstprefcode.removeAllMsg( msg );
+			ret = sstprefcode.removeAllMsg( msg ) || ret;
 
 		}
 		if ( appkey!= null ) {
-			ret = ret || appkey.removeAllMsg( msg );
+			ret = appkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( bomdockey!= null ) {
-			ret = ret || bomdockey.removeAllMsg( msg );
+			ret = bomdockey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refsalordkey!= null ) {
-			ret = ret || refsalordkey.removeAllMsg( msg );
+			ret = refsalordkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refpurordkey!= null ) {
-			ret = ret || refpurordkey.removeAllMsg( msg );
+			ret = refpurordkey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( refprddockey!= null ) {
-			ret = ret || refprddockey.removeAllMsg( msg );
+			ret = refprddockey.removeAllMsg( msg ) || ret;
 
 		}
 		if ( histinfo!= null ) {
-			ret = ret || histinfo.removeAllMsg( msg );
+			ret = histinfo.removeAllMsg( msg ) || ret;
 
 		}
 		if ( xcidocitem!= null ) {
-			ret = ret || xcidocitem.removeAllMsg( msg );
+			ret = xcidocitem.removeAllMsg( msg ) || ret;
 
 		}
 
@@ -9166,67 +9184,67 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// do.
 		if ( adoitemList!= null ) {
 			for ( TdDocDet item : adoitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( bomitemList!= null ) {
 			for ( TdDocDet item : bomitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( delscheduleList!= null ) {
 			for ( TdDocDet item : delscheduleList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( forwardingList!= null ) {
 			for ( TdDocDet item : forwardingList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( invstkdetList!= null ) {
 			for ( TdDocDet item : invstkdetList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( pckitemList!= null ) {
 			for ( TdDocDet item : pckitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( prcgrdList!= null ) {
 			for ( TdDocDet item : prcgrdList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( prepaymList!= null ) {
 			for ( TdDocDet item : prepaymList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( purordconfList!= null ) {
 			for ( TdDocDet item : purordconfList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( purorddunList!= null ) {
 			for ( TdDocDet item : purorddunList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( purordremList!= null ) {
 			for ( TdDocDet item : purordremList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
@@ -9234,37 +9252,37 @@ public class TdDocItem extends AbstractDomainObject implements BusinessObject, M
 		// elements are read from the EFCList fields, not from the properties.
 		if ( setitemList!= null ) {
 			for ( TdDocDet item : setitemList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( supplymatList!= null ) {
 			for ( TdDocDet item : supplymatList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( docdscList!= null ) {
 			for ( TdDocDsc item : docdscList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( docitemcagList!= null ) {
 			for ( TdDocItemCag item : docitemcagList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( docmrpList!= null ) {
 			for ( TdDocMrp item : docmrpList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 
 		if ( doctxtList!= null ) {
 			for ( TdDocTxt item : doctxtList ) {
-				ret = ret || item.removeAllMsg( msg );
+				ret = item.removeAllMsg( msg ) || ret;
 			}
 		}
 		return ret;

@@ -78,6 +78,7 @@ public EFCList<TmpDcPckDocItem> getLinkeditemList() {
 					if (linkeditemListProperty == null) {
 				linkeditemListProperty = new SimpleListProperty<TmpDcPckDocItem>(this, "linkeditemList");
 			}
+		if (linkeditemListProperty.get() == null && linkeditemList != null) linkeditemListProperty.setValue(FXCollections.observableList(linkeditemList));
 		return linkeditemListProperty;
 	}
 /**
@@ -115,7 +116,7 @@ public void setLinkeditemList(EFCList<TmpDcPckDocItem> linkeditemList) {
 			_setIsModified();
 			if (linkeditemListProperty != null) {
 				if (this.linkeditemList != null) {
-					linkeditemListProperty.setValue(FXCollections.observableList(linkeditemList));
+					linkeditemListProperty.setValue(FXCollections.observableList(this.linkeditemList));
 				}
 				else {
 					linkeditemListProperty.setValue(FXCollections.emptyObservableList());

@@ -1653,11 +1653,12 @@ public SimpleObjectProperty<HistInfo> getHistinfoProperty() {
 public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 
 	// textListProperty is already created at its declaration, so this branch runs only when the
-	// transient field is null. The new property starts empty and gets content only from a later
-	// setTextList call.
+	// transient field is null. The new property starts empty and gets textList from the check
+	// below.
 	if(textListProperty == null) {
 		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); 
 	}
+	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	return textListProperty;
 
 }
@@ -1710,7 +1711,7 @@ public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 	if(this.textList == null)
 		textListProperty.setValue( FXCollections.emptyObservableList());
 	else
-		textListProperty.setValue( FXCollections.observableList(textList));
+		textListProperty.setValue( FXCollections.observableList(this.textList));
 	}
 	}
 

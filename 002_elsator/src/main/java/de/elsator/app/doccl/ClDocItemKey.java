@@ -1270,12 +1270,13 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     }
 
     /**
-     * A property recreated here starts as an empty list. It holds textList's entries only after a
-     * later setTextList call.
+     * A property recreated here starts as an empty list. The check below then gives it textList's
+     * entries.
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
         if (textListProperty == null)
            textListProperty = new SimpleListProperty<MdLanguTexts>( this , "textList" );
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(javafx.collections.FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -1313,7 +1314,7 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
         this._setIsModified();
         if ( textListProperty!= null)
             if (textList != null){
-                textListProperty.setValue( javafx.collections.FXCollections.observableList(i_textList));
+                textListProperty.setValue( javafx.collections.FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue( javafx.collections.FXCollections.emptyObservableList());
             }
@@ -1341,20 +1342,20 @@ public class ClDocItemKey extends AbstractDomainObject implements de.elsator.bas
     public boolean removeAllMsg(Msg i_msg){
         boolean ret = removeMsg(i_msg);
         if ( pricelist!= null)
-            ret = ret || pricelist.removeAllMsg(i_msg);
+            ret = pricelist.removeAllMsg(i_msg) || ret;
         if ( finpostkey!= null)
-            ret = ret || finpostkey.removeAllMsg(i_msg);
+            ret = finpostkey.removeAllMsg(i_msg) || ret;
         if ( invtrnkeyiss!= null)
-            ret = ret || invtrnkeyiss.removeAllMsg(i_msg);
+            ret = invtrnkeyiss.removeAllMsg(i_msg) || ret;
         if ( invtrnkeyrec!= null)
-            ret = ret || invtrnkeyrec.removeAllMsg(i_msg);
+            ret = invtrnkeyrec.removeAllMsg(i_msg) || ret;
         if ( mrpdockey!= null)
-            ret = ret || mrpdockey.removeAllMsg(i_msg);
+            ret = mrpdockey.removeAllMsg(i_msg) || ret;
         if ( histinfo!= null)
-            ret = ret || histinfo.removeAllMsg(i_msg);
+            ret = histinfo.removeAllMsg(i_msg) || ret;
         if ( textList!= null){
             for (MdLanguTexts node : textList) {
-                ret = ret || node.removeAllMsg(i_msg);
+                ret = node.removeAllMsg(i_msg) || ret;
             }
         }
         return ret;

@@ -463,8 +463,8 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
     private transient SimpleListProperty<ClDocItemKey> docitemkeyListProperty = new SimpleListProperty<>();
     /**
      * docitemkeyListProperty is created at declaration, unlike the lazily built object properties,
-     * and holds no list until a setter runs. It is refreshed only by the two setters, never by
-     * edits made through getDocitemkeyList().
+     * and holds no list until its getter or a setter runs. It is refreshed only by the two
+     * setters, never by edits made through getDocitemkeyList().
      */
     private EFCList<ClDocItemKey> docitemkeyList = new EFCList<ClDocItemKey>();
     /**
@@ -2621,6 +2621,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public SimpleListProperty<ClDocItemKey> getDocitemkeyListProperty() {
             if (docitemkeyListProperty == null)
                 docitemkeyListProperty = new SimpleListProperty<ClDocItemKey>(this, "docitemkeyList");
+            if (docitemkeyListProperty.get() == null && docitemkeyList != null) docitemkeyListProperty.setValue(FXCollections.observableList(docitemkeyList));
             return docitemkeyListProperty;
                             }
 
@@ -2682,7 +2683,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             _setIsModified();
             if (docitemkeyListProperty != null) {
                 if (docitemkeyList != null) {
-                    docitemkeyListProperty.setValue(FXCollections.observableList(i_docitemkeyList));
+                    docitemkeyListProperty.setValue(FXCollections.observableList(this.docitemkeyList));
                 } else {
                     docitemkeyListProperty.setValue(FXCollections.emptyObservableList());
                             }
@@ -2706,6 +2707,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
                             public SimpleListProperty<MdLanguTexts> getTextListProperty() {
             if (textListProperty == null)
                 textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+            if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
             return textListProperty;
                             }
 
@@ -2756,7 +2758,7 @@ public class ClDocKey extends AbstractDomainObject implements BusinessObject, Me
             _setIsModified();
             if (textListProperty != null) {
                 if (textList != null) {
-                    textListProperty.setValue(FXCollections.observableList(i_textList));
+                    textListProperty.setValue(FXCollections.observableList(this.textList));
                 } else {
                     textListProperty.setValue(FXCollections.emptyObservableList());
                             }

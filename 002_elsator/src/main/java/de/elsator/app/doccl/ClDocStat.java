@@ -438,6 +438,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 					"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -480,7 +481,7 @@ public class ClDocStat extends AbstractDomainObject implements BusinessObject,
 		if (this.textListProperty != null) {
 			if (this.textList != null)
 				this.textListProperty.setValue(FXCollections
-						.observableList(textList));
+						.observableList(this.textList));
 			else
 				this.textListProperty.setValue(FXCollections
 						.emptyObservableList());

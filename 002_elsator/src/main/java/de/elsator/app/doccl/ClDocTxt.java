@@ -525,6 +525,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<>(this, "textList");
       }  
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 
@@ -568,7 +569,7 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       this._setIsModified();
       if (textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -608,14 +609,14 @@ public class ClDocTxt extends AbstractDomainObject implements BusinessObject, Me
       boolean ret = false;
       ret = this.removeMsg(msg);
       if (this.company != null) {
-         ret = ret || this.company.removeAllMsg(msg);
+         ret = this.company.removeAllMsg(msg) || ret;
       }
       if (this.histinfo != null) {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       if (this.textList != null) {
          for (MdLanguTexts item : this.textList) {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;

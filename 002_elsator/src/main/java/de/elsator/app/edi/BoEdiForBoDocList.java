@@ -90,7 +90,8 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		if (this.bodocListProperty == null)
 			this.bodocListProperty = new SimpleListProperty<BoDoc>(this, "bodocList");
 		// The field is transient, so it starts null after Java deserialization. A property created
-		// here holds no list until the next setBodocList call.
+		// here holds no list until the line below gives it bodocList.
+		if (this.bodocListProperty.get() == null && this.bodocList != null) this.bodocListProperty.setValue(FXCollections.observableList(this.bodocList));
 		return this.bodocListProperty;
 	}
 
@@ -138,7 +139,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		if (this.bodocListProperty != null)
 		{
 			if (this.bodocList != null)
-				this.bodocListProperty.setValue(FXCollections.observableList(bodocList));
+				this.bodocListProperty.setValue(FXCollections.observableList(this.bodocList));
 			else
 				this.bodocListProperty.setValue(FXCollections.<BoDoc>emptyObservableList());
 		}
@@ -172,7 +173,7 @@ public class BoEdiForBoDocList extends DcEdiBase implements BusinessObject, Meta
 		boolean ret = this.removeMsg(msg);
 		if (this.bodocList != null)
 			for (BoDoc item : this.bodocList)
-				ret = ret || item.removeAllMsg(msg);     
+				ret = item.removeAllMsg(msg) || ret;     
 		return ret;
 	}
 

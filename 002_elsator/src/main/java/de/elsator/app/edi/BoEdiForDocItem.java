@@ -123,6 +123,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 		if (dcEdiForDocItemListProperty == null) {
 			dcEdiForDocItemListProperty = new SimpleListProperty<DcEdiForDocItem>(this, "dcEdiForDocItemList");
 		}
+		if (dcEdiForDocItemListProperty.get() == null && dcEdiForDocItemList != null) dcEdiForDocItemListProperty.setValue(FXCollections.observableList(dcEdiForDocItemList));
 		return dcEdiForDocItemListProperty;
 	}
 	
@@ -156,7 +157,7 @@ public class BoEdiForDocItem extends DcEdiBase implements BusinessObject, MetaIn
 		_setIsModified();
 		if (this.dcEdiForDocItemListProperty != null) {
 			if (this.dcEdiForDocItemList != null)
-				this.dcEdiForDocItemListProperty.setValue(FXCollections.<DcEdiForDocItem>observableList(dcEdiForDocItemList));
+				this.dcEdiForDocItemListProperty.setValue(FXCollections.<DcEdiForDocItem>observableList(this.dcEdiForDocItemList));
 			else 
 				this.dcEdiForDocItemListProperty.setValue(FXCollections.<DcEdiForDocItem>emptyObservableList());
 		}

@@ -451,11 +451,12 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 		{
 			if (pckListProperty == null)
 			{
-				// This property is not seeded with pckList; it receives a list only when
-				// setPckList runs. The same holds for refdlndocList.
+				// This property is not seeded with pckList here; the check below seeds it.
+				// The same holds for refdlndocList.
 				pckListProperty = new SimpleListProperty<DcEdiForEdifactDesadvPck>(this,
 					"pckList");
 			}
+			if (pckListProperty.get() == null && pckList != null) pckListProperty.setValue(FXCollections.observableList(pckList));
 			return pckListProperty;
 		}
 		public void setPckList(EFCList<DcEdiForEdifactDesadvPck> pckList)
@@ -482,7 +483,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 			this._setIsModified();
 			if (pckListProperty != null)
 				if (this.pckList != null)
-					pckListProperty.setValue(FXCollections.observableList(pckList));
+					pckListProperty.setValue(FXCollections.observableList(this.pckList));
 					else pckListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	public EFCList<BoDoc> getRefdlndocList()
@@ -497,6 +498,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 				refdlndocListProperty = new SimpleListProperty<BoDoc>(this,
 					"refdlndocList");
 			}
+			if (refdlndocListProperty.get() == null && refdlndocList != null) refdlndocListProperty.setValue(FXCollections.observableList(refdlndocList));
 			return refdlndocListProperty;
 		}
 		public void setRefdlndocList(EFCList<BoDoc> refdlndocList)
@@ -522,7 +524,7 @@ public class BoEdiForEdifactDesadv extends DcEdiBase implements BusinessObject,M
 			this._setIsModified();
 			if (refdlndocListProperty != null)
 				if (this.refdlndocList != null)
-					refdlndocListProperty.setValue(FXCollections.observableList(refdlndocList));
+					refdlndocListProperty.setValue(FXCollections.observableList(this.refdlndocList));
 					else refdlndocListProperty.setValue(FXCollections.emptyObservableList());
 		}
 

@@ -311,6 +311,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
         if (dcEdiForFinExtListProperty == null) {
             dcEdiForFinExtListProperty = new SimpleListProperty<DcEdiForFinExt>(this, "dcEdiForFinExtList");
         }
+        if (dcEdiForFinExtListProperty.get() == null && dcEdiForFinExtList != null) dcEdiForFinExtListProperty.setValue(FXCollections.observableList(dcEdiForFinExtList));
         return dcEdiForFinExtListProperty;
     }
 
@@ -350,7 +351,7 @@ public class BoEdiForFinExt extends DcEdiBase implements BusinessObject, MetaInf
         _setIsModified();
         if (dcEdiForFinExtListProperty != null) {
             if (this.dcEdiForFinExtList != null) {
-                dcEdiForFinExtListProperty.setValue(FXCollections.observableList(_dcEdiForFinExtList));
+                dcEdiForFinExtListProperty.setValue(FXCollections.observableList(this.dcEdiForFinExtList));
             } else {
                 dcEdiForFinExtListProperty.setValue(FXCollections.<DcEdiForFinExt>emptyObservableList());
             }

@@ -98,6 +98,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 		if (dcEdiForInvSrlnumListProperty == null) {
 			dcEdiForInvSrlnumListProperty = new SimpleListProperty<DcEdiForInvSrlnum>(this, "dcEdiForInvSrlnumList");
 		}
+		if (dcEdiForInvSrlnumListProperty.get() == null && dcEdiForInvSrlnumList != null) dcEdiForInvSrlnumListProperty.setValue(FXCollections.observableList(dcEdiForInvSrlnumList));
 		return dcEdiForInvSrlnumListProperty;
 	}
 	
@@ -137,7 +138,7 @@ public class BoEdiForInvSrlnum extends DcEdiBase implements BusinessObject, Meta
 		_setIsModified();
 		if (dcEdiForInvSrlnumListProperty != null) {
 			if (this.dcEdiForInvSrlnumList != null) {
-				dcEdiForInvSrlnumListProperty.setValue(FXCollections.observableList(dcEdiForInvSrlnumList));
+				dcEdiForInvSrlnumListProperty.setValue(FXCollections.observableList(this.dcEdiForInvSrlnumList));
 			} else {
 				dcEdiForInvSrlnumListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -70,6 +70,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
 		}
+		if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 		return invstkListProperty;
 	}
 	
@@ -109,7 +110,7 @@ public class BoEdiForInvStk extends DcEdiBase implements BusinessObject, MetaInf
 		_setIsModified();
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -64,6 +64,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 		if (this.dcObjectListProperty == null) {
 			this.dcObjectListProperty = new SimpleListProperty<BoDummy>(this, "dcObjectList");
 		}
+		if (this.dcObjectListProperty.get() == null && this.dcObjectList != null) this.dcObjectListProperty.setValue(FXCollections.observableList(this.dcObjectList));
 		return this.dcObjectListProperty;
 	}
 
@@ -108,7 +109,7 @@ public class BoEdiForList extends DcEdiBase implements BusinessObject, MetaInfo,
 		this._setIsModified();
 		if (this.dcObjectListProperty != null) {
 			if (this.dcObjectList != null) {
-				this.dcObjectListProperty.setValue(FXCollections.observableList(dcObjectList));
+				this.dcObjectListProperty.setValue(FXCollections.observableList(this.dcObjectList));
 			
 			} else {
 				this.dcObjectListProperty.setValue(FXCollections.<BoDummy>emptyObservableList());

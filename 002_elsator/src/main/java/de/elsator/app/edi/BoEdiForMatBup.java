@@ -106,6 +106,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 		if (this.dcEdiForMatBupListProperty == null) {
 			this.dcEdiForMatBupListProperty = new SimpleListProperty<DcEdiForMatBup>(this, "dcEdiForMatBupList");
 		}
+		if (this.dcEdiForMatBupListProperty.get() == null && this.dcEdiForMatBupList != null) this.dcEdiForMatBupListProperty.setValue(FXCollections.observableList(this.dcEdiForMatBupList));
 		return this.dcEdiForMatBupListProperty;
 	}
 
@@ -149,7 +150,7 @@ public class BoEdiForMatBup extends DcEdiBase implements BusinessObject, MetaInf
 		this._setIsModified();
 		if (this.dcEdiForMatBupListProperty != null) {
 			if (this.dcEdiForMatBupList != null) {
-				this.dcEdiForMatBupListProperty.setValue(FXCollections.observableList(dcEdiForMatBupList));
+				this.dcEdiForMatBupListProperty.setValue(FXCollections.observableList(this.dcEdiForMatBupList));
 			
 			} else {
 				this.dcEdiForMatBupListProperty.setValue(FXCollections.<DcEdiForMatBup>emptyObservableList());

@@ -115,6 +115,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
             dcEdiForMrpDocListProperty =
                     new SimpleListProperty<DcEdiForMrpDoc>(this, "dcEdiForMrpDocList");
         }
+        if (dcEdiForMrpDocListProperty.get() == null && dcEdiForMrpDocList != null) dcEdiForMrpDocListProperty.setValue(FXCollections.observableList(dcEdiForMrpDocList));
         return dcEdiForMrpDocListProperty;
     }
 
@@ -167,7 +168,7 @@ public class BoEdiForMrpDocList extends DcEdiBase implements BusinessObject, Met
         {
             if (this.dcEdiForMrpDocList != null)
             {
-                dcEdiForMrpDocListProperty.setValue(FXCollections.observableList(dcEdiForMrpDocList));
+                dcEdiForMrpDocListProperty.setValue(FXCollections.observableList(this.dcEdiForMrpDocList));
             }
             else
             {

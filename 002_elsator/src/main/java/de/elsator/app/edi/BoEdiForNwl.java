@@ -78,6 +78,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
         {
             dcObjectListProperty = new SimpleListProperty<DcNwlItem>(this, "dcObjectList");
         }
+        if (dcObjectListProperty.get() == null && dcObjectList != null) dcObjectListProperty.setValue(FXCollections.observableList(dcObjectList));
         return dcObjectListProperty;
     }
 
@@ -130,7 +131,7 @@ public class BoEdiForNwl extends DcEdiBase implements BusinessObject, MetaInfo, 
         {
             if (this.dcObjectList != null)
             {
-                dcObjectListProperty.setValue(FXCollections.observableList(dcObjectList));
+                dcObjectListProperty.setValue(FXCollections.observableList(this.dcObjectList));
             }
             else
             {

@@ -86,11 +86,12 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
 
     public SimpleListProperty<DcEdiForPrc> getDcEdiForPrcListProperty()
     {
-    // The field is transient and may be null; it is then created empty, not bound to the current
-    // list until a setter runs.
+    // The field is transient and may be null; it is then created anew. A property holding no list
+    // is bound to the current list.
     if (dcEdiForPrcListProperty == null) {
             dcEdiForPrcListProperty = new SimpleListProperty<DcEdiForPrc>(this, "dcEdiForPrcList");
         }
+        if (dcEdiForPrcListProperty.get() == null && dcEdiForPrcList != null) dcEdiForPrcListProperty.setValue(FXCollections.observableList(dcEdiForPrcList));
         return dcEdiForPrcListProperty;
     }
 
@@ -128,7 +129,7 @@ public class BoEdiForPrc extends DcEdiBase implements BusinessObject, MetaInfo, 
         _setIsModified();
         if (this.dcEdiForPrcListProperty != null) {
             if (this.dcEdiForPrcList != null) {
-                this.dcEdiForPrcListProperty.setValue(FXCollections.observableList(dcEdiForPrcList));
+                this.dcEdiForPrcListProperty.setValue(FXCollections.observableList(this.dcEdiForPrcList));
             } else {
                 this.dcEdiForPrcListProperty.setValue(FXCollections.emptyObservableList());
             }

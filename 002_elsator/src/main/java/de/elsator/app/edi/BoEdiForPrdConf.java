@@ -88,11 +88,12 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
 
     public SimpleListProperty<DcEdiForPrdConf> getDcEdiForPrdConfListProperty()
     {
-    // The property is transient, so it can be null here. When it is, it is created without a value
-    // and stays empty until a list setter runs.
+    // The property is transient, so it can be null here. When it is, it is created anew and, like
+    // any property holding no list, wraps the current list.
     if (dcEdiForPrdConfListProperty == null) {
             dcEdiForPrdConfListProperty = new SimpleListProperty<DcEdiForPrdConf>(this, "dcEdiForPrdConfList");
         }
+        if (dcEdiForPrdConfListProperty.get() == null && dcEdiForPrdConfList != null) dcEdiForPrdConfListProperty.setValue(FXCollections.observableList(dcEdiForPrdConfList));
         return dcEdiForPrdConfListProperty;
     }
 
@@ -131,7 +132,7 @@ public class BoEdiForPrdConf extends DcEdiBase implements BusinessObject, MetaIn
         _setIsModified();
         if (this.dcEdiForPrdConfListProperty != null) {
             if (this.dcEdiForPrdConfList != null) {
-                this.dcEdiForPrdConfListProperty.setValue(FXCollections.observableList(dcEdiForPrdConfList));
+                this.dcEdiForPrdConfListProperty.setValue(FXCollections.observableList(this.dcEdiForPrdConfList));
             } else {
                 this.dcEdiForPrdConfListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -53,11 +53,12 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
 
     public SimpleListProperty<DcEdiForPrdDoc> getDcediforprddocListProperty()
     {
-    // The property is transient and may be null. It is then rebuilt empty and only receives a list
-    // through a setter.
+    // The property is transient and may be null. It is then rebuilt, and a property holding no
+    // list is given the current list.
     if (dcediforprddocListProperty == null) {
             dcediforprddocListProperty = new SimpleListProperty<DcEdiForPrdDoc>(this, "dcediforprddocList");
         }
+        if (dcediforprddocListProperty.get() == null && dcediforprddocList != null) dcediforprddocListProperty.setValue(FXCollections.observableList(dcediforprddocList));
         return dcediforprddocListProperty;
     }
 
@@ -95,7 +96,7 @@ public class BoEdiForPrdDocList extends DcEdiBase implements BusinessObject, Met
         _setIsModified();
         if (this.dcediforprddocListProperty != null) {
             if (this.dcediforprddocList != null) {
-                this.dcediforprddocListProperty.setValue(FXCollections.observableList(dcediforprddocList));
+                this.dcediforprddocListProperty.setValue(FXCollections.observableList(this.dcediforprddocList));
             } else {
                 this.dcediforprddocListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -45,7 +45,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
     }
 
     // Transient, so an instance that was restored rather than constructed may hold null here; the
-    // getter then creates an empty property.
+    // getter then creates a property that wraps the current list.
     private transient SimpleListProperty<BoQltDoc> boqltdocListProperty = new SimpleListProperty<BoQltDoc>();
 
     private EFCList<BoQltDoc> boqltdocList = new EFCList<BoQltDoc>();
@@ -58,6 +58,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
         if (boqltdocListProperty == null) {
             boqltdocListProperty = new SimpleListProperty<BoQltDoc>(this, "boqltdocList");
         }
+        if (boqltdocListProperty.get() == null && boqltdocList != null) boqltdocListProperty.setValue(javafx.collections.FXCollections.observableList(boqltdocList));
         return boqltdocListProperty;
     }
 
@@ -99,7 +100,7 @@ public class BoEdiForQltDocList extends DcEdiBase implements de.elsator.base.gui
         _setIsModified();
         if (boqltdocListProperty != null) {
             if (this.boqltdocList != null) {
-                boqltdocListProperty.setValue(javafx.collections.FXCollections.observableList(boqltdocList));
+                boqltdocListProperty.setValue(javafx.collections.FXCollections.observableList(this.boqltdocList));
             } else {
                 boqltdocListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }

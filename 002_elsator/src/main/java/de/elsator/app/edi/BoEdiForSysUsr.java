@@ -44,7 +44,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
     }
 
     // Transient, so an instance that was restored rather than constructed may hold null here; the
-    // getter then creates an empty property.
+    // getter then creates a property that wraps the current list.
     private transient SimpleListProperty<DcEdiForSysUsr> sysusrbasListProperty = new SimpleListProperty<DcEdiForSysUsr>();
 
     private EFCList<DcEdiForSysUsr> sysusrbasList = new EFCList<DcEdiForSysUsr>();
@@ -57,6 +57,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
         if (sysusrbasListProperty == null) {
             sysusrbasListProperty = new SimpleListProperty<DcEdiForSysUsr>(this, "sysusrbasList");
         }
+        if (sysusrbasListProperty.get() == null && sysusrbasList != null) sysusrbasListProperty.setValue(javafx.collections.FXCollections.observableList(sysusrbasList));
         return sysusrbasListProperty;
     }
 
@@ -97,7 +98,7 @@ public class BoEdiForSysUsr extends DcEdiBase implements de.elsator.base.gui.int
         _setIsModified();
         if (sysusrbasListProperty != null) {
             if (this.sysusrbasList != null) {
-                sysusrbasListProperty.setValue(javafx.collections.FXCollections.observableList(sysusrbasList));
+                sysusrbasListProperty.setValue(javafx.collections.FXCollections.observableList(this.sysusrbasList));
             } else {
                 sysusrbasListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }

@@ -119,6 +119,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
       if (this.dcEdiForVda512ListProperty == null) {
          this.dcEdiForVda512ListProperty = new SimpleListProperty<>(this, "dcEdiForVda512List");
       }
+      if (this.dcEdiForVda512ListProperty.get() == null && this.dcEdiForVda512List != null) this.dcEdiForVda512ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda512List));
       return this.dcEdiForVda512ListProperty;
    }
    
@@ -154,7 +155,7 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
       if (this.dcEdiForVda512ListProperty != null ) {
          if( this.dcEdiForVda512List != null ) {
             // Assign the values to the property
-            this.dcEdiForVda512ListProperty.setValue(FXCollections.observableList(dcEdiForVda512List));
+            this.dcEdiForVda512ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda512List));
          } else {
             this.dcEdiForVda512ListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -186,16 +187,16 @@ public class BoEdiForVda4905 extends DcEdiBase implements BusinessObject, MetaIn
       ret = removeMsg(msg);
       
       if( this.dcEdiForVda511 != null ){
-         ret = ret || dcEdiForVda511.removeAllMsg(msg);
+         ret = dcEdiForVda511.removeAllMsg(msg) || ret;
       }
       
       if( this.dcEdiForVda519 != null ){
-         ret = ret || dcEdiForVda519.removeAllMsg(msg);
+         ret = dcEdiForVda519.removeAllMsg(msg) || ret;
       }
       
       if( this.dcEdiForVda512List != null ){
          for(DcEdiForVda512 item: dcEdiForVda512List){
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       

@@ -454,11 +454,12 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 	 */
 	public SimpleListProperty<DcEdiForVda812> getDcEdiForVda812ListProperty() {
 		// The field initializer creates this property, so this branch applies only where that
-		// initializer did not run. A property created here starts without a value and is filled
-		// only by the list setters.
+		// initializer did not run. A property that still holds no list is given the current list
+		// here.
 		if (dcEdiForVda812ListProperty==null) {
 			dcEdiForVda812ListProperty = new SimpleListProperty(this,"dcEdiForVda812List");
 		}
+		if (this.dcEdiForVda812ListProperty.get() == null && this.dcEdiForVda812List != null) this.dcEdiForVda812ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda812List));
 		return this.dcEdiForVda812ListProperty;
 	}
 
@@ -501,7 +502,7 @@ public class BoEdiForVda4906 extends DcEdiBase implements BusinessObject,MetaInf
 		
 		if (this.dcEdiForVda812ListProperty!=null) {
 			if (this.dcEdiForVda812List!=null) {
-				this.dcEdiForVda812ListProperty.setValue(FXCollections.observableList(dcEdiForVda812List));
+				this.dcEdiForVda812ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda812List));
 			} else {
 				this.dcEdiForVda812ListProperty.setValue(FXCollections.emptyObservableList());
 			}			

@@ -94,10 +94,11 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 
 	public SimpleListProperty<DcEdiForVda712> getDcEdiForVda712ListProperty() {
 		// The field is transient and can be null after deserialization; a property recreated here
-		// holds no list until the next setter call.
+		// is given the current list.
 		if(dcEdiForVda712ListProperty == null){
 			dcEdiForVda712ListProperty = new SimpleListProperty<DcEdiForVda712>(this,"dcEdiForVda712List");
 		}
+		if (dcEdiForVda712ListProperty.get() == null && dcEdiForVda712List != null) dcEdiForVda712ListProperty.setValue(FXCollections.observableList(dcEdiForVda712List));
 		return dcEdiForVda712ListProperty;
 	}
 
@@ -139,7 +140,7 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 		_setIsModified();
 		if(dcEdiForVda712ListProperty != null){
 			if(this.dcEdiForVda712List != null){
-				dcEdiForVda712ListProperty.setValue(FXCollections.observableList(dcEdiForVda712List));
+				dcEdiForVda712ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda712List));
 			}
 			else{
 				dcEdiForVda712ListProperty.setValue(FXCollections.emptyObservableList());
@@ -169,13 +170,13 @@ public class BoEdiForVda4913 extends DcEdiBase implements BusinessObject , MetaI
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(dcEdiForVda711 != null){
-			ret = ret || dcEdiForVda711.removeAllMsg(msg);
+			ret = dcEdiForVda711.removeAllMsg(msg) || ret;
 		}
 		if(dcEdiForVda712List != null){
 			Iterator<DcEdiForVda712> it = dcEdiForVda712List.iterator();
 	        while (it.hasNext()) {
 				DcEdiForVda712 item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

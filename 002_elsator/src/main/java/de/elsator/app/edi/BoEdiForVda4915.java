@@ -124,10 +124,11 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 
 	public SimpleListProperty<DcEdiForVda552> getDcEdiForVda552ListProperty() {
 		// The field is transient and can be null after deserialization; a property recreated here
-		// holds no list until the next setter call.
+		// is given the current list.
 		if(dcEdiForVda552ListProperty == null){
 			dcEdiForVda552ListProperty = new SimpleListProperty<DcEdiForVda552>(this,"dcEdiForVda552List");
 		}
+		if (dcEdiForVda552ListProperty.get() == null && dcEdiForVda552List != null) dcEdiForVda552ListProperty.setValue(FXCollections.observableList(dcEdiForVda552List));
 		return dcEdiForVda552ListProperty;
 	}
 
@@ -169,7 +170,7 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 		_setIsModified();
 		if(dcEdiForVda552ListProperty != null){
 			if(this.dcEdiForVda552List != null){
-				dcEdiForVda552ListProperty.setValue(FXCollections.observableList(dcEdiForVda552List));
+				dcEdiForVda552ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda552List));
 			}
 			else{
 				dcEdiForVda552ListProperty.setValue(FXCollections.emptyObservableList());
@@ -199,16 +200,16 @@ public class BoEdiForVda4915 extends DcEdiBase implements BusinessObject , MetaI
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(dcEdiForVda551 != null){
-			ret = ret || dcEdiForVda551.removeAllMsg(msg);
+			ret = dcEdiForVda551.removeAllMsg(msg) || ret;
 		}
 		if(dcEdiForVda559 != null){
-			ret = ret || dcEdiForVda559.removeAllMsg(msg);
+			ret = dcEdiForVda559.removeAllMsg(msg) || ret;
 		}
 		if(dcEdiForVda552List != null){
 			Iterator<DcEdiForVda552> it = dcEdiForVda552List.iterator();
 	        while (it.hasNext()) {
 				DcEdiForVda552 item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

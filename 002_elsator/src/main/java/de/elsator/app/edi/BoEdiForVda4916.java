@@ -225,6 +225,7 @@ public class BoEdiForVda4916 extends
     			new SimpleListProperty<DcEdiForVda662>(this,"dcEdiForVda662List");
     	}
 
+        if (dcEdiForVda662ListProperty.get() == null && dcEdiForVda662List != null) dcEdiForVda662ListProperty.setValue(FXCollections.observableList(dcEdiForVda662List));
         return dcEdiForVda662ListProperty;
     }
 
@@ -295,7 +296,7 @@ public class BoEdiForVda4916 extends
         if(this.dcEdiForVda662ListProperty != null) {
     		if( this.dcEdiForVda662List != null ) {
     	        dcEdiForVda662ListProperty.setValue(
-                        FXCollections.observableList(i_dcEdiForVda662List));
+                        FXCollections.observableList(this.dcEdiForVda662List));
     		}
     		else {
 	            dcEdiForVda662ListProperty.setValue(

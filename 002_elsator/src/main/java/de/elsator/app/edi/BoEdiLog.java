@@ -156,6 +156,7 @@ public class BoEdiLog extends AbstractDomainObject
     			new SimpleListProperty<TdEdiLogDet>(this,"edilogdetlist");
     	}
 
+        if (edilogdetlistProperty.get() == null && edilogdetlist != null) edilogdetlistProperty.setValue(FXCollections.observableList(edilogdetlist));
         return edilogdetlistProperty;
     }
 
@@ -225,7 +226,7 @@ public class BoEdiLog extends AbstractDomainObject
         if(this.edilogdetlistProperty != null) {
     		if( this.edilogdetlist != null ) {
     	        edilogdetlistProperty.setValue(
-                        FXCollections.observableList(i_edilogdetlist));
+                        FXCollections.observableList(this.edilogdetlist));
     		}
     		else {
 	            edilogdetlistProperty.setValue(

@@ -86,9 +86,10 @@ public class DcBoListForImport extends AbstractDomainObject implements BusinessO
    {
       if (dcBoForImportListProperty == null) 
       {
-         // Created only when the field is null, and holds no list until a setter runs.
+         // Created only when the field is null, and then given the current list below.
          dcBoForImportListProperty = new SimpleListProperty<DcBoForImport>(this, "dcBoForImportList");
       }
+      if (dcBoForImportListProperty.get() == null && dcBoForImportList != null) dcBoForImportListProperty.setValue(FXCollections.observableList(dcBoForImportList));
       return dcBoForImportListProperty;
    }
    
@@ -153,7 +154,7 @@ public class DcBoListForImport extends AbstractDomainObject implements BusinessO
       {
          if (this.dcBoForImportList != null)
          {
-            dcBoForImportListProperty.setValue(FXCollections.observableList(dcBoForImportList));
+            dcBoForImportListProperty.setValue(FXCollections.observableList(this.dcBoForImportList));
          }
          else
          {

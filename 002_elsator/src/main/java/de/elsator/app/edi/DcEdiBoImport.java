@@ -110,6 +110,7 @@ public class DcEdiBoImport extends AbstractDomainObject implements BusinessObjec
     if (boforimportListProperty == null) {
       boforimportListProperty = new SimpleListProperty<>(this, "boforimportList");
     }
+    if (boforimportListProperty.get() == null && boforimportList != null) boforimportListProperty.setValue(FXCollections.observableList(boforimportList));
     return boforimportListProperty;
   }
 
@@ -140,7 +141,7 @@ public class DcEdiBoImport extends AbstractDomainObject implements BusinessObjec
     _setIsModified();
     if (boforimportListProperty != null) {
       if (this.boforimportList != null) {
-        boforimportListProperty.setValue(FXCollections.observableList(t_boforimportList));
+        boforimportListProperty.setValue(FXCollections.observableList(this.boforimportList));
       } else {
         boforimportListProperty.setValue(FXCollections.emptyObservableList());
       }

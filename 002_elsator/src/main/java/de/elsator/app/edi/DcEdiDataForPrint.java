@@ -47,9 +47,10 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 	private transient SimpleObjectProperty<EFCText> footerProperty;												// Print List Footer
 	private EFCText footer = new EFCText();
 	/**
-	 * Unlike the other properties this one is created eagerly and starts without the item list; it
-	 * receives the list only through setItemList. The lazy branch in its getter runs only when the
-	 * field is null, as after default Java deserialization, which leaves transient fields unset.
+	 * Unlike the other properties this one is created eagerly and starts without the item list; its
+	 * getter gives it the current list while it holds none. The lazy branch in its getter runs only
+	 * when the field is null, as after default Java deserialization, which leaves transient fields
+	 * unset.
 	 */
 	private transient SimpleListProperty<TdEdiDataElm> itemListProperty = new SimpleListProperty<TdEdiDataElm>();			// List Items for Print
 	private EFCList<TdEdiDataElm> itemList = new EFCList<TdEdiDataElm>();
@@ -161,6 +162,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 		if(itemListProperty == null){
 			itemListProperty = new SimpleListProperty<TdEdiDataElm>(this,"itemList");
 		}
+		if (itemListProperty.get() == null && itemList != null) itemListProperty.setValue(FXCollections.observableList(itemList));
 		return itemListProperty;
 	}
 
@@ -202,7 +204,7 @@ public class DcEdiDataForPrint extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if(itemListProperty != null){
 			if(this.itemList != null){
-				itemListProperty.setValue(FXCollections.observableList(itemList));
+				itemListProperty.setValue(FXCollections.observableList(this.itemList));
 			}else{
 				itemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -76,8 +76,8 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
 
     // Konstruktor
     public DcEdiDataImport() {
-        // The list property starts empty and is not linked to edidataList until one of the
-        // setEdidataList methods runs.
+        // The list property starts empty; its getter links it to edidataList while it holds no
+        // list.
         this.edidataListProperty = new SimpleListProperty<TdEdiData>();
         this.edidataList = new EFCList<TdEdiData>();
     }
@@ -112,6 +112,9 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
             this._setIsModified();
         }
         this.importableBO = importableBO;
+        if( this.importableBOProperty != null ) {
+            this.importableBOProperty.set(this.importableBO);
+        }
     }
     
     /* 
@@ -136,6 +139,9 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
             this._setIsModified();
         }
         this.importedBO = importedBO;
+        if( this.importedBOProperty != null ) {
+            this.importedBOProperty.set(this.importedBO);
+        }
     }
     
     /* 
@@ -160,6 +166,9 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
             this._setIsModified();
         }
         this.orginalEdiBO = orginalEdiBO;
+        if( this.orginalEdiBOProperty != null ) {
+            this.orginalEdiBOProperty.set(this.orginalEdiBO);
+        }
     }
     
     /* 
@@ -202,6 +211,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
         if( this.edidataListProperty == null ) {
             this.edidataListProperty = new SimpleListProperty<TdEdiData>(this, "edidataList");
         }
+        if (this.edidataListProperty.get() == null && this.edidataList != null) this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
         return this.edidataListProperty;
     }
 
@@ -237,7 +247,7 @@ implements BusinessObject, MetaInfo, java.lang.Cloneable {
         this._setIsModified();
         if( this.edidataListProperty != null ) {
             if( this.edidataList != null ) {
-                this.edidataListProperty.setValue(FXCollections.observableList(edidataList));
+                this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
             } else {
                 this.edidataListProperty.setValue(FXCollections.<TdEdiData>emptyObservableList());
             }

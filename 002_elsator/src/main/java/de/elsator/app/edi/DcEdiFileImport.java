@@ -77,8 +77,8 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
    private DcFileForImport dcFile;
 
    /**
-    * Unlike the other wrappers, this one is created eagerly and holds no list. It shows the
-    * initial edidataList only after one of the setEdidataList overloads runs.
+    * Unlike the other wrappers, this one is created eagerly and holds no list at first. Its getter
+    * then gives it the current edidataList.
     */
    private transient SimpleListProperty<TdEdiData> edidataListProperty = new SimpleListProperty<TdEdiData>();
    /**
@@ -259,6 +259,7 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
       if (this.edidataListProperty == null) {
          this.edidataListProperty = new SimpleListProperty<TdEdiData>(this, "edidataList");
       }
+      if (this.edidataListProperty.get() == null && this.edidataList != null) this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
       return this.edidataListProperty;
    }
 
@@ -305,7 +306,7 @@ public class DcEdiFileImport extends AbstractDomainObject implements BusinessObj
       _setIsModified();
       if (this.edidataListProperty != null) {
          if (this.edidataList != null) {
-            this.edidataListProperty.setValue(FXCollections.observableList(edidataList));
+            this.edidataListProperty.setValue(FXCollections.observableList(this.edidataList));
          }
          else {
             this.edidataListProperty.setValue(FXCollections.emptyObservableList());

@@ -242,6 +242,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 	public SimpleListProperty<DcFileForImportSelect> getDcFileNameListProperty() {
 		if (dcFileNameListProperty==null)
 			dcFileNameListProperty = new SimpleListProperty<DcFileForImportSelect>(this, "dcFileNameList");
+		if (dcFileNameListProperty.get() == null && dcFileNameList != null) dcFileNameListProperty.setValue(FXCollections.observableList(dcFileNameList));
 		return dcFileNameListProperty;
 	}
 
@@ -283,7 +284,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 		_setIsModified();
 		if (dcFileNameListProperty != null) {
 			if (this.dcFileNameList != null)
-				dcFileNameListProperty.setValue(FXCollections.observableList(dcFileNameList));
+				dcFileNameListProperty.setValue(FXCollections.observableList(this.dcFileNameList));
 			else
 				dcFileNameListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -304,6 +305,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 	public SimpleListProperty<DcFileForImportSelect> getDcFileListProperty() {
 		if (dcFileListProperty==null)
 			dcFileListProperty = new SimpleListProperty<DcFileForImportSelect>(this, "dcFileList");
+		if (dcFileListProperty.get() == null && dcFileList != null) dcFileListProperty.setValue(FXCollections.observableList(dcFileList));
 		return dcFileListProperty;
 	}
 
@@ -341,7 +343,7 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 		_setIsModified();
 		if (dcFileListProperty != null) {
 			if (this.dcFileList != null)
-				dcFileListProperty.setValue(FXCollections.observableList(dcFileList));
+				dcFileListProperty.setValue(FXCollections.observableList(this.dcFileList));
 			else
 				dcFileListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -388,19 +390,19 @@ public class DcEdiFileImportSelect extends AbstractDomainObject implements Busin
 
         // remove msg from referenced objects
         if (this.dcFile != null) {
-            // Short-circuit: once ret is true, the remaining removeAllMsg calls on later children
-            // are skipped.
-            ret = ret || this.dcFile.removeAllMsg(msg);
+            // Each call stands before ||, so once ret is true, the remaining removeAllMsg calls on
+            // later children are still made.
+            ret = this.dcFile.removeAllMsg(msg) || ret;
         }
 
         if (this.dcFileNameList!=null) {
    			for (DcFileForImportSelect item: dcFileNameList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.dcFileList!=null) {
    			for (DcFileForImportSelect item: dcFileList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

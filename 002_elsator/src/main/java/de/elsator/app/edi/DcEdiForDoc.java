@@ -130,9 +130,9 @@ public Map<String,TypeInfo> fieldTypeMap() {
 
         // remove msg from referenced objects
         if (this.doc != null) {
-            // Short-circuit: if this object's own removal already returned true, doc.removeAllMsg
-            // is not called.
-            ret = ret || this.doc.removeAllMsg(msg);
+            // doc.removeAllMsg is called first, so it runs even if this object's own removal
+            // already returned true.
+            ret = this.doc.removeAllMsg(msg) || ret;
         }
 
         return ret;

@@ -360,7 +360,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 	private transient SimpleListProperty<DcEdiForEdifactDelforGrcMat> dcEdiForEdifactDelforGrcMatListProperty = new SimpleListProperty<DcEdiForEdifactDelforGrcMat>();
  	/**
  	 * The list property is created eagerly here. Because it is transient, it is null after
- 	 * deserialization, and the getter then builds one that holds no list value.
+ 	 * deserialization, and the getter then builds one that wraps the current list.
  	 */
  	private EFCList<DcEdiForEdifactDelforGrcMat> dcEdiForEdifactDelforGrcMatList = new EFCList<DcEdiForEdifactDelforGrcMat>();
  
@@ -379,6 +379,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 		if (dcEdiForEdifactDelforGrcMatListProperty == null) {
 			dcEdiForEdifactDelforGrcMatListProperty = new SimpleListProperty<DcEdiForEdifactDelforGrcMat>(this,"dcEdiForEdifactDelforGrcMatList");
 		}
+		if (dcEdiForEdifactDelforGrcMatListProperty.get() == null && dcEdiForEdifactDelforGrcMatList != null) dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.observableList(dcEdiForEdifactDelforGrcMatList));
 		return dcEdiForEdifactDelforGrcMatListProperty;
 	}
 	
@@ -415,7 +416,7 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
 		this._setIsModified();
 		if (this.dcEdiForEdifactDelforGrcMatListProperty != null) {
 			if (this.dcEdiForEdifactDelforGrcMatList != null) {
-				this.dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.observableList(i_list));
+				this.dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.observableList(this.dcEdiForEdifactDelforGrcMatList));
 			} else {
 				this.dcEdiForEdifactDelforGrcMatListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -459,16 +460,16 @@ public class DcEdiForEdifactDelforGrc extends AbstractDomainObject implements Bu
     public boolean removeAllMsg(Msg i_msg) {
        	boolean ret = removeMsg(i_msg);
        	if (this.dcedifact != null) {
-       		ret = ret || this.dcedifact.removeAllMsg(i_msg);
+       		ret = this.dcedifact.removeAllMsg(i_msg) || ret;
        	}
        	if (this.adrCustomer != null) {
-       		ret = ret || this.adrCustomer.removeAllMsg(i_msg);
+       		ret = this.adrCustomer.removeAllMsg(i_msg) || ret;
        	}
       		if (this.dcEdiForEdifactDelforGrcMatList != null) {
        		Iterator<DcEdiForEdifactDelforGrcMat> dcEdiForEdifactDelforGrcMatIter = this.dcEdiForEdifactDelforGrcMatList.iterator();
        		while  (dcEdiForEdifactDelforGrcMatIter.hasNext()) {
        			DcEdiForEdifactDelforGrcMat item = dcEdiForEdifactDelforGrcMatIter.next();
-       			ret = ret || item.removeAllMsg(i_msg);
+       			ret = item.removeAllMsg(i_msg) || ret;
        		}
       		}
        	return ret;

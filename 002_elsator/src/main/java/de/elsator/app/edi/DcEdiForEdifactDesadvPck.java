@@ -144,7 +144,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
     
     /**
      * Built eagerly, but as a transient field it is null after Java deserialization. The getter
-     * then rebuilds it without a current list value.
+     * then rebuilds it, and gives it the current list when it holds none.
      */
     private transient SimpleListProperty<DcEdiForEdifactDesadvPckDet> pckdetListProperty = new SimpleListProperty<>();
     private EFCList<DcEdiForEdifactDesadvPckDet> pckdetList = new EFCList<>();
@@ -540,6 +540,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public SimpleListProperty<DcEdiForEdifactDesadvPckDet> getPckdetListProperty() {
         if(pckdetListProperty == null) pckdetListProperty = new SimpleListProperty<>( this, "pckdetList" );
+        if (pckdetListProperty.get() == null && pckdetList != null) pckdetListProperty.setValue(FXCollections.observableList(pckdetList));
         return pckdetListProperty;
     }
     
@@ -573,7 +574,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
             this.pckdetList.add(iter.next());
         }
         _setIsModified();
-        if(pckdetListProperty != null) { if(this.pckdetList != null) { pckdetListProperty.setValue(FXCollections.observableList(pckdetList)); } else { pckdetListProperty.setValue(FXCollections.emptyObservableList()); }}
+        if(pckdetListProperty != null) { if(this.pckdetList != null) { pckdetListProperty.setValue(FXCollections.observableList(this.pckdetList)); } else { pckdetListProperty.setValue(FXCollections.emptyObservableList()); }}
     }
     
     public EFCList<DcEdiForEdifactDesadvPckMatItem> getPckmatitemList() {
@@ -582,6 +583,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public SimpleListProperty<DcEdiForEdifactDesadvPckMatItem> getPckmatitemListProperty() {
         if(pckmatitemListProperty == null) pckmatitemListProperty = new SimpleListProperty<>( this, "pckmatitemList" );
+        if (pckmatitemListProperty.get() == null && pckmatitemList != null) pckmatitemListProperty.setValue(FXCollections.observableList(pckmatitemList));
         return pckmatitemListProperty;
     }
     
@@ -602,7 +604,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
             this.pckmatitemList.add(iter.next());
         }
         _setIsModified();
-        if(pckmatitemListProperty != null) { if(this.pckmatitemList != null) { pckmatitemListProperty.setValue(FXCollections.observableList(pckmatitemList)); } else { pckmatitemListProperty.setValue(FXCollections.emptyObservableList()); }}
+        if(pckmatitemListProperty != null) { if(this.pckmatitemList != null) { pckmatitemListProperty.setValue(FXCollections.observableList(this.pckmatitemList)); } else { pckmatitemListProperty.setValue(FXCollections.emptyObservableList()); }}
     }
     
     public EFCList<TdDocItem> getPcktddocitemList() {
@@ -611,6 +613,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
 
     public SimpleListProperty<TdDocItem> getPcktddocitemListProperty() {
         if(pcktddocitemListProperty == null) pcktddocitemListProperty = new SimpleListProperty<>( this, "pcktddocitemList" );
+        if (pcktddocitemListProperty.get() == null && pcktddocitemList != null) pcktddocitemListProperty.setValue(FXCollections.observableList(pcktddocitemList));
         return pcktddocitemListProperty;
     }
     
@@ -631,7 +634,7 @@ public class DcEdiForEdifactDesadvPck extends AbstractDomainObject implements Bu
             this.pcktddocitemList.add(iter.next());
         }
         _setIsModified();
-        if(pcktddocitemListProperty != null) { if(this.pcktddocitemList != null) { pcktddocitemListProperty.setValue(FXCollections.observableList(pcktddocitemList)); } else { pcktddocitemListProperty.setValue(FXCollections.emptyObservableList()); }}
+        if(pcktddocitemListProperty != null) { if(this.pcktddocitemList != null) { pcktddocitemListProperty.setValue(FXCollections.observableList(this.pcktddocitemList)); } else { pcktddocitemListProperty.setValue(FXCollections.emptyObservableList()); }}
     }
 
     /**

@@ -295,6 +295,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
   public SimpleListProperty<DcEdiForInvTrnItem> getDcEdiForInvTrnItemListProperty(){
     if (dcEdiForInvTrnItemListProperty == null)
        dcEdiForInvTrnItemListProperty= new SimpleListProperty<DcEdiForInvTrnItem>(this , "dcEdiForInvTrnItemList");
+    if (dcEdiForInvTrnItemListProperty.get() == null && dcEdiForInvTrnItemList != null) dcEdiForInvTrnItemListProperty.setValue(FXCollections.observableList(dcEdiForInvTrnItemList));
     return dcEdiForInvTrnItemListProperty;
   }
   
@@ -336,7 +337,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
           _setIsModified();
      if (dcEdiForInvTrnItemListProperty != null)
         if(this.dcEdiForInvTrnItemList!=null)
-          dcEdiForInvTrnItemListProperty.setValue(FXCollections.observableList(dcEdiForInvTrnItemList));
+          dcEdiForInvTrnItemListProperty.setValue(FXCollections.observableList(this.dcEdiForInvTrnItemList));
         else
           dcEdiForInvTrnItemListProperty.setValue(FXCollections.emptyObservableList());
   }
@@ -390,7 +391,7 @@ public class DcEdiForInvTrn extends  DcBoDocBase    implements BusinessObject , 
     if (dcEdiForInvTrnItemList != null)
     {
       for(DcEdiForInvTrnItem item : dcEdiForInvTrnItemList)
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
     }
     return ret;
   }

@@ -197,6 +197,7 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
         if (dcEdiForVda514ListProperty == null) {
             dcEdiForVda514ListProperty = new SimpleListProperty<DcEdiForVda514>(this, "dcEdiForVda514List");
         }
+        if (dcEdiForVda514ListProperty.get() == null && dcEdiForVda514List != null) dcEdiForVda514ListProperty.setValue(FXCollections.observableList(dcEdiForVda514List));
         return dcEdiForVda514ListProperty;
     }
 
@@ -243,7 +244,7 @@ public class DcEdiForVda512 extends DcBoDocBase implements BusinessObject, MetaI
         _setIsModified();
         if (dcEdiForVda514ListProperty != null) {
             if (this.dcEdiForVda514List != null) {
-                dcEdiForVda514ListProperty.setValue(FXCollections.observableList(i_dcEdiForVda514List));
+                dcEdiForVda514ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda514List));
             } else {
                 dcEdiForVda514ListProperty.setValue(FXCollections.<DcEdiForVda514> emptyObservableList());
             }

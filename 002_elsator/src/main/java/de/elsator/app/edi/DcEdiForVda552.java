@@ -50,8 +50,8 @@ public  class DcEdiForVda552 extends DcBoDocBase implements BusinessObject, Meta
   private transient SimpleObjectProperty<DcEdiForVda555> dcEdiForVda555Property;
   private DcEdiForVda555 dcEdiForVda555;
   /**
-   * This property is created eagerly but gets a value only when a list setter runs. Until then it
-   * does not reflect dcEdiForVda553List.
+   * This property is created eagerly but gets a value only when its getter or a list setter runs.
+   * Until then it does not reflect dcEdiForVda553List.
    */
   private transient SimpleListProperty<DcEdiForVda553> dcEdiForVda553ListProperty = new SimpleListProperty<>();
   private EFCList<DcEdiForVda553> dcEdiForVda553List = new EFCList<>();
@@ -216,6 +216,7 @@ public  SimpleListProperty<DcEdiForVda553> getDcEdiForVda553ListProperty() {
 		if(dcEdiForVda553ListProperty == null) {
 			dcEdiForVda553ListProperty = new SimpleListProperty<DcEdiForVda553>(this, "dcEdiForVda553List");
 		}
+		if (dcEdiForVda553ListProperty.get() == null && dcEdiForVda553List != null) dcEdiForVda553ListProperty.setValue(FXCollections.observableList(dcEdiForVda553List));
 		return dcEdiForVda553ListProperty;
 	}
 /**
@@ -251,7 +252,7 @@ public  void setDcEdiForVda553List(java.util.List<DcEdiForVda553> dcEdiForVda553
 			_setIsModified();
 			if(dcEdiForVda553ListProperty != null) {
 				if(this.dcEdiForVda553List != null) {
-					dcEdiForVda553ListProperty.setValue(FXCollections.observableList(dcEdiForVda553List));
+					dcEdiForVda553ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda553List));
 				} else {
 					dcEdiForVda553ListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -264,6 +265,7 @@ public  SimpleListProperty<DcEdiForVda554> getDcEdiForVda554ListProperty() {
 		if(dcEdiForVda554ListProperty == null) {
 			dcEdiForVda554ListProperty = new SimpleListProperty<DcEdiForVda554>(this, "dcEdiForVda554List");
 		}
+		if (dcEdiForVda554ListProperty.get() == null && dcEdiForVda554List != null) dcEdiForVda554ListProperty.setValue(FXCollections.observableList(dcEdiForVda554List));
 		return dcEdiForVda554ListProperty;
 	}
 /**
@@ -298,7 +300,7 @@ public  void setDcEdiForVda554List(java.util.List<DcEdiForVda554> dcEdiForVda554
 			_setIsModified();
 			if(dcEdiForVda554ListProperty != null) {
 				if(this.dcEdiForVda554List != null) {
-					dcEdiForVda554ListProperty.setValue(FXCollections.observableList(dcEdiForVda554List));
+					dcEdiForVda554ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda554List));
 				} else {
 					dcEdiForVda554ListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -311,6 +313,7 @@ public  SimpleListProperty<DcEdiForVda556> getDcEdiForVda556ListProperty() {
 		if(dcEdiForVda556ListProperty == null) {
 			dcEdiForVda556ListProperty = new SimpleListProperty<DcEdiForVda556>(this, "dcEdiForVda556List");
 		}
+		if (dcEdiForVda556ListProperty.get() == null && dcEdiForVda556List != null) dcEdiForVda556ListProperty.setValue(FXCollections.observableList(dcEdiForVda556List));
 		return dcEdiForVda556ListProperty;
 	}
 /**
@@ -339,7 +342,7 @@ public  void setDcEdiForVda556List(java.util.List<DcEdiForVda556> dcEdiForVda556
 			_setIsModified();
 			if(dcEdiForVda556ListProperty != null) {
 				if(this.dcEdiForVda556List != null) {
-					dcEdiForVda556ListProperty.setValue(FXCollections.observableList(dcEdiForVda556List));
+					dcEdiForVda556ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda556List));
 				} else {
 					dcEdiForVda556ListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -352,6 +355,7 @@ public  SimpleListProperty<DcEdiForVda557> getDcEdiForVda557ListProperty() {
 		if(dcEdiForVda557ListProperty == null) {
 			dcEdiForVda557ListProperty = new SimpleListProperty<DcEdiForVda557>(this, "dcEdiForVda557List");
 		}
+		if (dcEdiForVda557ListProperty.get() == null && dcEdiForVda557List != null) dcEdiForVda557ListProperty.setValue(FXCollections.observableList(dcEdiForVda557List));
 		return dcEdiForVda557ListProperty;
 	}
 /**
@@ -380,7 +384,7 @@ public  void setDcEdiForVda557List(java.util.List<DcEdiForVda557> dcEdiForVda557
 			_setIsModified();
 			if(dcEdiForVda557ListProperty != null) {
 				if(this.dcEdiForVda557List != null) {
-					dcEdiForVda557ListProperty.setValue(FXCollections.observableList(dcEdiForVda557List));
+					dcEdiForVda557ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda557List));
 				} else {
 					dcEdiForVda557ListProperty.setValue(FXCollections.emptyObservableList());
 				}

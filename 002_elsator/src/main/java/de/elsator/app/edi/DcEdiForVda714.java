@@ -154,11 +154,11 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 	
 	public SimpleListProperty<DcEdiForVda718> getDcEdiForVda718ListProperty() {
 		// Guards against a null transient field, e.g. after Java deserialisation. A property built
-		// here starts with no list value and is not tied to the field; it is filled only by later
-		// setter calls.
+		// here starts with no list value and is then tied to the field by the check below.
 		if(dcEdiForVda718ListProperty == null) {
 			dcEdiForVda718ListProperty = new SimpleListProperty<DcEdiForVda718>(this, "dcEdiForVda718List");
 		}
+		if (dcEdiForVda718ListProperty.get() == null && dcEdiForVda718List != null) dcEdiForVda718ListProperty.setValue(FXCollections.observableList(dcEdiForVda718List));
 		return dcEdiForVda718ListProperty;
 	}
 	
@@ -200,7 +200,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda718ListProperty != null) {
 			if(this.dcEdiForVda718List != null) {
-				dcEdiForVda718ListProperty.setValue(FXCollections.observableList(dcEdiForVda718Listinput));
+				dcEdiForVda718ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda718List));
 			} else {
 				dcEdiForVda718ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -222,6 +222,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda716ListProperty == null) {
 			dcEdiForVda716ListProperty = new SimpleListProperty<DcEdiForVda716>(this, "dcEdiForVda716List");
 		}
+		if (dcEdiForVda716ListProperty.get() == null && dcEdiForVda716List != null) dcEdiForVda716ListProperty.setValue(FXCollections.observableList(dcEdiForVda716List));
 		return dcEdiForVda716ListProperty;
 	}
 	
@@ -255,7 +256,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda716ListProperty != null) {
 			if(this.dcEdiForVda716List != null) {
-				dcEdiForVda716ListProperty.setValue(FXCollections.observableList(dcEdiForVda716Listinput));
+				dcEdiForVda716ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda716List));
 			} else {
 				dcEdiForVda716ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -277,6 +278,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda715ListProperty == null) {
 			dcEdiForVda715ListProperty = new SimpleListProperty<DcEdiForVda715>(this, "dcEdiForVda715List");
 		}
+		if (dcEdiForVda715ListProperty.get() == null && dcEdiForVda715List != null) dcEdiForVda715ListProperty.setValue(FXCollections.observableList(dcEdiForVda715List));
 		return dcEdiForVda715ListProperty;
 	}
 	
@@ -310,7 +312,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda715ListProperty != null) {
 			if(this.dcEdiForVda715List != null) {
-				dcEdiForVda715ListProperty.setValue(FXCollections.observableList(dcEdiForVda715Listinput));
+				dcEdiForVda715ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda715List));
 			} else {
 				dcEdiForVda715ListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -332,6 +334,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		if(dcEdiForVda717ListProperty == null) {
 			dcEdiForVda717ListProperty = new SimpleListProperty<DcEdiForVda717>(this, "dcEdiForVda717List");
 		}
+		if (dcEdiForVda717ListProperty.get() == null && dcEdiForVda717List != null) dcEdiForVda717ListProperty.setValue(FXCollections.observableList(dcEdiForVda717List));
 		return dcEdiForVda717ListProperty;
 	}
 	
@@ -365,7 +368,7 @@ public class DcEdiForVda714 extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if(dcEdiForVda717ListProperty != null) {
 			if(this.dcEdiForVda717List != null) {
-				dcEdiForVda717ListProperty.setValue(FXCollections.observableList(dcEdiForVda717Listinput));
+				dcEdiForVda717ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda717List));
 			} else {
 				dcEdiForVda717ListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -110,6 +110,7 @@ public class DcEdiForVda812
     if (dcEdiForVda813ListProperty == null)  {
       dcEdiForVda813ListProperty = new SimpleListProperty<DcEdiForVda813>(this, "dcEdiForVda813List");
     }
+    if (dcEdiForVda813ListProperty.get() == null && dcEdiForVda813List != null) dcEdiForVda813ListProperty.setValue(FXCollections.observableList(dcEdiForVda813List));
     return dcEdiForVda813ListProperty;
   }
 
@@ -151,7 +152,7 @@ public class DcEdiForVda812
     _setIsModified();
     if (dcEdiForVda813ListProperty != null)  {
       if (this.dcEdiForVda813List != null)  {
-        dcEdiForVda813ListProperty.setValue(FXCollections.observableList(dcEdiForVda813List));
+        dcEdiForVda813ListProperty.setValue(FXCollections.observableList(this.dcEdiForVda813List));
       }
       else {
         dcEdiForVda813ListProperty.setValue(FXCollections.emptyObservableList());

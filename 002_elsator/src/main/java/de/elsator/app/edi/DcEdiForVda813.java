@@ -88,6 +88,7 @@ public class DcEdiForVda813
 		if(dcEdiForVda814ListProperty==null){
 			dcEdiForVda814ListProperty=new javafx.beans.property.SimpleListProperty<de.elsator.app.edi.DcEdiForVda814>(this,"dcEdiForVda814List");
 		}
+		if (dcEdiForVda814ListProperty.get() == null && dcEdiForVda814List != null) dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.observableList(dcEdiForVda814List));
 		return dcEdiForVda814ListProperty;
 	}
 
@@ -118,7 +119,7 @@ public class DcEdiForVda813
 		_setIsModified();
 		if(dcEdiForVda814ListProperty!=null){
 			if(this.dcEdiForVda814List!=null) 
-			dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.observableList(dcEdiForVda814List));
+			dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcEdiForVda814List));
 			else dcEdiForVda814ListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 		}
 
@@ -145,11 +146,11 @@ public class DcEdiForVda813
 		boolean ret=false;
 		ret=removeMsg(msg);
 		if(dln_doc!=null){
-			ret=ret||dln_doc.removeAllMsg(msg);
+			ret=dln_doc.removeAllMsg(msg)||ret;
 		}
 		if(dcEdiForVda814List!=null){
 			for(de.elsator.app.edi.DcEdiForVda814 item:dcEdiForVda814List){
-				ret=ret||item.removeAllMsg(msg);
+				ret=item.removeAllMsg(msg)||ret;
 			}
 		}
 		return ret;

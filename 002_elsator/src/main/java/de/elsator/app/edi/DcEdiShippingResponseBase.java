@@ -110,8 +110,8 @@ public class DcEdiShippingResponseBase
 		this.extpcknumMap.putValue(data);
 		if (extpcknumMapProperty != null)
 		{
-			// An existing property gets a new observable view over the copied data.
-			extpcknumMapProperty.set(javafx.collections.FXCollections.observableMap(data));
+			// An existing property gets a new observable view over the stored map.
+			extpcknumMapProperty.set(javafx.collections.FXCollections.observableMap(this.extpcknumMap));
 		}
 	}
 
@@ -166,7 +166,7 @@ public class DcEdiShippingResponseBase
 		boolean ret = removeMsg(msg);
 		if (prnsrv != null)
 		{
-			ret = ret || prnsrv.removeAllMsg(msg);
+			ret = prnsrv.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

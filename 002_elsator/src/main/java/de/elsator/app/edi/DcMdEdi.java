@@ -1814,6 +1814,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		}
 		
 
+		if (edibupmsgListProperty.get() == null && edibupmsgList != null) edibupmsgListProperty.setValue(FXCollections.observableList(edibupmsgList));
 		return edibupmsgListProperty;
 	}
 
@@ -1877,7 +1878,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		 
 		if ( edibupmsgListProperty != null ) {
 			if ( this.edibupmsgList != null ) {
-				this.edibupmsgListProperty.setValue(FXCollections.observableList(i_edibupmsgList));
+				this.edibupmsgListProperty.setValue(FXCollections.observableList(this.edibupmsgList));
 			}
 			else {
 				this.edibupmsgListProperty.setValue(FXCollections.emptyObservableList());
@@ -1897,6 +1898,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		}
 		
 
+		if (edibupmsgdetListProperty.get() == null && edibupmsgdetList != null) edibupmsgdetListProperty.setValue(FXCollections.observableList(edibupmsgdetList));
 		return edibupmsgdetListProperty;
 	}
 
@@ -1947,7 +1949,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		 
 		if ( edibupmsgdetListProperty != null ) {
 			if ( this.edibupmsgdetList != null ) {
-				this.edibupmsgdetListProperty.setValue(FXCollections.observableList(i_edibupmsgdetList));
+				this.edibupmsgdetListProperty.setValue(FXCollections.observableList(this.edibupmsgdetList));
 			}
 			else {
 				this.edibupmsgdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -1967,6 +1969,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		}
 		
 
+		if (edibupkeyListProperty.get() == null && edibupkeyList != null) edibupkeyListProperty.setValue(FXCollections.observableList(edibupkeyList));
 		return edibupkeyListProperty;
 	}
 
@@ -2017,7 +2020,7 @@ public class DcMdEdi extends AbstractDomainObject implements BusinessObject, Met
 		 
 		if ( edibupkeyListProperty != null ) {
 			if ( this.edibupkeyList != null ) {
-				this.edibupkeyListProperty.setValue(FXCollections.observableList(i_edibupkeyList));
+				this.edibupkeyListProperty.setValue(FXCollections.observableList(this.edibupkeyList));
 			}
 			else {
 				this.edibupkeyListProperty.setValue(FXCollections.emptyObservableList());

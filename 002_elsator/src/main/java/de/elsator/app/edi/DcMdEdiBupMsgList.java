@@ -53,10 +53,11 @@ public class DcMdEdiBupMsgList extends AbstractDomainObject implements BusinessO
 
 	public SimpleListProperty<DcMdEdiBupMsg> getDcbupmsgListProperty() {
 		// The property is transient, so after Java deserialization it is null and is rebuilt here
-		// with no value until the next setDcbupmsgList call.
+		// with the current list as its value.
 		if (dcbupmsgListProperty == null) {
 			dcbupmsgListProperty = new SimpleListProperty<DcMdEdiBupMsg>(this, "dcbupmsgList");
 		}
+		if (dcbupmsgListProperty.get() == null && dcbupmsgList != null) dcbupmsgListProperty.setValue(FXCollections.observableList(dcbupmsgList));
 		return dcbupmsgListProperty;
 	}
 
@@ -94,7 +95,7 @@ public class DcMdEdiBupMsgList extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (dcbupmsgListProperty != null) {
 			if(this.dcbupmsgList != null) {
-				dcbupmsgListProperty.setValue(FXCollections.observableList(dcbupmsgList));
+				dcbupmsgListProperty.setValue(FXCollections.observableList(this.dcbupmsgList));
 			} else {
 				dcbupmsgListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1246,10 +1246,11 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
     {
         if (edibupbupListProperty == null)
         {
-            // A property created here starts with no content of its own. It takes a list only when
-            // one of the list setters runs after this.
+            // A property created here starts with no content of its own. The check below then
+            // gives it the current list.
             edibupbupListProperty = new SimpleListProperty<>(this, "edibupbupList");
         }
+        if (edibupbupListProperty.get() == null && edibupbupList != null) edibupbupListProperty.setValue(FXCollections.observableList(edibupbupList));
         return edibupbupListProperty;
     }
 
@@ -1305,7 +1306,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupbupList != null)
             {
-                edibupbupListProperty.setValue(FXCollections.observableList(edibupbupList));
+                edibupbupListProperty.setValue(FXCollections.observableList(this.edibupbupList));
             }
             else
             {
@@ -1332,6 +1333,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             edibupdetListProperty = new SimpleListProperty<>(this, "edibupdetList");
         }
+        if (edibupdetListProperty.get() == null && edibupdetList != null) edibupdetListProperty.setValue(FXCollections.observableList(edibupdetList));
         return edibupdetListProperty;
     }
 
@@ -1378,7 +1380,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupdetList != null)
             {
-                edibupdetListProperty.setValue(FXCollections.observableList(edibupdetList));
+                edibupdetListProperty.setValue(FXCollections.observableList(this.edibupdetList));
             }
             else
             {
@@ -1405,6 +1407,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             edibupkeyListProperty = new SimpleListProperty<>(this, "edibupkeyList");
         }
+        if (edibupkeyListProperty.get() == null && edibupkeyList != null) edibupkeyListProperty.setValue(FXCollections.observableList(edibupkeyList));
         return edibupkeyListProperty;
     }
 
@@ -1451,7 +1454,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupkeyList != null)
             {
-                edibupkeyListProperty.setValue(FXCollections.observableList(edibupkeyList));
+                edibupkeyListProperty.setValue(FXCollections.observableList(this.edibupkeyList));
             }
             else
             {
@@ -1478,6 +1481,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             edibupmsgListProperty = new SimpleListProperty<>(this, "edibupmsgList");
         }
+        if (edibupmsgListProperty.get() == null && edibupmsgList != null) edibupmsgListProperty.setValue(FXCollections.observableList(edibupmsgList));
         return edibupmsgListProperty;
     }
 
@@ -1524,7 +1528,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.edibupmsgList != null)
             {
-                edibupmsgListProperty.setValue(FXCollections.observableList(edibupmsgList));
+                edibupmsgListProperty.setValue(FXCollections.observableList(this.edibupmsgList));
             }
             else
             {
@@ -1573,32 +1577,32 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
      */
     public boolean removeAllMsg(Msg msg)
     {
-        // removeMsg on this object always runs. After that the results are joined with ||, which
-        // short-circuits, so once one removal has returned true the remaining referenced objects
-        // and list items are not called at all. The result is true if any visited object reported
-        // a removal.
+        // removeMsg on this object always runs. After that the results are joined with ||, with
+        // each call on the left, so even once one removal has returned true the remaining
+        // referenced objects and list items are still called. The result is true if any visited
+        // object reported a removal.
         boolean ret = removeMsg(msg);
 
         if (company != null)
         {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
 
         if (prnsrv != null)
         {
-            ret = ret || prnsrv.removeAllMsg(msg);
+            ret = prnsrv.removeAllMsg(msg) || ret;
         }
 
         if (histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
 
         if (edibupbupList != null)
         {
             for (MdEdiBupBup item : edibupbupList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 
@@ -1606,7 +1610,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             for (MdEdiBupDet item : edibupdetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 
@@ -1614,7 +1618,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             for (MdEdiBupKey item : edibupkeyList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 
@@ -1622,7 +1626,7 @@ public class MdEdiBup extends AbstractDomainObject implements BusinessObject, Me
         {
             for (MdEdiBupMsg item : edibupmsgList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

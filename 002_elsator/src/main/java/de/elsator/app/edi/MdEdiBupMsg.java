@@ -1497,6 +1497,7 @@ public class MdEdiBupMsg
         if (edibupdetListProperty == null) {
             edibupdetListProperty = new javafx.beans.property.SimpleListProperty<MdEdiBupDet>(this, "edibupdetList");
         }
+        if (edibupdetListProperty.get() == null && edibupdetList != null) edibupdetListProperty.setValue(javafx.collections.FXCollections.observableList(edibupdetList));
         return edibupdetListProperty;
     }
     /**
@@ -1545,7 +1546,7 @@ public class MdEdiBupMsg
         _setIsModified();
         if (edibupdetListProperty != null) {
             if (edibupdetList != null) {
-                edibupdetListProperty.setValue(javafx.collections.FXCollections.observableList(imp_edibupdetList));
+                edibupdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.edibupdetList));
             } else {
                 edibupdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }
@@ -1567,6 +1568,7 @@ public class MdEdiBupMsg
         if (edibupmsgbupListProperty == null) {
             edibupmsgbupListProperty = new javafx.beans.property.SimpleListProperty<MdEdiBupMsgBup>(this, "edibupmsgbupList");
         }
+        if (edibupmsgbupListProperty.get() == null && edibupmsgbupList != null) edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.observableList(edibupmsgbupList));
         return edibupmsgbupListProperty;
     }
     /**
@@ -1606,7 +1608,7 @@ public class MdEdiBupMsg
         _setIsModified();
         if (edibupmsgbupListProperty != null) {
             if (edibupmsgbupList != null) {
-                edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.observableList(imp_edibupmsgbupList));
+                edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.observableList(this.edibupmsgbupList));
             } else {
                 edibupmsgbupListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }
@@ -1628,6 +1630,7 @@ public class MdEdiBupMsg
         if (edibupmsgdetListProperty == null) {
             edibupmsgdetListProperty = new javafx.beans.property.SimpleListProperty<MdEdiBupMsgDet>(this, "edibupmsgdetList");
         }
+        if (edibupmsgdetListProperty.get() == null && edibupmsgdetList != null) edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.observableList(edibupmsgdetList));
         return edibupmsgdetListProperty;
     }
     /**
@@ -1667,7 +1670,7 @@ public class MdEdiBupMsg
         _setIsModified();
         if (edibupmsgdetListProperty != null) {
             if (edibupmsgdetList != null) {
-                edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.observableList(imp_edibupmsgdetList));
+                edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.observableList(this.edibupmsgdetList));
             } else {
                 edibupmsgdetListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
             }

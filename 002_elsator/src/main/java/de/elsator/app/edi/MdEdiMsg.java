@@ -1531,6 +1531,7 @@ lockIDProperty.set(lockID);
 			edimsgdetListProperty = new SimpleListProperty<MdEdiMsgDet>(this, "edimsgdetList");
 		}
 
+		if (edimsgdetListProperty.get() == null && edimsgdetList != null) edimsgdetListProperty.setValue(FXCollections.observableList(edimsgdetList));
 		return edimsgdetListProperty;
 	}
 	
@@ -1584,7 +1585,7 @@ lockIDProperty.set(lockID);
 		if (edimsgdetListProperty != null) 
 		{
 			if (edimsgdetList != null)
-				edimsgdetListProperty.setValue(FXCollections.observableList(i_res0));
+				edimsgdetListProperty.setValue(FXCollections.observableList(this.edimsgdetList));
 			else
 				edimsgdetListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -1602,6 +1603,7 @@ lockIDProperty.set(lockID);
 			edimsgelmListProperty = new SimpleListProperty<MdEdiMsgelm>(this, "edimsgelmList");
 		}
 
+		if (edimsgelmListProperty.get() == null && edimsgelmList != null) edimsgelmListProperty.setValue(FXCollections.observableList(edimsgelmList));
 		return edimsgelmListProperty;
 	}
 	
@@ -1649,7 +1651,7 @@ lockIDProperty.set(lockID);
 		if (edimsgelmListProperty != null) 
 		{
 			if (edimsgelmList != null)
-				edimsgelmListProperty.setValue(FXCollections.observableList(i_res0));
+				edimsgelmListProperty.setValue(FXCollections.observableList(this.edimsgelmList));
 			else
 				edimsgelmListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -1105,17 +1105,17 @@ public class MdEdiMsgelmDet extends AbstractDomainObject implements BusinessObje
 
 
 	/**
-	 * Removes msg from this object first, then from the referenced objects. Because of the
-	 * short-circuiting ||, a referenced object is only asked when nothing before it returned true.
+	 * Removes msg from this object first, then from the referenced objects. Each call stands left
+	 * of ||, so every referenced object is asked even when something before it returned true.
 	 * The result is true if any of the calls made returned true.
 	 */
 	public boolean removeAllMsg(final Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (ediformat != null) {
-			ret = ret || ediformat.removeAllMsg(msg);
+			ret = ediformat.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -1095,10 +1095,11 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
 	public SimpleListProperty<TdEdiDataDet> getEdidatadetListProperty() {
 		// The field initializer creates this property, but the field is transient. If an instance
 		// is rebuilt by Java deserialization, field initializers do not run and the field is null.
-		// In that case the property is recreated here with no list value.
+		// In that case the property is recreated here and given the current list.
 		if (this.edidatadetListProperty == null)
 			this.edidatadetListProperty	= new SimpleListProperty<TdEdiDataDet>(this, "edidatadetList");
 
+		if (this.edidatadetListProperty.get() == null && this.edidatadetList != null) this.edidatadetListProperty.setValue(FXCollections.observableList(this.edidatadetList));
 		return this.edidatadetListProperty;
 	}
 
@@ -1155,7 +1156,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     	if (this.edidatadetListProperty != null)
     	{
     		if (this.edidatadetList != null)
-    			this.edidatadetListProperty.setValue(FXCollections.observableList(i_edidatadetList));
+    			this.edidatadetListProperty.setValue(FXCollections.observableList(this.edidatadetList));
     		else
     			this.edidatadetListProperty.setValue(FXCollections.emptyObservableList());
     	}
@@ -1183,6 +1184,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
 		if (this.edidataelmListProperty == null)
 			this.edidataelmListProperty	= new SimpleListProperty<TdEdiDataElm>(this, "edidataelmList");
 
+		if (this.edidataelmListProperty.get() == null && this.edidataelmList != null) this.edidataelmListProperty.setValue(FXCollections.observableList(this.edidataelmList));
 		return this.edidataelmListProperty;
 	}
 
@@ -1234,7 +1236,7 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
     	if (this.edidataelmListProperty != null)
     	{
     		if (this.edidataelmList != null)
-    			this.edidataelmListProperty.setValue(FXCollections.observableList(i_edidataelmList));
+    			this.edidataelmListProperty.setValue(FXCollections.observableList(this.edidataelmList));
     		else
     			this.edidataelmListProperty.setValue(FXCollections.emptyObservableList());
     	}
@@ -1319,20 +1321,20 @@ public class TdEdiData extends AbstractDomainObject implements BusinessObject, M
         boolean ret     = removeMsg(i_msg);
 
         if (this.company != null)
-            ret = (ret || this.company.removeAllMsg(i_msg));
+            ret = (this.company.removeAllMsg(i_msg) || ret);
 
         if (this.histinfo != null)
-            ret = (ret || this.histinfo.removeAllMsg(i_msg));
+            ret = (this.histinfo.removeAllMsg(i_msg) || ret);
 
         if (edidatadetList != null) {
             for (TdEdiDataDet item : edidatadetList) {
-                ret = (ret || item.removeAllMsg(i_msg));
+                ret = (item.removeAllMsg(i_msg) || ret);
             }
         }
 
         if (edidataelmList != null) {
             for (TdEdiDataElm item : edidataelmList) {
-                ret = (ret || item.removeAllMsg(i_msg));
+                ret = (item.removeAllMsg(i_msg) || ret);
             }
         }
 

@@ -546,10 +546,11 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		// The field starts with an empty property, so this check only matters when the transient
 		// field is null, as after Java deserialization.
 		if (this.propertyValuesProperty == null) {
-			// A property made here holds no list until one of the setPropertyValues overloads
-			// hands it one.
+			// A property made here is handed the current list by the check below, like any
+			// property that holds no list yet.
 			this.propertyValuesProperty = new SimpleListProperty<PropertyValue>(this, "propertyValues");
 		}
+		if (this.propertyValuesProperty.get() == null && this.propertyValues != null) this.propertyValuesProperty.setValue(FXCollections.observableList(this.propertyValues));
 		return this.propertyValuesProperty;
 	}
 
@@ -561,6 +562,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customerGroupsProperty == null) {
 			this.customerGroupsProperty = new SimpleListProperty<CustomerGroup>(this, "customerGroups");
 		}
+		if (this.customerGroupsProperty.get() == null && this.customerGroups != null) this.customerGroupsProperty.setValue(FXCollections.observableList(this.customerGroups));
 		return this.customerGroupsProperty;
 	}
 
@@ -572,6 +574,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.imagesProperty == null) {
 			this.imagesProperty = new SimpleListProperty<Image>(this, "images");
 		}
+		if (this.imagesProperty.get() == null && this.images != null) this.imagesProperty.setValue(FXCollections.observableList(this.images));
 		return this.imagesProperty;
 	}
 
@@ -583,6 +586,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.downloadsProperty == null) {
 			this.downloadsProperty = new SimpleListProperty<Download>(this, "downloads");
 		}
+		if (this.downloadsProperty.get() == null && this.downloads != null) this.downloadsProperty.setValue(FXCollections.observableList(this.downloads));
 		return this.downloadsProperty;
 	}
 
@@ -594,6 +598,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.categoriesProperty == null) {
 			this.categoriesProperty = new SimpleListProperty<Category>(this, "categories");
 		}
+		if (this.categoriesProperty.get() == null && this.categories != null) this.categoriesProperty.setValue(FXCollections.observableList(this.categories));
 		return this.categoriesProperty;
 	}
 
@@ -605,6 +610,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.similarProperty == null) {
 			this.similarProperty = new SimpleListProperty<Similar>(this, "similar");
 		}
+		if (this.similarProperty.get() == null && this.similar != null) this.similarProperty.setValue(FXCollections.observableList(this.similar));
 		return this.similarProperty;
 	}
 
@@ -616,6 +622,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.relatedProperty == null) {
 			this.relatedProperty = new SimpleListProperty<Related>(this, "related");
 		}
+		if (this.relatedProperty.get() == null && this.related != null) this.relatedProperty.setValue(FXCollections.observableList(this.related));
 		return this.relatedProperty;
 	}
 
@@ -627,6 +634,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.variantsProperty == null) {
 			this.variantsProperty = new SimpleListProperty<ArticleDetail>(this, "variants");
 		}
+		if (this.variantsProperty.get() == null && this.variants != null) this.variantsProperty.setValue(FXCollections.observableList(this.variants));
 		return this.variantsProperty;
 	}
 
@@ -638,6 +646,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		if (this.translationsProperty == null) {
 			this.translationsProperty = new SimpleListProperty<Translation>(this, "translations");
 		}
+		if (this.translationsProperty.get() == null && this.translations != null) this.translationsProperty.setValue(FXCollections.observableList(this.translations));
 		return this.translationsProperty;
 	}
 
@@ -1073,7 +1082,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.propertyValuesProperty != null) {
 			if (this.propertyValues != null) {
-				this.propertyValuesProperty.setValue(FXCollections.observableList(propertyValues));
+				this.propertyValuesProperty.setValue(FXCollections.observableList(this.propertyValues));
 			} else {
 				this.propertyValuesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1108,7 +1117,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.customerGroupsProperty != null) {
 			if (this.customerGroups != null) {
-				this.customerGroupsProperty.setValue(FXCollections.observableList(customerGroups));
+				this.customerGroupsProperty.setValue(FXCollections.observableList(this.customerGroups));
 			} else {
 				this.customerGroupsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1143,7 +1152,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.imagesProperty != null) {
 			if (this.images != null) {
-				this.imagesProperty.setValue(FXCollections.observableList(images));
+				this.imagesProperty.setValue(FXCollections.observableList(this.images));
 			} else {
 				this.imagesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1178,7 +1187,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.downloadsProperty != null) {
 			if (this.downloads != null) {
-				this.downloadsProperty.setValue(FXCollections.observableList(downloads));
+				this.downloadsProperty.setValue(FXCollections.observableList(this.downloads));
 			} else {
 				this.downloadsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1213,7 +1222,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.categoriesProperty != null) {
 			if (this.categories != null) {
-				this.categoriesProperty.setValue(FXCollections.observableList(categories));
+				this.categoriesProperty.setValue(FXCollections.observableList(this.categories));
 			} else {
 				this.categoriesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1248,7 +1257,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.similarProperty != null) {
 			if (this.similar != null) {
-				this.similarProperty.setValue(FXCollections.observableList(similar));
+				this.similarProperty.setValue(FXCollections.observableList(this.similar));
 			} else {
 				this.similarProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1283,7 +1292,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.relatedProperty != null) {
 			if (this.related != null) {
-				this.relatedProperty.setValue(FXCollections.observableList(related));
+				this.relatedProperty.setValue(FXCollections.observableList(this.related));
 			} else {
 				this.relatedProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1318,7 +1327,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.variantsProperty != null) {
 			if (this.variants != null) {
-				this.variantsProperty.setValue(FXCollections.observableList(variants));
+				this.variantsProperty.setValue(FXCollections.observableList(this.variants));
 			} else {
 				this.variantsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1353,7 +1362,7 @@ public class Article extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (this.translationsProperty != null) {
 			if (this.translations != null) {
-				this.translationsProperty.setValue(FXCollections.observableList(translations));
+				this.translationsProperty.setValue(FXCollections.observableList(this.translations));
 			} else {
 				this.translationsProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -140,8 +140,8 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	private Esd esd;
 	/**
 	 * Unlike the scalar properties, the two list properties are created eagerly, without a bean or
-	 * name and with no list attached. Until setPrices or setConfiguratorOptions runs,
-	 * getPricesProperty and getConfiguratorOptionsProperty return a property holding no list.
+	 * name and with no list attached. getPricesProperty and getConfiguratorOptionsProperty attach
+	 * the current list to a property holding no list before returning it.
 	 * Their null checks only take effect when the transient field has been left null, as Java
 	 * deserialization does.
 	 */
@@ -730,12 +730,13 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 	}
 	/**
 	 * Creates a replacement property only when the field is null. That replacement carries this
-	 * bean and the name "prices" but no list until setPrices runs.
+	 * bean and the name "prices". A property that holds no list is given the current list.
 	 */
 	public SimpleListProperty<Price> getPricesProperty() {
 		if (pricesProperty == null) {
 			pricesProperty = new SimpleListProperty<Price>(this, "prices");
 		}
+		if (pricesProperty.get() == null && prices != null) pricesProperty.setValue(FXCollections.observableList(prices));
 		return pricesProperty;
 	}
 	/**
@@ -779,7 +780,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (pricesProperty != null) {
 			if (this.prices != null) {
-				pricesProperty.setValue(FXCollections.observableList(prices));
+				pricesProperty.setValue(FXCollections.observableList(this.prices));
 			} else {
 				pricesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -793,6 +794,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		if (configuratorOptionsProperty == null) {
 			configuratorOptionsProperty = new SimpleListProperty<ConfiguratorOption>(this, "configuratorOptions");
 		}
+		if (configuratorOptionsProperty.get() == null && configuratorOptions != null) configuratorOptionsProperty.setValue(FXCollections.observableList(configuratorOptions));
 		return configuratorOptionsProperty;
 	}
 	/**
@@ -833,7 +835,7 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (configuratorOptionsProperty != null) {
 			if (this.configuratorOptions != null) {
-				configuratorOptionsProperty.setValue(FXCollections.observableList(configuratorOptions));
+				configuratorOptionsProperty.setValue(FXCollections.observableList(this.configuratorOptions));
 			} else {
 				configuratorOptionsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -874,19 +876,19 @@ public class ArticleDetail extends AbstractDomainObject implements BusinessObjec
 		boolean ret = removeMsg(msg);
 
 		if (attribute != null) {
-			ret = ret || attribute.removeAllMsg(msg);
+			ret = attribute.removeAllMsg(msg) || ret;
 		}
 		if (esd != null) {
-			ret = ret || esd.removeAllMsg(msg);
+			ret = esd.removeAllMsg(msg) || ret;
 		}
 		if (prices != null) {
 			for (Price item : prices) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (configuratorOptions != null) {
 			for (ConfiguratorOption item : configuratorOptions) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -244,11 +244,12 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
 	{
 	   // The instance initializer already creates this property. So this branch runs only when the
 	   // field is null, for example after Java deserialization, which leaves transient fields
-	   // null. Such a property holds no list until setResponseDataList is called.
+	   // null. Such a property is then given the current list.
 	   if(responseDataListProperty == null)
       {
          responseDataListProperty = new SimpleListProperty<ArticleListResponseData>( this, "responseDataList" );
       }
+		if (responseDataListProperty.get() == null && responseDataList != null) responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
 		return responseDataListProperty;
 	}
 
@@ -298,7 +299,7 @@ public class ArticleListResponse extends AbstractDomainObject implements Busines
       _setIsModified();
       if (responseDataListProperty != null) {
           if (this.responseDataList != null) {
-            responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
+            responseDataListProperty.setValue(FXCollections.observableList(this.responseDataList));
           } else {
             responseDataListProperty.setValue(FXCollections.<ArticleListResponseData>emptyObservableList());
           }

@@ -564,6 +564,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		// The constructor already sets statesProperty, so this branch only runs when the field is
 		// null after deserialization, since it is transient.
 		if (statesProperty == null) statesProperty = new SimpleListProperty<State>(this,"states");
+		if (statesProperty.get() == null && states != null) statesProperty.setValue(FXCollections.observableList(states));
 		return statesProperty;
 	}
 	
@@ -606,7 +607,7 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		_setIsModified();
 		if (statesProperty != null) 
 		{
-			if (this.states != null) statesProperty.setValue(FXCollections.observableList(states));
+			if (this.states != null) statesProperty.setValue(FXCollections.observableList(this.states));
 			else statesProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -640,9 +641,9 @@ public class Country extends AbstractDomainObject implements BusinessObject, Met
 		{
 			for(State item : states)
 			{
-				// Because || short-circuits, once ret is true the remaining states are not called,
-				// so their messages stay in place.
-				ret = ret || item.removeAllMsg(msg);
+				// The state's call comes before ||, so once ret is true the remaining states are
+				// still called and their messages removed.
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -1324,8 +1324,8 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
 
     /**
      * Unlike the other properties, this one is created eagerly, so setPaymentData always pushes
-     * into it. It starts as an empty list with no bean or name, and it reflects paymentData only
-     * after a setter has run.
+     * into it. It starts as an empty list with no bean or name, and it reflects paymentData once
+     * the getter or a setter has run.
      */
     private transient SimpleListProperty<PaymentData> paymentDataProperty = new SimpleListProperty<PaymentData>();
     public SimpleListProperty<PaymentData> getPaymentDataProperty() 
@@ -1336,6 +1336,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         {
             paymentDataProperty = new SimpleListProperty<PaymentData>(this, "paymentData");
         }
+        if (this.paymentDataProperty.get() == null && this.paymentData != null) this.paymentDataProperty.setValue(FXCollections.observableList(this.paymentData));
         return this.paymentDataProperty;
     }
 
@@ -1397,7 +1398,7 @@ private EFCList<PaymentData> paymentData = new EFCList<PaymentData>();
         {
             if ( paymentData != null )
             {
-                paymentDataProperty.setValue(FXCollections.observableList(i_paymentData));
+                paymentDataProperty.setValue(FXCollections.observableList(this.paymentData));
             }
             else
             {

@@ -134,6 +134,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
    
     
        if(newDocItemListProperty == null) newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this, "newDocItemList");
+       if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
        return newDocItemListProperty;
      }
   
@@ -173,7 +174,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
    
     if(newDocItemListProperty != null) {
     if(this.newDocItemList != null) {
-    newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
+    newDocItemListProperty.setValue(FXCollections.observableList(this.newDocItemList));
     } else {
     newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>emptyObservableList());
     }
@@ -217,12 +218,12 @@ public Map<String, TypeInfo> fieldTypeMap() {
   {
     boolean ret = removeMsg(msg);
     if (incomingOrder != null) {
-          ret = ret || incomingOrder.removeAllMsg(msg);
+          ret = incomingOrder.removeAllMsg(msg) || ret;
         }
     if (this.newDocItemList != null) {
           for (Iterator<DcDocItemForBoDocNew> iter = this.newDocItemList.iterator(); iter.hasNext();) {
             DcDocItemForBoDocNew item = iter.next();
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
           } 
         }
 

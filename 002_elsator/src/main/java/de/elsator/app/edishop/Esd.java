@@ -161,6 +161,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
     public SimpleListProperty<EsdSerial> getSerialsProperty() {
 		if(serialsProperty == null)
     	    serialsProperty = new SimpleListProperty<EsdSerial>(this, "serials");
+		if (serialsProperty.get() == null && serials != null) serialsProperty.setValue(FXCollections.observableList(serials));
 		return serialsProperty;
     }
 
@@ -195,7 +196,7 @@ public class Esd extends AbstractDomainObject implements BusinessObject, MetaInf
 		_setIsModified();
         if(serialsProperty != null) {
         	if(this.serials != null)
-        		serialsProperty.setValue(FXCollections.observableList(values));
+        		serialsProperty.setValue(FXCollections.observableList(this.serials));
         	else
         		serialsProperty.setValue(FXCollections.emptyObservableList());
         }

@@ -93,11 +93,12 @@ public class MediaList    extends MediaBaseRefData
    {
        // The field initializer normally fills this property. This branch covers an instance where
        // it did not run, e.g. after Java deserialization, which leaves transient fields null. The
-       // new property has no value until setMediaList is called.
+       // new property is then given the current list.
        if (mediaListProperty==null)
        {
           mediaListProperty = new SimpleListProperty<Media>(this, "mediaList");
        }
+       if (mediaListProperty.get() == null && mediaList != null) mediaListProperty.setValue(FXCollections.observableList(mediaList));
        return (mediaListProperty);
    }
    /**

@@ -92,11 +92,12 @@ public class MediaListResponse    extends MediaBaseRefData
    public javafx.beans.property.SimpleListProperty<MediaResponse> getMediaResponseListProperty()
    {
        // Covers an instance whose transient property is null, e.g. after Java deserialization
-       // skipped the initializer. The new property stays empty until setMediaResponseList runs.
+       // skipped the initializer. The new property is then given the current list.
        if (mediaResponseListProperty==null)
        {
           mediaResponseListProperty = new SimpleListProperty<MediaResponse>(this, "mediaResponseList");
        }
+       if (mediaResponseListProperty.get() == null && mediaResponseList != null) mediaResponseListProperty.setValue(FXCollections.observableList(mediaResponseList));
        return (mediaResponseListProperty);
    }
    /**

@@ -986,6 +986,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 		if (this.detailsProperty == null) {
 			this.detailsProperty = new SimpleListProperty<Detail>(this, "details");
 		}
+		if (this.detailsProperty.get() == null && this.details != null) this.detailsProperty.setValue(FXCollections.observableList(this.details));
 		return this.detailsProperty;
 	}
 
@@ -1026,7 +1027,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 		_setIsModified();
 		if (this.detailsProperty != null) {
 			if (this.details != null) {
-				this.detailsProperty.setValue(FXCollections.observableList(details));
+				this.detailsProperty.setValue(FXCollections.observableList(this.details));
 			}
 			else {
 				this.detailsProperty.setValue(FXCollections.emptyObservableList());

@@ -157,6 +157,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         if (newDocItemListProperty == null) {
             newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this, "newDocItemList");
         }
+        if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
         return newDocItemListProperty;
     }
     
@@ -208,7 +209,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         _setIsModified(); 
         if (newDocItemListProperty != null) {
             if (this.newDocItemList != null) {
-                newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
+                newDocItemListProperty.setValue(FXCollections.observableList(this.newDocItemList));
             } else {
                 newDocItemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -254,7 +255,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
         boolean ret = removeMsg(msgCriterion);
 
             
-        if (incomingOrder != null) {ret = ret || incomingOrder.removeAllMsg(msgCriterion);} // incomingOrder
+        if (incomingOrder != null) {ret = incomingOrder.removeAllMsg(msgCriterion) || ret;} // incomingOrder
 
             
         if (newDocItemList != null) { // newDocItemList
@@ -263,7 +264,7 @@ public class DcDummyForShopOrderReq extends DcEdiBase implements BusinessObject,
 
             while (iterForListnewDocItemList.hasNext()) {
                 DcDocItemForBoDocNew obj = (DcDocItemForBoDocNew)iterForListnewDocItemList.next();
-                ret = ret||obj.removeAllMsg(msgCriterion);
+                ret = obj.removeAllMsg(msgCriterion)||ret;
             }
         }
         

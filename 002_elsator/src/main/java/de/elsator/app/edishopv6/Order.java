@@ -765,10 +765,10 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
 
    public SimpleListProperty<OrderAddress> getAddressesProperty() {
       if (addressesProperty == null) {
-         // Created without a backing list. It only receives the order's list the next time a list
-         // setter runs.
+         // Created without a backing list. The check below then gives it the order's list.
          addressesProperty = new SimpleListProperty(this, "addresses");
       }
+      if (addressesProperty.get() == null && addresses != null) addressesProperty.setValue(FXCollections.observableList(addresses));
       return addressesProperty;
    }
 
@@ -804,7 +804,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       _setIsModified();
       if (addressesProperty != null) {
          if (this.addresses != null) {
-            addressesProperty.setValue(FXCollections.observableList(addresses));
+            addressesProperty.setValue(FXCollections.observableList(this.addresses));
          } else {
             addressesProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -819,6 +819,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       if (deliveriesProperty == null) {
          deliveriesProperty = new SimpleListProperty(this, "deliveries");
       }
+      if (deliveriesProperty.get() == null && deliveries != null) deliveriesProperty.setValue(FXCollections.observableList(deliveries));
       return deliveriesProperty;
    }
 
@@ -847,7 +848,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       _setIsModified();
       if (deliveriesProperty != null) {
          if (this.deliveries != null) {
-            deliveriesProperty.setValue(FXCollections.observableList(deliveries));
+            deliveriesProperty.setValue(FXCollections.observableList(this.deliveries));
          } else {
             deliveriesProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -862,6 +863,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       if (lineItemsProperty == null) {
          lineItemsProperty = new SimpleListProperty(this, "lineItems");
       }
+      if (lineItemsProperty.get() == null && lineItems != null) lineItemsProperty.setValue(FXCollections.observableList(lineItems));
       return lineItemsProperty;
    }
 
@@ -890,7 +892,7 @@ public class Order extends ShopHeader implements BusinessObject, MetaInfo, Clone
       _setIsModified();
       if (lineItemsProperty != null) {
          if (this.lineItems != null) {
-            lineItemsProperty.setValue(FXCollections.observableList(lineItems));
+            lineItemsProperty.setValue(FXCollections.observableList(this.lineItems));
          } else {
             lineItemsProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -1373,9 +1373,9 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		categoryTree.putValue(_EFCList_value);
 		// JavaFx setup
 		if (categoryTreeProperty != null) {
-			// The property gets an observable view over the freshly built list, not over the
-			// field's instance.
-			categoryTreeProperty.set(FXCollections.observableList(_EFCList_value));
+			// The property gets an observable view over the field's instance, not over the
+			// freshly built list.
+			categoryTreeProperty.set(FXCollections.observableList(this.categoryTree));
 		}
 	}
 
@@ -1408,7 +1408,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		propertyIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (propertyIdsProperty != null) {
-			propertyIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			propertyIdsProperty.set(FXCollections.observableList(this.propertyIds));
 		}
 	}
 
@@ -1440,7 +1440,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		optionIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (optionIdsProperty != null) {
-			optionIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			optionIdsProperty.set(FXCollections.observableList(this.optionIds));
 		}
 	}
 
@@ -1472,7 +1472,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		streamIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (streamIdsProperty != null) {
-			streamIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			streamIdsProperty.set(FXCollections.observableList(this.streamIds));
 		}
 	}
 
@@ -1504,7 +1504,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		tagIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (tagIdsProperty != null) {
-			tagIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			tagIdsProperty.set(FXCollections.observableList(this.tagIds));
 		}
 	}
 
@@ -1536,7 +1536,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		categoryIds.putValue(_EFCList_value);
 		// JavaFx setup
 		if (categoryIdsProperty != null) {
-			categoryIdsProperty.set(FXCollections.observableList(_EFCList_value));
+			categoryIdsProperty.set(FXCollections.observableList(this.categoryIds));
 		}
 	}
 
@@ -1661,7 +1661,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		states.putValue(_EFCList_value);
 		// JavaFx setup
 		if (statesProperty != null) {
-			statesProperty.set(FXCollections.observableList(_EFCList_value));
+			statesProperty.set(FXCollections.observableList(this.states));
 		}
 	}
 
@@ -2031,7 +2031,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	/**
 	 * Created eagerly without bean or name, but transient, so after Java deserialization it is
 	 * null. The getter then recreates it with this bean and the name "price". An eagerly created
-	 * property starts empty rather than showing the current list.
+	 * property starts empty; the getter then gives it the current list.
 	 */
 	private transient SimpleListProperty<Price> priceProperty = new SimpleListProperty<>();
 	private EFCList<Price> price =  new EFCList<>();
@@ -2044,10 +2044,11 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	 */
 	public SimpleListProperty<Price> getPriceProperty() {		
 		// Only reached when the transient property was not restored; a new property starts empty
-		// until the next setPrice call.
+		// and is then given the current list by the check below.
 		if (priceProperty == null) {
 			priceProperty = new SimpleListProperty<>(this, "price");
 		}
+		if (priceProperty.get() == null && price != null) priceProperty.setValue(FXCollections.observableList(price));
 		return priceProperty;
 	}
 	
@@ -2103,8 +2104,8 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (priceProperty != null) {
 			if (price != null) {
 				// price was just assigned a new list, so this branch is the one taken whenever the
-				// property exists. The property is given an observable view over newList.
-				priceProperty.setValue(FXCollections.observableList(newList));
+				// property exists. The property is given an observable view over that new list.
+				priceProperty.setValue(FXCollections.observableList(this.price));
 			} else {
 				priceProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2128,6 +2129,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (purchasePricesProperty == null) {
 			purchasePricesProperty = new SimpleListProperty<>(this, "purchasePrices");
 		}
+		if (purchasePricesProperty.get() == null && purchasePrices != null) purchasePricesProperty.setValue(FXCollections.observableList(purchasePrices));
 		return purchasePricesProperty;
 	}
 	
@@ -2173,7 +2175,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (purchasePricesProperty != null) {
 			if (purchasePrices != null) {
-				purchasePricesProperty.setValue(FXCollections.observableList(newList));
+				purchasePricesProperty.setValue(FXCollections.observableList(this.purchasePrices));
 			} else {
 				purchasePricesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2197,6 +2199,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (childrenProperty == null) {
 			childrenProperty = new SimpleListProperty<>(this, "children");
 		}
+		if (childrenProperty.get() == null && children != null) childrenProperty.setValue(FXCollections.observableList(children));
 		return childrenProperty;
 	}
 	
@@ -2241,7 +2244,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (childrenProperty != null) {
 			if (children != null) {
-				childrenProperty.setValue(FXCollections.observableList(newList));
+				childrenProperty.setValue(FXCollections.observableList(this.children));
 			} else {
 				childrenProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2265,6 +2268,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (crosssellingListProperty == null) {
 			crosssellingListProperty = new SimpleListProperty<>(this, "crosssellingList");
 		}
+		if (crosssellingListProperty.get() == null && crosssellingList != null) crosssellingListProperty.setValue(FXCollections.observableList(crosssellingList));
 		return crosssellingListProperty;
 	}
 	
@@ -2306,7 +2310,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (crosssellingListProperty != null) {
 			if (crosssellingList != null) {
-				crosssellingListProperty.setValue(FXCollections.observableList(newList));
+				crosssellingListProperty.setValue(FXCollections.observableList(this.crosssellingList));
 			} else {
 				crosssellingListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2330,6 +2334,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (mediaListProperty == null) {
 			mediaListProperty = new SimpleListProperty<>(this, "mediaList");
 		}
+		if (mediaListProperty.get() == null && mediaList != null) mediaListProperty.setValue(FXCollections.observableList(mediaList));
 		return mediaListProperty;
 	}
 	
@@ -2371,7 +2376,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (mediaListProperty != null) {
 			if (mediaList != null) {
-				mediaListProperty.setValue(FXCollections.observableList(newList));
+				mediaListProperty.setValue(FXCollections.observableList(this.mediaList));
 			} else {
 				mediaListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2395,6 +2400,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (categorieListProperty == null) {
 			categorieListProperty = new SimpleListProperty<>(this, "categorieList");
 		}
+		if (categorieListProperty.get() == null && categorieList != null) categorieListProperty.setValue(FXCollections.observableList(categorieList));
 		return categorieListProperty;
 	}
 	
@@ -2436,7 +2442,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (categorieListProperty != null) {
 			if (categorieList != null) {
-				categorieListProperty.setValue(FXCollections.observableList(newList));
+				categorieListProperty.setValue(FXCollections.observableList(this.categorieList));
 			} else {
 				categorieListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2460,6 +2466,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (propertygroupListProperty == null) {
 			propertygroupListProperty = new SimpleListProperty<>(this, "propertygroupList");
 		}
+		if (propertygroupListProperty.get() == null && propertygroupList != null) propertygroupListProperty.setValue(FXCollections.observableList(propertygroupList));
 		return propertygroupListProperty;
 	}
 	
@@ -2501,7 +2508,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (propertygroupListProperty != null) {
 			if (propertygroupList != null) {
-				propertygroupListProperty.setValue(FXCollections.observableList(newList));
+				propertygroupListProperty.setValue(FXCollections.observableList(this.propertygroupList));
 			} else {
 				propertygroupListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2525,6 +2532,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (translationProperty == null) {
 			translationProperty = new SimpleListProperty<>(this, "translation");
 		}
+		if (translationProperty.get() == null && translation != null) translationProperty.setValue(FXCollections.observableList(translation));
 		return translationProperty;
 	}
 	
@@ -2565,7 +2573,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (translationProperty != null) {
 			if (translation != null) {
-				translationProperty.setValue(FXCollections.observableList(newList));
+				translationProperty.setValue(FXCollections.observableList(this.translation));
 			} else {
 				translationProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2589,6 +2597,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		if (visibilityListProperty == null) {
 			visibilityListProperty = new SimpleListProperty<>(this, "visibilityList");
 		}
+		if (visibilityListProperty.get() == null && visibilityList != null) visibilityListProperty.setValue(FXCollections.observableList(visibilityList));
 		return visibilityListProperty;
 	}
 	
@@ -2630,7 +2639,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 		// JavaFx update
 		if (visibilityListProperty != null) {
 			if (visibilityList != null) {
-				visibilityListProperty.setValue(FXCollections.observableList(newList));
+				visibilityListProperty.setValue(FXCollections.observableList(this.visibilityList));
 			} else {
 				visibilityListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2676,72 +2685,72 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	
 	
 	/**
-	 * Returns true if mg was removed here or in a nested object reached before the first success.
+	 * Returns true if mg was removed here or in any nested object.
 	 * Null references and null lists are skipped. Empty lists contribute nothing.
 	 */
 	public boolean removeAllMsg (Msg mg) {		
 		boolean ret = false;
-		// The || below short-circuits. Once ret is true, no further removeAllMsg call is made, so
-		// nested objects later in this order keep their copies of mg. Removal order is this
-		// object, parent, tax, manufacturer, then each list in declaration order.
+		// Each removeAllMsg call below stands left of ||, so it is still made once ret is true,
+		// and no nested object keeps its copy of mg. Removal order is this object, parent, tax,
+		// manufacturer, then each list in declaration order.
 		ret = removeMsg (mg);
 		
 		if (this.parent != null) {
 			// parent is itself a Product, so this call runs the whole removal over the parent's
 			// own graph as well.
-			ret = ret || this.parent.removeAllMsg(mg);
+			ret = this.parent.removeAllMsg(mg) || ret;
 		}
 		if (this.tax != null) {
-			ret = ret || this.tax.removeAllMsg(mg);
+			ret = this.tax.removeAllMsg(mg) || ret;
 		}
 		if (this.manufacturer != null) {
-			ret = ret || this.manufacturer.removeAllMsg(mg);
+			ret = this.manufacturer.removeAllMsg(mg) || ret;
 		}
 		if (this.price != null) {
-			// Elements are visited in list order; the loop still runs after ret becomes true, but
-			// the || stops calling removeAllMsg on the remaining elements.
+			// Elements are visited in list order; removeAllMsg is still called on the remaining
+			// elements after ret becomes true.
 			for (Price bo : this.price) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.purchasePrices != null) {
 			for (Price bo : this.purchasePrices) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.children != null) {
 			for (Product bo : this.children) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.crosssellingList != null) {
 			for (ProductCrossSelling bo : this.crosssellingList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.mediaList != null) {
 			for (Media bo : this.mediaList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.categorieList != null) {
 			for (Category bo : this.categorieList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.propertygroupList != null) {
 			for (PropertyGroup bo : this.propertygroupList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.translation != null) {
 			for (Product bo : this.translation) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		if (this.visibilityList != null) {
 			for (ProductVisibility bo : this.visibilityList) {
-				ret = ret || bo.removeAllMsg(mg);
+				ret = bo.removeAllMsg(mg) || ret;
 			}
 		}
 		
@@ -2752,7 +2761,7 @@ public class Product extends AbstractDomainObject implements BusinessObject, Met
 	
 	/**
 	 * Collects this object's messages first, then those of parent, tax, manufacturer and each list
-	 * in declaration order. Null references and null lists are skipped. Unlike removeAllMsg, every
+	 * in declaration order. Null references and null lists are skipped. As in removeAllMsg, every
 	 * nested object is visited.
 	 */
 	public MsgList getCompleteMsgList () {		

@@ -267,6 +267,7 @@ public class ProductList extends AbstractDomainObject
 		if ( productsProperty == null ) {
 			productsProperty = new SimpleListProperty<Product>(this, "products");
 		}
+		if (productsProperty.get() == null && products != null) productsProperty.setValue(FXCollections.observableList(products));
 		return productsProperty;
 	}
 
@@ -329,7 +330,7 @@ public class ProductList extends AbstractDomainObject
 		// JavaFX property event
 		if ( productsProperty != null ) {
 			if ( this.products != null ) 
-				productsProperty.setValue(FXCollections.observableList(products));
+				productsProperty.setValue(FXCollections.observableList(this.products));
 			else
 				productsProperty.setValue(FXCollections.emptyObservableList());
 		}

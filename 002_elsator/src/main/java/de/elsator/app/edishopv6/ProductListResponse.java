@@ -147,6 +147,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
     if (responseDataListProperty == null) {
       responseDataListProperty = new SimpleListProperty<ProductListResponseData>(this, "responseDataList");
     }
+    if (responseDataListProperty.get() == null && responseDataList != null) responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
     return responseDataListProperty;
   }
 
@@ -187,7 +188,7 @@ public class ProductListResponse extends AbstractDomainObject implements Busines
     _setIsModified();
     if (responseDataListProperty != null) {
       if (this.responseDataList != null) {
-        responseDataListProperty.setValue(FXCollections.observableList(responseDataList));
+        responseDataListProperty.setValue(FXCollections.observableList(this.responseDataList));
       } 
       else {
         responseDataListProperty.setValue(FXCollections.emptyObservableList());

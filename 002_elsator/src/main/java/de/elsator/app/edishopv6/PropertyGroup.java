@@ -143,6 +143,7 @@ public class PropertyGroup
     if(groupoptionListProperty == null) {
       groupoptionListProperty = new SimpleListProperty<PropertyGroupOption>(this, "groupoptionList");
     }
+    if (groupoptionListProperty.get() == null && groupoptionList != null) groupoptionListProperty.setValue(FXCollections.observableList(groupoptionList));
     return groupoptionListProperty;
   }
 
@@ -187,7 +188,7 @@ public class PropertyGroup
     _setIsModified();
     if (this.groupoptionListProperty != null) {
       if (this.groupoptionList != null) {
-        this.groupoptionListProperty.setValue(FXCollections.observableList(groupoptionList));
+        this.groupoptionListProperty.setValue(FXCollections.observableList(this.groupoptionList));
       } else {
         this.groupoptionListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -70,8 +70,8 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 	private AllowOrChargeIdentifierType allowOrChargeIdentifier;
 	/**
 	 * Unlike the other property fields, this one is created at construction. Being transient, it
-	 * is null again after Java deserialization, and getTaxesProperty then creates a new, empty
-	 * one.
+	 * is null again after Java deserialization, and getTaxesProperty then creates a new one that
+	 * wraps the current list.
 	 */
 	private transient SimpleListProperty<TaxType2> taxesProperty = new SimpleListProperty<TaxType2>();
 	private EFCList<TaxType2> taxes = new EFCList<TaxType2>();
@@ -242,6 +242,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 		{
 			taxesProperty = new SimpleListProperty<TaxType2>(this, "taxes");
 		}
+		if (taxesProperty.get() == null && taxes != null) taxesProperty.setValue(FXCollections.observableList(taxes));
 		return taxesProperty;
 	}
 	
@@ -287,7 +288,7 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 		{
 			if (this.taxes != null)
 			{
-				this.taxesProperty.setValue(FXCollections.observableList(taxes));
+				this.taxesProperty.setValue(FXCollections.observableList(this.taxes));
 			}
 			else
 			{
@@ -319,13 +320,13 @@ public class AllowOrChargeType2 extends AbstractDomainObject
 		ret = removeMsg(msg);
 		if (allowOrChargeIdentifier != null)
 		{
-			ret = ret || allowOrChargeIdentifier.removeAllMsg(msg);
+			ret = allowOrChargeIdentifier.removeAllMsg(msg) || ret;
 		}
 		if (taxes != null)
 		{
 			for (TaxType2 item: taxes)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

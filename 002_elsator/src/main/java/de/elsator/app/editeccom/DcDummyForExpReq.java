@@ -101,6 +101,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 		if (newDocItemListProperty == null) {
 			newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this,"newDocItemList");
 		}
+		if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
 		return newDocItemListProperty;
 	}
 
@@ -137,7 +138,7 @@ public class DcDummyForExpReq extends DcEdiBase implements BusinessObject, MetaI
 		_setIsModified();
 		if (newDocItemListProperty != null) {
 			if (this.newDocItemList != null) {
-				newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
+				newDocItemListProperty.setValue(FXCollections.observableList(this.newDocItemList));
 			} else {
 				newDocItemListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -78,7 +78,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
     private PartyType11 invoiceParty;
     /**
      * The list properties exist from construction, so the null check in their getters does not
-     * fire at first. They receive list content only when a list setter runs.
+     * fire at first. They receive list content when their getter or a list setter runs.
      */
     private transient SimpleListProperty<OrderRefType> orderRefsProperty = new SimpleListProperty<OrderRefType>();
     private EFCList<OrderRefType> orderRefs = new EFCList<OrderRefType>();
@@ -306,6 +306,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         if (this.orderRefsProperty == null) {
             this.orderRefsProperty = new SimpleListProperty<OrderRefType>(this, "orderRefs");
         }
+        if (this.orderRefsProperty.get() == null && this.orderRefs != null) this.orderRefsProperty.setValue(FXCollections.observableList(this.orderRefs));
         return this.orderRefsProperty;
     }
     /**
@@ -345,7 +346,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         _setIsModified();
         if (this.orderRefsProperty != null) {
             if (this.orderRefs != null) {
-                this.orderRefsProperty.setValue(FXCollections.<OrderRefType>observableList(orderRefs));
+                this.orderRefsProperty.setValue(FXCollections.<OrderRefType>observableList(this.orderRefs));
             } else {
                 this.orderRefsProperty.setValue(FXCollections.<OrderRefType>emptyObservableList());
             }
@@ -359,6 +360,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         if (this.freeTextsProperty == null) {
             this.freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
         }
+        if (this.freeTextsProperty.get() == null && this.freeTexts != null) this.freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
         return this.freeTextsProperty;
     }
     /**
@@ -396,7 +398,7 @@ public class DesAdvHeaderType extends AbstractDomainObject implements BusinessOb
         _setIsModified();
         if (this.freeTextsProperty != null) {
             if (this.freeTexts != null) {
-                this.freeTextsProperty.setValue(FXCollections.<FreeTextType>observableList(freeTexts));
+                this.freeTextsProperty.setValue(FXCollections.<FreeTextType>observableList(this.freeTexts));
             } else {
                 this.freeTextsProperty.setValue(FXCollections.<FreeTextType>emptyObservableList());
             }

@@ -583,9 +583,10 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 	public SimpleListProperty<AllowOrChargeType2> getAllowOrChargesProperty() {
 		if (allowOrChargesProperty == null) {
 			// This replacement carries this object as bean and the field name, unlike the eager
-			// instance. It starts empty and only gets content on the next setAllowOrCharges call.
+			// instance. It starts empty and is then given the current list by the check below.
 			allowOrChargesProperty = new SimpleListProperty<AllowOrChargeType2>(this,"allowOrCharges");
 		}
+		if (allowOrChargesProperty.get() == null && allowOrCharges != null) allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(allowOrCharges));
 		return allowOrChargesProperty;
 	}
 
@@ -632,7 +633,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.allowOrChargesProperty != null) {
 			if (this.allowOrCharges != null) {
-				this.allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(allowOrCharges));
+				this.allowOrChargesProperty.setValue(javafx.collections.FXCollections.observableList(this.allowOrCharges));
 			} else {
 				this.allowOrChargesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}
@@ -651,6 +652,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		if (taxesProperty == null) {
 			taxesProperty = new SimpleListProperty<TaxType2>(this,"taxes");
 		}
+		if (taxesProperty.get() == null && taxes != null) taxesProperty.setValue(javafx.collections.FXCollections.observableList(taxes));
 		return taxesProperty;
 	}
 
@@ -688,7 +690,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.taxesProperty != null) {
 			if (this.taxes != null) {
-				this.taxesProperty.setValue(javafx.collections.FXCollections.observableList(taxes));
+				this.taxesProperty.setValue(javafx.collections.FXCollections.observableList(this.taxes));
 			} else {
 				this.taxesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}
@@ -707,6 +709,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		if (additionalPricesProperty == null) {
 			additionalPricesProperty = new SimpleListProperty<AdditionalPriceType>(this,"additionalPrices");
 		}
+		if (additionalPricesProperty.get() == null && additionalPrices != null) additionalPricesProperty.setValue(javafx.collections.FXCollections.observableList(additionalPrices));
 		return additionalPricesProperty;
 	}
 
@@ -742,7 +745,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.additionalPricesProperty != null) {
 			if (this.additionalPrices != null) {
-				this.additionalPricesProperty.setValue(javafx.collections.FXCollections.observableList(additionalPrices));
+				this.additionalPricesProperty.setValue(javafx.collections.FXCollections.observableList(this.additionalPrices));
 			} else {
 				this.additionalPricesProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}
@@ -761,6 +764,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		if (freeTextsProperty == null) {
 			freeTextsProperty = new SimpleListProperty<FreeTextType>(this,"freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(javafx.collections.FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 
@@ -796,7 +800,7 @@ public class InvoiceDetailType extends de.elsator.base.efcbl.domain.AbstractDoma
 		_setIsModified();
 		if (this.freeTextsProperty != null) {
 			if (this.freeTexts != null) {
-				this.freeTextsProperty.setValue(javafx.collections.FXCollections.observableList(freeTexts));
+				this.freeTextsProperty.setValue(javafx.collections.FXCollections.observableList(this.freeTexts));
 			} else {
 				this.freeTextsProperty.setValue(javafx.collections.FXCollections.emptyObservableList());																		
 			}

@@ -397,13 +397,14 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
     }
 
     /**
-     * Does not fill the property from the current list. It receives content only through a later
-     * setter call.
+     * Fills the property from the current list while it holds no list. Later setter calls
+     * replace its content.
      */
     public SimpleListProperty<DesAdvRefType> getDesAdvRevesProperty() {
         if (desAdvRevesProperty == null) {
             desAdvRevesProperty = new SimpleListProperty<DesAdvRefType>(this, "desAdvReves");
         }
+        if (desAdvRevesProperty.get() == null && desAdvReves != null) desAdvRevesProperty.setValue(FXCollections.observableList(desAdvReves));
         return desAdvRevesProperty;
     }
 
@@ -448,7 +449,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.desAdvRevesProperty != null) {
             if (this.desAdvReves != null) {
-                this.desAdvRevesProperty.setValue(FXCollections.observableList(desAdvReves));
+                this.desAdvRevesProperty.setValue(FXCollections.observableList(this.desAdvReves));
             } else {
                 this.desAdvRevesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -467,6 +468,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (orderRevesProperty == null) {
             orderRevesProperty = new SimpleListProperty<OrderRefType>(this, "orderReves");
         }
+        if (orderRevesProperty.get() == null && orderReves != null) orderRevesProperty.setValue(FXCollections.observableList(orderReves));
         return orderRevesProperty;
     }
 
@@ -506,7 +508,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.orderRevesProperty != null) {
             if (this.orderReves != null) {
-                this.orderRevesProperty.setValue(FXCollections.observableList(orderReves));
+                this.orderRevesProperty.setValue(FXCollections.observableList(this.orderReves));
             } else {
                 this.orderRevesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -525,6 +527,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (invoiceRevesProperty == null) {
             invoiceRevesProperty = new SimpleListProperty<InvoiceRefType>(this, "invoiceReves");
         }
+        if (invoiceRevesProperty.get() == null && invoiceReves != null) invoiceRevesProperty.setValue(FXCollections.observableList(invoiceReves));
         return invoiceRevesProperty;
     }
 
@@ -562,7 +565,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.invoiceRevesProperty != null) {
             if (this.invoiceReves != null) {
-                this.invoiceRevesProperty.setValue(FXCollections.observableList(invoiceReves));
+                this.invoiceRevesProperty.setValue(FXCollections.observableList(this.invoiceReves));
             } else {
                 this.invoiceRevesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -581,6 +584,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (paymentTermsProperty == null) {
             paymentTermsProperty = new SimpleListProperty<PaymentTermsType>(this, "paymentTerms");
         }
+        if (paymentTermsProperty.get() == null && paymentTerms != null) paymentTermsProperty.setValue(FXCollections.observableList(paymentTerms));
         return paymentTermsProperty;
     }
 
@@ -618,7 +622,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.paymentTermsProperty != null) {
             if (this.paymentTerms != null) {
-                this.paymentTermsProperty.setValue(FXCollections.observableList(paymentTerms));
+                this.paymentTermsProperty.setValue(FXCollections.observableList(this.paymentTerms));
             } else {
                 this.paymentTermsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -637,6 +641,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (buyerPartiesProperty == null) {
             buyerPartiesProperty = new SimpleListProperty<PartyType3>(this, "buyerParties");
         }
+        if (buyerPartiesProperty.get() == null && buyerParties != null) buyerPartiesProperty.setValue(FXCollections.observableList(buyerParties));
         return buyerPartiesProperty;
     }
 
@@ -674,7 +679,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.buyerPartiesProperty != null) {
             if (this.buyerParties != null) {
-                this.buyerPartiesProperty.setValue(FXCollections.observableList(buyerParties));
+                this.buyerPartiesProperty.setValue(FXCollections.observableList(this.buyerParties));
             } else {
                 this.buyerPartiesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -693,6 +698,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (deliveryPartiesProperty == null) {
             deliveryPartiesProperty = new SimpleListProperty<PartyType3>(this, "deliveryParties");
         }
+        if (deliveryPartiesProperty.get() == null && deliveryParties != null) deliveryPartiesProperty.setValue(FXCollections.observableList(deliveryParties));
         return deliveryPartiesProperty;
     }
 
@@ -730,7 +736,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.deliveryPartiesProperty != null) {
             if (this.deliveryParties != null) {
-                this.deliveryPartiesProperty.setValue(FXCollections.observableList(deliveryParties));
+                this.deliveryPartiesProperty.setValue(FXCollections.observableList(this.deliveryParties));
             } else {
                 this.deliveryPartiesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -749,6 +755,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (additionalPartiesProperty == null) {
             additionalPartiesProperty = new SimpleListProperty<PartyType4>(this, "additionalParties");
         }
+        if (additionalPartiesProperty.get() == null && additionalParties != null) additionalPartiesProperty.setValue(FXCollections.observableList(additionalParties));
         return additionalPartiesProperty;
     }
 
@@ -786,7 +793,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.additionalPartiesProperty != null) {
             if (this.additionalParties != null) {
-                this.additionalPartiesProperty.setValue(FXCollections.observableList(additionalParties));
+                this.additionalPartiesProperty.setValue(FXCollections.observableList(this.additionalParties));
             } else {
                 this.additionalPartiesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -805,6 +812,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (bankingsProperty == null) {
             bankingsProperty = new SimpleListProperty<BankingType>(this, "bankings");
         }
+        if (bankingsProperty.get() == null && bankings != null) bankingsProperty.setValue(FXCollections.observableList(bankings));
         return bankingsProperty;
     }
 
@@ -842,7 +850,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.bankingsProperty != null) {
             if (this.bankings != null) {
-                this.bankingsProperty.setValue(FXCollections.observableList(bankings));
+                this.bankingsProperty.setValue(FXCollections.observableList(this.bankings));
             } else {
                 this.bankingsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -861,6 +869,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         if (freeTextsProperty == null) {
             freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
         }
+        if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
         return freeTextsProperty;
     }
 
@@ -898,7 +907,7 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         _setIsModified();
         if (this.freeTextsProperty != null) {
             if (this.freeTexts != null) {
-                this.freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+                this.freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
             } else {
                 this.freeTextsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -937,63 +946,63 @@ public  class InvoiceHeaderType extends  AbstractDomainObject implements  Busine
         // true if this object or a child that was asked reported a removal.
         boolean ret = removeMsg(i_msg);
             if (invoiceIssueDate != null) {
-                ret = ret || invoiceIssueDate.removeAllMsg(i_msg);
+                ret = invoiceIssueDate.removeAllMsg(i_msg) || ret;
             }
             if (taxTreatmentCode != null) {
-                ret = ret || taxTreatmentCode.removeAllMsg(i_msg);
+                ret = taxTreatmentCode.removeAllMsg(i_msg) || ret;
             }
             if (invoiceDueDate != null) {
-                ret = ret || invoiceDueDate.removeAllMsg(i_msg);
+                ret = invoiceDueDate.removeAllMsg(i_msg) || ret;
             }
             if (sellerParty != null) {
-                ret = ret || sellerParty.removeAllMsg(i_msg);
+                ret = sellerParty.removeAllMsg(i_msg) || ret;
             }
             if (invoiceOrg != null) {
-                ret = ret || invoiceOrg.removeAllMsg(i_msg);
+                ret = invoiceOrg.removeAllMsg(i_msg) || ret;
             }
             if (desAdvReves != null) { 
                 for (DesAdvRefType item : desAdvReves) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (orderReves != null) { 
                 for (OrderRefType item : orderReves) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (invoiceReves != null) { 
                 for (InvoiceRefType item : invoiceReves) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (paymentTerms != null) { 
                 for (PaymentTermsType item : paymentTerms) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (buyerParties != null) { 
                 for (PartyType3 item : buyerParties) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (deliveryParties != null) { 
                 for (PartyType3 item : deliveryParties) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (additionalParties != null) { 
                 for (PartyType4 item : additionalParties) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (bankings != null) { 
                 for (BankingType item : bankings) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
             if (freeTexts != null) { 
                 for (FreeTextType item : freeTexts) {
-                    ret = ret || item.removeAllMsg(i_msg);
+                    ret = item.removeAllMsg(i_msg) || ret;
                 }
             }
         return ret;

@@ -197,14 +197,15 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
     }
         
     /**
-     * The list property is built without the current list as its value. It is filled only when one
-     * of the setters runs after it exists.
+     * The list property is built without the current list as its value. The getter then fills it
+     * with the current list while it holds none.
      */
     @SuppressWarnings("unchecked")
     public SimpleListProperty<AllowOrChargeType2> getAllowChargesProperty() {
         if (allowChargesProperty == null) {
             allowChargesProperty = new SimpleListProperty<AllowOrChargeType2>(this, "allowCharges");
         }
+        if (allowChargesProperty.get() == null && allowCharges != null) allowChargesProperty.setValue(FXCollections.observableList(allowCharges));
         return allowChargesProperty;
     }
     
@@ -251,7 +252,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (allowChargesProperty != null) {
             if (this.allowCharges != null) {
-                allowChargesProperty.setValue(FXCollections.observableList(allowCharges));
+                allowChargesProperty.setValue(FXCollections.observableList(this.allowCharges));
             } else {
                 allowChargesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -269,6 +270,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (taxesProperty == null) {
             taxesProperty = new SimpleListProperty<TaxType2>(this, "taxes");
         }
+        if (taxesProperty.get() == null && taxes != null) taxesProperty.setValue(FXCollections.observableList(taxes));
         return taxesProperty;
     }
     
@@ -313,7 +315,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (taxesProperty != null) {
             if (this.taxes != null) {
-                taxesProperty.setValue(FXCollections.observableList(taxes));
+                taxesProperty.setValue(FXCollections.observableList(this.taxes));
             } else {
                 taxesProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -331,6 +333,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (taxCodeDescriptionsProperty == null) {
             taxCodeDescriptionsProperty = new SimpleListProperty<TaxCodeDescriptionType>(this, "taxCodeDescriptions");
         }
+        if (taxCodeDescriptionsProperty.get() == null && taxCodeDescriptions != null) taxCodeDescriptionsProperty.setValue(FXCollections.observableList(taxCodeDescriptions));
         return taxCodeDescriptionsProperty;
     }
     
@@ -374,7 +377,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (taxCodeDescriptionsProperty != null) {
             if (this.taxCodeDescriptions != null) {
-                taxCodeDescriptionsProperty.setValue(FXCollections.observableList(taxCodeDescriptions));
+                taxCodeDescriptionsProperty.setValue(FXCollections.observableList(this.taxCodeDescriptions));
             } else {
                 taxCodeDescriptionsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -392,6 +395,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         if (freeTextsProperty == null) {
             freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
         }
+        if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
         return freeTextsProperty;
     }
     
@@ -435,7 +439,7 @@ public class InvoiceSummaryType extends AbstractDomainObject implements Business
         
         if (freeTextsProperty != null) {
             if (this.freeTexts != null) {
-                freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+                freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
             } else {
                 freeTextsProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -50,6 +50,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
         if(this.measurementUnitsProperty == null){
             this.measurementUnitsProperty = new SimpleListProperty<MeasurementUnitType>(this, "measurementUnits");
         }
+        if (this.measurementUnitsProperty.get() == null && this.measurementUnits != null) this.measurementUnitsProperty.setValue(FXCollections.observableList(this.measurementUnits));
         return this.measurementUnitsProperty;
     }
     
@@ -91,7 +92,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
     	
         if(this.measurementUnitsProperty != null) {
             if(this.measurementUnits != null){
-                this.measurementUnitsProperty.setValue(FXCollections.observableList(measurementUnits));
+                this.measurementUnitsProperty.setValue(FXCollections.observableList(this.measurementUnits));
             }else{
                 this.measurementUnitsProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -120,7 +121,7 @@ public class MeasurementsType extends AbstractDomainObject implements BusinessOb
                 Iterator<MeasurementUnitType> iter = this.measurementUnits.iterator();
                 while(iter.hasNext()){
                     MeasurementUnitType item = iter.next();
-                        ret = ret || item.removeAllMsg(msg);
+                        ret = item.removeAllMsg(msg) || ret;
                     
                 }
             }

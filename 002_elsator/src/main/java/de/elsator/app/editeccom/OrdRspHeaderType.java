@@ -345,9 +345,9 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	private EFCList<ResponseType> responses = new EFCList<ResponseType>();
 
 	/**
-	 * The list property starts with no bean, no name and no list. It only mirrors the stored list
-	 * after one of the setters has run. Being transient, it is null after Java deserialization,
-	 * and the getter then recreates it.
+	 * The list property starts with no bean, no name and no list. It mirrors the stored list once
+	 * the getter or one of the setters has run. Being transient, it is null after Java
+	 * deserialization, and the getter then recreates it.
 	 */
 	private transient SimpleListProperty<ResponseType> responsesProperty = new SimpleListProperty<ResponseType>();
 	
@@ -359,6 +359,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	    if( responsesProperty == null ) {
 	        responsesProperty = new SimpleListProperty<ResponseType>(this,"responses");
 	    }
+	    if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
 	    return responsesProperty;
 	}
 	/**
@@ -399,7 +400,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if( responsesProperty != null ) {
 			if( this.responses != null ) {
-				responsesProperty.setValue(FXCollections.observableList(responses));
+				responsesProperty.setValue(FXCollections.observableList(this.responses));
 			} else {
 				responsesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -417,6 +418,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	    if( freeTextsProperty == null ) {
 	        freeTextsProperty = new SimpleListProperty<FreeTextType>(this,"freeTexts");
 	    }
+	    if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 	    return freeTextsProperty;
 	}
 	public void setFreeTexts( EFCList<FreeTextType> freeTexts ) {
@@ -447,7 +449,7 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if( freeTextsProperty != null ) {
 			if( this.freeTexts != null ) {
-				freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			} else {
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -485,16 +487,16 @@ public class OrdRspHeaderType extends AbstractDomainObject implements BusinessOb
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 
-		if( ordRspIssueDate != null ) ret = ret || ordRspIssueDate.removeAllMsg(msg);
-		if( orderRef != null ) ret = ret || orderRef.removeAllMsg(msg);
-		if( messageStatus != null ) ret = ret || messageStatus.removeAllMsg(msg);
-		if( sellerParty != null ) ret = ret || sellerParty.removeAllMsg(msg);
-		if( buyerParty != null ) ret = ret || buyerParty.removeAllMsg(msg);
-		if( deliveryParty != null ) ret = ret || deliveryParty.removeAllMsg(msg);
-		if( invoiceParty != null ) ret = ret || invoiceParty.removeAllMsg(msg);
-		if( deldate != null ) ret = ret || deldate.removeAllMsg(msg);
-		if( responses != null ) for(ResponseType item: responses ) ret = ret || item.removeAllMsg(msg);
-		if( freeTexts != null ) for(FreeTextType item: freeTexts ) ret = ret || item.removeAllMsg(msg);
+		if( ordRspIssueDate != null ) ret = ordRspIssueDate.removeAllMsg(msg) || ret;
+		if( orderRef != null ) ret = orderRef.removeAllMsg(msg) || ret;
+		if( messageStatus != null ) ret = messageStatus.removeAllMsg(msg) || ret;
+		if( sellerParty != null ) ret = sellerParty.removeAllMsg(msg) || ret;
+		if( buyerParty != null ) ret = buyerParty.removeAllMsg(msg) || ret;
+		if( deliveryParty != null ) ret = deliveryParty.removeAllMsg(msg) || ret;
+		if( invoiceParty != null ) ret = invoiceParty.removeAllMsg(msg) || ret;
+		if( deldate != null ) ret = deldate.removeAllMsg(msg) || ret;
+		if( responses != null ) for(ResponseType item: responses ) ret = item.removeAllMsg(msg) || ret;
+		if( freeTexts != null ) for(FreeTextType item: freeTexts ) ret = item.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

@@ -450,6 +450,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (productPricesProperty == null) {
 			this.productPricesProperty = new SimpleListProperty<ProductPriceType>(this, "productPrices");
 		}
+		if (productPricesProperty.get() == null && productPrices != null) productPricesProperty.setValue(FXCollections.observableList(productPrices));
 		return productPricesProperty;
 	}
 
@@ -489,7 +490,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (productPricesProperty != null) {
 			if (this.productPrices != null) {
-				productPricesProperty.setValue(FXCollections.observableList(productPrices));
+				productPricesProperty.setValue(FXCollections.observableList(this.productPrices));
 			} else {
 				productPricesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -520,6 +521,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (deliveryInfosProperty == null) {
 			this.deliveryInfosProperty = new SimpleListProperty<DeliveryInfoType>(this, "deliveryInfos");
 		}
+		if (deliveryInfosProperty.get() == null && deliveryInfos != null) deliveryInfosProperty.setValue(FXCollections.observableList(deliveryInfos));
 		return deliveryInfosProperty;
 	}
 
@@ -559,7 +561,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (deliveryInfosProperty != null) {
 			if (this.deliveryInfos != null) {
-				deliveryInfosProperty.setValue(FXCollections.observableList(deliveryInfos));
+				deliveryInfosProperty.setValue(FXCollections.observableList(this.deliveryInfos));
 			} else {
 				deliveryInfosProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -590,6 +592,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (alternativesProperty == null) {
 			this.alternativesProperty = new SimpleListProperty<AlternativeType>(this, "alternatives");
 		}
+		if (alternativesProperty.get() == null && alternatives != null) alternativesProperty.setValue(FXCollections.observableList(alternatives));
 		return alternativesProperty;
 	}
 
@@ -629,7 +632,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (alternativesProperty != null) {
 			if (this.alternatives != null) {
-				alternativesProperty.setValue(FXCollections.observableList(alternatives));
+				alternativesProperty.setValue(FXCollections.observableList(this.alternatives));
 			} else {
 				alternativesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -660,6 +663,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (qtyVariancesProperty == null) {
 			this.qtyVariancesProperty = new SimpleListProperty<QtyVarianceType>(this, "qtyVariances");
 		}
+		if (qtyVariancesProperty.get() == null && qtyVariances != null) qtyVariancesProperty.setValue(FXCollections.observableList(qtyVariances));
 		return qtyVariancesProperty;
 	}
 
@@ -699,7 +703,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (qtyVariancesProperty != null) {
 			if (this.qtyVariances != null) {
-				qtyVariancesProperty.setValue(FXCollections.observableList(qtyVariances));
+				qtyVariancesProperty.setValue(FXCollections.observableList(this.qtyVariances));
 			} else {
 				qtyVariancesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -730,6 +734,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (responsesProperty == null) {
 			this.responsesProperty = new SimpleListProperty<ResponseType>(this, "responses");
 		}
+		if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
 		return responsesProperty;
 	}
 
@@ -769,7 +774,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (responsesProperty != null) {
 			if (this.responses != null) {
-				responsesProperty.setValue(FXCollections.observableList(responses));
+				responsesProperty.setValue(FXCollections.observableList(this.responses));
 			} else {
 				responsesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -800,6 +805,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		if (freeTextsProperty == null) {
 			this.freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 
@@ -839,7 +845,7 @@ public class OrdRspItemType extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (freeTextsProperty != null) {
 			if (this.freeTexts != null) {
-				freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			} else {
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 			}

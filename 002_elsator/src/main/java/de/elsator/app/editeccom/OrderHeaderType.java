@@ -389,6 +389,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<OfferReferenceType> getOfferReferencesProperty() {
         if (offerReferencesProperty == null)
             offerReferencesProperty = new SimpleListProperty<OfferReferenceType>(this, "offerReferences");
+        if (offerReferencesProperty.get() == null && offerReferences != null) offerReferencesProperty.setValue(FXCollections.observableList(offerReferences));
         return offerReferencesProperty;
     }
     
@@ -422,7 +423,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
         // Marked modified unconditionally, even when the new elements equal the old ones.
         this._setIsModified();
         if (offerReferencesProperty != null)
-            if (this.offerReferences != null) offerReferencesProperty.setValue(FXCollections.observableList(offerReferences));
+            if (this.offerReferences != null) offerReferencesProperty.setValue(FXCollections.observableList(this.offerReferences));
             else offerReferencesProperty.setValue(FXCollections.emptyObservableList());
     }
 
@@ -432,6 +433,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<FreeParamType> getFreeParamsProperty() {
         if (freeParamsProperty == null)
             freeParamsProperty = new SimpleListProperty<FreeParamType>(this, "freeParams");
+        if (freeParamsProperty.get() == null && freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(freeParams));
         return freeParamsProperty;
     }
     
@@ -455,7 +457,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
             this.freeParams.add(iter.next());
         this._setIsModified();
         if (freeParamsProperty != null)
-            if (this.freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(freeParams));
+            if (this.freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(this.freeParams));
             else freeParamsProperty.setValue(FXCollections.emptyObservableList());
     }
 
@@ -465,6 +467,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<FreeTextType> getFreeTextsProperty() {
         if (freeTextsProperty == null)
             freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
+        if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
         return freeTextsProperty;
     }
     
@@ -488,7 +491,7 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
             this.freeTexts.add(iter.next());
         this._setIsModified();
         if (freeTextsProperty != null)
-            if (this.freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+            if (this.freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
             else freeTextsProperty.setValue(FXCollections.emptyObservableList());
     }
 
@@ -515,30 +518,30 @@ public class OrderHeaderType extends AbstractDomainObject implements BusinessObj
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if    (orderIssueDate != null)
-            ret = ret || orderIssueDate.removeAllMsg(msg);
+            ret = orderIssueDate.removeAllMsg(msg) || ret;
         if    (customerInfo != null)
-            ret = ret || customerInfo.removeAllMsg(msg);
+            ret = customerInfo.removeAllMsg(msg) || ret;
         if    (sellerParty != null)
-            ret = ret || sellerParty.removeAllMsg(msg);
+            ret = sellerParty.removeAllMsg(msg) || ret;
         if    (buyerParty != null)
-            ret = ret || buyerParty.removeAllMsg(msg);
+            ret = buyerParty.removeAllMsg(msg) || ret;
         if    (deliveryParty != null)
-            ret = ret || deliveryParty.removeAllMsg(msg);
+            ret = deliveryParty.removeAllMsg(msg) || ret;
         if    (invoiceParty != null)
-            ret = ret || invoiceParty.removeAllMsg(msg);
+            ret = invoiceParty.removeAllMsg(msg) || ret;
         if    (requestedDeliveryDate != null)
-            ret = ret || requestedDeliveryDate.removeAllMsg(msg);
+            ret = requestedDeliveryDate.removeAllMsg(msg) || ret;
         if    (orderProcessing != null)
-            ret = ret || orderProcessing.removeAllMsg(msg);
+            ret = orderProcessing.removeAllMsg(msg) || ret;
         if    (offerReferences != null)
             for (OfferReferenceType item : offerReferences)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         if    (freeParams != null)
             for (FreeParamType item : freeParams)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         if    (freeTexts != null)
             for (FreeTextType item : freeTexts)
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
         return ret;
     }
 

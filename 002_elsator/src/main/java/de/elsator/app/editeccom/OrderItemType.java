@@ -267,10 +267,10 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 		
 				
 		public SimpleListProperty<ProductPriceType> getProductPricesProperty() {
-			// The property starts without a value and is not filled from productPrices; it only
-			// holds a list after a setter runs. The null check recreates it when the transient
-			// field is empty.
+			// The property starts without a value and is filled from productPrices while it holds
+			// no list. The null check recreates it when the transient field is empty.
 			if(productPricesProperty == null) productPricesProperty = new SimpleListProperty<ProductPriceType>(this, "productPrices");
+			if (productPricesProperty.get() == null && productPrices != null) productPricesProperty.setValue(FXCollections.observableList(productPrices));
 			return productPricesProperty;
 		}
 		
@@ -310,9 +310,9 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			_setIsModified();
 			if(productPricesProperty != null) {
 				if(this.productPrices != null) {
-					// The property wraps the passed-in list, not the copy held in productPrices;
+					// The property wraps the copy held in productPrices, not the passed-in list;
 					// the null branch below is never taken because the field was just assigned.
-					productPricesProperty.setValue(FXCollections.observableList(productPrices));
+					productPricesProperty.setValue(FXCollections.observableList(this.productPrices));
 				} else {
 					productPricesProperty.setValue(FXCollections.<ProductPriceType>emptyObservableList());
 				}
@@ -329,6 +329,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 				
 		public SimpleListProperty<FreeParamType> getFreeParamsProperty() {
 			if(freeParamsProperty == null) freeParamsProperty = new SimpleListProperty<FreeParamType>(this, "freeParams");
+			if (freeParamsProperty.get() == null && freeParams != null) freeParamsProperty.setValue(FXCollections.observableList(freeParams));
 			return freeParamsProperty;
 		}
 		
@@ -357,7 +358,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			_setIsModified();
 			if(freeParamsProperty != null) {
 				if(this.freeParams != null) {
-					freeParamsProperty.setValue(FXCollections.observableList(freeParams));
+					freeParamsProperty.setValue(FXCollections.observableList(this.freeParams));
 				} else {
 					freeParamsProperty.setValue(FXCollections.<FreeParamType>emptyObservableList());
 				}
@@ -374,6 +375,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 				
 		public SimpleListProperty<FreeTextType> getFreeTextsProperty() {
 			if(freeTextsProperty == null) freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
+			if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 			return freeTextsProperty;
 		}
 		
@@ -402,7 +404,7 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 			_setIsModified();
 			if(freeTextsProperty != null) {
 				if(this.freeTexts != null) {
-					freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+					freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 				} else {
 					freeTextsProperty.setValue(FXCollections.<FreeTextType>emptyObservableList());
 				}
@@ -431,24 +433,24 @@ public class OrderItemType extends AbstractDomainObject implements BusinessObjec
 		public boolean removeAllMsg(Msg msg) {
 			boolean ret = removeMsg(msg);
 			if (requestedQuantity != null)
-				ret = ret || requestedQuantity.removeAllMsg(msg);
+				ret = requestedQuantity.removeAllMsg(msg) || ret;
 			if (productId != null)
-				ret = ret || productId.removeAllMsg(msg);
+				ret = productId.removeAllMsg(msg) || ret;
 			if (productDescription != null)
-				ret = ret || productDescription.removeAllMsg(msg);
+				ret = productDescription.removeAllMsg(msg) || ret;
 			if (requestedDeliveryDate != null)
-				ret = ret || requestedDeliveryDate.removeAllMsg(msg);
+				ret = requestedDeliveryDate.removeAllMsg(msg) || ret;
 			if (itemProcessing != null)
-				ret = ret || itemProcessing.removeAllMsg(msg);
+				ret = itemProcessing.removeAllMsg(msg) || ret;
 			if (productPrices != null)
 				for(ProductPriceType item : productPrices)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			if (freeParams != null)
 				for(FreeParamType item : freeParams)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			if (freeTexts != null)
 				for(FreeTextType item : freeTexts)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			return ret;
 		}
 		/**

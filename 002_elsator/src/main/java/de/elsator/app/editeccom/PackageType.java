@@ -73,7 +73,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 	/**
 	 * Transient, so Java deserialization leaves it null and the getter rebuilds it with this bean
 	 * and the field name. This eagerly created instance has no bean or name and holds no list
-	 * until a setter pushes one.
+	 * until the getter or a setter gives it one.
 	 */
 	private  transient SimpleListProperty<PkgIdType> pkgIdsProperty = new SimpleListProperty<PkgIdType>();
 	private  EFCList<FreeTextType>  freeTexts = new EFCList<FreeTextType>();
@@ -193,6 +193,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(pkgIdsProperty == null){
 			pkgIdsProperty = new SimpleListProperty<PkgIdType>(this, "pkgIds");
 		}
+		if (pkgIdsProperty.get() == null && pkgIds != null) pkgIdsProperty.setValue(FXCollections.observableList(pkgIds));
 		return pkgIdsProperty;
 	}
 	
@@ -230,7 +231,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( pkgIdsProperty != null ){
 			if( this.pkgIds != null )
-				pkgIdsProperty.setValue(FXCollections.observableList(pkgIds));
+				pkgIdsProperty.setValue(FXCollections.observableList(this.pkgIds));
 			else
 				pkgIdsProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -244,6 +245,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(freeTextsProperty == null){
 			freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 	
@@ -271,7 +273,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( freeTextsProperty != null ){
 			if( this.freeTexts != null )
-				freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			else
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -285,6 +287,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(packagesProperty == null){
 			packagesProperty = new SimpleListProperty<PackageType>(this, "packages");
 		}
+		if (packagesProperty.get() == null && packages != null) packagesProperty.setValue(FXCollections.observableList(packages));
 		return packagesProperty;
 	}
 	
@@ -312,7 +315,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( packagesProperty != null ){
 			if( this.packages != null )
-				packagesProperty.setValue(FXCollections.observableList(packages));
+				packagesProperty.setValue(FXCollections.observableList(this.packages));
 			else
 				packagesProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -326,6 +329,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		if(pkgItemsProperty == null){
 			pkgItemsProperty = new SimpleListProperty<PkgItemType>(this, "pkgItems");
 		}
+		if (pkgItemsProperty.get() == null && pkgItems != null) pkgItemsProperty.setValue(FXCollections.observableList(pkgItems));
 		return pkgItemsProperty;
 	}
 	
@@ -353,7 +357,7 @@ public class PackageType extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if( pkgItemsProperty != null ){
 			if( this.pkgItems != null )
-				pkgItemsProperty.setValue(FXCollections.observableList(pkgItems));
+				pkgItemsProperty.setValue(FXCollections.observableList(this.pkgItems));
 			else
 				pkgItemsProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -256,11 +256,12 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
         if (this.additionalPartyNumbersProperty == null)
         {
            // The constructor already creates this property, so this branch runs only when the
-           // transient field is null, as after deserialization. The new property stays empty until
-           // a setter runs.
+           // transient field is null, as after deserialization. The new property is then given the
+           // current list.
            this.additionalPartyNumbersProperty = new SimpleListProperty<AdditionalPartyNumberType>(this, "additionalPartyNumbers");
         }
 
+        if (this.additionalPartyNumbersProperty.get() == null && this.additionalPartyNumbers != null) this.additionalPartyNumbersProperty.setValue(FXCollections.observableList(this.additionalPartyNumbers));
         return this.additionalPartyNumbersProperty;
     }
 
@@ -314,7 +315,7 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
         {
            if (this.additionalPartyNumbers != null)
            {
-              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(additionalPartyNumbers));
+              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(this.additionalPartyNumbers));
            }
            else
            {
@@ -376,19 +377,19 @@ public class PartyType3  extends AbstractDomainObject  implements BusinessObject
 
         if ( this.address != null )
         {
-            ret = ret || this.address.removeAllMsg( msg );
+            ret = this.address.removeAllMsg( msg ) || ret;
         }
 
         if ( this.contactInformation != null )
         {
-            ret = ret || this.contactInformation.removeAllMsg( msg );
+            ret = this.contactInformation.removeAllMsg( msg ) || ret;
         }
 
         if ( this.additionalPartyNumbers != null )
         {
             for ( AdditionalPartyNumberType item : this.additionalPartyNumbers )
             {
-               ret = ret || item.removeAllMsg( msg );
+               ret = item.removeAllMsg( msg ) || ret;
             }
         }
 

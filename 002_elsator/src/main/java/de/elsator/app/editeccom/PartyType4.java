@@ -170,6 +170,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
            this.additionalPartyNumbersProperty = new SimpleListProperty<AdditionalPartyNumberType>(this, "additionalPartyNumbers");
         }
 
+        if (this.additionalPartyNumbersProperty.get() == null && this.additionalPartyNumbers != null) this.additionalPartyNumbersProperty.setValue(FXCollections.observableList(this.additionalPartyNumbers));
         return this.additionalPartyNumbersProperty;
     }
 
@@ -223,7 +224,7 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
         {
            if (this.additionalPartyNumbers != null)
            {
-              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(additionalPartyNumbers));
+              this.additionalPartyNumbersProperty.setValue( FXCollections.observableList(this.additionalPartyNumbers));
            }
            else
            {
@@ -283,19 +284,19 @@ public class PartyType4  extends AbstractDomainObject  implements BusinessObject
 
         if ( this.address != null )
         {
-            ret = ret || this.address.removeAllMsg( msg );
+            ret = this.address.removeAllMsg( msg ) || ret;
         }
 
         if ( this.contactInformation != null )
         {
-            ret = ret || this.contactInformation.removeAllMsg( msg );
+            ret = this.contactInformation.removeAllMsg( msg ) || ret;
         }
 
         if ( this.additionalPartyNumbers != null )
         {
             for ( AdditionalPartyNumberType item : this.additionalPartyNumbers )
             {
-               ret = ret || item.removeAllMsg( msg );
+               ret = item.removeAllMsg( msg ) || ret;
             }
         }
 

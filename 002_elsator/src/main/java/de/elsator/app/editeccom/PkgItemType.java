@@ -310,6 +310,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		if(qtyVariancesProperty == null) {
 			qtyVariancesProperty = new SimpleListProperty<QtyVarianceType>(this, "qtyVariances");
 		}
+		if (qtyVariancesProperty.get() == null && qtyVariances != null) qtyVariancesProperty.setValue(FXCollections.observableList(qtyVariances));
 		return qtyVariancesProperty;
 	}
 	
@@ -351,7 +352,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(qtyVariancesProperty != null) {
 			if(qtyVariances != null) {
-				qtyVariancesProperty.setValue(FXCollections.observableList(in));
+				qtyVariancesProperty.setValue(FXCollections.observableList(this.qtyVariances));
 			}else{
 				qtyVariancesProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -376,6 +377,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		if(freeTextsProperty == null) {
 			freeTextsProperty = new SimpleListProperty<FreeTextType>(this, "freeTexts");
 		}
+		if (freeTextsProperty.get() == null && freeTexts != null) freeTextsProperty.setValue(FXCollections.observableList(freeTexts));
 		return freeTextsProperty;
 	}
 	
@@ -412,7 +414,7 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(freeTextsProperty != null) {
 			if(freeTexts != null) {
-				freeTextsProperty.setValue(FXCollections.observableList(in));
+				freeTextsProperty.setValue(FXCollections.observableList(this.freeTexts));
 			}else{
 				freeTextsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -442,29 +444,29 @@ public class PkgItemType extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(deliveredQuantity != null) 
-			ret = ret || deliveredQuantity.removeAllMsg(msg);
+			ret = deliveredQuantity.removeAllMsg(msg) || ret;
 		if(productId != null) 
-			ret = ret || productId.removeAllMsg(msg);
+			ret = productId.removeAllMsg(msg) || ret;
 		if(productDescription != null) 
-			ret = ret || productDescription.removeAllMsg(msg);
+			ret = productDescription.removeAllMsg(msg) || ret;
 		if(orderRef != null) 
-			ret = ret || orderRef.removeAllMsg(msg);
+			ret = orderRef.removeAllMsg(msg) || ret;
 		if(orderItemRef != null) 
-			ret = ret || orderItemRef.removeAllMsg(msg);
+			ret = orderItemRef.removeAllMsg(msg) || ret;
 		if(measurements != null) 
-			ret = ret || measurements.removeAllMsg(msg);
+			ret = measurements.removeAllMsg(msg) || ret;
 		if(qtyVariances != null) {
 			Iterator<QtyVarianceType> iter = qtyVariances.iterator();
 			while(iter.hasNext()) {
 				QtyVarianceType item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(freeTexts != null) {
 			Iterator<FreeTextType> iter = freeTexts.iterator();
 			while(iter.hasNext()) {
 				FreeTextType item = iter.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

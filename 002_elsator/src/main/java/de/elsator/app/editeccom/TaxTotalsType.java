@@ -54,9 +54,10 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
    
   public SimpleListProperty<TaxType2> getTexesProperty() {
     if (texesProperty == null) {
-      // A property created here holds no list until the next setTexes call.
+      // A property created here is then given the current list.
       this.texesProperty = new SimpleListProperty<TaxType2>(this, "texes");
     }
+    if (this.texesProperty.get() == null && this.texes != null) this.texesProperty.setValue(FXCollections.observableList(this.texes));
     return this.texesProperty;
   }
   
@@ -85,7 +86,7 @@ public class TaxTotalsType extends AbstractDomainObject implements BusinessObjec
     for (Iterator<TaxType2> iter = texes.iterator(); iter.hasNext();) { this.texes.add(iter.next()); }
     _setIsModified();
 	if (texesProperty != null) {
-	  if (this.texes != null) this.texesProperty.setValue(FXCollections.observableList(texes));
+	  if (this.texes != null) this.texesProperty.setValue(FXCollections.observableList(this.texes));
 	  else this.texesProperty.setValue(FXCollections.<TaxType2>emptyObservableList());
 	}
   }

@@ -135,6 +135,7 @@ public class AvailabilityReq
         if (this.availabilityReqItemListProperty == null) {
             this.availabilityReqItemListProperty = new SimpleListProperty<AvailabilityReqItem>(this,"availabilityReqItemList");
         }
+        if (this.availabilityReqItemListProperty.get() == null && this.availabilityReqItemList != null) this.availabilityReqItemListProperty.setValue(FXCollections.observableList(this.availabilityReqItemList));
         return this.availabilityReqItemListProperty;
     }
 
@@ -175,7 +176,7 @@ public class AvailabilityReq
 
         if (this.availabilityReqItemListProperty != null) {
             if (this.availabilityReqItemList != null) {
-                this.availabilityReqItemListProperty.setValue(FXCollections.observableList(availabilityReqItemList));
+                this.availabilityReqItemListProperty.setValue(FXCollections.observableList(this.availabilityReqItemList));
             } else {
                 this.availabilityReqItemListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -126,6 +126,7 @@ public class AvailabilityReqItem
         if (this.mataltListProperty == null) {
             this.mataltListProperty = new SimpleListProperty<MatAltItem>(this,"mataltList");
         }
+        if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
         return this.mataltListProperty;
     }
 
@@ -169,7 +170,7 @@ public class AvailabilityReqItem
 
         if (this.mataltListProperty != null) {
             if (this.mataltList != null) {
-                this.mataltListProperty.setValue(FXCollections.observableList(mataltList));
+                this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
             } else {
                 this.mataltListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -184,6 +185,7 @@ public class AvailabilityReqItem
         if (this.matbupListProperty == null) {
             this.matbupListProperty = new SimpleListProperty<MatBupItem>(this,"matbupList");
         }
+        if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
         return this.matbupListProperty;
     }
 
@@ -226,7 +228,7 @@ public class AvailabilityReqItem
 
         if (this.matbupListProperty != null) {
             if (this.matbupList != null) {
-                this.matbupListProperty.setValue(FXCollections.observableList(matbupList));
+                this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
             } else {
                 this.matbupListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -241,6 +243,7 @@ public class AvailabilityReqItem
         if (this.mattncgnpListProperty == null) {
             this.mattncgnpListProperty = new SimpleListProperty<MatTncGnpItem>(this,"mattncgnpList");
         }
+        if (this.mattncgnpListProperty.get() == null && this.mattncgnpList != null) this.mattncgnpListProperty.setValue(FXCollections.observableList(this.mattncgnpList));
         return this.mattncgnpListProperty;
     }
 
@@ -279,7 +282,7 @@ public class AvailabilityReqItem
 
         if (this.mattncgnpListProperty != null) {
             if (this.mattncgnpList != null) {
-                this.mattncgnpListProperty.setValue(FXCollections.observableList(mattncgnpList));
+                this.mattncgnpListProperty.setValue(FXCollections.observableList(this.mattncgnpList));
             } else {
                 this.mattncgnpListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -148,6 +148,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 		if(availabilityResItemListProperty==null){
 			availabilityResItemListProperty = new SimpleListProperty<AvailabilityResItem>(this, "availabilityResItemList"); 
 		}
+		if (availabilityResItemListProperty.get() == null && availabilityResItemList != null) availabilityResItemListProperty.setValue(FXCollections.observableList(availabilityResItemList));
 		return availabilityResItemListProperty;
 	}	
 
@@ -207,7 +208,7 @@ public class AvailabilityRes extends WebHeader implements BusinessObject, MetaIn
 		if (availabilityResItemListProperty != null){ // JavaFX support
 			if (this.availabilityResItemList != null){				
 				// wrap the list as an observable list
-				final ObservableList<AvailabilityResItem> obsevableList = FXCollections.observableList(availabilityResItemList);
+				final ObservableList<AvailabilityResItem> obsevableList = FXCollections.observableList(this.availabilityResItemList);
 
 				// set the list to the property 
 				availabilityResItemListProperty.setValue(obsevableList);

@@ -118,6 +118,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if(mataltListProperty==null){
 			mataltListProperty = new SimpleListProperty<MatAltItem>(this, "mataltList"); 
 		}
+		if (mataltListProperty.get() == null && mataltList != null) mataltListProperty.setValue(FXCollections.observableList(mataltList));
 		return mataltListProperty;
 	}	
 
@@ -177,7 +178,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if (mataltListProperty != null){ // JavaFX support
 			if (this.mataltList != null){				
 				// wrap the list as an observable list
-				final ObservableList<MatAltItem> obsevableList = FXCollections.observableList(mataltList);
+				final ObservableList<MatAltItem> obsevableList = FXCollections.observableList(this.mataltList);
 
 				// set the list to the property 
 				mataltListProperty.setValue(obsevableList);
@@ -201,6 +202,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if(matbupListProperty==null){
 			matbupListProperty = new SimpleListProperty<MatBupItem>(this, "matbupList"); 
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}	
 
@@ -255,7 +257,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if (matbupListProperty != null){ // JavaFX support
 			if (this.matbupList != null){				
 				// wrap the list as an observable list
-				final ObservableList<MatBupItem> obsevableList = FXCollections.observableList(matbupList);
+				final ObservableList<MatBupItem> obsevableList = FXCollections.observableList(this.matbupList);
 
 				// set the list to the property 
 				matbupListProperty.setValue(obsevableList);
@@ -279,6 +281,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if(mattncgnpListProperty==null){
 			mattncgnpListProperty = new SimpleListProperty<MatTncGnpItem>(this, "mattncgnpList"); 
 		}
+		if (mattncgnpListProperty.get() == null && mattncgnpList != null) mattncgnpListProperty.setValue(FXCollections.observableList(mattncgnpList));
 		return mattncgnpListProperty;
 	}	
 
@@ -333,7 +336,7 @@ public class AvailabilityResItem extends BaseResItem implements BusinessObject, 
 		if (mattncgnpListProperty != null){ // JavaFX support
 			if (this.mattncgnpList != null){				
 				// wrap the list as an observable list
-				final ObservableList<MatTncGnpItem> obsevableList = FXCollections.observableList(mattncgnpList);
+				final ObservableList<MatTncGnpItem> obsevableList = FXCollections.observableList(this.mattncgnpList);
 
 				// set the list to the property 
 				mattncgnpListProperty.setValue(obsevableList);

@@ -482,10 +482,11 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
     {
         if (responsesProperty == null)
         {
-            // Unlike the object properties, this one starts without a list value; it receives one
-            // when setResponses runs after it exists.
+            // Unlike the object properties, this one starts without a list value; the check below
+            // then gives it the current list.
             responsesProperty = new SimpleListProperty<Response>(this, "responses");
         }
+        if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
         return responsesProperty;
     }
 
@@ -549,7 +550,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             if (this.responses != null)
             {
-                responsesProperty.setValue(FXCollections.observableList(responses));
+                responsesProperty.setValue(FXCollections.observableList(this.responses));
             }
             else
             {
@@ -568,6 +569,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             productNamesProperty = new SimpleListProperty<ProductName>(this, "productNames");
         }
+        if (productNamesProperty.get() == null && productNames != null) productNamesProperty.setValue(FXCollections.observableList(productNames));
         return productNamesProperty;
     }
 
@@ -619,7 +621,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             if (this.productNames != null)
             {
-                productNamesProperty.setValue(FXCollections.observableList(productNames));
+                productNamesProperty.setValue(FXCollections.observableList(this.productNames));
             }
             else
             {
@@ -638,6 +640,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             pricesProperty = new SimpleListProperty<Price>(this, "prices");
         }
+        if (pricesProperty.get() == null && prices != null) pricesProperty.setValue(FXCollections.observableList(prices));
         return pricesProperty;
     }
 
@@ -689,7 +692,7 @@ public class BaseResItem extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prices != null)
             {
-                pricesProperty.setValue(FXCollections.observableList(prices));
+                pricesProperty.setValue(FXCollections.observableList(this.prices));
             }
             else
             {

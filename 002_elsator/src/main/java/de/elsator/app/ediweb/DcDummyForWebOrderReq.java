@@ -101,6 +101,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
     if (newDocItemListProperty == null) {
       newDocItemListProperty = new SimpleListProperty<DcDocItemForBoDocNew>(this, "newDocItemList");
     }
+    if (newDocItemListProperty.get() == null && newDocItemList != null) newDocItemListProperty.setValue(FXCollections.observableList(newDocItemList));
     return newDocItemListProperty;
   }
 
@@ -137,7 +138,7 @@ public class DcDummyForWebOrderReq extends DcEdiBase implements BusinessObject, 
     this._setIsModified();
     if (newDocItemListProperty != null) {
       if (this.newDocItemList != null) {
-        newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>observableList(newDocItemList));
+        newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>observableList(this.newDocItemList));
       } else {
         newDocItemListProperty.setValue(FXCollections.<DcDocItemForBoDocNew>emptyObservableList());
       }

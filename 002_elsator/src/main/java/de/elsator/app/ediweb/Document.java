@@ -1124,11 +1124,11 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
      */
     public javafx.beans.property.SimpleListProperty<OrderRef> getOrderRefListProperty() {
         // This null check matters after deserialization, because the transient field initializer
-        // does not run then. The new property holds no list until a setter runs while the property
-        // exists.
+        // does not run then. The new property is then given the current list.
         if (this.orderRefListProperty == null) {
             this.orderRefListProperty = new javafx.beans.property.SimpleListProperty<OrderRef>(this, "orderRefList");
         }
+        if (this.orderRefListProperty.get() == null && this.orderRefList != null) this.orderRefListProperty.setValue(FXCollections.observableList(this.orderRefList));
         return this.orderRefListProperty;
     }
     
@@ -1181,7 +1181,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.orderRefListProperty != null) {
             if (this.orderRefList != null) {
-                this.orderRefListProperty.setValue(FXCollections.observableList(i_orderRefList));
+                this.orderRefListProperty.setValue(FXCollections.observableList(this.orderRefList));
             } else { 
                 this.orderRefListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1208,6 +1208,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.desAdvRefListProperty == null) {
             this.desAdvRefListProperty = new javafx.beans.property.SimpleListProperty<DesAdvRef>(this, "desAdvRefList");
         }
+        if (this.desAdvRefListProperty.get() == null && this.desAdvRefList != null) this.desAdvRefListProperty.setValue(FXCollections.observableList(this.desAdvRefList));
         return this.desAdvRefListProperty;
     }
     
@@ -1248,7 +1249,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.desAdvRefListProperty != null) {
             if (this.desAdvRefList != null) {
-                this.desAdvRefListProperty.setValue(FXCollections.observableList(i_desAdvRefList));
+                this.desAdvRefListProperty.setValue(FXCollections.observableList(this.desAdvRefList));
             } else { 
                 this.desAdvRefListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1275,6 +1276,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.docdscListProperty == null) {
             this.docdscListProperty = new javafx.beans.property.SimpleListProperty<DocDsc>(this, "docdscList");
         }
+        if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
         return this.docdscListProperty;
     }
     
@@ -1313,7 +1315,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.docdscListProperty != null) {
             if (this.docdscList != null) {
-                this.docdscListProperty.setValue(FXCollections.observableList(i_docdscList));
+                this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
             } else { 
                 this.docdscListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1340,6 +1342,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.documentItemListProperty == null) {
             this.documentItemListProperty = new javafx.beans.property.SimpleListProperty<DocumentItem>(this, "documentItemList");
         }
+        if (this.documentItemListProperty.get() == null && this.documentItemList != null) this.documentItemListProperty.setValue(FXCollections.observableList(this.documentItemList));
         return this.documentItemListProperty;
     }
     
@@ -1378,7 +1381,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.documentItemListProperty != null) {
             if (this.documentItemList != null) {
-                this.documentItemListProperty.setValue(FXCollections.observableList(i_documentItemList));
+                this.documentItemListProperty.setValue(FXCollections.observableList(this.documentItemList));
             } else { 
                 this.documentItemListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1405,6 +1408,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.vatListProperty == null) {
             this.vatListProperty = new javafx.beans.property.SimpleListProperty<Vat>(this, "vatList");
         }
+        if (this.vatListProperty.get() == null && this.vatList != null) this.vatListProperty.setValue(FXCollections.observableList(this.vatList));
         return this.vatListProperty;
     }
     
@@ -1443,7 +1447,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.vatListProperty != null) {
             if (this.vatList != null) {
-                this.vatListProperty.setValue(FXCollections.observableList(i_vatList));
+                this.vatListProperty.setValue(FXCollections.observableList(this.vatList));
             } else { 
                 this.vatListProperty.setValue(FXCollections.emptyObservableList());
             } 
@@ -1470,6 +1474,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         if (this.packageListProperty == null) {
             this.packageListProperty = new javafx.beans.property.SimpleListProperty<Package>(this, "packageList");
         }
+        if (this.packageListProperty.get() == null && this.packageList != null) this.packageListProperty.setValue(FXCollections.observableList(this.packageList));
         return this.packageListProperty;
     }
     
@@ -1508,7 +1513,7 @@ public class Document extends de.elsator.base.efcbl.domain.AbstractDomainObject 
         this._setIsModified();
         if (this.packageListProperty != null) {
             if (this.packageList != null) {
-                this.packageListProperty.setValue(FXCollections.observableList(i_packageList));
+                this.packageListProperty.setValue(FXCollections.observableList(this.packageList));
             } else { 
                 this.packageListProperty.setValue(FXCollections.emptyObservableList());
             } 

@@ -512,10 +512,11 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 	
 	public SimpleListProperty<DocDsc> getDocdscListProperty() {
 		if(this.docdscListProperty == null) {
-			// A property created here starts without a list value. It only receives one when a
-			// setDocdscList overload runs after it exists.
+			// A property created here starts without a list value. The check below then gives it
+			// the current list.
 			this.docdscListProperty = new SimpleListProperty<DocDsc>(this, "docdscList");
 		}
+		if (this.docdscListProperty.get() == null && this.docdscList != null) this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 		return this.docdscListProperty;
 	}
 	
@@ -549,7 +550,7 @@ public class DocumentItem extends BaseResItem implements BusinessObject, MetaInf
 		_setIsModified();
 		if(this.docdscListProperty != null) {
 			if(this.docdscList != null)
-				this.docdscListProperty.setValue(FXCollections.observableList(docdscList));
+				this.docdscListProperty.setValue(FXCollections.observableList(this.docdscList));
 			else
 				this.docdscListProperty.setValue(FXCollections.emptyObservableList());
 		}

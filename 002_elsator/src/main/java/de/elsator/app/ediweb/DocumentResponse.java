@@ -80,6 +80,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
     if (documentListProperty == null) {
       documentListProperty = new SimpleListProperty<Document>(this, "documentList");
     }
+    if (documentListProperty.get() == null && documentList != null) documentListProperty.setValue(FXCollections.observableList(documentList));
     return documentListProperty;
   } 
   /**
@@ -131,7 +132,7 @@ public class DocumentResponse extends WebHeader implements BusinessObject, MetaI
     {
       if (this.documentList != null) 
       {
-        documentListProperty.setValue(FXCollections.observableList(documentList));
+        documentListProperty.setValue(FXCollections.observableList(this.documentList));
       }
       else 
       {

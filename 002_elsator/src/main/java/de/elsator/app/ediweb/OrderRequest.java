@@ -315,12 +315,13 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 
 	/**
 	 * The eager initializer does not survive deserialization because the field is transient, so a
-	 * null property is rebuilt here, unbound to the current list.
+	 * null property is rebuilt here and bound to the current list.
 	 */
 	public SimpleListProperty<OrderReqItem> getOrderReqItemListProperty() {
 		if ( orderReqItemListProperty == null ) {
 			orderReqItemListProperty = new SimpleListProperty(this, "orderReqItemList");
 		}
+		if (orderReqItemListProperty.get() == null && orderReqItemList != null) orderReqItemListProperty.setValue(FXCollections.observableList(orderReqItemList));
 		return orderReqItemListProperty;
 	}
 
@@ -361,7 +362,7 @@ public class OrderRequest extends WebHeader implements BusinessObject, MetaInfo,
 		_setIsModified();
 		if ( orderReqItemListProperty != null){
 			if ( this.orderReqItemList != null ) {
-				orderReqItemListProperty.setValue(FXCollections.observableList( orderReqItemList));
+				orderReqItemListProperty.setValue(FXCollections.observableList( this.orderReqItemList));
 			} else {
 				orderReqItemListProperty.setValue(FXCollections.emptyObservableList());
 			}

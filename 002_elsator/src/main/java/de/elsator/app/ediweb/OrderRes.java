@@ -282,6 +282,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	if (orderResItemListProperty == null) {
 	    orderResItemListProperty = new SimpleListProperty<OrderResItem>(this, "orderResItemList");
 	}
+	if (orderResItemListProperty.get() == null && orderResItemList != null) orderResItemListProperty.setValue(FXCollections.observableList(orderResItemList));
 	return orderResItemListProperty;
     }
     
@@ -322,7 +323,7 @@ public class OrderRes extends WebHeader implements BusinessObject, MetaInfo, Clo
 	_setIsModified();
 	if (orderResItemListProperty != null) {
 	    if (this.orderResItemList != null) {
-		orderResItemListProperty.setValue(FXCollections.observableList(orderResItemList));
+		orderResItemListProperty.setValue(FXCollections.observableList(this.orderResItemList));
 	    } else {
 		orderResItemListProperty.setValue(FXCollections.emptyObservableList());
 	    }

@@ -249,6 +249,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 			packageItemListProperty = new SimpleListProperty<PackageItem>(this,
 					"packageItemList");
 		}
+		if (packageItemListProperty.get() == null && packageItemList != null) packageItemListProperty.setValue(FXCollections.observableList(packageItemList));
 		return packageItemListProperty;
 	}
 
@@ -293,7 +294,7 @@ public class Package extends AbstractDomainObject implements BusinessObject,
 		if (packageItemListProperty != null) {
 			if (this.packageItemList != null) {
 				packageItemListProperty.setValue(FXCollections
-						.observableList(packageItemList));
+						.observableList(this.packageItemList));
 			} else {
 				packageItemListProperty.setValue(FXCollections
 						.emptyObservableList());

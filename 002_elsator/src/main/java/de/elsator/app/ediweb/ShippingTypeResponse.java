@@ -155,9 +155,10 @@ public class ShippingTypeResponse
     {
         // Lazy instantiation of the Property
         if (shippingListProperty == null) {
-            // Created without a list; setShippingList fills it once it exists.
+            // Created without a list; the check below then fills it with the current list.
             shippingListProperty = new SimpleListProperty<>(this, "shippingList");
         }
+        if (shippingListProperty.get() == null && shippingList != null) shippingListProperty.setValue(FXCollections.observableList(shippingList));
         return shippingListProperty;
     }
     
@@ -214,7 +215,7 @@ public class ShippingTypeResponse
         
         if (shippingListProperty != null) {
             if (this.shippingList != null) {
-                this.shippingListProperty.setValue(FXCollections.observableList(shippingList));
+                this.shippingListProperty.setValue(FXCollections.observableList(this.shippingList));
             }
             else {
                 // Unmodifiable ObservableList

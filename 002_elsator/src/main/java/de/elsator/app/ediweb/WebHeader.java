@@ -493,11 +493,12 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
   public SimpleListProperty<Response> getResponsesProperty()
   {
     // The field is transient, so it can be null after deserialization; it is then recreated with
-    // no backing list.
+    // the current list as its backing list.
     if (responsesProperty == null)
     {
       responsesProperty = new SimpleListProperty<Response>(this, "responses");
     }
+    if (responsesProperty.get() == null && responses != null) responsesProperty.setValue(FXCollections.observableList(responses));
     return responsesProperty;
   }
 
@@ -551,7 +552,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     {
       if (this.responses != null)
       {
-        responsesProperty.setValue(FXCollections.observableList(responses));
+        responsesProperty.setValue(FXCollections.observableList(this.responses));
       }
       else
       {
@@ -583,7 +584,7 @@ public class WebHeader extends AbstractDomainObject implements BusinessObject, M
     if (responses != null) {
       for (Iterator<Response> iterator = responses.iterator(); iterator.hasNext(); ) {
         Response item = iterator.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

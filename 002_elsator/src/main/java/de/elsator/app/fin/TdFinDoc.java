@@ -3060,6 +3060,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		{
 			findocitemListProperty = new SimpleListProperty<TdFinDocItem>(this, "findocitemList");
 		}
+		if (findocitemListProperty.get() == null && findocitemList != null) findocitemListProperty.setValue(FXCollections.observableList(findocitemList));
 		return findocitemListProperty;
 	}
 	/**
@@ -3128,7 +3129,7 @@ public class TdFinDoc extends AbstractDomainObject implements BusinessObject, Me
 		{
 			if (this.findocitemList != null)
 			{
-				findocitemListProperty.setValue(FXCollections.observableList(findocitemList));
+				findocitemListProperty.setValue(FXCollections.observableList(this.findocitemList));
 			} 
 			else
 			{

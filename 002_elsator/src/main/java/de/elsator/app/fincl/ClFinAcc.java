@@ -646,6 +646,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
   
@@ -686,7 +687,7 @@ public class ClFinAcc extends AbstractDomainObject implements BusinessObject, Me
     _setIsModified();
     if (textListProperty != null) {
       if (textList != null) {
-        textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(i_list));
+        textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
       }

@@ -337,8 +337,8 @@ public class ClFinAccGrpAdo
 
   /**
    * Property fields are transient, so they are null again after Java deserialization or a default
-   * Kryo copy. The getters recreate them on demand. This list property starts empty and gets
-   * content only from a later setTextList call.
+   * Kryo copy. The getters recreate them on demand. This list property starts empty and is
+   * given the current textList while it holds no list.
    */
   public SimpleListProperty<MdLanguTexts> getTextListProperty()
   {
@@ -346,6 +346,7 @@ public class ClFinAccGrpAdo
     {
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
 
@@ -405,7 +406,7 @@ public class ClFinAccGrpAdo
     {
       if (this.textList != null)
       {
-        this.textListProperty.setValue(FXCollections.observableList(i_textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       }
        else
       {
@@ -427,17 +428,17 @@ public class ClFinAccGrpAdo
 
     if (this.company != null)
     {
-      ret = ret || this.company.removeAllMsg(i_msg);
+      ret = this.company.removeAllMsg(i_msg) || ret;
     }
     if (this.histinfo != null)
     {
-      ret = ret || this.histinfo.removeAllMsg(i_msg);
+      ret = this.histinfo.removeAllMsg(i_msg) || ret;
     }
     if (this.textList != null)
     {
       for (MdLanguTexts item : this.textList)
       {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
 

@@ -361,6 +361,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
 		if (textListProperty == null) {
 			textListProperty = new javafx.beans.property.SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	} // getTextListProperty
 	
@@ -405,7 +406,7 @@ public class ClFinAccGrpPur extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue( javafx.collections.FXCollections.observableList(textList) );
+				textListProperty.setValue( javafx.collections.FXCollections.observableList(this.textList) );
 			} else {
 				textListProperty.setValue( javafx.collections.FXCollections.emptyObservableList() );
 			}

@@ -312,10 +312,11 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
     {
         if (textListProperty == null)
         {
-            // The property is created without a value and only receives the list through
-            // setTextList.
+            // The property is created without a value and then receives the current list from
+            // the check below.
             textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -365,7 +366,7 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         {
             if (this.textList != null)
             {
-                textListProperty.setValue(FXCollections.<MdLanguTexts> observableList(textList));
+                textListProperty.setValue(FXCollections.<MdLanguTexts> observableList(this.textList));
             }
             else
             {
@@ -396,17 +397,17 @@ public class ClFinAccGrpSal extends AbstractDomainObject implements BusinessObje
         boolean ret = removeMsg(msg);
         if (company != null)
         {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         if (textList != null)
         {
             for (MdLanguTexts item : textList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

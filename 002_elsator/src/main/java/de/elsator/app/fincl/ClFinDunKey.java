@@ -386,10 +386,11 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 	/** Getter for field 'textList'. Creates the property if not created in before */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// Being transient, the field can be null after deserialisation. A property recreated here
-		// holds no list until setTextList is called.
+		// is given the current list.
 		if (this.textListProperty == null) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -424,7 +425,7 @@ public class ClFinDunKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

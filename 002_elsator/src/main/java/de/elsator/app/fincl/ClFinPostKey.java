@@ -309,6 +309,7 @@ static {
         if (finpostkeypurListProperty == null) {
             finpostkeypurListProperty = new SimpleListProperty<ClFinPostKeyPur>(this, "finpostkeypurList");
         }
+        if (finpostkeypurListProperty.get() == null && finpostkeypurList != null) finpostkeypurListProperty.setValue(FXCollections.observableList(finpostkeypurList));
         return finpostkeypurListProperty;
     }
 
@@ -347,7 +348,7 @@ static {
 
 		if (finpostkeypurListProperty != null) {
 			if (finpostkeypurList != null) {
-				finpostkeypurListProperty.setValue(FXCollections.observableList(value));
+				finpostkeypurListProperty.setValue(FXCollections.observableList(this.finpostkeypurList));
 			} else {
 				finpostkeypurListProperty.setValue(FXCollections.<ClFinPostKeyPur> emptyObservableList());
 			}
@@ -368,6 +369,7 @@ static {
         if (finpostkeysalListProperty == null) {
             finpostkeysalListProperty = new SimpleListProperty<ClFinPostKeySal>(this, "finpostkeysalList");
         }
+        if (finpostkeysalListProperty.get() == null && finpostkeysalList != null) finpostkeysalListProperty.setValue(FXCollections.observableList(finpostkeysalList));
         return finpostkeysalListProperty;
     }
 
@@ -402,7 +404,7 @@ static {
 
 		if (finpostkeysalListProperty != null) {
 			if (finpostkeysalList != null) {
-				finpostkeysalListProperty.setValue(FXCollections.observableList(value));
+				finpostkeysalListProperty.setValue(FXCollections.observableList(this.finpostkeysalList));
 			} else {
 				finpostkeysalListProperty.setValue(FXCollections.<ClFinPostKeySal> emptyObservableList());
 			}
@@ -423,6 +425,7 @@ static {
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -457,7 +460,7 @@ static {
 
 		if (textListProperty != null) {
 			if (textList != null) {
-				textListProperty.setValue(FXCollections.observableList(value));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

@@ -65,6 +65,7 @@ public class BoForSrlnumImport extends AbstractDomainObject implements BusinessO
 		if(srlnumListProperty == null) {
 			srlnumListProperty = new SimpleListProperty<DcForSrlnum>(this,"srlnumList");
 		}
+		if (srlnumListProperty.get() == null && srlnumList != null) srlnumListProperty.setValue(FXCollections.observableList(srlnumList));
 		return srlnumListProperty;
 	}
 
@@ -101,7 +102,7 @@ public class BoForSrlnumImport extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if(srlnumListProperty != null) {
 			if(this.srlnumList != null) {
-				srlnumListProperty.setValue(FXCollections.observableList(srlnumList));
+				srlnumListProperty.setValue(FXCollections.observableList(this.srlnumList));
 			} else {
 				srlnumListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -346,6 +346,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
       invadjdocListProperty =
           new SimpleListProperty<SoLiInvAdjDoc>(this, "invadjdocList");
     }
+    if (invadjdocListProperty.get() == null && invadjdocList != null) invadjdocListProperty.setValue(FXCollections.observableList(invadjdocList));
     return invadjdocListProperty;
   }
 
@@ -398,7 +399,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       if (this.invadjdocList != null)
       {
-        invadjdocListProperty.setValue(FXCollections.observableList(invadjdocList));
+        invadjdocListProperty.setValue(FXCollections.observableList(this.invadjdocList));
       }
       else
       {
@@ -418,6 +419,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       invadjstkListProperty = new SimpleListProperty<TdInvAdjStk>(this, "invadjstkList");
     }
+    if (invadjstkListProperty.get() == null && invadjstkList != null) invadjstkListProperty.setValue(FXCollections.observableList(invadjstkList));
     return invadjstkListProperty;
   }
 
@@ -467,7 +469,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       if (this.invadjstkList != null)
       {
-        invadjstkListProperty.setValue(FXCollections.observableList(invadjstkList));
+        invadjstkListProperty.setValue(FXCollections.observableList(this.invadjstkList));
       }
       else
       {
@@ -487,6 +489,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       invadjstkvalListProperty = new SimpleListProperty<TdInvAdjStkVal>(this, "invadjstkvalList");
     }
+    if (invadjstkvalListProperty.get() == null && invadjstkvalList != null) invadjstkvalListProperty.setValue(FXCollections.observableList(invadjstkvalList));
     return invadjstkvalListProperty;
   }
 
@@ -536,7 +539,7 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     {
       if (this.invadjstkvalList != null)
       {
-        invadjstkvalListProperty.setValue(FXCollections.observableList(invadjstkvalList));
+        invadjstkvalListProperty.setValue(FXCollections.observableList(this.invadjstkvalList));
       }
       else
       {
@@ -589,35 +592,35 @@ public class BoInvAdj extends AbstractDomainObject implements BusinessObject, Me
     boolean ret = removeMsg(msg);
     if (this.company != null)
     {
-      ret = ret || this.company.removeAllMsg(msg);
+      ret = this.company.removeAllMsg(msg) || ret;
     }
     if (this.invadj != null)
     {
-      ret = ret || this.invadj.removeAllMsg(msg);
+      ret = this.invadj.removeAllMsg(msg) || ret;
     }
     if (this.histinfo != null)
     {
-      ret = ret || this.histinfo.removeAllMsg(msg);
+      ret = this.histinfo.removeAllMsg(msg) || ret;
     }
     if (this.invadjdocList != null)
     {
       for (SoLiInvAdjDoc item : this.invadjdocList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.invadjstkList != null)
     {
       for (TdInvAdjStk item : this.invadjstkList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.invadjstkvalList != null)
     {
       for (TdInvAdjStkVal item : this.invadjstkvalList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

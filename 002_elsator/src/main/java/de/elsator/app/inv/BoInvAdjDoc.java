@@ -348,12 +348,13 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     }
 
   public javafx.beans.property.SimpleListProperty<TdInvAdjDocItem> getInvadjdocitemListProperty() {
-    // The property is not tied to the current list. It only gets a value when a list setter runs.
+    // The property gets the current list while it holds none; the list setters replace its value.
     // It is created eagerly, yet the getter still checks for null, because transient fields are
     // not restored by serialization.
     if (this.invadjdocitemListProperty == null) {
       this.invadjdocitemListProperty = new javafx.beans.property.SimpleListProperty<TdInvAdjDocItem>(this, "invadjdocitemList");
       }
+    if (this.invadjdocitemListProperty.get() == null && this.invadjdocitemList != null) this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.invadjdocitemList));
     return this.invadjdocitemListProperty;
     }
 
@@ -388,7 +389,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.invadjdocitemListProperty != null) {
       if (this.invadjdocitemList != null) {
-        this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(invadjdocitemList));
+        this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.invadjdocitemList));
         }
       else {
         this.invadjdocitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
@@ -404,6 +405,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     if (this.dcinvadjdocitemforinpListProperty == null) {
       this.dcinvadjdocitemforinpListProperty = new javafx.beans.property.SimpleListProperty<DcInvAdjItemForInp>(this, "dcinvadjdocitemforinpList");
       }
+    if (this.dcinvadjdocitemforinpListProperty.get() == null && this.dcinvadjdocitemforinpList != null) this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcinvadjdocitemforinpList));
     return this.dcinvadjdocitemforinpListProperty;
     }
 
@@ -434,7 +436,7 @@ public class BoInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.dcinvadjdocitemforinpListProperty != null) {
       if (this.dcinvadjdocitemforinpList != null) {
-        this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.observableList(dcinvadjdocitemforinpList));
+        this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.observableList(this.dcinvadjdocitemforinpList));
         }
       else {
         this.dcinvadjdocitemforinpListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());

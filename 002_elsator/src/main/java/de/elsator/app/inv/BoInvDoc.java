@@ -406,10 +406,11 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 
 	public SimpleListProperty<TdInvDocItem> getInvdocitemListProperty() {
 		if(invdocitemListProperty == null) {
-			// A property created here starts without a value. It gets the field list only when one
-			// of the list setters runs.
+			// A property created here starts without a value. It then gets the field list from the
+			// check below.
 			invdocitemListProperty = new SimpleListProperty<TdInvDocItem>(this, "invdocitemList");
 		}
+		if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
 		return invdocitemListProperty;
 	}
 	
@@ -450,7 +451,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if(invdocitemListProperty!=null) {
 			if(this.invdocitemList!=null) {
-				invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
+				invdocitemListProperty.setValue(FXCollections.observableList(this.invdocitemList));
 			} else {
 				invdocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -469,6 +470,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		if(invdocitemdetListProperty == null) {
 			invdocitemdetListProperty = new SimpleListProperty<TdInvDocItemDet>(this, "invdocitemdetList");
 		}
+		if (invdocitemdetListProperty.get() == null && invdocitemdetList != null) invdocitemdetListProperty.setValue(FXCollections.observableList(invdocitemdetList));
 		return invdocitemdetListProperty;
 	}
 	
@@ -507,7 +509,7 @@ public class BoInvDoc extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if(invdocitemdetListProperty!=null) {
 			if(this.invdocitemdetList!=null) {
-				invdocitemdetListProperty.setValue(FXCollections.observableList(invdocitemdetList));
+				invdocitemdetListProperty.setValue(FXCollections.observableList(this.invdocitemdetList));
 			} else {
 				invdocitemdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

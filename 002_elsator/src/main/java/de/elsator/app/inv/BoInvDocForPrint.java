@@ -1110,11 +1110,12 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
      * Property access for property: Link to the TdInvDocItem items.
      */
     public SimpleListProperty<TdInvDocItem> getInvdocitemListProperty() {
-        // A list property created here starts with no list value. Only a later setInvdocitemList
-        // fills it. It is not bound to the current invdocitemList.
+        // A list property created here starts with no list value. The check below then wraps the
+        // current invdocitemList in it.
         if (invdocitemListProperty == null) {
             invdocitemListProperty = new SimpleListProperty<TdInvDocItem>(this, "invdocitemList");
         }
+        if (invdocitemListProperty.get() == null && invdocitemList != null) invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
         return invdocitemListProperty;
     }    
     
@@ -1157,7 +1158,7 @@ public class BoInvDocForPrint extends AbstractDomainObject implements BusinessOb
         _setIsModified();
         if (invdocitemListProperty != null) {
 	        if (this.invdocitemList != null) {
-	           invdocitemListProperty.setValue(FXCollections.observableList(invdocitemList));
+	           invdocitemListProperty.setValue(FXCollections.observableList(this.invdocitemList));
 	        } else {
 	           invdocitemListProperty.setValue(FXCollections.emptyObservableList());
 	        }

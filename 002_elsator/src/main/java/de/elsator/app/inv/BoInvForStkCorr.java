@@ -506,6 +506,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
         if (invstkListProperty == null) 
             invstkListProperty = new SimpleListProperty<>(this, "invstkList");
+        if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
         return invstkListProperty;
     }
    
@@ -551,7 +552,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if (invstkListProperty != null) {
             if (this.invstkList != null) {
-                invstkListProperty.setValue(FXCollections.observableList(invstkList));
+                invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
             } else {
                 invstkListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -565,6 +566,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
     public SimpleListProperty<DcLiInvStk> getInvstkcorrListProperty() {
         if (invstkcorrListProperty == null) 
             invstkcorrListProperty = new SimpleListProperty<>(this, "invstkcorrList");
+        if (invstkcorrListProperty.get() == null && invstkcorrList != null) invstkcorrListProperty.setValue(FXCollections.observableList(invstkcorrList));
         return invstkcorrListProperty;
     }
    
@@ -601,7 +603,7 @@ public class BoInvForStkCorr extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if (invstkcorrListProperty != null) {
             if (this.invstkcorrList != null) {
-                invstkcorrListProperty.setValue(FXCollections.observableList(invstkcorrList));
+                invstkcorrListProperty.setValue(FXCollections.observableList(this.invstkcorrList));
             } else {
                 invstkcorrListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -800,10 +800,11 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 	
 	public SimpleListProperty<DcInvStkRes> getInvtodoListProperty() {
 		if (invtodoListProperty == null) {
-			// A property created here has no list value. It only gets one the next time
-			// setInvtodoList runs.
+			// A property created here has no list value. The check below then gives it the
+			// current invtodoList.
 			invtodoListProperty = new SimpleListProperty<DcInvStkRes>(this, "invtodoList");
 		}
+		if (invtodoListProperty.get() == null && invtodoList != null) invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
 		return invtodoListProperty;
 	}
 	
@@ -841,7 +842,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		
 		if (invtodoListProperty != null) {
 			if (this.invtodoList != null) {
-				invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
+				invtodoListProperty.setValue(FXCollections.observableList(this.invtodoList));
 			} else {
 				invtodoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -861,6 +862,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
 		}
+		if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 		return invstkListProperty;
 	}
 	
@@ -893,7 +895,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -913,6 +915,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		if (invtodoresListProperty == null) {
 			invtodoresListProperty = new SimpleListProperty<DcInvStkRes>(this, "invtodoresList");
 		}
+		if (invtodoresListProperty.get() == null && invtodoresList != null) invtodoresListProperty.setValue(FXCollections.observableList(invtodoresList));
 		return invtodoresListProperty;
 	}
 	
@@ -945,7 +948,7 @@ public class BoInvStkRes extends AbstractDomainObject implements BusinessObject,
 		
 		if (invtodoresListProperty != null) {
 			if (this.invtodoresList != null) {
-				invtodoresListProperty.setValue(FXCollections.observableList(invtodoresList));
+				invtodoresListProperty.setValue(FXCollections.observableList(this.invtodoresList));
 			} else {
 				invtodoresListProperty.setValue(FXCollections.emptyObservableList());
 			}

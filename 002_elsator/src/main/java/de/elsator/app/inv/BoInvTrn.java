@@ -1662,10 +1662,11 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public SimpleListProperty<DcInvDocItem> getInvtodoListProperty() {
 		if (invtodoListProperty == null) {
-			// Property recreated here carries this object as bean and the field name, but holds no
-			// list until a setter runs.
+			// Property recreated here carries this object as bean and the field name; the check
+			// below then gives it the current list.
 			invtodoListProperty = new SimpleListProperty<DcInvDocItem>(this,"invtodoList");
 		}
+		if (invtodoListProperty.get() == null && invtodoList != null) invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
 		return invtodoListProperty;
 		
 	}
@@ -1718,7 +1719,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invtodoListProperty != null) {
 			if (this.invtodoList != null) {
-				invtodoListProperty.setValue(FXCollections.observableList(invtodoList));
+				invtodoListProperty.setValue(FXCollections.observableList(this.invtodoList));
 			} else {
 				invtodoListProperty.setValue(FXCollections.<DcInvDocItem> emptyObservableList());
 			}
@@ -1758,6 +1759,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<DcInvStk>(this,"invstkList");
 		}
+		if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
 		return invstkListProperty;
 		
 	}
@@ -1800,7 +1802,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.<DcInvStk> emptyObservableList());
 			}
@@ -1840,6 +1842,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invtodotrnListProperty == null) {
 			invtodotrnListProperty = new SimpleListProperty<DcInvDocItem>(this,"invtodotrnList");
 		}
+		if (invtodotrnListProperty.get() == null && invtodotrnList != null) invtodotrnListProperty.setValue(FXCollections.observableList(invtodotrnList));
 		return invtodotrnListProperty;
 		
 	}
@@ -1880,7 +1883,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invtodotrnListProperty != null) {
 			if (this.invtodotrnList != null) {
-				invtodotrnListProperty.setValue(FXCollections.observableList(invtodotrnList));
+				invtodotrnListProperty.setValue(FXCollections.observableList(this.invtodotrnList));
 			} else {
 				invtodotrnListProperty.setValue(FXCollections.<DcInvDocItem> emptyObservableList());
 			}
@@ -1920,6 +1923,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invdoctrnListProperty == null) {
 			invdoctrnListProperty = new SimpleListProperty<BoInvDoc>(this,"invdoctrnList");
 		}
+		if (invdoctrnListProperty.get() == null && invdoctrnList != null) invdoctrnListProperty.setValue(FXCollections.observableList(invdoctrnList));
 		return invdoctrnListProperty;
 		
 	}
@@ -1962,7 +1966,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invdoctrnListProperty != null) {
 			if (this.invdoctrnList != null) {
-				invdoctrnListProperty.setValue(FXCollections.observableList(invdoctrnList));
+				invdoctrnListProperty.setValue(FXCollections.observableList(this.invdoctrnList));
 			} else {
 				invdoctrnListProperty.setValue(FXCollections.<BoInvDoc> emptyObservableList());
 			}
@@ -2002,6 +2006,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invstktrnListProperty == null) {
 			invstktrnListProperty = new SimpleListProperty<DcInvStk>(this,"invstktrnList");
 		}
+		if (invstktrnListProperty.get() == null && invstktrnList != null) invstktrnListProperty.setValue(FXCollections.observableList(invstktrnList));
 		return invstktrnListProperty;
 		
 	}
@@ -2042,7 +2047,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invstktrnListProperty != null) {
 			if (this.invstktrnList != null) {
-				invstktrnListProperty.setValue(FXCollections.observableList(invstktrnList));
+				invstktrnListProperty.setValue(FXCollections.observableList(this.invstktrnList));
 			} else {
 				invstktrnListProperty.setValue(FXCollections.<DcInvStk> emptyObservableList());
 			}
@@ -2082,6 +2087,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (filtered_invstkTerminalListProperty == null) {
 			filtered_invstkTerminalListProperty = new SimpleListProperty<SoLiInvStk>(this,"filtered_invstkTerminalList");
 		}
+		if (filtered_invstkTerminalListProperty.get() == null && filtered_invstkTerminalList != null) filtered_invstkTerminalListProperty.setValue(FXCollections.observableList(filtered_invstkTerminalList));
 		return filtered_invstkTerminalListProperty;
 		
 	}
@@ -2124,7 +2130,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (filtered_invstkTerminalListProperty != null) {
 			if (this.filtered_invstkTerminalList != null) {
-				filtered_invstkTerminalListProperty.setValue(FXCollections.observableList(filtered_invstkTerminalList));
+				filtered_invstkTerminalListProperty.setValue(FXCollections.observableList(this.filtered_invstkTerminalList));
 			} else {
 				filtered_invstkTerminalListProperty.setValue(FXCollections.<SoLiInvStk> emptyObservableList());
 			}
@@ -2164,6 +2170,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invstkTerminalListProperty == null) {
 			invstkTerminalListProperty = new SimpleListProperty<SoLiInvStk>(this,"invstkTerminalList");
 		}
+		if (invstkTerminalListProperty.get() == null && invstkTerminalList != null) invstkTerminalListProperty.setValue(FXCollections.observableList(invstkTerminalList));
 		return invstkTerminalListProperty;
 		
 	}
@@ -2204,7 +2211,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invstkTerminalListProperty != null) {
 			if (this.invstkTerminalList != null) {
-				invstkTerminalListProperty.setValue(FXCollections.observableList(invstkTerminalList));
+				invstkTerminalListProperty.setValue(FXCollections.observableList(this.invstkTerminalList));
 			} else {
 				invstkTerminalListProperty.setValue(FXCollections.<SoLiInvStk> emptyObservableList());
 			}
@@ -2244,6 +2251,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		if (invmatselectTerminalListProperty == null) {
 			invmatselectTerminalListProperty = new SimpleListProperty<SoLiMatForInput>(this,"invmatselectTerminalList");
 		}
+		if (invmatselectTerminalListProperty.get() == null && invmatselectTerminalList != null) invmatselectTerminalListProperty.setValue(FXCollections.observableList(invmatselectTerminalList));
 		return invmatselectTerminalListProperty;
 		
 	}
@@ -2286,7 +2294,7 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (invmatselectTerminalListProperty != null) {
 			if (this.invmatselectTerminalList != null) {
-				invmatselectTerminalListProperty.setValue(FXCollections.observableList(invmatselectTerminalList));
+				invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 			} else {
 				invmatselectTerminalListProperty.setValue(FXCollections.<SoLiMatForInput> emptyObservableList());
 			}
@@ -2338,76 +2346,76 @@ public class BoInvTrn extends AbstractDomainObject implements BusinessObject, Me
 	public boolean removeAllMsg (Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (inv_refinvdoc != null) {
-			ret = ret || inv_refinvdoc.removeAllMsg(msg);
+			ret = inv_refinvdoc.removeAllMsg(msg) || ret;
 		}
 		if (inv_invtrn != null) {
-			ret = ret || inv_invtrn.removeAllMsg(msg);
+			ret = inv_invtrn.removeAllMsg(msg) || ret;
 		}
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (mrpgrp != null) {
-			ret = ret || mrpgrp.removeAllMsg(msg);
+			ret = mrpgrp.removeAllMsg(msg) || ret;
 		}
 		if (wrhiss != null) {
-			ret = ret || wrhiss.removeAllMsg(msg);
+			ret = wrhiss.removeAllMsg(msg) || ret;
 		}
 		if (wrhrec != null) {
-			ret = ret || wrhrec.removeAllMsg(msg);
+			ret = wrhrec.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkey != null) {
-			ret = ret || invtrnkey.removeAllMsg(msg);
+			ret = invtrnkey.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyiss != null) {
-			ret = ret || invtrnkeyiss.removeAllMsg(msg);
+			ret = invtrnkeyiss.removeAllMsg(msg) || ret;
 		}
 		if (invtrnkeyrec != null) {
-			ret = ret || invtrnkeyrec.removeAllMsg(msg);
+			ret = invtrnkeyrec.removeAllMsg(msg) || ret;
 		}
 		if (invtodoTerminal1 != null) {
-			ret = ret || invtodoTerminal1.removeAllMsg(msg);
+			ret = invtodoTerminal1.removeAllMsg(msg) || ret;
 		}
 		if (invtodoTerminal2 != null) {
-			ret = ret || invtodoTerminal2.removeAllMsg(msg);
+			ret = invtodoTerminal2.removeAllMsg(msg) || ret;
 		}
 		if (invtodoList != null) {
 			for (DcInvDocItem item:invtodoList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invstkList != null) {
 			for (DcInvStk item:invstkList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invtodotrnList != null) {
 			for (DcInvDocItem item:invtodotrnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invdoctrnList != null) {
 			for (BoInvDoc item:invdoctrnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invstktrnList != null) {
 			for (DcInvStk item:invstktrnList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (filtered_invstkTerminalList != null) {
 			for (SoLiInvStk item:filtered_invstkTerminalList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invstkTerminalList != null) {
 			for (SoLiInvStk item:invstkTerminalList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (invmatselectTerminalList != null) {
 			for (SoLiMatForInput item:invmatselectTerminalList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

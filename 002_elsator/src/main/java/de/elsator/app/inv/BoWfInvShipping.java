@@ -91,8 +91,8 @@ implements BusinessObject, MetaInfo, Cloneable
 	private transient javafx.beans.property.SimpleObjectProperty<de.elsator.app.doc.BoDoc> act_bodocProperty;
 	private BoDoc act_bodoc;
 	/**
-	 * Unlike the other properties, the list properties are created up front and hold no list until
-	 * a list setter runs.
+	 * Unlike the other properties, the list properties are created up front. They hold no list until
+	 * a list setter runs or their getter gives them the current list.
 	 */
 	private transient javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingStk> stkcooListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingStk>();
 	private EFCList<DcInvShippingStk> stkcooList = new EFCList<DcInvShippingStk>();
@@ -169,7 +169,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		this.params.putValue(data);
 		if (this.paramsProperty != null)
 		{
-			this.paramsProperty.set(javafx.collections.FXCollections.observableMap(data));
+			this.paramsProperty.set(javafx.collections.FXCollections.observableMap(this.params));
 		}
 	}
 	/*
@@ -512,6 +512,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.stkcooListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingStk>(this, "stkcooList");
 		}
 	 
+		if (this.stkcooListProperty.get() == null && this.stkcooList != null) this.stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 		return this.stkcooListProperty;
 	}
 	
@@ -557,7 +558,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if (this.stkcooListProperty != null)
 		{
 			if (this.stkcooList != null)
-				this.stkcooListProperty.setValue(javafx.collections.FXCollections.observableList(stkcooList));
+				this.stkcooListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkcooList));
 			else
 				this.stkcooListProperty.setValue(javafx.collections.FXCollections.<de.elsator.app.inv.DcInvShippingStk>emptyObservableList());
 		}
@@ -582,6 +583,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.docdlnListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.inv.DcInvShippingDlnDoc>(this, "docdlnList");
 		}
 	 
+		if (this.docdlnListProperty.get() == null && this.docdlnList != null) this.docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 		return this.docdlnListProperty;
 	}
 	
@@ -627,7 +629,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if (this.docdlnListProperty != null)
 		{
 			if (this.docdlnList != null)
-				this.docdlnListProperty.setValue(javafx.collections.FXCollections.observableList(docdlnList));
+				this.docdlnListProperty.setValue(javafx.collections.FXCollections.observableList(this.docdlnList));
 			else
 				this.docdlnListProperty.setValue(javafx.collections.FXCollections.<de.elsator.app.inv.DcInvShippingDlnDoc>emptyObservableList());
 		}
@@ -665,24 +667,24 @@ implements BusinessObject, MetaInfo, Cloneable
 		boolean ret = this.removeMsg(msg);
 		if (shipping != null)
 		{
-			ret = ret || shipping.removeAllMsg(msg);
+			ret = shipping.removeAllMsg(msg) || ret;
 		}
 		if (act_bodoc != null)
 		{
-			ret = ret || act_bodoc.removeAllMsg(msg);
+			ret = act_bodoc.removeAllMsg(msg) || ret;
 		}
 		if (stkcooList != null)
 		{
 			for (DcInvShippingStk item : stkcooList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (docdlnList != null)
 		{
 			for (DcInvShippingDlnDoc item : docdlnList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

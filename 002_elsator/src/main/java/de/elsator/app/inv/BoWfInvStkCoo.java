@@ -182,7 +182,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 		}
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-			this.paramsProperty.set(FXCollections.observableMap(data));
+			this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -375,13 +375,14 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * The property is not filled from doccooList when it is created; it shows the list only after
-	 * the next setDoccooList call.
+	 * When the property holds no list yet, for example right after it is created, it is filled
+	 * from doccooList here.
 	 */
 	public SimpleListProperty<SoLiDocForCoo> getDoccooListProperty() {
 		if (doccooListProperty == null) {
 			this.doccooListProperty = new SimpleListProperty<SoLiDocForCoo>(this, "doccooList");
 		}
+		if (this.doccooListProperty.get() == null && this.doccooList != null) this.doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 		return this.doccooListProperty;
 	}
 
@@ -431,7 +432,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 
 		if (doccooListProperty != null) {
 			if (this.doccooList != null) {
-				this.doccooListProperty.setValue(FXCollections.observableList((List<SoLiDocForCoo>) doccooList));      
+				this.doccooListProperty.setValue(FXCollections.observableList((List<SoLiDocForCoo>) this.doccooList));      
 			}
 			else {
 				this.doccooListProperty.setValue(FXCollections.emptyObservableList());
@@ -445,13 +446,14 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * Like the other list properties, this starts empty and reflects doccooforweekList only after
-	 * a setter has run.
+	 * Like the other list properties, this starts empty and is filled from doccooforweekList
+	 * here when it holds no list yet.
 	 */
 	public SimpleListProperty<DcLiDocForCooForWeek> getDoccooforweekListProperty() {
 		if (doccooforweekListProperty == null) {
 			this.doccooforweekListProperty = new SimpleListProperty<DcLiDocForCooForWeek>(this, "doccooforweekList");
 		}
+		if (this.doccooforweekListProperty.get() == null && this.doccooforweekList != null) this.doccooforweekListProperty.setValue(FXCollections.observableList(this.doccooforweekList));
 		return this.doccooforweekListProperty;
 	}
 
@@ -491,7 +493,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 
 		if (doccooforweekListProperty != null) {
 			if (this.doccooforweekList != null) {
-				this.doccooforweekListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForWeek>) doccooforweekList));      
+				this.doccooforweekListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForWeek>) this.doccooforweekList));      
 			}
 			else {
 				this.doccooforweekListProperty.setValue(FXCollections.emptyObservableList());
@@ -505,13 +507,14 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 	}
 
 	/**
-	 * Like the other list properties, this starts empty and reflects doccoofordayList only after a
-	 * setter has run.
+	 * Like the other list properties, this starts empty and is filled from doccoofordayList
+	 * here when it holds no list yet.
 	 */
 	public SimpleListProperty<DcLiDocForCooForDay> getDoccoofordayListProperty() {
 		if (doccoofordayListProperty == null) {
 			this.doccoofordayListProperty = new SimpleListProperty<DcLiDocForCooForDay>(this, "doccoofordayList");
 		}
+		if (this.doccoofordayListProperty.get() == null && this.doccoofordayList != null) this.doccoofordayListProperty.setValue(FXCollections.observableList(this.doccoofordayList));
 		return this.doccoofordayListProperty;
 	}
 
@@ -551,7 +554,7 @@ public class BoWfInvStkCoo extends AbstractDomainObject implements BusinessObjec
 
 		if (doccoofordayListProperty != null) {
 			if (this.doccoofordayList != null) {
-				this.doccoofordayListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForDay>) doccoofordayList));      
+				this.doccoofordayListProperty.setValue(FXCollections.observableList((List<DcLiDocForCooForDay>) this.doccoofordayList));      
 			}
 			else {
 				this.doccoofordayListProperty.setValue(FXCollections.emptyObservableList());

@@ -339,6 +339,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    stkissListProperty = new SimpleListProperty<SoLiInvStk>(this, "stkissList");
   }
+  if (stkissListProperty.get() == null && stkissList != null) stkissListProperty.setValue(FXCollections.observableList(stkissList));
   return stkissListProperty;
  }
  public void setStkissList(EFCList<SoLiInvStk> i_stkissList)
@@ -385,7 +386,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    if(stkissList != null)
    {
-    stkissListProperty.setValue(FXCollections.observableList(i_stkissList));
+    stkissListProperty.setValue(FXCollections.observableList(this.stkissList));
    }
    else
    {
@@ -403,6 +404,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    stkrecListProperty = new SimpleListProperty<SoLiInvStk>(this, "stkrecList");
   }
+  if (stkrecListProperty.get() == null && stkrecList != null) stkrecListProperty.setValue(FXCollections.observableList(stkrecList));
   return stkrecListProperty;
  }
  public void setStkrecList(EFCList<SoLiInvStk> i_stkrecList)
@@ -441,7 +443,7 @@ public class BoWfInvTrn extends AbstractDomainObject implements BusinessObject, 
   {
    if(stkrecList != null)
    {
-    stkrecListProperty.setValue(FXCollections.observableList(i_stkrecList));
+    stkrecListProperty.setValue(FXCollections.observableList(this.stkrecList));
    }
    else
    {

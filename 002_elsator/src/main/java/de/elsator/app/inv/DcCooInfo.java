@@ -171,6 +171,7 @@ public class DcCooInfo
         {
             this.cooItemInfoListProperty = new SimpleListProperty<DcLiInvStkCooItemInfo>(this, "cooItemInfoList");
         }
+        if (this.cooItemInfoListProperty.get() == null && this.cooItemInfoList != null) this.cooItemInfoListProperty.setValue(FXCollections.observableList(this.cooItemInfoList));
         return this.cooItemInfoListProperty;
     }
 
@@ -223,7 +224,7 @@ public class DcCooInfo
         {
             if (this.cooItemInfoList != null)
             {
-                this.cooItemInfoListProperty.setValue(FXCollections.observableList(cooItemInfoList));
+                this.cooItemInfoListProperty.setValue(FXCollections.observableList(this.cooItemInfoList));
             }
             else
             {

@@ -596,6 +596,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (refstkListProperty == null) {
 			refstkListProperty = new SimpleListProperty<DcLiInvStk>(this, "refstkList");
 		}
+		if (refstkListProperty.get() == null && refstkList != null) refstkListProperty.setValue(FXCollections.observableList(refstkList));
 		return refstkListProperty;
 	}
 	
@@ -635,7 +636,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (refstkListProperty != null) {
 			if (this.refstkList != null) {
-				refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(refstkList));
+				refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(this.refstkList));
 			} else {
 				refstkListProperty.setValue(FXCollections.<DcLiInvStk> emptyObservableList());
 			}
@@ -652,6 +653,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (filtered_refstkListProperty == null) {
 			filtered_refstkListProperty = new SimpleListProperty<DcLiInvStk>(this, "filtered_refstkList");
 		}
+		if (filtered_refstkListProperty.get() == null && filtered_refstkList != null) filtered_refstkListProperty.setValue(FXCollections.observableList(filtered_refstkList));
 		return filtered_refstkListProperty;
 	}
 	
@@ -688,7 +690,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (filtered_refstkListProperty != null) {
 			if (this.filtered_refstkList != null) {
-				filtered_refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(filtered_refstkList));
+				filtered_refstkListProperty.setValue(FXCollections.<DcLiInvStk> observableList(this.filtered_refstkList));
 			} else {
 				filtered_refstkListProperty.setValue(FXCollections.<DcLiInvStk> emptyObservableList());
 			}
@@ -705,6 +707,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (filtered_matListProperty == null) {
 			filtered_matListProperty = new SimpleListProperty<SoLiMatForInput>(this, "filtered_matList");
 		}
+		if (filtered_matListProperty.get() == null && filtered_matList != null) filtered_matListProperty.setValue(FXCollections.observableList(filtered_matList));
 		return filtered_matListProperty;
 	}
 	
@@ -741,7 +744,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (filtered_matListProperty != null) {
 			if (this.filtered_matList != null) {
-				filtered_matListProperty.setValue(FXCollections.<SoLiMatForInput> observableList(filtered_matList));
+				filtered_matListProperty.setValue(FXCollections.<SoLiMatForInput> observableList(this.filtered_matList));
 			} else {
 				filtered_matListProperty.setValue(FXCollections.<SoLiMatForInput> emptyObservableList());
 			}
@@ -758,6 +761,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		if (newinvadjdocitemListProperty == null) {
 			newinvadjdocitemListProperty = new SimpleListProperty<TdInvAdjDocItem>(this, "newinvadjdocitemList");
 		}
+		if (newinvadjdocitemListProperty.get() == null && newinvadjdocitemList != null) newinvadjdocitemListProperty.setValue(FXCollections.observableList(newinvadjdocitemList));
 		return newinvadjdocitemListProperty;
 	}
 	
@@ -794,7 +798,7 @@ public class DcInvAdjDocForStk extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (newinvadjdocitemListProperty != null) {
 			if (this.newinvadjdocitemList != null) {
-				newinvadjdocitemListProperty.setValue(FXCollections.<TdInvAdjDocItem> observableList(newinvadjdocitemList));
+				newinvadjdocitemListProperty.setValue(FXCollections.<TdInvAdjDocItem> observableList(this.newinvadjdocitemList));
 			} else {
 				newinvadjdocitemListProperty.setValue(FXCollections.<TdInvAdjDocItem> emptyObservableList());
 			}

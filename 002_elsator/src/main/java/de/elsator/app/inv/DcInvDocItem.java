@@ -395,6 +395,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 		if (this.inv_stkListProperty == null) {
 			this.inv_stkListProperty = new SimpleListProperty<DcInvStkLink>(this, "inv_stkList");
 		}
+		if (this.inv_stkListProperty.get() == null && this.inv_stkList != null) this.inv_stkListProperty.setValue(FXCollections.observableList(this.inv_stkList));
 		return this.inv_stkListProperty;
 	}
 
@@ -442,7 +443,7 @@ public class DcInvDocItem extends TdInvDocItem implements BusinessObject, MetaIn
 		this._setIsModified();
 		if (this.inv_stkListProperty != null) {
 			if (this.inv_stkList != null) {
-				this.inv_stkListProperty.setValue(FXCollections.observableList(inv_stkList));
+				this.inv_stkListProperty.setValue(FXCollections.observableList(this.inv_stkList));
 			}
 			else {
 				this.inv_stkListProperty.setValue(FXCollections.emptyObservableList());

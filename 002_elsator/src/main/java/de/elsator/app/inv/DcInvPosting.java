@@ -1901,7 +1901,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		// The params field keeps its instance; putValue receives the converted map.
 		this.params.putValue(data);
 		if (paramsProperty != null) {
-			paramsProperty.set(javafx.collections.FXCollections.observableMap(data));
+			paramsProperty.set(javafx.collections.FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -2695,9 +2695,9 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Created eagerly, with no bean, no name and no content. Until one of the setInvstkList
-	 * overloads runs, the property holds no list, so elements added through getInvstkList() are
-	 * not visible through it. The getter builds a named property only when this transient field is
+	 * Created eagerly, with no bean, no name and no content. While the property holds no list, the
+	 * getter gives it the current invstkList, so elements added through getInvstkList() are
+	 * visible through it. The getter builds a named property only when this transient field is
 	 * null, which is how transient fields come back after Java deserialization.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiInvStkForPosting> invstkListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkForPosting>();
@@ -2706,6 +2706,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (invstkListProperty == null) {
 			invstkListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkForPosting>(this, "invstkList");
 		}
+		if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 		return this.invstkListProperty;
 	}
 
@@ -2750,7 +2751,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (invstkListProperty != null) {
 			if (this.invstkList != null) {
-				invstkListProperty.setValue(FXCollections.observableList(i_invstkList));
+				invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			} else {
 				invstkListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2767,8 +2768,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed, like the other list properties. It only receives content when a
-	 * setInvmatselectTerminalList overload runs.
+	 * Eager and unnamed, like the other list properties. It receives content from its getter while
+	 * it holds none, and when a setInvmatselectTerminalList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.sst.SoLiMatForInput> invmatselectTerminalListProperty = new SimpleListProperty<de.elsator.app.sst.SoLiMatForInput>();
 
@@ -2776,6 +2777,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (invmatselectTerminalListProperty == null) {
 			invmatselectTerminalListProperty = new SimpleListProperty<de.elsator.app.sst.SoLiMatForInput>(this, "invmatselectTerminalList");
 		}
+		if (this.invmatselectTerminalListProperty.get() == null && this.invmatselectTerminalList != null) this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 		return this.invmatselectTerminalListProperty;
 	}
 
@@ -2813,7 +2815,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (invmatselectTerminalListProperty != null) {
 			if (this.invmatselectTerminalList != null) {
-				invmatselectTerminalListProperty.setValue(FXCollections.observableList(i_invmatselectTerminalList));
+				invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 			} else {
 				invmatselectTerminalListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2830,7 +2832,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setCoodocList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setCoodocList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiDocCooForPosting> coodocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooForPosting>();
 
@@ -2838,6 +2841,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (coodocListProperty == null) {
 			coodocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooForPosting>(this, "coodocList");
 		}
+		if (this.coodocListProperty.get() == null && this.coodocList != null) this.coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 		return this.coodocListProperty;
 	}
 
@@ -2875,7 +2879,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (coodocListProperty != null) {
 			if (this.coodocList != null) {
-				coodocListProperty.setValue(FXCollections.observableList(i_coodocList));
+				coodocListProperty.setValue(FXCollections.observableList(this.coodocList));
 			} else {
 				coodocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2892,7 +2896,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setCoodocitemList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setCoodocitemList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiDocCooItemForPosting> coodocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooItemForPosting>();
 
@@ -2900,6 +2905,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (coodocitemListProperty == null) {
 			coodocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiDocCooItemForPosting>(this, "coodocitemList");
 		}
+		if (this.coodocitemListProperty.get() == null && this.coodocitemList != null) this.coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 		return this.coodocitemListProperty;
 	}
 
@@ -2937,7 +2943,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (coodocitemListProperty != null) {
 			if (this.coodocitemList != null) {
-				coodocitemListProperty.setValue(FXCollections.observableList(i_coodocitemList));
+				coodocitemListProperty.setValue(FXCollections.observableList(this.coodocitemList));
 			} else {
 				coodocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2954,7 +2960,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setCooinvstkiteminfoList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setCooinvstkiteminfoList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiInvStkCooItemInfo> cooinvstkiteminfoListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkCooItemInfo>();
 
@@ -2962,6 +2969,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (cooinvstkiteminfoListProperty == null) {
 			cooinvstkiteminfoListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiInvStkCooItemInfo>(this, "cooinvstkiteminfoList");
 		}
+		if (this.cooinvstkiteminfoListProperty.get() == null && this.cooinvstkiteminfoList != null) this.cooinvstkiteminfoListProperty.setValue(FXCollections.observableList(this.cooinvstkiteminfoList));
 		return this.cooinvstkiteminfoListProperty;
 	}
 
@@ -2999,7 +3007,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (cooinvstkiteminfoListProperty != null) {
 			if (this.cooinvstkiteminfoList != null) {
-				cooinvstkiteminfoListProperty.setValue(FXCollections.observableList(i_cooinvstkiteminfoList));
+				cooinvstkiteminfoListProperty.setValue(FXCollections.observableList(this.cooinvstkiteminfoList));
 			} else {
 				cooinvstkiteminfoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -3016,7 +3024,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setPrddocList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setPrddocList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiPrdDocForPosting> prddocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocForPosting>();
 
@@ -3024,6 +3033,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (prddocListProperty == null) {
 			prddocListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocForPosting>(this, "prddocList");
 		}
+		if (this.prddocListProperty.get() == null && this.prddocList != null) this.prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 		return this.prddocListProperty;
 	}
 
@@ -3061,7 +3071,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prddocListProperty != null) {
 			if (this.prddocList != null) {
-				prddocListProperty.setValue(FXCollections.observableList(i_prddocList));
+				prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 			} else {
 				prddocListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -3078,7 +3088,8 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * Eager and unnamed. It only receives content when a setPrddocitemList overload runs.
+	 * Eager and unnamed. It receives content from its getter while it holds none, and when a
+	 * setPrddocitemList overload runs.
 	 */
 	private transient SimpleListProperty<de.elsator.app.inv.DcLiPrdDocItemForPosting> prddocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocItemForPosting>();
 
@@ -3086,6 +3097,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		if (prddocitemListProperty == null) {
 			prddocitemListProperty = new SimpleListProperty<de.elsator.app.inv.DcLiPrdDocItemForPosting>(this, "prddocitemList");
 		}
+		if (this.prddocitemListProperty.get() == null && this.prddocitemList != null) this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 		return this.prddocitemListProperty;
 	}
 
@@ -3123,7 +3135,7 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				prddocitemListProperty.setValue(FXCollections.observableList(i_prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -3160,125 +3172,125 @@ public class DcInvPosting extends AbstractDomainObject implements BusinessObject
 		// The search starts with this posting's own messages. Members that are null are skipped.
 		boolean ret = this.removeMsg(i_msg);
 		if (this.dcinvfunction != null) {
-			ret = ret || this.dcinvfunction.removeAllMsg(i_msg);
+			ret = this.dcinvfunction.removeAllMsg(i_msg) || ret;
 		}
 		if (this.inv_invtrn != null) {
-			ret = ret || this.inv_invtrn.removeAllMsg(i_msg);
+			ret = this.inv_invtrn.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkunit != null) {
-			ret = ret || this.stkunit.removeAllMsg(i_msg);
+			ret = this.stkunit.removeAllMsg(i_msg) || ret;
 		}
 		if (this.inv_scaleweightunit != null) {
-			ret = ret || this.inv_scaleweightunit.removeAllMsg(i_msg);
+			ret = this.inv_scaleweightunit.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhfrom != null) {
-			ret = ret || this.wrhfrom.removeAllMsg(i_msg);
+			ret = this.wrhfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhareafrom != null) {
-			ret = ret || this.wrhareafrom.removeAllMsg(i_msg);
+			ret = this.wrhareafrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkplcfrom != null) {
-			ret = ret || this.stkplcfrom.removeAllMsg(i_msg);
+			ret = this.stkplcfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkspckeyfrom != null) {
-			ret = ret || this.stkspckeyfrom.removeAllMsg(i_msg);
+			ret = this.stkspckeyfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.sstprefcodefrom != null) {
-			ret = ret || this.sstprefcodefrom.removeAllMsg(i_msg);
+			ret = this.sstprefcodefrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.packagingfrom != null) {
-			ret = ret || this.packagingfrom.removeAllMsg(i_msg);
+			ret = this.packagingfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.prevstkplcfrom != null) {
-			ret = ret || this.prevstkplcfrom.removeAllMsg(i_msg);
+			ret = this.prevstkplcfrom.removeAllMsg(i_msg) || ret;
 		}
 		if (this.prevstkplcto != null) {
-			ret = ret || this.prevstkplcto.removeAllMsg(i_msg);
+			ret = this.prevstkplcto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhto != null) {
-			ret = ret || this.wrhto.removeAllMsg(i_msg);
+			ret = this.wrhto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.wrhareato != null) {
-			ret = ret || this.wrhareato.removeAllMsg(i_msg);
+			ret = this.wrhareato.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkplcto != null) {
-			ret = ret || this.stkplcto.removeAllMsg(i_msg);
+			ret = this.stkplcto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.stkspckeyto != null) {
-			ret = ret || this.stkspckeyto.removeAllMsg(i_msg);
+			ret = this.stkspckeyto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.sstprefcodeto != null) {
-			ret = ret || this.sstprefcodeto.removeAllMsg(i_msg);
+			ret = this.sstprefcodeto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.packagingto != null) {
-			ret = ret || this.packagingto.removeAllMsg(i_msg);
+			ret = this.packagingto.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actcoodoc != null) {
-			ret = ret || this.actcoodoc.removeAllMsg(i_msg);
+			ret = this.actcoodoc.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actcoodocitem != null) {
-			ret = ret || this.actcoodocitem.removeAllMsg(i_msg);
+			ret = this.actcoodocitem.removeAllMsg(i_msg) || ret;
 		}
 		if (this.dcinvpckrefforcoo != null) {
-			ret = ret || this.dcinvpckrefforcoo.removeAllMsg(i_msg);
+			ret = this.dcinvpckrefforcoo.removeAllMsg(i_msg) || ret;
 		}
 		if (this.grossweightunit != null) {
-			ret = ret || this.grossweightunit.removeAllMsg(i_msg);
+			ret = this.grossweightunit.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actprddoc != null) {
-			ret = ret || this.actprddoc.removeAllMsg(i_msg);
+			ret = this.actprddoc.removeAllMsg(i_msg) || ret;
 		}
 		if (this.actprddocitem != null) {
-			ret = ret || this.actprddocitem.removeAllMsg(i_msg);
+			ret = this.actprddocitem.removeAllMsg(i_msg) || ret;
 		}
 		// Lists are null-checked because the EFCList setters accept null.
 		if (this.invstkList != null) {
 			Iterator<de.elsator.app.inv.DcLiInvStkForPosting> _iter = this.invstkList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiInvStkForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.invmatselectTerminalList != null) {
 			Iterator<de.elsator.app.sst.SoLiMatForInput> _iter = this.invmatselectTerminalList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.sst.SoLiMatForInput _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.coodocList != null) {
 			Iterator<de.elsator.app.inv.DcLiDocCooForPosting> _iter = this.coodocList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiDocCooForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.coodocitemList != null) {
 			Iterator<de.elsator.app.inv.DcLiDocCooItemForPosting> _iter = this.coodocitemList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiDocCooItemForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.cooinvstkiteminfoList != null) {
 			Iterator<de.elsator.app.inv.DcLiInvStkCooItemInfo> _iter = this.cooinvstkiteminfoList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiInvStkCooItemInfo _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.prddocList != null) {
 			Iterator<de.elsator.app.inv.DcLiPrdDocForPosting> _iter = this.prddocList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiPrdDocForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.prddocitemList != null) {
 			Iterator<de.elsator.app.inv.DcLiPrdDocItemForPosting> _iter = this.prddocitemList.iterator();
 			while (_iter.hasNext()) {
 				de.elsator.app.inv.DcLiPrdDocItemForPosting _object = _iter.next();
-				ret = ret || _object.removeAllMsg(i_msg);
+				ret = _object.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

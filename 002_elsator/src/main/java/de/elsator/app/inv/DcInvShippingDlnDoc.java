@@ -328,6 +328,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       {
          docitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemList");
       }
+      if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
       return docitemListProperty;
    }
 
@@ -377,7 +378,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       _setIsModified();
       if (docitemListProperty != null)
       {
-         if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
+         if (this.docitemList != null) docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
          else docitemListProperty.setValue(FXCollections.emptyObservableList());
       }
    }
@@ -393,6 +394,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       {
          stkcooListProperty = new SimpleListProperty<DcInvShippingStk>(this, "stkcooList");
       }
+      if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
       return stkcooListProperty;
    }
 
@@ -438,7 +440,7 @@ public class DcInvShippingDlnDoc extends SoLiDoc implements BusinessObject, Meta
       _setIsModified();
       if (stkcooListProperty != null)
       {
-         if (this.stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
+         if (this.stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
          else stkcooListProperty.setValue(FXCollections.emptyObservableList());
       }
    }

@@ -60,6 +60,7 @@ public class DcStkPlcEntry extends AbstractDomainObject implements BusinessObjec
     if(invstkListProperty == null){
       invstkListProperty = new SimpleListProperty<DcLiInvStkForPosting>(this, "invstkList");
     }
+    if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
     return invstkListProperty;
   }
     
@@ -101,7 +102,7 @@ public class DcStkPlcEntry extends AbstractDomainObject implements BusinessObjec
     _setIsModified();
     if (invstkListProperty != null){
       if (this.invstkList != null){
-        invstkListProperty.setValue(FXCollections.observableList(invstkList));
+        invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
       } else {
         invstkListProperty.setValue(FXCollections.emptyObservableList());
       }

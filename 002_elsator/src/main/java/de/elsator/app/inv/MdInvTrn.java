@@ -600,6 +600,7 @@ public class MdInvTrn
     if (this.textListProperty == null) {
       this.textListProperty = new SimpleListProperty(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
   
@@ -639,7 +640,7 @@ public class MdInvTrn
     _setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(inputTextList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -329,7 +329,7 @@ public class SdInvStk extends AbstractDomainObject
 
 	/**
 	 * This is the only property created eagerly. It holds no list until setInvstkdetList is
-	 * called.
+	 * called or getInvstkdetListProperty gives it the current list.
 	 */
 	private transient SimpleListProperty<SdInvStkDet> invstkdetListProperty = new SimpleListProperty<>();
 	/**
@@ -1581,10 +1581,11 @@ public class SdInvStk extends AbstractDomainObject
 
 	public SimpleListProperty<SdInvStkDet> getInvstkdetListProperty() {
 		// Covers the case where the transient field is null, for example after deserialization. A
-		// property recreated here holds no list.
+		// property recreated here is then given the current list below.
 		if (invstkdetListProperty == null) {
 			this.invstkdetListProperty = new SimpleListProperty<>(SdInvStk.this, "invstkdetList");
 		}
+		if (invstkdetListProperty.get() == null && invstkdetList != null) invstkdetListProperty.setValue(FXCollections.observableList(invstkdetList));
 		return invstkdetListProperty;
 	}
 
@@ -1623,7 +1624,7 @@ public class SdInvStk extends AbstractDomainObject
 		_setIsModified();
 		if (invstkdetListProperty != null) {
 			if (this.invstkdetList != null) {
-				invstkdetListProperty.setValue(FXCollections.observableList(invstkdetList));
+				invstkdetListProperty.setValue(FXCollections.observableList(this.invstkdetList));
 			} else {
 				invstkdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

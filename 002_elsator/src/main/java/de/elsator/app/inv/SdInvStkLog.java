@@ -457,15 +457,15 @@ public class SdInvStkLog extends AbstractDomainObject implements BusinessObject,
 	
 	// MSG
 	public boolean removeAllMsg(Msg msg) {
-		// Because each step uses ||, once ret is true the calls on the remaining children are not
-		// made. The result is true if this object or a visited child reported a removal.
+		// Each child call stands left of ||, so it is made even once ret is true. The result is
+		// true if this object or any child reported a removal.
 		boolean ret = this.removeMsg(msg);
 		
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (wrh != null) ret = ret || wrh.removeAllMsg(msg);
-		if (wrharea != null) ret = ret || wrharea.removeAllMsg(msg);
-		if (stkplc != null) ret = ret || stkplc.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (wrh != null) ret = wrh.removeAllMsg(msg) || ret;
+		if (wrharea != null) ret = wrharea.removeAllMsg(msg) || ret;
+		if (stkplc != null) ret = stkplc.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		
 		return ret;
 	}

@@ -1393,10 +1393,11 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
 
   public SimpleListProperty<TdInvAdjDocItem> getInvadjdocitemListProperty() {
     // The property is transient and may be null after deserialization. A recreated property starts
-    // without a list value until one of the setters fills it.
+    // without a list value; the check below then fills it from invadjdocitemList.
     if (invadjdocitemListProperty == null) {
       invadjdocitemListProperty = new SimpleListProperty<>(this, "invadjdocitemList");
     }
+    if (invadjdocitemListProperty.get() == null && invadjdocitemList != null) invadjdocitemListProperty.setValue(FXCollections.observableList(invadjdocitemList));
     return invadjdocitemListProperty;
   }
 
@@ -1442,7 +1443,7 @@ public class TdInvAdjDoc extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (invadjdocitemListProperty != null) {
       if (invadjdocitemList != null) {
-        invadjdocitemListProperty.setValue(FXCollections.observableList(i_invadjdocitemList));
+        invadjdocitemListProperty.setValue(FXCollections.observableList(this.invadjdocitemList));
       }
       else {
         invadjdocitemListProperty.setValue(FXCollections.emptyObservableList());

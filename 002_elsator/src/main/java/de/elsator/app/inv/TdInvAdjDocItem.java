@@ -1889,7 +1889,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 	}
 
 	/**
-	 * A property made here holds no list until one of the setters supplies it.
+	 * A property made here, or one that holds no list yet, is given the current list.
 	 */
 	public SimpleListProperty<TdInvAdjDocInp> getInvadjdocinpListProperty() {
 		// if property is used at least one time, value will be cached
@@ -1897,6 +1897,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 			invadjdocinpListProperty = new SimpleListProperty<TdInvAdjDocInp>(
 					this, "invadjdocinpList");
 		}
+		if (invadjdocinpListProperty.get() == null && invadjdocinpList != null) invadjdocinpListProperty.setValue(FXCollections.observableList(invadjdocinpList));
 		return invadjdocinpListProperty;
 	}
 
@@ -1951,7 +1952,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		if (invadjdocinpListProperty != null) {
 			if (this.invadjdocinpList != null) {
 				this.invadjdocinpListProperty.setValue(FXCollections
-						.observableList(invadjdocinpList));
+						.observableList(this.invadjdocinpList));
 			} else {
 				this.invadjdocinpListProperty.setValue(FXCollections
 						.emptyObservableList());
@@ -1978,6 +1979,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 			invadjdocitemdetListProperty = new SimpleListProperty<TdInvAdjDocItemDet>(
 					this, "invadjdocitemdetList");
 		}
+		if (invadjdocitemdetListProperty.get() == null && invadjdocitemdetList != null) invadjdocitemdetListProperty.setValue(FXCollections.observableList(invadjdocitemdetList));
 		return invadjdocitemdetListProperty;
 	}
 
@@ -2029,7 +2031,7 @@ public class TdInvAdjDocItem extends AbstractDomainObject implements BusinessObj
 		if (invadjdocitemdetListProperty != null) {
 			if (this.invadjdocitemdetList != null) {
 				this.invadjdocitemdetListProperty.setValue(FXCollections
-						.observableList(invadjdocitemdetList));
+						.observableList(this.invadjdocitemdetList));
 			} else {
 				this.invadjdocitemdetListProperty.setValue(FXCollections
 						.emptyObservableList());

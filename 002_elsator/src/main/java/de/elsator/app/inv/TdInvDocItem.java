@@ -1748,14 +1748,15 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 	
 	/**
 	 * Unlike the single-value properties, this one is created without the current
-	 * invdocitemdetList. It receives a list only from a setInvdocitemdetList call made after it
-	 * exists.
+	 * invdocitemdetList. It is given that list here while it holds none, and a new one by each
+	 * setInvdocitemdetList call made after it exists.
 	 */
 	public SimpleListProperty<TdInvDocItemDet> getInvdocitemdetListProperty() {
 		if(this.invdocitemdetListProperty == null) {
 			this.invdocitemdetListProperty = new SimpleListProperty<TdInvDocItemDet>(this, "invdocitemdetList");
 		}
 		
+		if (this.invdocitemdetListProperty.get() == null && this.invdocitemdetList != null) this.invdocitemdetListProperty.setValue(FXCollections.observableList(this.invdocitemdetList));
 		return this.invdocitemdetListProperty;
 	}	
 	
@@ -1797,7 +1798,7 @@ public class TdInvDocItem extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if(this.invdocitemdetListProperty != null) {
 			if(this.invdocitemdetList != null) {
-				this.invdocitemdetListProperty.setValue(FXCollections.observableList(invdocitemdetList));
+				this.invdocitemdetListProperty.setValue(FXCollections.observableList(this.invdocitemdetList));
 			} else {
 				this.invdocitemdetListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -463,15 +463,14 @@ public class TdInvDocItemDet extends AbstractDomainObject implements BusinessObj
    }
 
    public boolean removeAllMsg(Msg msg) {
-      // Because || short-circuits, qunit and histinfo are asked to remove the message only while
-      // nothing has been removed yet. Once an earlier call returns true, the later ones are
-      // skipped.
+      // Each call stands left of ||, so qunit and histinfo are asked to remove the message even
+      // after an earlier call has returned true.
       boolean ret = this.removeMsg(msg);
       if(this.qunit != null){
-         ret = ret || this.qunit.removeAllMsg(msg);
+         ret = this.qunit.removeAllMsg(msg) || ret;
       }
       if(this.histinfo != null){
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       return(ret);
    }

@@ -551,6 +551,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -592,7 +593,7 @@ public class ClInvBatchPol extends AbstractDomainObject implements BusinessObjec
 		// update property, if available
 		if(this.textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			};

@@ -420,11 +420,12 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty()
     {
-        // Created unbound; the setters below push the list into it only after it exists.
+        // Created unbound; the check below gives it textList, and the setters push new lists.
         if( textListProperty == null )
         {
             textListProperty = new SimpleListProperty<MdLanguTexts>( this, "textList" );
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -480,7 +481,7 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         {
             if( textList != null )
             {
-                textListProperty.setValue( FXCollections.observableList( i_textList ) );
+                textListProperty.setValue( FXCollections.observableList( this.textList ) );
             }
             else
             {
@@ -518,17 +519,17 @@ public class ClInvCooPol extends AbstractDomainObject implements BusinessObject,
         boolean ret = removeMsg( i_msg );
         if( company != null )
         {
-            ret = ret || company.removeAllMsg( i_msg );
+            ret = company.removeAllMsg( i_msg ) || ret;
         }
         if( histinfo != null )
         {
-            ret = ret || histinfo.removeAllMsg( i_msg );
+            ret = histinfo.removeAllMsg( i_msg ) || ret;
         }
         if( textList != null )
         {
             for( MdLanguTexts item : textList )
             {
-                ret = ret || item.removeAllMsg( i_msg );
+                ret = item.removeAllMsg( i_msg ) || ret;
             }
         }
         return ret;

@@ -520,6 +520,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		{
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -567,7 +568,7 @@ public class ClInvStkKey extends AbstractDomainObject
 		{
 			if (this.textList != null)
 			{
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else
 			{

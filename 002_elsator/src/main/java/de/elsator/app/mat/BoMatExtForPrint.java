@@ -149,11 +149,12 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 
     @SuppressWarnings("unchecked")
 	public SimpleListProperty<MdMatScb> getRawmatscbListProperty() {
-    	// Created without a backing list, so it only reflects rawmatscbList after one of the
-    	// setters has run.
+    	// Created without a backing list; the check below then makes it reflect
+    	// rawmatscbList.
     	if (rawmatscbListProperty == null) {
     		rawmatscbListProperty = new SimpleListProperty<MdMatScb>(this, "rawmatscbList");
     	}
+    	if (rawmatscbListProperty.get() == null && rawmatscbList != null) rawmatscbListProperty.setValue(FXCollections.observableList(rawmatscbList));
     	return (SimpleListProperty)rawmatscbListProperty;
     }
 
@@ -203,7 +204,7 @@ public class BoMatExtForPrint extends BoMatForPrint implements BusinessObject, M
 		
 	   	if (rawmatscbListProperty != null) {
 	   		if (this.rawmatscbList != null) {
-	   			rawmatscbListProperty.setValue(FXCollections.observableList(rawmatscbList));
+	   			rawmatscbListProperty.setValue(FXCollections.observableList(this.rawmatscbList));
 	   		} else {
 	   			rawmatscbListProperty.setValue(FXCollections.emptyObservableList());
 	   		}

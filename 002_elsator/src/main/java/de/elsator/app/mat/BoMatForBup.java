@@ -174,11 +174,12 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public SimpleListProperty<MdMatSal> getMatsalListProperty() {
-		// The field is transient, so after Java deserialization it is null and is recreated here
-		// without a value until a setter runs.
+		// The field is transient, so after Java deserialization it is null and is recreated here,
+		// then given the current matsalList.
 		if (matsalListProperty == null) {
 			matsalListProperty = new SimpleListProperty<MdMatSal>(this, "matsalList");
 		}
+		if (matsalListProperty.get() == null && matsalList != null) matsalListProperty.setValue(FXCollections.observableList(matsalList));
 		return matsalListProperty;
 	}
 
@@ -213,7 +214,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (matsalListProperty != null) {
 			if (this.matsalList != null) {
-				matsalListProperty.setValue(FXCollections.observableList(matsalList));
+				matsalListProperty.setValue(FXCollections.observableList(this.matsalList));
 			} else {
 				matsalListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -229,6 +230,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		if (matpurListProperty == null) {
 			matpurListProperty = new SimpleListProperty<MdMatPur>(this, "matpurList");
 		}
+		if (matpurListProperty.get() == null && matpurList != null) matpurListProperty.setValue(FXCollections.observableList(matpurList));
 		return matpurListProperty;
 	}
 
@@ -260,7 +262,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (matpurListProperty != null) {
 			if (this.matpurList != null) {
-				matpurListProperty.setValue(FXCollections.observableList(matpurList));
+				matpurListProperty.setValue(FXCollections.observableList(this.matpurList));
 			} else {
 				matpurListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -276,6 +278,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 
@@ -307,7 +310,7 @@ public class BoMatForBup extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (matprcListProperty != null) {
 			if (this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -201,6 +201,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         if (matfinListProperty == null) {
             matfinListProperty = new SimpleListProperty<MdMatFin>( this, "matfinList");
         }
+        if (matfinListProperty.get() == null && matfinList != null) matfinListProperty.setValue(FXCollections.observableList(matfinList));
         return matfinListProperty;
     }
 
@@ -241,7 +242,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (matfinListProperty != null){
            if (this.matfinList != null) {
-              matfinListProperty.setValue(FXCollections.<MdMatFin>observableList(matfinList));
+              matfinListProperty.setValue(FXCollections.<MdMatFin>observableList(this.matfinList));
            }
            else {
               matfinListProperty.setValue(FXCollections.<MdMatFin>emptyObservableList());
@@ -257,6 +258,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         if (matmrpbrrListProperty == null) {
             matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>( this, "matmrpbrrList");
         }
+        if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
         return matmrpbrrListProperty;
     }
 
@@ -296,7 +298,7 @@ public class BoMatForCalNew extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (matmrpbrrListProperty != null){
            if (this.matmrpbrrList != null) {
-              matmrpbrrListProperty.setValue(FXCollections.<MdMatMrpBrr>observableList(matmrpbrrList));
+              matmrpbrrListProperty.setValue(FXCollections.<MdMatMrpBrr>observableList(this.matmrpbrrList));
            }
            else {
               matmrpbrrListProperty.setValue(FXCollections.<MdMatMrpBrr>emptyObservableList());

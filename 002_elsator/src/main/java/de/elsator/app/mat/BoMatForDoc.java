@@ -345,6 +345,7 @@ public class BoMatForDoc
     	if (this.mataltListProperty == null) {
     		this.mataltListProperty = new SimpleListProperty<MdMatAlt>(this, "mataltList");
     	}
+    	if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
     	return this.mataltListProperty;
     	}
 
@@ -388,7 +389,7 @@ public class BoMatForDoc
         _setIsModified();
         if (this.mataltListProperty != null) {
         	if (this.mataltList != null) {
-        		this.mataltListProperty.setValue(FXCollections.observableList(mataltList));
+        		this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
         	} else {
         		this.mataltListProperty.setValue(FXCollections.<MdMatAlt>emptyObservableList());
         	}
@@ -402,6 +403,7 @@ public class BoMatForDoc
     	if (this.matbupListProperty == null) {
     		this.matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
     	}
+    	if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
     	return this.matbupListProperty;
     	}
 
@@ -438,7 +440,7 @@ public class BoMatForDoc
         _setIsModified();
         if (this.matbupListProperty != null) {
         	if (this.matbupList != null) {
-        		this.matbupListProperty.setValue(FXCollections.observableList(matbupList));
+        		this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
         	} else {
         		this.matbupListProperty.setValue(FXCollections.<MdMatBup>emptyObservableList());
         	}

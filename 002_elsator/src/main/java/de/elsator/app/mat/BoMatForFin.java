@@ -186,6 +186,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
   if (this.matfinListProperty == null) {
   this.matfinListProperty = new SimpleListProperty<MdMatFin>(this, "matfinList");
   }
+  if (matfinListProperty.get() == null && matfinList != null) matfinListProperty.setValue(FXCollections.observableList(matfinList));
   return matfinListProperty;
   }
   public void setMatfinList(EFCList<MdMatFin> matfinList) {
@@ -212,7 +213,7 @@ public class BoMatForFin extends AbstractDomainObject implements BusinessObject,
     _setIsModified();
     if (this.matfinListProperty != null) {
     if (this.matfinList != null)
-    this.matfinListProperty.setValue(FXCollections.observableList(matfinList));
+    this.matfinListProperty.setValue(FXCollections.observableList(this.matfinList));
     else
     this.matfinListProperty.setValue(FXCollections.emptyObservableList());
     }

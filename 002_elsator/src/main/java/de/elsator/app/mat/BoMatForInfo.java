@@ -313,10 +313,11 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 	 */
 	public SimpleListProperty<SoLiInvStk> getInvstkTerminalListProperty() {
 		// The field initialiser creates this property at construction, but because it is transient
-		// it comes back null after Java deserialisation and is then rebuilt empty here.
+		// it comes back null after Java deserialisation and is rebuilt here with the current list.
 		if(this.invstkTerminalListProperty == null) {
 			this.invstkTerminalListProperty = new SimpleListProperty<>(this, "invstkTerminalList");
 		}
+		if (this.invstkTerminalListProperty.get() == null && this.invstkTerminalList != null) this.invstkTerminalListProperty.setValue(FXCollections.observableList(this.invstkTerminalList));
 		return this.invstkTerminalListProperty;
 	}
 	
@@ -364,7 +365,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
     	if(this.invstkTerminalListProperty != null) {
     		if(this.invstkTerminalList != null) {
-        		this.invstkTerminalListProperty.setValue(FXCollections.observableList(invstkTerminalList));
+        		this.invstkTerminalListProperty.setValue(FXCollections.observableList(this.invstkTerminalList));
     		} else {
         		this.invstkTerminalListProperty.setValue(FXCollections.emptyObservableList());
     		}
@@ -385,10 +386,11 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 	 */
 	public SimpleListProperty<SoLiMatForInput> getInvmatselectTerminalListProperty() {
 		// The field initialiser creates this property at construction, but because it is transient
-		// it comes back null after Java deserialisation and is then rebuilt empty here.
+		// it comes back null after Java deserialisation and is rebuilt here with the current list.
 		if(this.invmatselectTerminalListProperty == null) {
 			this.invmatselectTerminalListProperty = new SimpleListProperty<>(this, "invmatselectTerminalList");
 		}
+		if (this.invmatselectTerminalListProperty.get() == null && this.invmatselectTerminalList != null) this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
 		return this.invmatselectTerminalListProperty;
 	}
 	
@@ -436,7 +438,7 @@ public class BoMatForInfo extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
     	if(this.invmatselectTerminalListProperty != null) {
     		if(this.invmatselectTerminalList != null) {
-        		this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(invmatselectTerminalList));
+        		this.invmatselectTerminalListProperty.setValue(FXCollections.observableList(this.invmatselectTerminalList));
     		} else {
         		this.invmatselectTerminalListProperty.setValue(FXCollections.emptyObservableList());
     		}

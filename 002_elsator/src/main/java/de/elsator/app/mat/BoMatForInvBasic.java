@@ -316,9 +316,10 @@ public class BoMatForInvBasic
 
 	public SimpleListProperty<MdMatStk> getMatstkListProperty() {
 		if (this.matstkListProperty == null) {
-			// A property created here holds no list until one of the list setters runs.
+			// A property created here is then given the current matstkList below.
 			this.matstkListProperty = new SimpleListProperty<MdMatStk>(this, "matstkList");
 		}
+		if (this.matstkListProperty.get() == null && this.matstkList != null) this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));
 		return this.matstkListProperty;
 	}
 
@@ -358,7 +359,7 @@ public class BoMatForInvBasic
 		this._setIsModified();
 		if (this.matstkListProperty != null) {
 			if (this.matstkList != null) {
-				this.matstkListProperty.setValue(FXCollections.observableList(matstkList));
+				this.matstkListProperty.setValue(FXCollections.observableList(this.matstkList));
 			}
 			else {
 				this.matstkListProperty.setValue(FXCollections.emptyObservableList());
@@ -374,6 +375,7 @@ public class BoMatForInvBasic
 		if (this.matstkmrpListProperty == null) {
 			this.matstkmrpListProperty = new SimpleListProperty<MdMatStkMrp>(this, "matstkmrpList");
 		}
+		if (this.matstkmrpListProperty.get() == null && this.matstkmrpList != null) this.matstkmrpListProperty.setValue(FXCollections.observableList(this.matstkmrpList));
 		return this.matstkmrpListProperty;
 	}
 
@@ -406,7 +408,7 @@ public class BoMatForInvBasic
 		this._setIsModified();
 		if (this.matstkmrpListProperty != null) {
 			if (this.matstkmrpList != null) {
-				this.matstkmrpListProperty.setValue(FXCollections.observableList(matstkmrpList));
+				this.matstkmrpListProperty.setValue(FXCollections.observableList(this.matstkmrpList));
 			}
 			else {
 				this.matstkmrpListProperty.setValue(FXCollections.emptyObservableList());
@@ -437,25 +439,25 @@ public class BoMatForInvBasic
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (null != this.matbas) {
-			ret = ret || this.matbas.removeAllMsg(msg);
+			ret = this.matbas.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matmrp) {
-			ret = ret || this.matmrp.removeAllMsg(msg);
+			ret = this.matmrp.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matfin) {
-			ret = ret || this.matfin.removeAllMsg(msg);
+			ret = this.matfin.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matsst) {
-			ret = ret || this.matsst.removeAllMsg(msg);
+			ret = this.matsst.removeAllMsg(msg) || ret;
 		}
 		if (null != this.matstkList) {
 			for (MdMatStk item : this.matstkList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (null != this.matstkmrpList) {
 			for (MdMatStkMrp item : this.matstkmrpList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

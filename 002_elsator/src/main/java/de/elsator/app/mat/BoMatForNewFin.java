@@ -308,10 +308,11 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 	 */
 	public SimpleListProperty<DcMatNewFin> getNewmatfinListProperty() {
 		if (newmatfinListProperty == null) {
-			// Created empty, not wrapping newmatfinList; it receives the list only when a setter
-			// runs afterwards.
+			// Created empty, not wrapping newmatfinList; the check below then gives it that
+			// list.
 			newmatfinListProperty = new SimpleListProperty<DcMatNewFin>(this, "newmatfinList");
 		}
+		if (newmatfinListProperty.get() == null && newmatfinList != null) newmatfinListProperty.setValue(FXCollections.observableList(newmatfinList));
 		return newmatfinListProperty;
 	}
 
@@ -352,7 +353,7 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (newmatfinListProperty != null) {
 			if (this.newmatfinList != null) {
-				newmatfinListProperty.setValue(FXCollections.observableList(newmatfinList));
+				newmatfinListProperty.setValue(FXCollections.observableList(this.newmatfinList));
 			} else {
 				newmatfinListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -396,23 +397,23 @@ public class BoMatForNewFin extends AbstractDomainObject implements BusinessObje
 		boolean ret = removeMsg(msg);
 
 		if(this.company != null) {
-			// Because || short-circuits, once any message has been removed the remaining
-			// references and list entries are skipped.
-			ret = ret || this.company.removeAllMsg(msg);
+			// The call stands left of ||, so the remaining references and list entries are
+			// visited even once a message has been removed.
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.busarea != null) {
-			ret = ret || this.busarea.removeAllMsg(msg);
+			ret = this.busarea.removeAllMsg(msg) || ret;
 		}
 		if(this.valkey != null) {
-			ret = ret || this.valkey.removeAllMsg(msg);
+			ret = this.valkey.removeAllMsg(msg) || ret;
 		}
 		if(this.mrpprokey != null) {
-			ret = ret || this.mrpprokey.removeAllMsg(msg);
+			ret = this.mrpprokey.removeAllMsg(msg) || ret;
 		}
 		if(this.newmatfinList != null) {
 			Iterator<DcMatNewFin> iter = this.newmatfinList.iterator();
 			while(iter.hasNext()) {
-				ret = ret || iter.next().removeAllMsg(msg);
+				ret = iter.next().removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -171,6 +171,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		if (this.newmatListProperty == null) {
 			this.newmatListProperty = new SimpleListProperty<DcMatNewMat>(this, "newmatList");
 		}
+		if (this.newmatListProperty.get() == null && this.newmatList != null) this.newmatListProperty.setValue(FXCollections.observableList(this.newmatList));
 		return this.newmatListProperty;
 	}
 	public void setNewmatList(EFCList<DcMatNewMat> newmatList) {
@@ -204,7 +205,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (this.newmatListProperty != null) {
 			if (this.newmatList != null) {
-				this.newmatListProperty.setValue(FXCollections.observableList(newmatList));
+				this.newmatListProperty.setValue(FXCollections.observableList(this.newmatList));
 			} else {
 				this.newmatListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -217,6 +218,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		if (this.importedmatListProperty == null) {
 			this.importedmatListProperty = new SimpleListProperty<DcMatNewMat>(this, "importedmatList");
 		}
+		if (this.importedmatListProperty.get() == null && this.importedmatList != null) this.importedmatListProperty.setValue(FXCollections.observableList(this.importedmatList));
 		return this.importedmatListProperty;
 	}
 	public void setImportedmatList(EFCList<DcMatNewMat> importedmatList) {
@@ -248,7 +250,7 @@ public class BoMatForNewMat extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (this.importedmatListProperty != null) {
 			if (this.importedmatList != null) {
-				this.importedmatListProperty.setValue(FXCollections.observableList(importedmatList));
+				this.importedmatListProperty.setValue(FXCollections.observableList(this.importedmatList));
 			} else {
 				this.importedmatListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1820,6 +1820,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (newmatprcListProperty == null) {
 			newmatprcListProperty = new SimpleListProperty<DcMatNewPrc>(this, "newmatprcList");
 		}
+		if (newmatprcListProperty.get() == null && newmatprcList != null) newmatprcListProperty.setValue(FXCollections.observableList(newmatprcList));
 		return newmatprcListProperty;
 	}
 	
@@ -1872,7 +1873,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (newmatprcListProperty != null) {
 			if (this.newmatprcList != null) {
-				newmatprcListProperty.setValue(FXCollections.observableList(i_newmatprcList));
+				newmatprcListProperty.setValue(FXCollections.observableList(this.newmatprcList));
 			} else {
 				newmatprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1901,6 +1902,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (importedprcListProperty == null) {
 			importedprcListProperty = new SimpleListProperty<DcMatNewPrc>(this, "importedprcList");
 		}
+		if (importedprcListProperty.get() == null && importedprcList != null) importedprcListProperty.setValue(FXCollections.observableList(importedprcList));
 		return importedprcListProperty;
 	}
 	
@@ -1944,7 +1946,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (importedprcListProperty != null) {
 			if (this.importedprcList != null) {
-				importedprcListProperty.setValue(FXCollections.observableList(i_importedprcList));
+				importedprcListProperty.setValue(FXCollections.observableList(this.importedprcList));
 			} else {
 				importedprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1973,6 +1975,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (thresholdPrcListProperty == null) {
 			thresholdPrcListProperty = new SimpleListProperty<DcThresholdPrcForNewPrc>(this, "thresholdPrcList");
 		}
+		if (thresholdPrcListProperty.get() == null && thresholdPrcList != null) thresholdPrcListProperty.setValue(FXCollections.observableList(thresholdPrcList));
 		return thresholdPrcListProperty;
 	}
 	
@@ -2014,7 +2017,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (thresholdPrcListProperty != null) {
 			if (this.thresholdPrcList != null) {
-				thresholdPrcListProperty.setValue(FXCollections.observableList(i_thresholdPrcList));
+				thresholdPrcListProperty.setValue(FXCollections.observableList(this.thresholdPrcList));
 			} else {
 				thresholdPrcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2043,6 +2046,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (percentListProperty == null) {
 			percentListProperty = new SimpleListProperty<DcPercentForNewPrc>(this, "percentList");
 		}
+		if (percentListProperty.get() == null && percentList != null) percentListProperty.setValue(FXCollections.observableList(percentList));
 		return percentListProperty;
 	}
 	
@@ -2084,7 +2088,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (percentListProperty != null) {
 			if (this.percentList != null) {
-				percentListProperty.setValue(FXCollections.observableList(i_percentList));
+				percentListProperty.setValue(FXCollections.observableList(this.percentList));
 			} else {
 				percentListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2113,6 +2117,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (matprcdscListProperty == null) {
 			matprcdscListProperty = new SimpleListProperty<MdMatPrcDsc>(this, "matprcdscList");
 		}
+		if (matprcdscListProperty.get() == null && matprcdscList != null) matprcdscListProperty.setValue(FXCollections.observableList(matprcdscList));
 		return matprcdscListProperty;
 	}
 	
@@ -2154,7 +2159,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (matprcdscListProperty != null) {
 			if (this.matprcdscList != null) {
-				matprcdscListProperty.setValue(FXCollections.observableList(i_matprcdscList));
+				matprcdscListProperty.setValue(FXCollections.observableList(this.matprcdscList));
 			} else {
 				matprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2183,6 +2188,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (matprcgrdListProperty == null) {
 			matprcgrdListProperty = new SimpleListProperty<MdMatPrcGrd>(this, "matprcgrdList");
 		}
+		if (matprcgrdListProperty.get() == null && matprcgrdList != null) matprcgrdListProperty.setValue(FXCollections.observableList(matprcgrdList));
 		return matprcgrdListProperty;
 	}
 	
@@ -2224,7 +2230,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (matprcgrdListProperty != null) {
 			if (this.matprcgrdList != null) {
-				matprcgrdListProperty.setValue(FXCollections.observableList(i_matprcgrdList));
+				matprcgrdListProperty.setValue(FXCollections.observableList(this.matprcgrdList));
 			} else {
 				matprcgrdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2253,6 +2259,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
 		}
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty;
 	}
 	
@@ -2294,7 +2301,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (matprcListProperty != null) {
 			if (this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(i_matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2323,6 +2330,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		if (bupextdoclabelListProperty == null) {
 			bupextdoclabelListProperty = new SimpleListProperty<MdBupExtDocLabel>(this, "bupextdoclabelList");
 		}
+		if (bupextdoclabelListProperty.get() == null && bupextdoclabelList != null) bupextdoclabelListProperty.setValue(FXCollections.observableList(bupextdoclabelList));
 		return bupextdoclabelListProperty;
 	}
 	
@@ -2364,7 +2372,7 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		
 		if (bupextdoclabelListProperty != null) {
 			if (this.bupextdoclabelList != null) {
-				bupextdoclabelListProperty.setValue(FXCollections.observableList(i_bupextdoclabelList));
+				bupextdoclabelListProperty.setValue(FXCollections.observableList(this.bupextdoclabelList));
 			} else {
 				bupextdoclabelListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2412,64 +2420,64 @@ public class BoMatForNewPrc extends AbstractDomainObject implements BusinessObje
 		// the same order as getCompleteMsgList.
 		boolean ret = this.removeMsg(i_msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
 		if (clpricelist != null) {
-			ret = ret || clpricelist.removeAllMsg(i_msg);
+			ret = clpricelist.removeAllMsg(i_msg) || ret;
 		}
 		if (prc_filter_matcond != null) {
-			ret = ret || prc_filter_matcond.removeAllMsg(i_msg);
+			ret = prc_filter_matcond.removeAllMsg(i_msg) || ret;
 		}
 		if (prc_filter_colourcode != null) {
-			ret = ret || prc_filter_colourcode.removeAllMsg(i_msg);
+			ret = prc_filter_colourcode.removeAllMsg(i_msg) || ret;
 		}
 		if (clbasthreshold != null) {
-			ret = ret || clbasthreshold.removeAllMsg(i_msg);
+			ret = clbasthreshold.removeAllMsg(i_msg) || ret;
 		}
 		if (pricecurrency != null) {
-			ret = ret || pricecurrency.removeAllMsg(i_msg);
+			ret = pricecurrency.removeAllMsg(i_msg) || ret;
 		}
 		if (matprc != null) {
-			ret = ret || matprc.removeAllMsg(i_msg);
+			ret = matprc.removeAllMsg(i_msg) || ret;
 		}
 		if (newmatprcList != null) {
 			for (DcMatNewPrc item : newmatprcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (importedprcList != null) {
 			for (DcMatNewPrc item : importedprcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (thresholdPrcList != null) {
 			for (DcThresholdPrcForNewPrc item : thresholdPrcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (percentList != null) {
 			for (DcPercentForNewPrc item : percentList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (matprcdscList != null) {
 			for (MdMatPrcDsc item : matprcdscList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (matprcgrdList != null) {
 			for (MdMatPrcGrd item : matprcgrdList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (matprcList != null) {
 			for (MdMatPrc item : matprcList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (bupextdoclabelList != null) {
 			for (MdBupExtDocLabel item : bupextdoclabelList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

@@ -236,6 +236,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
 		if(matprcListProperty == null) {
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this,"matprcList");}
+			if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 			return matprcListProperty;
 		}
 	
@@ -274,7 +275,7 @@ public class BoMatForPrc extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if(matprcListProperty != null) {
 			if(this.matprcList != null) {
-				matprcListProperty.setValue(FXCollections.observableList(matprcList));
+				matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
 			} else {
 				matprcListProperty.setValue(FXCollections.emptyObservableList());
 			}

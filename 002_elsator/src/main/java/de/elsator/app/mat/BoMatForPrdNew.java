@@ -284,6 +284,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
 		}
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 	
@@ -332,7 +333,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			if(this.matmrpbrrList != null)
 			{
-				matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+				matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 			}
 			else
 			{
@@ -358,6 +359,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			matpckListProperty = new SimpleListProperty<MdMatPck>(this, "matpckList");
 		}
+		if (matpckListProperty.get() == null && matpckList != null) matpckListProperty.setValue(FXCollections.observableList(matpckList));
 		return matpckListProperty;
 	}
 	
@@ -397,7 +399,7 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
 		{
 			if(this.matpckList != null)
 			{
-				matpckListProperty.setValue(FXCollections.observableList(matpckList));
+				matpckListProperty.setValue(FXCollections.observableList(this.matpckList));
 			}
 			else
 			{
@@ -431,36 +433,36 @@ public class BoMatForPrdNew extends AbstractDomainObject implements BusinessObje
     }
     
     /**
-     * Because of the short-circuit ||, once ret is true the remaining children's removeAllMsg is
-     * not called. Only children before the first successful removal are visited.
+     * Each call stands left of ||, so the remaining children's removeAllMsg is called even once
+     * ret is true. Children after the first successful removal are visited as well.
      */
     public boolean removeAllMsg(Msg msg)
     {
     	boolean ret = removeMsg(msg);
             if(matbas != null)
     	{
-    		ret = ret || matbas.removeAllMsg(msg);
+    		ret = matbas.removeAllMsg(msg) || ret;
     	}
             if(matmrp != null)
     	{
-    		ret = ret || matmrp.removeAllMsg(msg);
+    		ret = matmrp.removeAllMsg(msg) || ret;
     	}
             if(matsst != null)
     	{
-    		ret = ret || matsst.removeAllMsg(msg);
+    		ret = matsst.removeAllMsg(msg) || ret;
     	}
         if(matmrpbrrList != null)
         {
             for(MdMatMrpBrr item : matmrpbrrList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if(matpckList != null)
         {
             for(MdMatPck item : matpckList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -149,9 +149,10 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
         if (this.invstkListProperty == null) {
-            // A property created here holds no list until one of the setInvstkList overloads runs.
+            // A property created here is then given the current invstkList below.
             this.invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
         }
+        if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
         return this.invstkListProperty;
     }
 
@@ -185,7 +186,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
         this._setIsModified();
         if (this.invstkListProperty != null) {
             if (this.invstkList != null) {
-                this.invstkListProperty.setValue(FXCollections.observableList(invstkList));
+                this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
             } else {
                 this.invstkListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -198,9 +199,10 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
 
     public SimpleListProperty<SoLiRpt> getRptListProperty() {
         if (this.rptListProperty == null) {
-            // A property created here holds no list until one of the setRptList overloads runs.
+            // A property created here is then given the current rptList below.
             this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
         }
+        if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
         return this.rptListProperty;
     }
 
@@ -233,7 +235,7 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
         this._setIsModified();
         if (this.rptListProperty != null) {
             if (this.rptList != null) {
-                this.rptListProperty.setValue(FXCollections.observableList(rptList));
+                this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
             } else {
                 this.rptListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -261,16 +263,16 @@ public class BoMatForPrint extends BoMat implements BusinessObject, MetaInfo, Cl
     public boolean removeAllMsg(final Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.sdinvstk != null) {
-            ret = ret || this.sdinvstk.removeAllMsg(msg);
+            ret = this.sdinvstk.removeAllMsg(msg) || ret;
         }
         if (this.invstkList != null) {
             for (SoLiInvStk item : this.invstkList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.rptList != null) {
             for (SoLiRpt item : this.rptList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -398,6 +398,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.mataltListProperty == null) {
 			this.mataltListProperty = new SimpleListProperty<MdMatAlt>(this, "mataltList");
 		}
+		if (this.mataltListProperty.get() == null && this.mataltList != null) this.mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 		return this.mataltListProperty;
 	}
 
@@ -444,7 +445,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (mataltListProperty != null) {
 			if (this.mataltList != null) {
-				mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			}
 			else {
 				mataltListProperty.setValue(FXCollections.emptyObservableList());
@@ -463,6 +464,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matbupListProperty == null) {
 			this.matbupListProperty = new SimpleListProperty<MdMatBup>(this, "matbupList");
 		}
+		if (this.matbupListProperty.get() == null && this.matbupList != null) this.matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 		return this.matbupListProperty;
 	}
 
@@ -495,7 +497,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			}
 			else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
@@ -514,6 +516,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matmrpListProperty == null) {
 			this.matmrpListProperty = new SimpleListProperty<MdMatMrp>(this, "matmrpList");
 		}
+		if (this.matmrpListProperty.get() == null && this.matmrpList != null) this.matmrpListProperty.setValue(FXCollections.observableList(this.matmrpList));
 		return this.matmrpListProperty;
 	}
 
@@ -546,7 +549,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matmrpListProperty != null) {
 			if (this.matmrpList != null) {
-				matmrpListProperty.setValue(FXCollections.observableList(matmrpList));
+				matmrpListProperty.setValue(FXCollections.observableList(this.matmrpList));
 			}
 			else {
 				matmrpListProperty.setValue(FXCollections.emptyObservableList());
@@ -565,6 +568,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matqltListProperty == null) {
 			this.matqltListProperty = new SimpleListProperty<MdMatQlt>(this, "matqltList");
 		}
+		if (this.matqltListProperty.get() == null && this.matqltList != null) this.matqltListProperty.setValue(FXCollections.observableList(this.matqltList));
 		return this.matqltListProperty;
 	}
 
@@ -597,7 +601,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matqltListProperty != null) {
 			if (this.matqltList != null) {
-				matqltListProperty.setValue(FXCollections.observableList(matqltList));
+				matqltListProperty.setValue(FXCollections.observableList(this.matqltList));
 			}
 			else {
 				matqltListProperty.setValue(FXCollections.emptyObservableList());
@@ -616,6 +620,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.mattnclogListProperty == null) {
 			this.mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this, "mattnclogList");
 		}
+		if (this.mattnclogListProperty.get() == null && this.mattnclogList != null) this.mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 		return this.mattnclogListProperty;
 	}
 
@@ -648,7 +653,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (mattnclogListProperty != null) {
 			if (this.mattnclogList != null) {
-				mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
+				mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 			}
 			else {
 				mattnclogListProperty.setValue(FXCollections.emptyObservableList());
@@ -667,6 +672,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		if (this.matscbListProperty == null) {
 			this.matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList");
 		}
+		if (this.matscbListProperty.get() == null && this.matscbList != null) this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 		return this.matscbListProperty;
 	}
 
@@ -699,7 +705,7 @@ public class BoMatForQltDoc extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (matscbListProperty != null) {
 			if (this.matscbList != null) {
-				matscbListProperty.setValue(FXCollections.observableList(matscbList));
+				matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			}
 			else {
 				matscbListProperty.setValue(FXCollections.emptyObservableList());

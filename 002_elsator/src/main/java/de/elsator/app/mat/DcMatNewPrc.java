@@ -622,10 +622,11 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	}
 	public SimpleListProperty<MdMatPrcDsc> getPrc_newmatprcdscListProperty() {
 		if (prc_newmatprcdscListProperty == null) {
-			// This property starts without a value. It receives the list on the next call to a
-			// list setter.
+			// This property starts without a value. The check below then gives it the current
+			// list.
 			prc_newmatprcdscListProperty = new SimpleListProperty<MdMatPrcDsc>(this, "prc_newmatprcdscList");
 		}
+		if (prc_newmatprcdscListProperty.get() == null && prc_newmatprcdscList != null) prc_newmatprcdscListProperty.setValue(FXCollections.observableList(prc_newmatprcdscList));
 		return prc_newmatprcdscListProperty;
 	}
 	
@@ -668,7 +669,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (prc_newmatprcdscListProperty != null) {
 			if (this.prc_newmatprcdscList != null) {
-				prc_newmatprcdscListProperty.setValue(FXCollections.observableList(prc_newmatprcdscList));
+				prc_newmatprcdscListProperty.setValue(FXCollections.observableList(this.prc_newmatprcdscList));
 			} else {
 				prc_newmatprcdscListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -682,6 +683,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		if (prc_newmatprcgrdListProperty == null) {
 			prc_newmatprcgrdListProperty = new SimpleListProperty<MdMatPrcGrd>(this, "prc_newmatprcgrdList");
 		}
+		if (prc_newmatprcgrdListProperty.get() == null && prc_newmatprcgrdList != null) prc_newmatprcgrdListProperty.setValue(FXCollections.observableList(prc_newmatprcgrdList));
 		return prc_newmatprcgrdListProperty;
 	}
 	
@@ -718,7 +720,7 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (prc_newmatprcgrdListProperty != null) {
 			if (this.prc_newmatprcgrdList != null) {
-				prc_newmatprcgrdListProperty.setValue(FXCollections.observableList(prc_newmatprcgrdList));
+				prc_newmatprcgrdListProperty.setValue(FXCollections.observableList(this.prc_newmatprcgrdList));
 			} else {
 				prc_newmatprcgrdListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -752,25 +754,25 @@ public class DcMatNewPrc extends MdMatPrc implements BusinessObject, MetaInfo, C
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.newpricecurrency != null) {
-			ret = ret || this.newpricecurrency.removeAllMsg(msg);
+			ret = this.newpricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (this.newpricequnit != null) {
-			ret = ret || this.newpricequnit.removeAllMsg(msg);
+			ret = this.newpricequnit.removeAllMsg(msg) || ret;
 		}
 		if (this.newrrppricecurrency != null) {
-			ret = ret || this.newrrppricecurrency.removeAllMsg(msg);
+			ret = this.newrrppricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (this.newrrppricequnit != null) {
-			ret = ret || this.newrrppricequnit.removeAllMsg(msg);
+			ret = this.newrrppricequnit.removeAllMsg(msg) || ret;
 		}
 		if (this.prc_newmatprcdscList != null) {
 			for (MdMatPrcDsc item : this.prc_newmatprcdscList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.prc_newmatprcgrdList != null) {
 			for (MdMatPrcGrd item : this.prc_newmatprcgrdList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;			

@@ -391,8 +391,8 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 	
     
     /**
-     * A property created here starts without the current list; it gets content only on the next
-     * call to a list setter.
+     * A property created here starts without the current list; the check below then gives it
+     * that list.
      */
     public SimpleListProperty<MdMatTncGnpApp> getMattncgnpappListProperty()
 	{
@@ -400,6 +400,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattncgnpappListProperty = new SimpleListProperty<MdMatTncGnpApp>(this, "mattncgnpappList");
         }
+        if (mattncgnpappListProperty.get() == null && mattncgnpappList != null) mattncgnpappListProperty.setValue(FXCollections.observableList(mattncgnpappList));
         return mattncgnpappListProperty;
     }
 		
@@ -457,7 +458,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattncgnpappList != null)
 			{
-				mattncgnpappListProperty.setValue(FXCollections.observableList(i_mattncgnpappList));
+				mattncgnpappListProperty.setValue(FXCollections.observableList(this.mattncgnpappList));
 			}
 			else
 			{
@@ -480,6 +481,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattncgnpnumListProperty = new SimpleListProperty<MdMatTncGnpNum>(this, "mattncgnpnumList");
         }
+        if (mattncgnpnumListProperty.get() == null && mattncgnpnumList != null) mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
         return mattncgnpnumListProperty;
     }
 		
@@ -525,7 +527,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattncgnpnumList != null)
 			{
-				mattncgnpnumListProperty.setValue(FXCollections.observableList(i_mattncgnpnumList));
+				mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			}
 			else
 			{
@@ -548,6 +550,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this, "mattnclogList");
         }
+        if (mattnclogListProperty.get() == null && mattnclogList != null) mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
         return mattnclogListProperty;
     }
 		
@@ -593,7 +596,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattnclogList != null)
 			{
-				mattnclogListProperty.setValue(FXCollections.observableList(i_mattnclogList));
+				mattnclogListProperty.setValue(FXCollections.observableList(this.mattnclogList));
 			}
 			else
 			{
@@ -616,6 +619,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	bastnckbaListProperty = new SimpleListProperty<MdBasTncKba>(this, "bastnckbaList");
         }
+        if (bastnckbaListProperty.get() == null && bastnckbaList != null) bastnckbaListProperty.setValue(FXCollections.observableList(bastnckbaList));
         return bastnckbaListProperty;
     }
 		
@@ -661,7 +665,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.bastnckbaList != null)
 			{
-				bastnckbaListProperty.setValue(FXCollections.observableList(i_bastnckbaList));
+				bastnckbaListProperty.setValue(FXCollections.observableList(this.bastnckbaList));
 			}
 			else
 			{
@@ -684,6 +688,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	mattncgnpstkListProperty = new SimpleListProperty<DcMatTncGnpStk>(this, "mattncgnpstkList");
         }
+        if (mattncgnpstkListProperty.get() == null && mattncgnpstkList != null) mattncgnpstkListProperty.setValue(FXCollections.observableList(mattncgnpstkList));
         return mattncgnpstkListProperty;
     }
 		
@@ -729,7 +734,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.mattncgnpstkList != null)
 			{
-				mattncgnpstkListProperty.setValue(FXCollections.observableList(i_mattncgnpstkList));
+				mattncgnpstkListProperty.setValue(FXCollections.observableList(this.mattncgnpstkList));
 			}
 			else
 			{
@@ -752,6 +757,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
            	basclproducerListProperty = new SimpleListProperty<ClBasProducer>(this, "basclproducerList");
         }
+        if (basclproducerListProperty.get() == null && basclproducerList != null) basclproducerListProperty.setValue(FXCollections.observableList(basclproducerList));
         return basclproducerListProperty;
     }
 		
@@ -797,7 +803,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			if (this.basclproducerList != null)
 			{
-				basclproducerListProperty.setValue(FXCollections.observableList(i_basclproducerList));
+				basclproducerListProperty.setValue(FXCollections.observableList(this.basclproducerList));
 			}
 			else
 			{
@@ -838,14 +844,14 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 
 		if (company != null )
 		{
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
  
 		if (mattncgnpappList != null)
 		{
 			for (MdMatTncGnpApp t : mattncgnpappList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -853,7 +859,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (MdMatTncGnpNum t : mattncgnpnumList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -861,7 +867,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (MdMatTncLog t : mattnclogList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -869,7 +875,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (MdBasTncKba t : bastnckbaList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -877,7 +883,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (DcMatTncGnpStk t : mattncgnpstkList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  
@@ -885,7 +891,7 @@ public class DcMatTncForBatch extends AbstractDomainObject implements BusinessOb
 		{
 			for (ClBasProducer t : basclproducerList)
 			{
-				ret = ret || t.removeAllMsg(i_msg);
+				ret = t.removeAllMsg(i_msg) || ret;
 			}
 		}
  

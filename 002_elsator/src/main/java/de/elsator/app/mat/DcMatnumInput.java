@@ -169,11 +169,12 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 	}
 
 	public javafx.beans.property.SimpleListProperty<DcMatnumInputItem> getMatbasListProperty() {
-		// A property created here starts empty; it receives the list only when a setMatbasList
-		// overload runs afterwards.
+		// A property created here starts empty; the check below then gives it the current
+		// matbasList.
 		if (matbasListProperty == null) {
 			matbasListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "matbasList");
 		}
+		if (matbasListProperty.get() == null && matbasList != null) matbasListProperty.setValue(FXCollections.observableList(matbasList));
 		return matbasListProperty;
 	}
 
@@ -227,7 +228,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.matbasListProperty != null) {
 			if (this.matbasList != null) {
-				matbasListProperty.setValue(FXCollections.observableList(matbasList));
+				matbasListProperty.setValue(FXCollections.observableList(this.matbasList));
 			} else {
 
 				matbasListProperty.setValue(FXCollections.emptyObservableList());
@@ -244,6 +245,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		if (matbupListProperty == null) {
 			matbupListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 
@@ -291,7 +293,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 
 				matbupListProperty.setValue(FXCollections.emptyObservableList());
@@ -309,6 +311,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 			mattncgnpnumListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this,
 					"mattncgnpnumList");
 		}
+		if (mattncgnpnumListProperty.get() == null && mattncgnpnumList != null) mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
 		return mattncgnpnumListProperty;
 	}
 
@@ -356,7 +359,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.mattncgnpnumListProperty != null) {
 			if (this.mattncgnpnumList != null) {
-				mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
+				mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			} else {
 
 				mattncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
@@ -373,6 +376,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		if (mataltListProperty == null) {
 			mataltListProperty = new javafx.beans.property.SimpleListProperty<DcMatnumInputItem>(this, "mataltList");
 		}
+		if (mataltListProperty.get() == null && mataltList != null) mataltListProperty.setValue(FXCollections.observableList(mataltList));
 		return mataltListProperty;
 	}
 
@@ -419,7 +423,7 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 
 		if (this.mataltListProperty != null) {
 			if (this.mataltList != null) {
-				mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			} else {
 
 				mataltListProperty.setValue(FXCollections.emptyObservableList());
@@ -450,22 +454,22 @@ public class DcMatnumInput extends AbstractDomainObject implements BusinessObjec
 		boolean ret = removeMsg(msg);
 		if (matbasList != null) {
 			for (DcMatnumInputItem item : matbasList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (matbupList != null) {
 			for (DcMatnumInputItem item : matbupList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (mattncgnpnumList != null) {
 			for (DcMatnumInputItem item : mattncgnpnumList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (mataltList != null) {
 			for (DcMatnumInputItem item : mataltList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

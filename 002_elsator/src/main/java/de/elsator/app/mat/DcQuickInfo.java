@@ -123,9 +123,9 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	private transient javafx.beans.property.SimpleObjectProperty<BoPrdDoc> prddocProperty;
 	private BoPrdDoc prddoc;
 	/**
-	 * List properties are created eagerly but hold no list until a setter pushes one. They are
-	 * transient, so they are null after Java deserialization. The getters below recreate them
-	 * lazily in that case.
+	 * List properties are created eagerly but hold no list until a setter or their getter gives
+	 * them one. They are transient, so they are null after Java deserialization. The getters below
+	 * recreate them lazily in that case.
 	 */
 	private transient javafx.beans.property.SimpleListProperty<DcMatForQuickInfo> matlistProperty = new javafx.beans.property.SimpleListProperty<DcMatForQuickInfo>();
 	private EFCList<DcMatForQuickInfo> matlist = new EFCList<DcMatForQuickInfo>();	
@@ -899,10 +899,11 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    */
 	    public javafx.beans.property.SimpleListProperty<DcMatForQuickInfo> getMatlistProperty() {
 	    	// This is reached after deserialization, or if the field was nulled. The new property
-	    	// starts without the current list, and it only sees one on the next setter call.
+	    	// starts without the current list; the check below then gives it matlist.
 	    	if (matlistProperty == null) {
 	    		matlistProperty = new javafx.beans.property.SimpleListProperty<DcMatForQuickInfo>(this, "matlist");
 	    	}
+	    	if (matlistProperty.get() == null && matlist != null) matlistProperty.setValue(javafx.collections.FXCollections.observableList(matlist));
 	    	return matlistProperty;
 	    }
 
@@ -945,7 +946,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (matlistProperty != null) {
 	        if (this.matlist != null) {
-	        	matlistProperty.setValue(javafx.collections.FXCollections.observableList(matlist));
+	        	matlistProperty.setValue(javafx.collections.FXCollections.observableList(this.matlist));
 	        } else {
 	        	matlistProperty.setValue(javafx.collections.FXCollections.<DcMatForQuickInfo>emptyObservableList());
 	        }
@@ -964,6 +965,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (quickInfoListProperty == null) {
 	    		quickInfoListProperty = new javafx.beans.property.SimpleListProperty<DcQuickInfoItem>(this, "quickInfoList");
 	    	}
+	    	if (quickInfoListProperty.get() == null && quickInfoList != null) quickInfoListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoList));
 	    	return quickInfoListProperty;
 	    }
 
@@ -991,7 +993,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (quickInfoListProperty != null) {
 	        if (this.quickInfoList != null) {
-	        	quickInfoListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoList));
+	        	quickInfoListProperty.setValue(javafx.collections.FXCollections.observableList(this.quickInfoList));
 	        } else {
 	        	quickInfoListProperty.setValue(javafx.collections.FXCollections.<DcQuickInfoItem>emptyObservableList());
 	        }
@@ -1010,6 +1012,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (quickInfoSourceListProperty == null) {
 	    		quickInfoSourceListProperty = new javafx.beans.property.SimpleListProperty<DcQuickInfoItem>(this, "quickInfoSourceList");
 	    	}
+	    	if (quickInfoSourceListProperty.get() == null && quickInfoSourceList != null) quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoSourceList));
 	    	return quickInfoSourceListProperty;
 	    }
 
@@ -1037,7 +1040,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (quickInfoSourceListProperty != null) {
 	        if (this.quickInfoSourceList != null) {
-	        	quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.observableList(quickInfoSourceList));
+	        	quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.observableList(this.quickInfoSourceList));
 	        } else {
 	        	quickInfoSourceListProperty.setValue(javafx.collections.FXCollections.<DcQuickInfoItem>emptyObservableList());
 	        }
@@ -1056,6 +1059,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (buppltlistProperty == null) {
 	    		buppltlistProperty = new javafx.beans.property.SimpleListProperty<MdBupPlt>(this, "buppltlist");
 	    	}
+	    	if (buppltlistProperty.get() == null && buppltlist != null) buppltlistProperty.setValue(javafx.collections.FXCollections.observableList(buppltlist));
 	    	return buppltlistProperty;
 	    }
 
@@ -1083,7 +1087,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (buppltlistProperty != null) {
 	        if (this.buppltlist != null) {
-	        	buppltlistProperty.setValue(javafx.collections.FXCollections.observableList(buppltlist));
+	        	buppltlistProperty.setValue(javafx.collections.FXCollections.observableList(this.buppltlist));
 	        } else {
 	        	buppltlistProperty.setValue(javafx.collections.FXCollections.<MdBupPlt>emptyObservableList());
 	        }
@@ -1102,6 +1106,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (extdoclabelListProperty == null) {
 	    		extdoclabelListProperty = new javafx.beans.property.SimpleListProperty<MdBupExtDocLabel>(this, "extdoclabelList");
 	    	}
+	    	if (extdoclabelListProperty.get() == null && extdoclabelList != null) extdoclabelListProperty.setValue(javafx.collections.FXCollections.observableList(extdoclabelList));
 	    	return extdoclabelListProperty;
 	    }
 
@@ -1129,7 +1134,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (extdoclabelListProperty != null) {
 	        if (this.extdoclabelList != null) {
-	        	extdoclabelListProperty.setValue(javafx.collections.FXCollections.observableList(extdoclabelList));
+	        	extdoclabelListProperty.setValue(javafx.collections.FXCollections.observableList(this.extdoclabelList));
 	        } else {
 	        	extdoclabelListProperty.setValue(javafx.collections.FXCollections.<MdBupExtDocLabel>emptyObservableList());
 	        }
@@ -1148,6 +1153,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 	    	if (bupprcdscListProperty == null) {
 	    		bupprcdscListProperty = new javafx.beans.property.SimpleListProperty<MdBupPrcDsc>(this, "bupprcdscList");
 	    	}
+	    	if (bupprcdscListProperty.get() == null && bupprcdscList != null) bupprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(bupprcdscList));
 	    	return bupprcdscListProperty;
 	    }
 
@@ -1175,7 +1181,7 @@ public class DcQuickInfo extends DcNwlBase implements BusinessObject, MetaInfo, 
 		_setIsModified();
 	    if (bupprcdscListProperty != null) {
 	        if (this.bupprcdscList != null) {
-	        	bupprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(bupprcdscList));
+	        	bupprcdscListProperty.setValue(javafx.collections.FXCollections.observableList(this.bupprcdscList));
 	        } else {
 	        	bupprcdscListProperty.setValue(javafx.collections.FXCollections.<MdBupPrcDsc>emptyObservableList());
 	        }

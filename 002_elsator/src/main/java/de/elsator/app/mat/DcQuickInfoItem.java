@@ -5036,12 +5036,14 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
 
     
     /**
-     * A property created here has no backing list until the next setMatprcList call sets one.
+     * A property created here, or one without a backing list, is given matprcList as its
+     * backing list.
      */
     public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
         if (this.matprcListProperty == null) {
             this.matprcListProperty = new SimpleListProperty<MdMatPrc>(this, "matprcList");
         }  
+        if (this.matprcListProperty.get() == null && this.matprcList != null) this.matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
         return this.matprcListProperty;
     }
 	
@@ -5092,7 +5094,7 @@ public class DcQuickInfoItem extends AbstractDomainObject implements BusinessObj
         _setIsModified();
         if(matprcListProperty != null) {
             if (this.matprcList != null) {
-                matprcListProperty.setValue(FXCollections.observableList(value));
+                matprcListProperty.setValue(FXCollections.observableList(this.matprcList));
             } else {
                 matprcListProperty.setValue(FXCollections.emptyObservableList());
             }

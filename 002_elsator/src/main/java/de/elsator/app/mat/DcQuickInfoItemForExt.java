@@ -338,12 +338,13 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 	/**
 	 * The field initializer already creates this property, so the null branch is only reached once
 	 * the transient field has been cleared, for example after Java deserialization. The new
-	 * property has no list value until one of the setMatbupList overloads runs.
+	 * property is then given the current matbupList.
 	 */
 	public SimpleListProperty<DcMatnumInputItem> getMatbupListProperty() {
 		if (matbupListProperty == null) {
 			matbupListProperty = new SimpleListProperty<DcMatnumInputItem>(this, "matbupList");
 		}
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
 	}
 	
@@ -387,7 +388,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
         _setIsModified();
 		if (matbupListProperty != null) {
 			if (this.matbupList != null) {
-				matbupListProperty.setValue(FXCollections.observableList(matbupList));
+				matbupListProperty.setValue(FXCollections.observableList(this.matbupList));
 			} else {
 				matbupListProperty.setValue(FXCollections.emptyObservableList());		
 			}
@@ -402,6 +403,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 		if (mattncgnpnumListProperty == null) {
 			mattncgnpnumListProperty = new SimpleListProperty<DcMatnumInputItem>(this, "mattncgnpnumList");
 		}
+		if (mattncgnpnumListProperty.get() == null && mattncgnpnumList != null) mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
 		return mattncgnpnumListProperty;
 	}
 	
@@ -432,7 +434,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
         _setIsModified();
 		if (mattncgnpnumListProperty != null) {
 			if (this.mattncgnpnumList != null) {
-				mattncgnpnumListProperty.setValue(FXCollections.observableList(mattncgnpnumList));
+				mattncgnpnumListProperty.setValue(FXCollections.observableList(this.mattncgnpnumList));
 			} else {
 				mattncgnpnumListProperty.setValue(FXCollections.emptyObservableList());		
 			}
@@ -447,6 +449,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
 		if (mataltListProperty == null) {
 			mataltListProperty = new SimpleListProperty<DcMatnumInputItem>(this, "mataltList");
 		}
+		if (mataltListProperty.get() == null && mataltList != null) mataltListProperty.setValue(FXCollections.observableList(mataltList));
 		return mataltListProperty;
 	}
 	
@@ -477,7 +480,7 @@ public class DcQuickInfoItemForExt extends AbstractDomainObject implements Busin
         _setIsModified();
 		if (mataltListProperty != null) {
 			if (this.mataltList != null) {
-				mataltListProperty.setValue(FXCollections.observableList(mataltList));
+				mataltListProperty.setValue(FXCollections.observableList(this.mataltList));
 			} else {
 				mataltListProperty.setValue(FXCollections.emptyObservableList());		
 			}

@@ -4172,11 +4172,12 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
     * Get JavaFX property textList.
     */
    public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-      // Created here, the property carries a name but no list value. It receives one only when
-      // setTextList runs while it exists.
+      // Created here, the property carries a name but no list value. The check below then
+      // gives it the current textList.
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 
@@ -4223,7 +4224,7 @@ public class MdMatBas extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if (textListProperty != null) {
          if (textList != null) {
-            textListProperty.setValue(FXCollections.observableList(i_value));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }

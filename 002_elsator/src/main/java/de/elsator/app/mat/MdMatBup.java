@@ -3770,12 +3770,13 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * The property is created without a value. Its value stays null until one of the
-	 * setMatbupdscList overloads runs, even if matbupdscList already holds elements.
+	 * The property is created without a value. While it has none, it is given matbupdscList
+	 * here, even before a setMatbupdscList overload runs.
 	 */
 	public SimpleListProperty<MdMatBupDsc> getMatbupdscListProperty() {
 		if( matbupdscListProperty == null )
 			matbupdscListProperty = new SimpleListProperty<MdMatBupDsc>(this,"matbupdscList");
+		if (matbupdscListProperty.get() == null && matbupdscList != null) matbupdscListProperty.setValue(FXCollections.observableList(matbupdscList));
 		return matbupdscListProperty; 
 	}
 
@@ -3811,7 +3812,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( matbupdscListProperty != null ) {
 			if( matbupdscList != null )
-				matbupdscListProperty.setValue(FXCollections.<MdMatBupDsc>observableList(i_value));
+				matbupdscListProperty.setValue(FXCollections.<MdMatBupDsc>observableList(this.matbupdscList));
 			else
 				matbupdscListProperty.setValue(FXCollections.<MdMatBupDsc>emptyObservableList());
 		}
@@ -3822,11 +3823,12 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * Created without a value, as with getMatbupdscListProperty.
+	 * Created without a value and then given the list, as with getMatbupdscListProperty.
 	 */
 	public SimpleListProperty<MdMatPrc> getMatprcListProperty() {
 		if( matprcListProperty == null )
 			matprcListProperty = new SimpleListProperty<MdMatPrc>(this,"matprcList");
+		if (matprcListProperty.get() == null && matprcList != null) matprcListProperty.setValue(FXCollections.observableList(matprcList));
 		return matprcListProperty; 
 	}
 
@@ -3857,7 +3859,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( matprcListProperty != null ) {
 			if( matprcList != null )
-				matprcListProperty.setValue(FXCollections.<MdMatPrc>observableList(i_value));
+				matprcListProperty.setValue(FXCollections.<MdMatPrc>observableList(this.matprcList));
 			else
 				matprcListProperty.setValue(FXCollections.<MdMatPrc>emptyObservableList());
 		}
@@ -3868,11 +3870,12 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * Created without a value, as with getMatbupdscListProperty.
+	 * Created without a value and then given the list, as with getMatbupdscListProperty.
 	 */
 	public SimpleListProperty<MdMatTncLog> getMattnclogListProperty() {
 		if( mattnclogListProperty == null )
 			mattnclogListProperty = new SimpleListProperty<MdMatTncLog>(this,"mattnclogList");
+		if (mattnclogListProperty.get() == null && mattnclogList != null) mattnclogListProperty.setValue(FXCollections.observableList(mattnclogList));
 		return mattnclogListProperty; 
 	}
 
@@ -3901,7 +3904,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( mattnclogListProperty != null ) {
 			if( mattnclogList != null )
-				mattnclogListProperty.setValue(FXCollections.<MdMatTncLog>observableList(i_value));
+				mattnclogListProperty.setValue(FXCollections.<MdMatTncLog>observableList(this.mattnclogList));
 			else
 				mattnclogListProperty.setValue(FXCollections.<MdMatTncLog>emptyObservableList());
 		}
@@ -3912,11 +3915,12 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 	}
 
 	/**
-	 * Created without a value, as with getMatbupdscListProperty.
+	 * Created without a value and then given the list, as with getMatbupdscListProperty.
 	 */
 	public SimpleListProperty<BoScbBas> getScbbasListProperty() {
 		if( scbbasListProperty == null )
 			scbbasListProperty = new SimpleListProperty<BoScbBas>(this,"scbbasList");
+		if (scbbasListProperty.get() == null && scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
 		return scbbasListProperty; 
 	}
 
@@ -3945,7 +3949,7 @@ public class MdMatBup extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if( scbbasListProperty != null ) {
 			if( scbbasList != null )
-				scbbasListProperty.setValue(FXCollections.<BoScbBas>observableList(i_value));
+				scbbasListProperty.setValue(FXCollections.<BoScbBas>observableList(this.scbbasList));
 			else
 				scbbasListProperty.setValue(FXCollections.<BoScbBas>emptyObservableList());
 		}

@@ -2107,9 +2107,10 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
     {
         if (matfindetListProperty == null)
         {
-            // This list property starts empty. It gets content only through setMatfindetList.
+            // This list property starts empty; the check below then gives it matfindetList.
             matfindetListProperty = new SimpleListProperty<MdMatFinDet>(this, "matfindetList");
         }
+        if (matfindetListProperty.get() == null && matfindetList != null) matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(matfindetList));
         return matfindetListProperty;
     }
 
@@ -2167,7 +2168,7 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.matfindetList != null)
             {
-                matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(p_matfindetList));
+                matfindetListProperty.setValue(javafx.collections.FXCollections.observableList(this.matfindetList));
             }
             else
             {
@@ -2213,28 +2214,28 @@ public class MdMatFin extends AbstractDomainObject implements BusinessObject, Me
     {
         boolean ret = removeMsg(msg);
         if (stkvalgrp != null)
-            ret = ret || stkvalgrp.removeAllMsg(msg);
+            ret = stkvalgrp.removeAllMsg(msg) || ret;
         if (pricecurrency != null)
-            ret = ret || pricecurrency.removeAllMsg(msg);
+            ret = pricecurrency.removeAllMsg(msg) || ret;
         if (finaccgrpsal != null)
-            ret = ret || finaccgrpsal.removeAllMsg(msg);
+            ret = finaccgrpsal.removeAllMsg(msg) || ret;
         if (finaccgrppur != null)
-            ret = ret || finaccgrppur.removeAllMsg(msg);
+            ret = finaccgrppur.removeAllMsg(msg) || ret;
         if (devkey != null)
-            ret = ret || devkey.removeAllMsg(msg);
+            ret = devkey.removeAllMsg(msg) || ret;
         if (valkey != null)
-            ret = ret || valkey.removeAllMsg(msg);
+            ret = valkey.removeAllMsg(msg) || ret;
         if (caldockey != null)
-            ret = ret || caldockey.removeAllMsg(msg);
+            ret = caldockey.removeAllMsg(msg) || ret;
         if (lastcaldockey != null)
-            ret = ret || lastcaldockey.removeAllMsg(msg);
+            ret = lastcaldockey.removeAllMsg(msg) || ret;
         if (histinfo != null)
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         if (matfindetList != null)
         {
             for(MdMatFinDet  item : matfindetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -401,7 +401,7 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
   
   //---------------------------------------------------------------------------
   /**
-   * Removes the message from this object and, if not found here, from the related objects
+   * Removes the message from this object and from the related objects
    * @see de.elsator.base.gui.interfaces.BusinessObject#removeAllMsg(de.elsator.base.msg.Msg)
    */
   public boolean removeAllMsg(Msg msgObj) {
@@ -409,9 +409,9 @@ public class ClMatGeometry extends AbstractDomainObject implements BusinessObjec
     boolean ret = removeMsg(msgObj);
     
     // Remove the message from the related objects
-    if (company != null) ret = ret || company.removeAllMsg(msgObj);
-		// The history info is searched only while nothing has been removed yet.
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msgObj);
+    if (company != null) ret = company.removeAllMsg(msgObj) || ret;
+		// The history info is searched even when something has already been removed.
+		if (histinfo != null) ret = histinfo.removeAllMsg(msgObj) || ret;
     return ret;
   }
   

@@ -550,6 +550,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -593,7 +594,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if(textListProperty != null) {
 			if(this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -618,6 +619,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		if(matgrptxtListProperty == null) {
 			matgrptxtListProperty = new SimpleListProperty<ClMatGrpTxt>(this, "matgrptxtList");
 		}
+		if (matgrptxtListProperty.get() == null && matgrptxtList != null) matgrptxtListProperty.setValue(FXCollections.observableList(matgrptxtList));
 		return matgrptxtListProperty;
 	}
 	
@@ -662,7 +664,7 @@ public class ClMatGrp extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if(matgrptxtListProperty != null) {
 			if(this.matgrptxtList != null) {
-				matgrptxtListProperty.setValue(FXCollections.observableList(matgrptxtList));
+				matgrptxtListProperty.setValue(FXCollections.observableList(this.matgrptxtList));
 			} else {
 				matgrptxtListProperty.setValue(FXCollections.emptyObservableList());
 			}

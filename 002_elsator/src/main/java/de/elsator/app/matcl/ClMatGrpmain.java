@@ -332,6 +332,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
   
@@ -385,7 +386,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       }
       else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -404,6 +405,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     if (matgrpmaintxtListProperty == null) {
       matgrpmaintxtListProperty = new SimpleListProperty<ClMatGrpmainTxt>(this, "matgrpmaintxtList");
     }
+    if (matgrpmaintxtListProperty.get() == null && matgrpmaintxtList != null) matgrpmaintxtListProperty.setValue(FXCollections.observableList(matgrpmaintxtList));
     return matgrpmaintxtListProperty;
   }
   
@@ -453,7 +455,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
     _setIsModified();
     if (matgrpmaintxtListProperty != null) {
       if (this.matgrpmaintxtList != null) {
-        this.matgrpmaintxtListProperty.setValue(FXCollections.observableList(matgrpmaintxtList));
+        this.matgrpmaintxtListProperty.setValue(FXCollections.observableList(this.matgrpmaintxtList));
       }
       else {
         this.matgrpmaintxtListProperty.setValue(FXCollections.emptyObservableList());
@@ -477,17 +479,17 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
     if (company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(msg);
+      ret = histinfo.removeAllMsg(msg) || ret;
     }
     if (textList != null) {
       Iterator<MdLanguTexts> iter = textList.iterator();
       MdLanguTexts item = null;
       while (iter.hasNext()) {
         item = (MdLanguTexts)iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (matgrpmaintxtList != null) {
@@ -495,7 +497,7 @@ public class ClMatGrpmain extends AbstractDomainObject implements BusinessObject
       ClMatGrpmainTxt item = null;
       while (iter.hasNext()) {
         item = (ClMatGrpmainTxt)iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }    
     return ret;

@@ -554,12 +554,12 @@ public class ClMatGrpmainTxt extends
 		boolean ret = this.removeMsg(msg);
 		// try and remove referenced objects
 		if (langu != null) {
-			// Because of ||, the referenced objects are only asked to remove the message while no
-			// earlier removal has returned true.
-			ret = ret || langu.removeAllMsg(msg);
+			// The call stands left of ||, so the referenced objects are asked to remove the message
+			// even when an earlier removal has returned true.
+			ret = langu.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

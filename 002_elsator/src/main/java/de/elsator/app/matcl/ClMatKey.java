@@ -729,11 +729,12 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
     }
 
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-        // The recreated property starts with no list. It receives one on the next setTextList
-        // call.
+        // The recreated property starts with no list. The check below then gives it the
+        // current textList.
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -769,7 +770,7 @@ public class ClMatKey extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (textListProperty != null) {
             if (textList != null) {
-                textListProperty.setValue(FXCollections.observableList(i_textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
             }

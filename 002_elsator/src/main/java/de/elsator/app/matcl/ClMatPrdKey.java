@@ -317,6 +317,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		     // non-null and updates it.
 		     this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		  }
+		  if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		  return this.textListProperty;
 	 }
 
@@ -352,7 +353,7 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		
 	 	if(this.textListProperty!=null) {
 			if(this.textList!=null)
-	    		this.textListProperty.setValue(FXCollections.observableList(i_textList));
+	    		this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 			 	this.textListProperty.setValue(FXCollections.emptyObservableList());
 	 	}
@@ -380,15 +381,15 @@ public class ClMatPrdKey extends AbstractDomainObject implements BusinessObject,
 		boolean ret = this.removeMsg(msg);
 
 		if(company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 
 		if(histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 
 		
 		if(textList != null)
 			for(MdLanguTexts item : textList)
-			    ret = ret || item.removeAllMsg(msg);
+			    ret = item.removeAllMsg(msg) || ret;
 
 		return ret;
 	}

@@ -94,7 +94,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     /**
      * Unlike the other properties this one is created eagerly. It is still transient, so after
      * Java deserialization it is null and getTextListProperty builds it again. It holds no
-     * elements until setTextList passes it a list.
+     * list until setTextList passes it one or getTextListProperty gives it textList.
      */
     private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
@@ -759,6 +759,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
        if(textListProperty == null)
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+       if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
        return textListProperty;
     }
 
@@ -795,7 +796,7 @@ public class ClMatStat extends AbstractDomainObject  implements BusinessObject, 
         _setIsModified();
         if(textListProperty != null)
             if(this.textList != null)
-                textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
+                textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
             else
                 textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
     }

@@ -222,8 +222,8 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 	 */
 	private transient SimpleListProperty<DcMrpBasic> mrpbasicListProperty = new SimpleListProperty<>();
 	/**
-	 * The property declared above starts empty and is filled only by the setters. The same applies
-	 * to the six lists that follow.
+	 * The property declared above starts empty and is filled by the setters, or by its getter while
+	 * it holds no list. The same applies to the six lists that follow.
 	 */
 	private EFCList<DcMrpBasic> mrpbasicList = new EFCList<>();
 
@@ -1603,13 +1603,14 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 
 	/**
 	 * The field is declared with an empty property, but it is transient and comes back null after
-	 * Java deserialization. A property created here starts without the current list and receives
-	 * one only when a setter runs.
+	 * Java deserialization. A property created here starts without the current list and is then
+	 * given it by the check below.
 	 */
 	public SimpleListProperty<DcMrpBasic> getMrpbasicListProperty() {
 		if (mrpbasicListProperty == null) {
 			mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
 		}
+		if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
 		return mrpbasicListProperty;
 	}
 
@@ -1656,7 +1657,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicListProperty != null) {
 			if (this.mrpbasicList != null) {
-				mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
+				mrpbasicListProperty.setValue(FXCollections.observableList(this.mrpbasicList));
 			} else {
 				mrpbasicListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1674,6 +1675,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicbydayListProperty == null) {
 			mrpbasicbydayListProperty = new SimpleListProperty<DcMrpBasicByDay>(this, "mrpbasicbydayList");
 		}
+		if (mrpbasicbydayListProperty.get() == null && mrpbasicbydayList != null) mrpbasicbydayListProperty.setValue(FXCollections.observableList(mrpbasicbydayList));
 		return mrpbasicbydayListProperty;
 	}
 
@@ -1709,7 +1711,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicbydayListProperty != null) {
 			if (this.mrpbasicbydayList != null) {
-				mrpbasicbydayListProperty.setValue(FXCollections.observableList(mrpbasicbydayList));
+				mrpbasicbydayListProperty.setValue(FXCollections.observableList(this.mrpbasicbydayList));
 			} else {
 				mrpbasicbydayListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1727,6 +1729,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicbyweekListProperty == null) {
 			mrpbasicbyweekListProperty = new SimpleListProperty<DcMrpBasicByWeek>(this, "mrpbasicbyweekList");
 		}
+		if (mrpbasicbyweekListProperty.get() == null && mrpbasicbyweekList != null) mrpbasicbyweekListProperty.setValue(FXCollections.observableList(mrpbasicbyweekList));
 		return mrpbasicbyweekListProperty;
 	}
 
@@ -1761,7 +1764,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicbyweekListProperty != null) {
 			if (this.mrpbasicbyweekList != null) {
-				mrpbasicbyweekListProperty.setValue(FXCollections.observableList(mrpbasicbyweekList));
+				mrpbasicbyweekListProperty.setValue(FXCollections.observableList(this.mrpbasicbyweekList));
 			} else {
 				mrpbasicbyweekListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1779,6 +1782,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (mrpbasicbymonthListProperty == null) {
 			mrpbasicbymonthListProperty = new SimpleListProperty<DcMrpBasicByMonth>(this, "mrpbasicbymonthList");
 		}
+		if (mrpbasicbymonthListProperty.get() == null && mrpbasicbymonthList != null) mrpbasicbymonthListProperty.setValue(FXCollections.observableList(mrpbasicbymonthList));
 		return mrpbasicbymonthListProperty;
 	}
 
@@ -1813,7 +1817,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (mrpbasicbymonthListProperty != null) {
 			if (this.mrpbasicbymonthList != null) {
-				mrpbasicbymonthListProperty.setValue(FXCollections.observableList(mrpbasicbymonthList));
+				mrpbasicbymonthListProperty.setValue(FXCollections.observableList(this.mrpbasicbymonthList));
 			} else {
 				mrpbasicbymonthListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1831,6 +1835,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (prddocitemListProperty == null) {
 			prddocitemListProperty = new SimpleListProperty<DcMrpBasic>(this, "prddocitemList");
 		}
+		if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 		return prddocitemListProperty;
 	}
 
@@ -1866,7 +1871,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1884,6 +1889,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (purdocitemListProperty == null) {
 			purdocitemListProperty = new SimpleListProperty<DcMrpBasic>(this, "purdocitemList");
 		}
+		if (purdocitemListProperty.get() == null && purdocitemList != null) purdocitemListProperty.setValue(FXCollections.observableList(purdocitemList));
 		return purdocitemListProperty;
 	}
 
@@ -1918,7 +1924,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (purdocitemListProperty != null) {
 			if (this.purdocitemList != null) {
-				purdocitemListProperty.setValue(FXCollections.observableList(purdocitemList));
+				purdocitemListProperty.setValue(FXCollections.observableList(this.purdocitemList));
 			} else {
 				purdocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1936,6 +1942,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		if (saldocitemListProperty == null) {
 			saldocitemListProperty = new SimpleListProperty<DcMrpBasic>(this, "saldocitemList");
 		}
+		if (saldocitemListProperty.get() == null && saldocitemList != null) saldocitemListProperty.setValue(FXCollections.observableList(saldocitemList));
 		return saldocitemListProperty;
 	}
 
@@ -1970,7 +1977,7 @@ public class BoMrpBasic extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (saldocitemListProperty != null) {
 			if (this.saldocitemList != null) {
-				saldocitemListProperty.setValue(FXCollections.observableList(saldocitemList));
+				saldocitemListProperty.setValue(FXCollections.observableList(this.saldocitemList));
 			} else {
 				saldocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

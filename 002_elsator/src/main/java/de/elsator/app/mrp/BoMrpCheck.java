@@ -193,6 +193,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 		if ( mrp_dcmrpcheckListProperty == null ) {
 			mrp_dcmrpcheckListProperty = new SimpleListProperty<DcMrpCheck>(this, "mrp_dcmrpcheckList");
 		}
+    if (this.mrp_dcmrpcheckListProperty.get() == null && this.mrp_dcmrpcheckList != null) this.mrp_dcmrpcheckListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckList));
     return this.mrp_dcmrpcheckListProperty;
   }
 
@@ -244,7 +245,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
     if ( mrp_dcmrpcheckListProperty != null ) {
 
 	    if ( this.mrp_dcmrpcheckList != null ) {
-	      mrp_dcmrpcheckListProperty.setValue(FXCollections.observableList(i_mrp_dcmrpcheckList));
+	      mrp_dcmrpcheckListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckList));
 	    }
 	    else {
 	      mrp_dcmrpcheckListProperty.setValue(FXCollections.emptyObservableList());
@@ -269,6 +270,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
 		if ( mrp_dcmrpcheckitemListProperty == null ) {
 			mrp_dcmrpcheckitemListProperty = new SimpleListProperty<DcMrpCheckItem>(this, "mrp_dcmrpcheckitemList");
 		}
+    if (this.mrp_dcmrpcheckitemListProperty.get() == null && this.mrp_dcmrpcheckitemList != null) this.mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckitemList));
     return this.mrp_dcmrpcheckitemListProperty;
   }
 
@@ -319,7 +321,7 @@ public class BoMrpCheck extends AbstractDomainObject implements BusinessObject, 
     if ( mrp_dcmrpcheckitemListProperty != null ) {
 
 	    if ( this.mrp_dcmrpcheckitemList != null ) {
-	      mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(i_mrp_dcmrpcheckitemList));
+	      mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckitemList));
 	    }
 	    else {
 	      mrp_dcmrpcheckitemListProperty.setValue(FXCollections.emptyObservableList());

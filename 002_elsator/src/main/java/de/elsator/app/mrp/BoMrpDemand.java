@@ -282,6 +282,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
       if (mrp_sourcedocListProperty == null) {
         mrp_sourcedocListProperty = new SimpleListProperty<SoLiMrpBasic>(this, "mrp_sourcedocList");
       }
+      if (mrp_sourcedocListProperty.get() == null && mrp_sourcedocList != null) mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
       return mrp_sourcedocListProperty;
     }
     /**
@@ -319,7 +320,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
         _setIsModified(); // We cannot detect changes, so we simply set the modified flag
         if (mrp_sourcedocListProperty != null) {
           if (this.mrp_sourcedocList != null) {
-             mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
+             mrp_sourcedocListProperty.setValue(FXCollections.observableList(this.mrp_sourcedocList));
           } else {
              mrp_sourcedocListProperty.setValue(FXCollections.emptyObservableList());
           }
@@ -336,6 +337,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
       if (mrp_resultListProperty == null) {
         mrp_resultListProperty = new SimpleListProperty<DcMrpDemandResult>(this, "mrp_resultList");
       }
+      if (mrp_resultListProperty.get() == null && mrp_resultList != null) mrp_resultListProperty.setValue(FXCollections.observableList(mrp_resultList));
       return mrp_resultListProperty;
     }
     /**
@@ -373,7 +375,7 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
         _setIsModified(); // We cannot detect changes, so we simply set the modified flag
         if (mrp_resultListProperty != null) {
           if (this.mrp_resultList != null) {
-             mrp_resultListProperty.setValue(FXCollections.observableList(mrp_resultList));
+             mrp_resultListProperty.setValue(FXCollections.observableList(this.mrp_resultList));
           } else {
              mrp_resultListProperty.setValue(FXCollections.emptyObservableList());
           }
@@ -403,22 +405,22 @@ public class BoMrpDemand extends AbstractDomainObject implements BusinessObject,
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
       if (mrpdept != null) {
-        ret = ret || mrpdept.removeAllMsg(msg);
+        ret = mrpdept.removeAllMsg(msg) || ret;
       }
       if (soStatMrpDemand != null) {
-        ret = ret || soStatMrpDemand.removeAllMsg(msg);
+        ret = soStatMrpDemand.removeAllMsg(msg) || ret;
       }
       if (mrp_dcdeamandmainentry != null) {
-        ret = ret || mrp_dcdeamandmainentry.removeAllMsg(msg);
+        ret = mrp_dcdeamandmainentry.removeAllMsg(msg) || ret;
       }
       if (mrp_sourcedocList != null) {
         for(SoLiMrpBasic item : mrp_sourcedocList) {
-         ret = ret || item.removeAllMsg(msg);
+         ret = item.removeAllMsg(msg) || ret;
         }
       }
       if (mrp_resultList != null) {
         for(DcMrpDemandResult item : mrp_resultList) {
-         ret = ret || item.removeAllMsg(msg);
+         ret = item.removeAllMsg(msg) || ret;
         }
       }
     return ret;

@@ -648,13 +648,14 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
     } 
 
     /**
-     * A list property created here starts with no list. It is filled only by the next call to a
-     * setMrpdocitemList overload.
+     * A list property created here starts with no list. The check below then gives it the
+     * current mrpdocitemList.
      */
     public SimpleListProperty<TdMrpDocItem> getMrpdocitemListProperty() {
         if ( mrpdocitemListProperty == null) { 
             mrpdocitemListProperty = new SimpleListProperty<TdMrpDocItem>(this, "mrpdocitemList"); 
         } 
+        if (mrpdocitemListProperty.get() == null && mrpdocitemList != null) mrpdocitemListProperty.setValue(FXCollections.observableList(mrpdocitemList));
         return mrpdocitemListProperty; 
     } 
 
@@ -693,10 +694,10 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (mrpdocitemListProperty != null) { 
         	if (this.mrpdocitemList != null) {
-        		// The property is given a view of the argument l, not of the copy just stored in
-        		// mrpdocitemList. Edits made through the property therefore land in the caller's
+        		// The property is given a view of the copy just stored in mrpdocitemList, not of
+        		// the argument l. Edits made through the property therefore land in this object's
         		// list.
-        		mrpdocitemListProperty.setValue(FXCollections.observableList(l));
+        		mrpdocitemListProperty.setValue(FXCollections.observableList(this.mrpdocitemList));
         	} else {
         		mrpdocitemListProperty.setValue(FXCollections.emptyObservableList());
         	}
@@ -714,6 +715,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         if ( mrpdocfrcmatListProperty == null) { 
             mrpdocfrcmatListProperty = new SimpleListProperty<TdMrpDocFrcMat>(this, "mrpdocfrcmatList"); 
         } 
+        if (mrpdocfrcmatListProperty.get() == null && mrpdocfrcmatList != null) mrpdocfrcmatListProperty.setValue(FXCollections.observableList(mrpdocfrcmatList));
         return mrpdocfrcmatListProperty; 
     } 
 
@@ -744,7 +746,7 @@ public class BoMrpDoc extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (mrpdocfrcmatListProperty != null) { 
         	if (this.mrpdocfrcmatList != null) {
-        		mrpdocfrcmatListProperty.setValue(FXCollections.observableList(l));
+        		mrpdocfrcmatListProperty.setValue(FXCollections.observableList(this.mrpdocfrcmatList));
         	} else {
         		mrpdocfrcmatListProperty.setValue(FXCollections.emptyObservableList());
         	}

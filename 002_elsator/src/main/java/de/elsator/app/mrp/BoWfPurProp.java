@@ -99,8 +99,9 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 	private ClMatGrp doc_filter_matgrp;
 	/**
 	 * Unlike the value properties, the list properties are created at declaration, without a bean
-	 * or name, and hold no list until a list setter runs. The lazy getter creates a named one only
-	 * when the field is null, as it is for a transient field after Java deserialization.
+	 * or name, and hold no list until a list setter or their getter gives them one. The lazy getter
+	 * creates a named one only when the field is null, as it is for a transient field after Java
+	 * deserialization.
 	 */
 	private transient SimpleListProperty<SoLiMrpPurPropItemWfl> purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>();
 	/**
@@ -863,6 +864,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (purpropListProperty == null) {
 			purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "purpropList");
 		}
+		if (purpropListProperty.get() == null && purpropList != null) purpropListProperty.setValue(FXCollections.observableList(purpropList));
 		return purpropListProperty;
 	}
 
@@ -914,7 +916,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.purpropListProperty != null) {
 			if (this.purpropList != null) {
-				this.purpropListProperty.setValue(FXCollections.observableList(purpropList));
+				this.purpropListProperty.setValue(FXCollections.observableList(this.purpropList));
 			} else {
 				this.purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -937,6 +939,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (filtered_purpropListProperty == null) {
 			filtered_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "filtered_purpropList");
 		}
+		if (filtered_purpropListProperty.get() == null && filtered_purpropList != null) filtered_purpropListProperty.setValue(FXCollections.observableList(filtered_purpropList));
 		return filtered_purpropListProperty;
 	}
 
@@ -977,7 +980,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.filtered_purpropListProperty != null) {
 			if (this.filtered_purpropList != null) {
-				this.filtered_purpropListProperty.setValue(FXCollections.observableList(filtered_purpropList));
+				this.filtered_purpropListProperty.setValue(FXCollections.observableList(this.filtered_purpropList));
 			} else {
 				this.filtered_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -1000,6 +1003,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (actual_purpropListProperty == null) {
 			actual_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "actual_purpropList");
 		}
+		if (actual_purpropListProperty.get() == null && actual_purpropList != null) actual_purpropListProperty.setValue(FXCollections.observableList(actual_purpropList));
 		return actual_purpropListProperty;
 	}
 
@@ -1038,7 +1042,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.actual_purpropListProperty != null) {
 			if (this.actual_purpropList != null) {
-				this.actual_purpropListProperty.setValue(FXCollections.observableList(actual_purpropList));
+				this.actual_purpropListProperty.setValue(FXCollections.observableList(this.actual_purpropList));
 			} else {
 				this.actual_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -1061,6 +1065,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (monthact_purpropListProperty == null) {
 			monthact_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "monthact_purpropList");
 		}
+		if (monthact_purpropListProperty.get() == null && monthact_purpropList != null) monthact_purpropListProperty.setValue(FXCollections.observableList(monthact_purpropList));
 		return monthact_purpropListProperty;
 	}
 
@@ -1099,7 +1104,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.monthact_purpropListProperty != null) {
 			if (this.monthact_purpropList != null) {
-				this.monthact_purpropListProperty.setValue(FXCollections.observableList(monthact_purpropList));
+				this.monthact_purpropListProperty.setValue(FXCollections.observableList(this.monthact_purpropList));
 			} else {
 				this.monthact_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}
@@ -1122,6 +1127,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		if (monthsucc_purpropListProperty == null) {
 			monthsucc_purpropListProperty = new SimpleListProperty<SoLiMrpPurPropItemWfl>(this, "monthsucc_purpropList");
 		}
+		if (monthsucc_purpropListProperty.get() == null && monthsucc_purpropList != null) monthsucc_purpropListProperty.setValue(FXCollections.observableList(monthsucc_purpropList));
 		return monthsucc_purpropListProperty;
 	}
 
@@ -1160,7 +1166,7 @@ public class BoWfPurProp extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.monthsucc_purpropListProperty != null) {
 			if (this.monthsucc_purpropList != null) {
-				this.monthsucc_purpropListProperty.setValue(FXCollections.observableList(monthsucc_purpropList));
+				this.monthsucc_purpropListProperty.setValue(FXCollections.observableList(this.monthsucc_purpropList));
 			} else {
 				this.monthsucc_purpropListProperty.setValue(FXCollections.<SoLiMrpPurPropItemWfl>emptyObservableList());
 			}

@@ -365,6 +365,7 @@ public class DcMrpCheck
     {
       mrp_bomdocitemexplListProperty = new SimpleListProperty<de.elsator.app.sst.SoLiBomDocItemExpl>(this, "mrp_bomdocitemexplList");
     }
+    if (mrp_bomdocitemexplListProperty.get() == null && mrp_bomdocitemexplList != null) mrp_bomdocitemexplListProperty.setValue(FXCollections.observableList(mrp_bomdocitemexplList));
     return mrp_bomdocitemexplListProperty;
   }
 
@@ -418,7 +419,7 @@ public class DcMrpCheck
     {
       if (this.mrp_bomdocitemexplList != null)
       {
-        mrp_bomdocitemexplListProperty.setValue(FXCollections.observableList(mrp_bomdocitemexplList));
+        mrp_bomdocitemexplListProperty.setValue(FXCollections.observableList(this.mrp_bomdocitemexplList));
       }
       else
       {
@@ -441,6 +442,7 @@ public class DcMrpCheck
     {
       mrp_dcmrpcheckitemListProperty = new SimpleListProperty<de.elsator.app.mrp.DcMrpCheckItem>(this, "mrp_dcmrpcheckitemList");
     }
+    if (mrp_dcmrpcheckitemListProperty.get() == null && mrp_dcmrpcheckitemList != null) mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(mrp_dcmrpcheckitemList));
     return mrp_dcmrpcheckitemListProperty;
   }
 
@@ -494,7 +496,7 @@ public class DcMrpCheck
     {
       if (this.mrp_dcmrpcheckitemList != null)
       {
-        mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(mrp_dcmrpcheckitemList));
+        mrp_dcmrpcheckitemListProperty.setValue(FXCollections.observableList(this.mrp_dcmrpcheckitemList));
       }
       else
       {
@@ -530,7 +532,7 @@ public class DcMrpCheck
     {
       for (de.elsator.app.sst.SoLiBomDocItemExpl item : mrp_bomdocitemexplList)
       {
-        ret = ( ret || item.removeAllMsg(msg) );
+        ret = ( item.removeAllMsg(msg) || ret );
       }
     }
 
@@ -538,7 +540,7 @@ public class DcMrpCheck
     {
       for (de.elsator.app.mrp.DcMrpCheckItem item : mrp_dcmrpcheckitemList)
       {
-        ret = ( ret || item.removeAllMsg(msg) );
+        ret = ( item.removeAllMsg(msg) || ret );
       }
     }
 

@@ -226,10 +226,11 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 		if (mrp_sourcedocListProperty == null) {
 			// The field initializer normally makes this non-null. It is null only when that
 			// initializer did not run, as after Java deserialization of the transient field. The
-			// lazily created property starts without the current list and gets it on the next
-			// setMrp_sourcedocList call.
+			// lazily created property starts without the current list and is then given it by
+			// the check below.
 			mrp_sourcedocListProperty = new SimpleListProperty<>(this, "mrp_sourcedocList");
 		}
+		if (mrp_sourcedocListProperty.get() == null && mrp_sourcedocList != null) mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
 		return mrp_sourcedocListProperty;
 	}
 
@@ -267,7 +268,7 @@ public class DcMrpDemandEntry extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (mrp_sourcedocListProperty != null) {
 			if (this.mrp_sourcedocList != null) {
-				mrp_sourcedocListProperty.setValue(FXCollections.observableList(mrp_sourcedocList));
+				mrp_sourcedocListProperty.setValue(FXCollections.observableList(this.mrp_sourcedocList));
 			} else {
 				mrp_sourcedocListProperty.setValue(FXCollections.<SoLiMrpBasic>emptyObservableList());
 			}

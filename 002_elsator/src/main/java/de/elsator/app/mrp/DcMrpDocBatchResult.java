@@ -60,9 +60,10 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
   {
     if (resultListProperty == null)
     {
-      // A rebuilt property holds no list until setResultList is called.
+      // A rebuilt property is then given the current resultList below.
       resultListProperty = new SimpleListProperty<>(this, "resultList");
     }
+    if (resultListProperty.get() == null && resultList != null) resultListProperty.setValue(FXCollections.observableList(resultList));
     return resultListProperty;
   }
    
@@ -135,7 +136,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
     {
       if (this.resultList != null)
       {
-        resultListProperty.setValue(FXCollections.observableList(resultList));
+        resultListProperty.setValue(FXCollections.observableList(this.resultList));
       }
       else
       {
@@ -167,7 +168,7 @@ public class DcMrpDocBatchResult extends AbstractDomainObject implements Busines
     {
       for (DcBoMrpDocKey item : this.resultList)
       {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -102,6 +102,7 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 		if( this.planitemListProperty == null ) {
 			this.planitemListProperty	= new SimpleListProperty<DcMrpPlanItem>(this, "planitemList");	
 		}
+   		if (this.planitemListProperty.get() == null && this.planitemList != null) this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
    		return this.planitemListProperty;	
 	}
 
@@ -142,7 +143,7 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 
 		if(this.planitemListProperty != null) {
 			if(this.planitemList != null) {
-				this.planitemListProperty.setValue(FXCollections.observableList(planitemList));
+				this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
 			}else {
 				this.planitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -173,11 +174,11 @@ public class DcMrpPlan  extends AbstractDomainObject implements BusinessObject, 
 		boolean ret	= this.removeMsg(msg);
 
 		if(this.bomatformrp != null) {
-			ret = ret || this.bomatformrp.removeAllMsg(msg);
+			ret = this.bomatformrp.removeAllMsg(msg) || ret;
 		}
 		if(this.planitemList != null) {
 			for (DcMrpPlanItem item : this.planitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -102,6 +102,7 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 		if( this.planitemListProperty == null ) {
 			this.planitemListProperty	= new SimpleListProperty<DcDocItemForDlcReset>(this, "planitemList");	
 		}
+   		if (this.planitemListProperty.get() == null && this.planitemList != null) this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
    		return this.planitemListProperty;	
 	}
 
@@ -142,7 +143,7 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 
 		if(this.planitemListProperty != null) {
 			if(this.planitemList != null) {
-				this.planitemListProperty.setValue(FXCollections.observableList(planitemList));
+				this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
 			}else {
 				this.planitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -173,11 +174,11 @@ public class DcMrpPlanForDocDlc  extends AbstractDomainObject implements Busines
 		boolean ret	= this.removeMsg(msg);
 
 		if(this.bodocformrp != null) {
-			ret = ret || this.bodocformrp.removeAllMsg(msg);
+			ret = this.bodocformrp.removeAllMsg(msg) || ret;
 		}
 		if(this.planitemList != null) {
 			for (DcDocItemForDlcReset item : this.planitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

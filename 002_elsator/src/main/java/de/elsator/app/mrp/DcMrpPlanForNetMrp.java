@@ -148,13 +148,13 @@ public class DcMrpPlanForNetMrp
 	}
 	
 	/**
-	 * A property created here holds no list until one of the setters assigns one; it is not filled
-	 * from planitemList.
+	 * A property created here, or one that holds no list yet, is given planitemList.
 	 */
 	public SimpleListProperty<DcMrpPlanItem> getPlanitemListProperty() {
 		if (planitemListProperty == null) {
 			planitemListProperty = new SimpleListProperty<DcMrpPlanItem>(this, "planitemList");
 		}
+		if (planitemListProperty.get() == null && planitemList != null) planitemListProperty.setValue(FXCollections.observableList(planitemList));
 		return planitemListProperty;
 	}
     
@@ -195,7 +195,7 @@ public class DcMrpPlanForNetMrp
         this._setIsModified();
         if (this.planitemListProperty != null) {
         	if (this.planitemList != null) {
-        		this.planitemListProperty.setValue(FXCollections.observableList(planitemList));
+        		this.planitemListProperty.setValue(FXCollections.observableList(this.planitemList));
         	} else {
         		this.planitemListProperty.setValue(FXCollections.emptyObservableList());
         	}
@@ -210,6 +210,7 @@ public class DcMrpPlanForNetMrp
 		if (mrpplanningListProperty == null) {
 			mrpplanningListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpplanningList");
 		}
+		if (mrpplanningListProperty.get() == null && mrpplanningList != null) mrpplanningListProperty.setValue(FXCollections.observableList(mrpplanningList));
 		return mrpplanningListProperty;
 	}
     
@@ -247,7 +248,7 @@ public class DcMrpPlanForNetMrp
         this._setIsModified();
         if (this.mrpplanningListProperty != null) {
         	if (this.mrpplanningList != null) {
-        		this.mrpplanningListProperty.setValue(FXCollections.observableList(mrpplanningList));
+        		this.mrpplanningListProperty.setValue(FXCollections.observableList(this.mrpplanningList));
         	} else {
         		this.mrpplanningListProperty.setValue(FXCollections.emptyObservableList());
         	}
@@ -275,22 +276,22 @@ public class DcMrpPlanForNetMrp
     }
     
     /**
-     * Removes msg from this object and then from its children. Because of ||, once ret is true no
-     * further child is called.
+     * Removes msg from this object and then from its children. Each child is called even once
+     * ret is true.
      */
     public boolean removeAllMsg(Msg msg) {
         boolean ret = removeMsg(msg);
         if (this.bomrpbasic != null) {
-            ret = ret || this.bomrpbasic.removeAllMsg(msg);
+            ret = this.bomrpbasic.removeAllMsg(msg) || ret;
         }
         if (this.planitemList != null) {
             for (DcMrpPlanItem item : this.planitemList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.mrpplanningList != null) {
             for (DcMrpBasic item : this.mrpplanningList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

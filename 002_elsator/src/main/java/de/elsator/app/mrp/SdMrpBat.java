@@ -420,6 +420,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
         if (this.mrpbatlogListProperty == null) {
             this.mrpbatlogListProperty = new SimpleListProperty<SdMrpBatLog>(this, "mrpbatlogList");
         }
+        if (this.mrpbatlogListProperty.get() == null && this.mrpbatlogList != null) this.mrpbatlogListProperty.setValue(FXCollections.observableList(this.mrpbatlogList));
         return this.mrpbatlogListProperty;
     }
     
@@ -465,7 +466,7 @@ public class SdMrpBat extends AbstractDomainObject implements BusinessObject, Me
         _setIsModified();
         if (mrpbatlogListProperty != null) {
             if (this.mrpbatlogList != null) {
-                mrpbatlogListProperty.setValue(FXCollections.observableList(i_Param));
+                mrpbatlogListProperty.setValue(FXCollections.observableList(this.mrpbatlogList));
             } else {
                 mrpbatlogListProperty.setValue(FXCollections.<SdMrpBatLog>emptyObservableList());
             }

@@ -1033,11 +1033,12 @@ java.lang.Cloneable {
    * @return SimpleListProperty<ClMrpFrcDet>
    */
   public SimpleListProperty<ClMrpFrcDet> getMrpfrcdetListProperty() {
-    // A property created here starts without the current list. It receives a list only from
-    // setMrpfrcdetList.
+    // A property created here starts without the current list. The check below then gives
+    // it that list.
     if (mrpfrcdetListProperty == null) {
       mrpfrcdetListProperty = new SimpleListProperty<ClMrpFrcDet>(this, "mrpfrcdetList");
     }
+    if (mrpfrcdetListProperty.get() == null && mrpfrcdetList != null) mrpfrcdetListProperty.setValue(FXCollections.observableList(mrpfrcdetList));
     return mrpfrcdetListProperty;
   }
   
@@ -1088,7 +1089,7 @@ java.lang.Cloneable {
     _setIsModified();
     if (mrpfrcdetListProperty != null) {
       if (this.mrpfrcdetList != null) {
-        mrpfrcdetListProperty.setValue(FXCollections.<ClMrpFrcDet>observableList(mrpfrcdetList));
+        mrpfrcdetListProperty.setValue(FXCollections.<ClMrpFrcDet>observableList(this.mrpfrcdetList));
       } else {
         mrpfrcdetListProperty.setValue(FXCollections.<ClMrpFrcDet>emptyObservableList());
       }
@@ -1136,16 +1137,16 @@ java.lang.Cloneable {
     // Own messages are handled first. A null company, histinfo or detail list is skipped.
     boolean ret = removeMsg(msg);
     if (company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(msg);
+      ret = histinfo.removeAllMsg(msg) || ret;
     }
     if (mrpfrcdetList != null) {
       Iterator<ClMrpFrcDet> iter = mrpfrcdetList.iterator();
       while (iter.hasNext()) {
         ClMrpFrcDet item = (ClMrpFrcDet) iter.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

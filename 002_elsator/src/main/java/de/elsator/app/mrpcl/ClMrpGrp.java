@@ -258,6 +258,7 @@ public class ClMrpGrp extends AbstractDomainObject implements
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -300,7 +301,7 @@ public class ClMrpGrp extends AbstractDomainObject implements
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -326,18 +327,18 @@ public class ClMrpGrp extends AbstractDomainObject implements
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		// Because of the short-circuiting ||, once one removal returns true, the remaining
-		// children are not visited.
+		// Each child call stands left of ||, so the remaining children are visited even once
+		// one removal returns true.
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if(textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -460,6 +460,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 		if (mrplifecycledetListProperty == null) {
 			mrplifecycledetListProperty = new SimpleListProperty<>(this, "mrplifecycledetList");
 		}
+		if (mrplifecycledetListProperty.get() == null && mrplifecycledetList != null) mrplifecycledetListProperty.setValue(FXCollections.observableList(mrplifecycledetList));
 		return mrplifecycledetListProperty;
 	}
 
@@ -512,7 +513,7 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (mrplifecycledetListProperty != null) {
 			if (mrplifecycledetList != null) {
-				mrplifecycledetListProperty.setValue(FXCollections.observableList(i_mrplifecycledetList));
+				mrplifecycledetListProperty.setValue(FXCollections.observableList(this.mrplifecycledetList));
 			} else {
 				mrplifecycledetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -551,22 +552,22 @@ public class ClMrpLifeCycle extends AbstractDomainObject implements BusinessObje
 	}
 
 	public boolean removeAllMsg(Msg i_msg) {
-		// Because || short-circuits, once ret is true no further member's removeAllMsg is called.
+		// Each call stands left of ||, so every member's removeAllMsg is called even once ret is true.
 		// Members are visited in the order own messages, company, histinfo, then each detail, and
-		// the walk stops at the first one that reports a removal.
+		// the walk does not stop at the first one that reports a removal.
 		boolean ret = removeMsg(i_msg);
 
 		if (company != null) {
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		}
 
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		}
 
 		if (mrplifecycledetList != null) {
 			for (ClMrpLifeCycleDet item : mrplifecycledetList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		return ret;

@@ -298,6 +298,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -337,7 +338,7 @@ public class ClMrpMsgKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

@@ -417,6 +417,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       {
           textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 
@@ -472,7 +473,7 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       {
          if (textList != null)
          {
-            textListProperty.setValue(FXCollections.observableList(iTextList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          }
          else
          {
@@ -515,15 +516,15 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
       boolean ret = removeMsg(msg);
       if (company != null)
       {
-         ret = ret || company.removeAllMsg(msg);
+         ret = company.removeAllMsg(msg) || ret;
       }
       if (mrpgrp != null)
       {
-         ret = ret || mrpgrp.removeAllMsg(msg);
+         ret = mrpgrp.removeAllMsg(msg) || ret;
       }
       if (histinfo != null)
       {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       if (textList != null)
       {
@@ -531,8 +532,8 @@ public class ClMrpPlnKey extends AbstractDomainObject implements BusinessObject,
          while (iter.hasNext())
          {
             MdLanguTexts item = iter.next();
-            // With ||, the children's removeAllMsg is called only while ret is still false.
-            ret = ret || item.removeAllMsg(msg);
+            // With the call left of ||, the children's removeAllMsg is called even once ret is true.
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;

@@ -909,10 +909,11 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
     {
         if (textListProperty == null)
         {
-            // The new property starts without a list. It only reflects textList after one of the
-            // setTextList overloads has run.
+            // The new property starts without a list. The check below then makes it reflect
+            // textList.
             textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -967,7 +968,7 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         {
             if (this.textList != null)
             {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             }
             else
             {
@@ -1028,25 +1029,25 @@ public class ClMrpPol extends AbstractDomainObject implements BusinessObject, Me
         boolean ret = removeMsg(i_Msg);
         if (company != null)
         {
-            ret = ret || company.removeAllMsg(i_Msg);
+            ret = company.removeAllMsg(i_Msg) || ret;
         }
         if (dockeypurprop != null)
         {
-            ret = ret || dockeypurprop.removeAllMsg(i_Msg);
+            ret = dockeypurprop.removeAllMsg(i_Msg) || ret;
         }
         if (prddockeyprdprop != null)
         {
-            ret = ret || prddockeyprdprop.removeAllMsg(i_Msg);
+            ret = prddockeyprdprop.removeAllMsg(i_Msg) || ret;
         }
         if (histinfo != null)
         {
-            ret = ret || histinfo.removeAllMsg(i_Msg);
+            ret = histinfo.removeAllMsg(i_Msg) || ret;
         }
         if (textList != null)
         {
             for (MdLanguTexts item : textList)
             {
-                ret = ret || item.removeAllMsg(i_Msg);
+                ret = item.removeAllMsg(i_Msg) || ret;
             }
         }
         return ret;

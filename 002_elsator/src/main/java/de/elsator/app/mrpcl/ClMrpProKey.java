@@ -254,10 +254,11 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// The property is transient and is not serialized, so it can be null on a deserialized
-		// object. In that case it is rebuilt here, empty.
+		// object. In that case it is rebuilt here and given the current textList.
 		if(textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -289,7 +290,7 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null)
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -325,11 +326,11 @@ public class ClMrpProKey extends AbstractDomainObject implements BusinessObject,
 
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
-		if (this.company != null) ret = ret || company.removeAllMsg(msg);
-		if (this.mrpgrp != null) ret = ret || mrpgrp.removeAllMsg(msg);
-		if (this.mrpsrcgrp != null) ret = ret || mrpsrcgrp.removeAllMsg(msg);
-		if (this.histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
-		if (this.textList != null) for (MdLanguTexts item : this.textList) { ret = ret || item.removeAllMsg(msg); }
+		if (this.company != null) ret = company.removeAllMsg(msg) || ret;
+		if (this.mrpgrp != null) ret = mrpgrp.removeAllMsg(msg) || ret;
+		if (this.mrpsrcgrp != null) ret = mrpsrcgrp.removeAllMsg(msg) || ret;
+		if (this.histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
+		if (this.textList != null) for (MdLanguTexts item : this.textList) { ret = item.removeAllMsg(msg) || ret; }
 		return ret;
 	}
 

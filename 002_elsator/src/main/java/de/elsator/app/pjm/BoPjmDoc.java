@@ -339,12 +339,14 @@ public class BoPjmDoc
 
 
 	/**
-	 * Created without the current list, so its content comes only from later setter calls.
+	 * Created without the current list; it is then given that list, and later setter calls
+	 * replace it.
 	 */
 	public SimpleListProperty<TdPjmDocLog> getPjmdoclogListProperty() {
 		if(pjmdoclogListProperty == null)
 			pjmdoclogListProperty = new SimpleListProperty<TdPjmDocLog>(this, "pjmdoclogList");
 		
+		if (pjmdoclogListProperty.get() == null && pjmdoclogList != null) pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
 		return pjmdoclogListProperty;
 	}
 
@@ -382,7 +384,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmdoclogListProperty != null){
 			if(this.pjmdoclogList != null){
-				pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
+				pjmdoclogListProperty.setValue(FXCollections.observableList(this.pjmdoclogList));
 			} else {
 				pjmdoclogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -398,6 +400,7 @@ public class BoPjmDoc
 		if(pjmscbListProperty == null)
 			pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
 		
+		if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
 		return pjmscbListProperty;
 	}
 
@@ -433,7 +436,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmscbListProperty != null){
 			if(this.pjmscbList != null){
-				pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
+				pjmscbListProperty.setValue(FXCollections.observableList(this.pjmscbList));
 			} else {
 				pjmscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -449,6 +452,7 @@ public class BoPjmDoc
 		if(pjmtncgnpappListProperty == null)
 			pjmtncgnpappListProperty = new SimpleListProperty<TdPjmTncGnpApp>(this, "pjmtncgnpappList");
 		
+		if (pjmtncgnpappListProperty.get() == null && pjmtncgnpappList != null) pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
 		return pjmtncgnpappListProperty;
 	}
 
@@ -484,7 +488,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmtncgnpappListProperty != null){
 			if(this.pjmtncgnpappList != null){
-				pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
+				pjmtncgnpappListProperty.setValue(FXCollections.observableList(this.pjmtncgnpappList));
 			} else {
 				pjmtncgnpappListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -500,6 +504,7 @@ public class BoPjmDoc
 		if(pjmtncgnpnumListProperty == null)
 			pjmtncgnpnumListProperty = new SimpleListProperty<TdPjmTncGnpNum>(this, "pjmtncgnpnumList");
 		
+		if (pjmtncgnpnumListProperty.get() == null && pjmtncgnpnumList != null) pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
 		return pjmtncgnpnumListProperty;
 	}
 
@@ -535,7 +540,7 @@ public class BoPjmDoc
 		this._setIsModified();
 		if(pjmtncgnpnumListProperty != null){
 			if(this.pjmtncgnpnumList != null){
-				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
+				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(this.pjmtncgnpnumList));
 			} else {
 				pjmtncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -565,36 +570,36 @@ public class BoPjmDoc
 		boolean ret;
 		ret = this.removeMsg(msg);
 		if(this.company != null){
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if(this.pjmdockey != null){
-			ret = ret || this.pjmdockey.removeAllMsg(msg);
+			ret = this.pjmdockey.removeAllMsg(msg) || ret;
 		}
 		if(this.histinfo != null){
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if(this.pjmdoc != null){
-			ret = ret || this.pjmdoc.removeAllMsg(msg);
+			ret = this.pjmdoc.removeAllMsg(msg) || ret;
 		}
 
 		if(this.pjmdoclogList != null){
 			for (TdPjmDocLog item : this.pjmdoclogList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(this.pjmscbList != null){
 			for (TdPjmScb item : this.pjmscbList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(this.pjmtncgnpappList != null){
 			for (TdPjmTncGnpApp item : this.pjmtncgnpappList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(this.pjmtncgnpnumList != null){
 			for (TdPjmTncGnpNum item : this.pjmtncgnpnumList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

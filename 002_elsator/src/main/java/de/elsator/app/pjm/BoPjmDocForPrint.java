@@ -610,6 +610,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmdoclogListProperty == null) {
             pjmdoclogListProperty = new SimpleListProperty<TdPjmDocLog>(this, "pjmdoclogList");
         }
+        if (pjmdoclogListProperty.get() == null && pjmdoclogList != null) pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
         return pjmdoclogListProperty;
     }
     
@@ -650,7 +651,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmdoclogListProperty != null) {
 			if(this.pjmdoclogList != null) {
-				pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
+				pjmdoclogListProperty.setValue(FXCollections.observableList(this.pjmdoclogList));
 			} else {
 				pjmdoclogListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -669,6 +670,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmscbListProperty == null) {
             pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
         }
+        if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
         return pjmscbListProperty;
     }
     
@@ -698,7 +700,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmscbListProperty != null) {
 			if(this.pjmscbList != null) {
-				pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
+				pjmscbListProperty.setValue(FXCollections.observableList(this.pjmscbList));
 			} else {
 				pjmscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -717,6 +719,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmtncgnpappListProperty == null) {
             pjmtncgnpappListProperty = new SimpleListProperty<TdPjmTncGnpApp>(this, "pjmtncgnpappList");
         }
+        if (pjmtncgnpappListProperty.get() == null && pjmtncgnpappList != null) pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
         return pjmtncgnpappListProperty;
     }
     
@@ -746,7 +749,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmtncgnpappListProperty != null) {
 			if(this.pjmtncgnpappList != null) {
-				pjmtncgnpappListProperty.setValue(FXCollections.observableList(pjmtncgnpappList));
+				pjmtncgnpappListProperty.setValue(FXCollections.observableList(this.pjmtncgnpappList));
 			} else {
 				pjmtncgnpappListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -765,6 +768,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(pjmtncgnpnumListProperty == null) {
             pjmtncgnpnumListProperty = new SimpleListProperty<TdPjmTncGnpNum>(this, "pjmtncgnpnumList");
         }
+        if (pjmtncgnpnumListProperty.get() == null && pjmtncgnpnumList != null) pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
         return pjmtncgnpnumListProperty;
     }
     
@@ -794,7 +798,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(pjmtncgnpnumListProperty != null) {
 			if(this.pjmtncgnpnumList != null) {
-				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(pjmtncgnpnumList));
+				pjmtncgnpnumListProperty.setValue(FXCollections.observableList(this.pjmtncgnpnumList));
 			} else {
 				pjmtncgnpnumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -813,6 +817,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
         if(rptListProperty == null) {
             rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
         }
+        if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
         return rptListProperty;
     }
     
@@ -842,7 +847,7 @@ public class BoPjmDocForPrint extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if(rptListProperty != null) {
 			if(this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());
 			}

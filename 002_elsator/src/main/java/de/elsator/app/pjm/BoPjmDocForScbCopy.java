@@ -271,6 +271,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         {
             pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
         }
+        if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
         return pjmscbListProperty;
     }
 
@@ -324,7 +325,7 @@ public class BoPjmDocForScbCopy extends AbstractDomainObject implements Business
         {
             if (this.pjmscbList != null)
             {
-                pjmscbListProperty.setValue(javafx.collections.FXCollections.observableList(pjmscbList));
+                pjmscbListProperty.setValue(javafx.collections.FXCollections.observableList(this.pjmscbList));
             }
             else
             {

@@ -243,13 +243,14 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 	}
 	
 	/**
-	 * A property created here holds no list. It reflects the field only after the next call to a
-	 * setter for this list.
+	 * A property created here holds no list at first. The check below then makes it reflect the
+	 * field.
 	 */
 	public SimpleListProperty<DcLiPjmDoc> getPjmdocListProperty() {
 		if (this.pjmdocListProperty == null) {
 			this.pjmdocListProperty = new SimpleListProperty<DcLiPjmDoc>(this, "pjmdocList");
 		}
+		if (this.pjmdocListProperty.get() == null && this.pjmdocList != null) this.pjmdocListProperty.setValue(FXCollections.observableList(this.pjmdocList));
 		return this.pjmdocListProperty;
 	}
 	
@@ -295,7 +296,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.pjmdocListProperty != null) {
 			if (this.pjmdocList != null) {
-				this.pjmdocListProperty.setValue(FXCollections.observableList(pjmdocList));
+				this.pjmdocListProperty.setValue(FXCollections.observableList(this.pjmdocList));
 			}
 			else {
 				this.pjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -311,6 +312,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.openPjmdocListProperty == null) {
 			this.openPjmdocListProperty = new SimpleListProperty<DcLiPjmDocTask>(this, "openPjmdocList");
 		}
+		if (this.openPjmdocListProperty.get() == null && this.openPjmdocList != null) this.openPjmdocListProperty.setValue(FXCollections.observableList(this.openPjmdocList));
 		return this.openPjmdocListProperty;
 	}
 	
@@ -353,7 +355,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.openPjmdocListProperty != null) {
 			if (this.openPjmdocList != null) {
-				this.openPjmdocListProperty.setValue(FXCollections.observableList(openPjmdocList));
+				this.openPjmdocListProperty.setValue(FXCollections.observableList(this.openPjmdocList));
 			}
 			else {
 				this.openPjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -369,6 +371,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.availablePjmdocListProperty == null) {
 			this.availablePjmdocListProperty = new SimpleListProperty<DcLiPjmDocTask>(this, "availablePjmdocList");
 		}
+		if (this.availablePjmdocListProperty.get() == null && this.availablePjmdocList != null) this.availablePjmdocListProperty.setValue(FXCollections.observableList(this.availablePjmdocList));
 		return this.availablePjmdocListProperty;
 	}
 	
@@ -410,7 +413,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.availablePjmdocListProperty != null) {
 			if (this.availablePjmdocList != null) {
-				this.availablePjmdocListProperty.setValue(FXCollections.observableList(availablePjmdocList));
+				this.availablePjmdocListProperty.setValue(FXCollections.observableList(this.availablePjmdocList));
 			}
 			else {
 				this.availablePjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -426,6 +429,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.runningPjmdocListProperty == null) {
 			this.runningPjmdocListProperty = new SimpleListProperty<DcLiPjmDocTask>(this, "runningPjmdocList");
 		}
+		if (this.runningPjmdocListProperty.get() == null && this.runningPjmdocList != null) this.runningPjmdocListProperty.setValue(FXCollections.observableList(this.runningPjmdocList));
 		return this.runningPjmdocListProperty;
 	}
 	
@@ -467,7 +471,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.runningPjmdocListProperty != null) {
 			if (this.runningPjmdocList != null) {
-				this.runningPjmdocListProperty.setValue(FXCollections.observableList(runningPjmdocList));
+				this.runningPjmdocListProperty.setValue(FXCollections.observableList(this.runningPjmdocList));
 			}
 			else {
 				this.runningPjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -483,6 +487,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.pjmtaskgroupListProperty == null) {
 			this.pjmtaskgroupListProperty = new SimpleListProperty<DcLiPjmTaskGroup>(this, "pjmtaskgroupList");
 		}
+		if (this.pjmtaskgroupListProperty.get() == null && this.pjmtaskgroupList != null) this.pjmtaskgroupListProperty.setValue(FXCollections.observableList(this.pjmtaskgroupList));
 		return this.pjmtaskgroupListProperty;
 	}
 	
@@ -524,7 +529,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.pjmtaskgroupListProperty != null) {
 			if (this.pjmtaskgroupList != null) {
-				this.pjmtaskgroupListProperty.setValue(FXCollections.observableList(pjmtaskgroupList));
+				this.pjmtaskgroupListProperty.setValue(FXCollections.observableList(this.pjmtaskgroupList));
 			}
 			else {
 				this.pjmtaskgroupListProperty.setValue(FXCollections.emptyObservableList());
@@ -540,6 +545,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customized_pjmdocListProperty == null) {
 			this.customized_pjmdocListProperty = new SimpleListProperty<DcLiPjmDocForWfCustomized>(this, "customized_pjmdocList");
 		}
+		if (this.customized_pjmdocListProperty.get() == null && this.customized_pjmdocList != null) this.customized_pjmdocListProperty.setValue(FXCollections.observableList(this.customized_pjmdocList));
 		return this.customized_pjmdocListProperty;
 	}
 	
@@ -581,7 +587,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.customized_pjmdocListProperty != null) {
 			if (this.customized_pjmdocList != null) {
-				this.customized_pjmdocListProperty.setValue(FXCollections.observableList(customized_pjmdocList));
+				this.customized_pjmdocListProperty.setValue(FXCollections.observableList(this.customized_pjmdocList));
 			}
 			else {
 				this.customized_pjmdocListProperty.setValue(FXCollections.emptyObservableList());
@@ -597,6 +603,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customized_pjmdocList2Property == null) {
 			this.customized_pjmdocList2Property = new SimpleListProperty<DcLiPjmDocForWfCustomized>(this, "customized_pjmdocList2");
 		}
+		if (this.customized_pjmdocList2Property.get() == null && this.customized_pjmdocList2 != null) this.customized_pjmdocList2Property.setValue(FXCollections.observableList(this.customized_pjmdocList2));
 		return this.customized_pjmdocList2Property;
 	}
 	
@@ -638,7 +645,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.customized_pjmdocList2Property != null) {
 			if (this.customized_pjmdocList2 != null) {
-				this.customized_pjmdocList2Property.setValue(FXCollections.observableList(customized_pjmdocList2));
+				this.customized_pjmdocList2Property.setValue(FXCollections.observableList(this.customized_pjmdocList2));
 			}
 			else {
 				this.customized_pjmdocList2Property.setValue(FXCollections.emptyObservableList());
@@ -654,6 +661,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		if (this.customized_pjmdocList3Property == null) {
 			this.customized_pjmdocList3Property = new SimpleListProperty<DcLiPjmDocForWfCustomized>(this, "customized_pjmdocList3");
 		}
+		if (this.customized_pjmdocList3Property.get() == null && this.customized_pjmdocList3 != null) this.customized_pjmdocList3Property.setValue(FXCollections.observableList(this.customized_pjmdocList3));
 		return this.customized_pjmdocList3Property;
 	}
 	
@@ -695,7 +703,7 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		this._setIsModified();
 		if (this.customized_pjmdocList3Property != null) {
 			if (this.customized_pjmdocList3 != null) {
-				this.customized_pjmdocList3Property.setValue(FXCollections.observableList(customized_pjmdocList3));
+				this.customized_pjmdocList3Property.setValue(FXCollections.observableList(this.customized_pjmdocList3));
 			}
 			else {
 				this.customized_pjmdocList3Property.setValue(FXCollections.emptyObservableList());
@@ -730,49 +738,49 @@ public class BoWfPjm extends AbstractDomainObject implements BusinessObject, Met
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (this.company != null) {
-			ret = (ret == true || this.company.removeAllMsg(msg) == true);
+			ret = (this.company.removeAllMsg(msg) == true || ret == true);
 		}
 		if (this.pjm_filter_pjmdockey != null) {
-			ret = (ret == true || this.pjm_filter_pjmdockey.removeAllMsg(msg) == true);
+			ret = (this.pjm_filter_pjmdockey.removeAllMsg(msg) == true || ret == true);
 		}
 		if (this.pjmdocList != null) {
 			for (DcLiPjmDoc item : this.pjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.openPjmdocList != null) {
 			for (DcLiPjmDocTask item : this.openPjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.availablePjmdocList != null) {
 			for (DcLiPjmDocTask item : this.availablePjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.runningPjmdocList != null) {
 			for (DcLiPjmDocTask item : this.runningPjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.pjmtaskgroupList != null) {
 			for (DcLiPjmTaskGroup item : this.pjmtaskgroupList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.customized_pjmdocList != null) {
 			for (DcLiPjmDocForWfCustomized item : this.customized_pjmdocList) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.customized_pjmdocList2 != null) {
 			for (DcLiPjmDocForWfCustomized item : this.customized_pjmdocList2) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		if (this.customized_pjmdocList3 != null) {
 			for (DcLiPjmDocForWfCustomized item : this.customized_pjmdocList3) {
-				ret = (ret == true || item.removeAllMsg(msg) == true);
+				ret = (item.removeAllMsg(msg) == true || ret == true);
 			}
 		}
 		return ret;

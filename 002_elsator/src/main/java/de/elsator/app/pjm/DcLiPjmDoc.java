@@ -80,8 +80,8 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 	/**
 	 * The list properties are created here without a value. The getter only builds a new one when
-	 * the field is null, so a property returned before any setter has run does not hold the
-	 * current list.
+	 * the field is null, but it gives a property without a value the current list, so a property
+	 * returned before any setter has run does hold the current list.
 	 */
 	@SuppressWarnings("unused")
 	private transient SimpleListProperty<BoWflTask> runningTasksProperty = new SimpleListProperty<BoWflTask>();
@@ -260,6 +260,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(runningTasksProperty == null) {
 			runningTasksProperty = new SimpleListProperty<BoWflTask>(this, "runningTasks");
 		}
+		if (runningTasksProperty.get() == null && runningTasks != null) runningTasksProperty.setValue(FXCollections.observableList(runningTasks));
 		return runningTasksProperty;
 	}
 
@@ -306,7 +307,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(runningTasksProperty != null) {
 			if(this.runningTasks != null) {
-				runningTasksProperty.setValue(FXCollections.observableList(runningTasks));
+				runningTasksProperty.setValue(FXCollections.observableList(this.runningTasks));
 			}
 			else {
 				runningTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -322,6 +323,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(availableTasksProperty == null) {
 			availableTasksProperty = new SimpleListProperty<BoWflTask>(this, "availableTasks");
 		}
+		if (availableTasksProperty.get() == null && availableTasks != null) availableTasksProperty.setValue(FXCollections.observableList(availableTasks));
 		return availableTasksProperty;
 	}
 
@@ -359,7 +361,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(availableTasksProperty != null) {
 			if(this.availableTasks != null) {
-				availableTasksProperty.setValue(FXCollections.observableList(availableTasks));
+				availableTasksProperty.setValue(FXCollections.observableList(this.availableTasks));
 			}
 			else {
 				availableTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -375,6 +377,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(actualTasksProperty == null) {
 			actualTasksProperty = new SimpleListProperty<BoWflTask>(this, "actualTasks");
 		}
+		if (actualTasksProperty.get() == null && actualTasks != null) actualTasksProperty.setValue(FXCollections.observableList(actualTasks));
 		return actualTasksProperty;
 	}
 
@@ -412,7 +415,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(actualTasksProperty != null) {
 			if(this.actualTasks != null) {
-				actualTasksProperty.setValue(FXCollections.observableList(actualTasks));
+				actualTasksProperty.setValue(FXCollections.observableList(this.actualTasks));
 			}
 			else {
 				actualTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -428,6 +431,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(openTasksProperty == null) {
 			openTasksProperty = new SimpleListProperty<BoWflTask>(this, "openTasks");
 		}
+		if (openTasksProperty.get() == null && openTasks != null) openTasksProperty.setValue(FXCollections.observableList(openTasks));
 		return openTasksProperty;
 	}
 
@@ -465,7 +469,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(openTasksProperty != null) {
 			if(this.openTasks != null) {
-				openTasksProperty.setValue(FXCollections.observableList(openTasks));
+				openTasksProperty.setValue(FXCollections.observableList(this.openTasks));
 			}
 			else {
 				openTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -481,6 +485,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(finishedTasksProperty == null) {
 			finishedTasksProperty = new SimpleListProperty<BoWflTask>(this, "finishedTasks");
 		}
+		if (finishedTasksProperty.get() == null && finishedTasks != null) finishedTasksProperty.setValue(FXCollections.observableList(finishedTasks));
 		return finishedTasksProperty;
 	}
 
@@ -518,7 +523,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(finishedTasksProperty != null) {
 			if(this.finishedTasks != null) {
-				finishedTasksProperty.setValue(FXCollections.observableList(finishedTasks));
+				finishedTasksProperty.setValue(FXCollections.observableList(this.finishedTasks));
 			}
 			else {
 				finishedTasksProperty.setValue(FXCollections.<BoWflTask>emptyObservableList());
@@ -534,6 +539,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(attachmentsProperty == null) {
 			attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "attachments");
 		}
+		if (attachmentsProperty.get() == null && attachments != null) attachmentsProperty.setValue(FXCollections.observableList(attachments));
 		return attachmentsProperty;
 	}
 
@@ -571,7 +577,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(attachmentsProperty != null) {
 			if(this.attachments != null) {
-				attachmentsProperty.setValue(FXCollections.observableList(attachments));
+				attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
 			}
 			else {
 				attachmentsProperty.setValue(FXCollections.<BoWflAttachment>emptyObservableList());
@@ -587,6 +593,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(commentsProperty == null) {
 			commentsProperty = new SimpleListProperty<BoWflComment>(this, "comments");
 		}
+		if (commentsProperty.get() == null && comments != null) commentsProperty.setValue(FXCollections.observableList(comments));
 		return commentsProperty;
 	}
 
@@ -624,7 +631,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(commentsProperty != null) {
 			if(this.comments != null) {
-				commentsProperty.setValue(FXCollections.observableList(comments));
+				commentsProperty.setValue(FXCollections.observableList(this.comments));
 			}
 			else {
 				commentsProperty.setValue(FXCollections.<BoWflComment>emptyObservableList());
@@ -640,6 +647,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(variablesProperty == null) {
 			variablesProperty = new SimpleListProperty<BoWflVariable>(this, "variables");
 		}
+		if (variablesProperty.get() == null && variables != null) variablesProperty.setValue(FXCollections.observableList(variables));
 		return variablesProperty;
 	}
 
@@ -677,7 +685,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(variablesProperty != null) {
 			if(this.variables != null) {
-				variablesProperty.setValue(FXCollections.observableList(variables));
+				variablesProperty.setValue(FXCollections.observableList(this.variables));
 			}
 			else {
 				variablesProperty.setValue(FXCollections.<BoWflVariable>emptyObservableList());
@@ -693,6 +701,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(pjmdoclogListProperty == null) {
 			pjmdoclogListProperty = new SimpleListProperty<TdPjmDocLog>(this, "pjmdoclogList");
 		}
+		if (pjmdoclogListProperty.get() == null && pjmdoclogList != null) pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
 		return pjmdoclogListProperty;
 	}
 
@@ -730,7 +739,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(pjmdoclogListProperty != null) {
 			if(this.pjmdoclogList != null) {
-				pjmdoclogListProperty.setValue(FXCollections.observableList(pjmdoclogList));
+				pjmdoclogListProperty.setValue(FXCollections.observableList(this.pjmdoclogList));
 			}
 			else {
 				pjmdoclogListProperty.setValue(FXCollections.<TdPjmDocLog>emptyObservableList());
@@ -746,6 +755,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		if(pjmscbListProperty == null) {
 			pjmscbListProperty = new SimpleListProperty<TdPjmScb>(this, "pjmscbList");
 		}
+		if (pjmscbListProperty.get() == null && pjmscbList != null) pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
 		return pjmscbListProperty;
 	}
 
@@ -783,7 +793,7 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 
 		if(pjmscbListProperty != null) {
 			if(this.pjmscbList != null) {
-				pjmscbListProperty.setValue(FXCollections.observableList(pjmscbList));
+				pjmscbListProperty.setValue(FXCollections.observableList(this.pjmscbList));
 			}
 			else {
 				pjmscbListProperty.setValue(FXCollections.<TdPjmScb>emptyObservableList());
@@ -818,66 +828,66 @@ public class DcLiPjmDoc extends SoLiPjmDoc implements BusinessObject, MetaInfo, 
 		boolean ret = removeMsg(msg);
 
 		if(pjmdoc != null) {
-			ret = ret || pjmdoc.removeAllMsg(msg);
+			ret = pjmdoc.removeAllMsg(msg) || ret;
 		}
 
 		if(runningTasks != null) {
 			for(BoWflTask item : runningTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(availableTasks != null) {
 			for(BoWflTask item : availableTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(actualTasks != null) {
 			for(BoWflTask item : actualTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(openTasks != null) {
 			for(BoWflTask item : openTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(finishedTasks != null) {
 			for(BoWflTask item : finishedTasks) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(attachments != null) {
 			for(BoWflAttachment item : attachments) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(comments != null) {
 			for(BoWflComment item : comments) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(variables != null) {
 			for(BoWflVariable item : variables) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(pjmdoclogList != null) {
 			for(TdPjmDocLog item : pjmdoclogList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 
 		if(pjmscbList != null) {
 			for(TdPjmScb item : pjmscbList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -301,6 +301,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 		if (pjmdocListProperty == null) {
 			pjmdocListProperty = new SimpleListProperty<SoLiPjmDoc>(this, "pjmdocList");
 		}
+		if (pjmdocListProperty.get() == null && pjmdocList != null) pjmdocListProperty.setValue(FXCollections.observableList(pjmdocList));
 		return pjmdocListProperty;
 	}
 
@@ -502,7 +503,7 @@ public class DcLiPjmTaskGroup extends AbstractDomainObject implements BusinessOb
 		_setIsModified();
 		if (pjmdocListProperty != null) {
 			if (pjmdocList != null) {
-				pjmdocListProperty.setValue(FXCollections.observableList(i_pjmdocList));
+				pjmdocListProperty.setValue(FXCollections.observableList(this.pjmdocList));
 			} else {
 				pjmdocListProperty.setValue(FXCollections.emptyObservableList());
 			}

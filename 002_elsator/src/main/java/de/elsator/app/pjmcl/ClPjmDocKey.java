@@ -257,6 +257,7 @@ public class ClPjmDocKey
 	public javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdLanguTexts> getTextListProperty() {
 		if (this.textListProperty == null)
 			this.textListProperty =  new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdLanguTexts>(this,"textList");
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(javafx.collections.FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -292,7 +293,7 @@ public class ClPjmDocKey
 		if (this.textListProperty != null)
 		{
 			if (this.textList != null)
-				this.textListProperty.setValue(javafx.collections.FXCollections.observableList(i_fieldValue));
+				this.textListProperty.setValue(javafx.collections.FXCollections.observableList(this.textList));
 			else
 				this.textListProperty.setValue(javafx.collections.FXCollections.<de.elsator.app.sys.MdLanguTexts>emptyObservableList());
 		}

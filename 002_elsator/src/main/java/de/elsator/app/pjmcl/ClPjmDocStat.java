@@ -86,7 +86,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
     private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
     /**
      * Unlike the other properties, this one is created eagerly and starts without a list value; it
-     * only gets one through setTextList.
+     * gets one through setTextList or from getTextListProperty.
      */
     private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
     
@@ -301,6 +301,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 
@@ -345,7 +346,7 @@ public class ClPjmDocStat extends AbstractDomainObject implements BusinessObject
         
         if (this.textListProperty != null) {
             if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(i_textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -167,6 +167,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 		if (prcalycttdscListProperty==null){
 			prcalycttdscListProperty = new SimpleListProperty<MdPrcAlyCttDsc>(this, "prcalycttdscList");
 		}
+		if (prcalycttdscListProperty.get() == null && prcalycttdscList != null) prcalycttdscListProperty.setValue(FXCollections.observableList(prcalycttdscList));
 		return prcalycttdscListProperty;
 	}
 
@@ -200,7 +201,7 @@ public class BoPrcAlyCttForDoc extends AbstractDomainObject implements BusinessO
 		this._setIsModified();
 		if (prcalycttdscListProperty!=null) {
 			if (this.prcalycttdscList!=null) {
-				prcalycttdscListProperty.setValue(FXCollections.observableList(prcalycttdscList));
+				prcalycttdscListProperty.setValue(FXCollections.observableList(this.prcalycttdscList));
 			} else {
 				prcalycttdscListProperty.setValue(FXCollections.<MdPrcAlyCttDsc>emptyObservableList());
 			}

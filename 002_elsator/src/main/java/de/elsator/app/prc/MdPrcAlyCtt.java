@@ -708,7 +708,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
     /**
      * Created eagerly, so the list getter never returns null unless a setter stores null. The
      * eagerly created list property has no bean or name, and its value stays null until one of the
-     * list setters runs.
+     * list setters or the property getter gives it a list.
      */
     private EFCList<MdPrcAlyCttCal> prcalycttcalList = new EFCList<MdPrcAlyCttCal>();
 
@@ -718,12 +718,13 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
 	
 	/**
 	 * The property is null only after deserialization, because it is transient. In that case it is
-	 * recreated with bean and name but with no list value.
+	 * recreated with bean and name and then given the current list.
 	 */
 	public SimpleListProperty<MdPrcAlyCttCal> getPrcalycttcalListProperty() {
 		if (prcalycttcalListProperty == null) {
 			prcalycttcalListProperty = new SimpleListProperty<MdPrcAlyCttCal>(this, "prcalycttcalList");
 		}
+		if (prcalycttcalListProperty.get() == null && prcalycttcalList != null) prcalycttcalListProperty.setValue(FXCollections.observableList(prcalycttcalList));
 		return prcalycttcalListProperty;
 	}
 
@@ -786,6 +787,7 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
 		if (prcalycttdscListProperty == null) {
 			prcalycttdscListProperty = new SimpleListProperty<MdPrcAlyCttDsc>(this, "prcalycttdscList");
 		}
+		if (prcalycttdscListProperty.get() == null && prcalycttdscList != null) prcalycttdscListProperty.setValue(FXCollections.observableList(prcalycttdscList));
 		return prcalycttdscListProperty;
 	}
 
@@ -856,31 +858,31 @@ public class MdPrcAlyCtt extends AbstractDomainObject implements BusinessObject,
         boolean ret = false;
         ret = this.removeMsg(i_msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(i_msg);
+            ret = this.company.removeAllMsg(i_msg) || ret;
         }
         if (this.alygrp != null) {
-            ret = ret || this.alygrp.removeAllMsg(i_msg);
+            ret = this.alygrp.removeAllMsg(i_msg) || ret;
         }
         if (this.cusgrp != null) {
-            ret = ret || this.cusgrp.removeAllMsg(i_msg);
+            ret = this.cusgrp.removeAllMsg(i_msg) || ret;
         }
         if (this.vengrp != null) {
-            ret = ret || this.vengrp.removeAllMsg(i_msg);
+            ret = this.vengrp.removeAllMsg(i_msg) || ret;
         }
         if (this.alycttgrp != null) {
-            ret = ret || this.alycttgrp.removeAllMsg(i_msg);
+            ret = this.alycttgrp.removeAllMsg(i_msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(i_msg);
+            ret = this.histinfo.removeAllMsg(i_msg) || ret;
         }
 		if (this.prcalycttcalList != null) {
 			for (MdPrcAlyCttCal item : this.prcalycttcalList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 		if (this.prcalycttdscList != null) {
 			for (MdPrcAlyCttDsc item : this.prcalycttdscList) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
         return ret;

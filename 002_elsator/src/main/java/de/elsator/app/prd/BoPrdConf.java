@@ -325,8 +325,8 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		params = new EFCMap<EFCString,EFCString>();
 		bo_ishistory = new EFCBoolean();
 		// Unlike the object properties, the list properties are created eagerly here, without bean
-		// or name, and hold no list until a list setter assigns one. For objects built by this
-		// constructor the lazy branch in the list property getters never runs.
+		// or name, and hold no list until a list setter or their getter assigns one. For objects
+		// built by this constructor the lazy branch in the list property getters never runs.
 		prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>();
 		prdconfdetList = new EFCList<TdPrdConfDet>();
 		qtydetListProperty = new SimpleListProperty<TdPrdConfDet>();
@@ -1596,8 +1596,9 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		// holder instance.
 		conf_xcistringMap.putValue(data);
 		if (conf_xcistringMapProperty != null) {
-			// The property receives an observable view of the converted map built in this call.
-			conf_xcistringMapProperty.set(FXCollections.observableMap(data));
+			// The property receives an observable view of conf_xcistringMap itself, which now
+			// holds the converted entries.
+			conf_xcistringMapProperty.set(FXCollections.observableMap(this.conf_xcistringMap));
 		}
 	}
 
@@ -1650,7 +1651,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		}
 		params.putValue(data);
 		if (paramsProperty != null) {
-			paramsProperty.set(FXCollections.observableMap(data));
+			paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -1950,9 +1951,10 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	 */
 	public SimpleListProperty<TdPrdConfDet> getPrdconfdetListProperty() {
 		if (prdconfdetListProperty == null) {
-			// Created without a value. It gets one only when a list setter runs after this call.
+			// Created without a value; the check below then gives it the current prdconfdetList.
 			prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "prdconfdetList");
 		}
+		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
 		return prdconfdetListProperty;
 	}
 
@@ -2001,7 +2003,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prdconfdetListProperty != null) {
 			if (prdconfdetList != null) {
-				prdconfdetListProperty.setValue(FXCollections.observableList(i_prdconfdetList));
+				prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
 			} else {
 				prdconfdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2026,6 +2028,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (qtydetListProperty == null) {
 			qtydetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "qtydetList");
 		}
+		if (qtydetListProperty.get() == null && qtydetList != null) qtydetListProperty.setValue(FXCollections.observableList(qtydetList));
 		return qtydetListProperty;
 	}
 
@@ -2072,7 +2075,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (qtydetListProperty != null) {
 			if (qtydetList != null) {
-				qtydetListProperty.setValue(FXCollections.observableList(i_qtydetList));
+				qtydetListProperty.setValue(FXCollections.observableList(this.qtydetList));
 			} else {
 				qtydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2097,6 +2100,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (timedetListProperty == null) {
 			timedetListProperty = new SimpleListProperty<TdPrdConfDet>(this, "timedetList");
 		}
+		if (timedetListProperty.get() == null && timedetList != null) timedetListProperty.setValue(FXCollections.observableList(timedetList));
 		return timedetListProperty;
 	}
 	
@@ -2143,7 +2147,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (timedetListProperty != null) {
 			if (timedetList != null) {
-				timedetListProperty.setValue(FXCollections.observableList(i_timedetList));
+				timedetListProperty.setValue(FXCollections.observableList(this.timedetList));
 			} else {
 				timedetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2168,6 +2172,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (srlnumListProperty == null) {
 			srlnumListProperty = new SimpleListProperty<TdPrdConfDet>(this, "srlnumList");
 		}
+		if (srlnumListProperty.get() == null && srlnumList != null) srlnumListProperty.setValue(FXCollections.observableList(srlnumList));
 		return srlnumListProperty;
 	}
 	
@@ -2214,7 +2219,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (srlnumListProperty != null) {
 			if (srlnumList != null) {
-				srlnumListProperty.setValue(FXCollections.observableList(i_srlnumList));
+				srlnumListProperty.setValue(FXCollections.observableList(this.srlnumList));
 			} else {
 				srlnumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2239,6 +2244,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfresListProperty == null) {
 			prdconfresListProperty = new SimpleListProperty<TdPrdConfRes>(this, "prdconfresList");
 		}
+		if (prdconfresListProperty.get() == null && prdconfresList != null) prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
 		return prdconfresListProperty;
 	}
 
@@ -2284,7 +2290,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prdconfresListProperty != null) {
 			if (prdconfresList != null) {
-				prdconfresListProperty.setValue(FXCollections.observableList(i_prdconfresList));
+				prdconfresListProperty.setValue(FXCollections.observableList(this.prdconfresList));
 			} else {
 				prdconfresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2309,6 +2315,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfitemListProperty == null) {
 			prdconfitemListProperty = new SimpleListProperty<TdPrdConfItem>(this, "prdconfitemList");
 		}
+		if (prdconfitemListProperty.get() == null && prdconfitemList != null) prdconfitemListProperty.setValue(FXCollections.observableList(prdconfitemList));
 		return prdconfitemListProperty;
 	}
 
@@ -2354,7 +2361,7 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prdconfitemListProperty != null) {
 			if (prdconfitemList != null) {
-				prdconfitemListProperty.setValue(FXCollections.observableList(i_prdconfitemList));
+				prdconfitemListProperty.setValue(FXCollections.observableList(this.prdconfitemList));
 			} else {
 				prdconfitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2391,48 +2398,48 @@ public class BoPrdConf extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (prdconf != null) {
-			ret = ret || prdconf.removeAllMsg(msg);
+			ret = prdconf.removeAllMsg(msg) || ret;
 		}
 		if (conf_prddatalog != null) {
-			ret = ret || conf_prddatalog.removeAllMsg(msg);
+			ret = conf_prddatalog.removeAllMsg(msg) || ret;
 		}
 		if (conf_refprddocopr != null) {
-			ret = ret || conf_refprddocopr.removeAllMsg(msg);
+			ret = conf_refprddocopr.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (prdconfdetList != null) {
 			for (TdPrdConfDet item : prdconfdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (qtydetList != null) {
 			for (TdPrdConfDet item : qtydetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (timedetList != null) {
 			for (TdPrdConfDet item : timedetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (srlnumList != null) {
 			for (TdPrdConfDet item : srlnumList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prdconfresList != null) {
 			for (TdPrdConfRes item : prdconfresList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (prdconfitemList != null) {
 			for (TdPrdConfItem item : prdconfitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -976,6 +976,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocitemListProperty==null) {
         prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
       }
+      if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
       return prddocitemListProperty;
    }
 
@@ -1015,7 +1016,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocitemListProperty!=null) {
          if (this.prddocitemList!=null) {
-            prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+            prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
          } else {
             prddocitemListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1042,6 +1043,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocmrpListProperty==null) {
         prddocmrpListProperty = new SimpleListProperty<TdPrdDocMrp>(this, "prddocmrpList");
       }
+      if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
       return prddocmrpListProperty;
    }
 
@@ -1070,7 +1072,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocmrpListProperty!=null) {
          if (this.prddocmrpList!=null) {
-            prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+            prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
          } else {
             prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1089,6 +1091,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocoprListProperty==null) {
         prddocoprListProperty = new SimpleListProperty<TdPrdDocOpr>(this, "prddocoprList");
       }
+      if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
       return prddocoprListProperty;
    }
 
@@ -1117,7 +1120,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocoprListProperty!=null) {
          if (this.prddocoprList!=null) {
-            prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+            prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
          } else {
             prddocoprListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1136,6 +1139,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prdrescapListProperty==null) {
         prdrescapListProperty = new SimpleListProperty<TdPrdResCap>(this, "prdrescapList");
       }
+      if (prdrescapListProperty.get() == null && prdrescapList != null) prdrescapListProperty.setValue(FXCollections.observableList(prdrescapList));
       return prdrescapListProperty;
    }
 
@@ -1164,7 +1168,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prdrescapListProperty!=null) {
          if (this.prdrescapList!=null) {
-            prdrescapListProperty.setValue(FXCollections.observableList(prdrescapList));
+            prdrescapListProperty.setValue(FXCollections.observableList(this.prdrescapList));
          } else {
             prdrescapListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -1183,6 +1187,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       if (prddocoprschListProperty==null) {
         prddocoprschListProperty = new SimpleListProperty<TdPrdDocOprSch>(this, "prddocoprschList");
       }
+      if (prddocoprschListProperty.get() == null && prddocoprschList != null) prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
       return prddocoprschListProperty;
    }
 
@@ -1211,7 +1216,7 @@ public class BoPrdDoc extends AbstractDomainObject implements BusinessObject, Me
       _setIsModified();
       if(prddocoprschListProperty!=null) {
          if (this.prddocoprschList!=null) {
-            prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
+            prddocoprschListProperty.setValue(FXCollections.observableList(this.prddocoprschList));
          } else {
             prddocoprschListProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -511,10 +511,11 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
      */
     public SimpleListProperty<TdPrdDocItem> getPrddocitemListProperty() {
         // The declared initializer is lost on deserialization because the field is transient. A
-        // property recreated here has no list value until one of the list setters runs.
+        // property recreated here is then given the current prddocitemList.
         if (prddocitemListProperty == null) {
             prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
         }
+        if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
         return prddocitemListProperty;
     }
 
@@ -568,7 +569,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if (this.prddocitemListProperty != null) {
             if (this.prddocitemList!=null) { 
-                this.prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+                this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
             } else {
                 this.prddocitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -596,6 +597,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         if (prddocmrpListProperty == null) {
             prddocmrpListProperty = new SimpleListProperty<TdPrdDocMrp>(this, "prddocmrpList");
         }
+        if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
         return prddocmrpListProperty;
     }
 
@@ -639,7 +641,7 @@ public class BoPrdDocForMrp extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if (this.prddocmrpListProperty != null) {
             if (this.prddocmrpList!=null) { 
-                this.prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+                this.prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
             } else {
                 this.prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
             }

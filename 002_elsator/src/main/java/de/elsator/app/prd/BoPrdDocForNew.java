@@ -991,12 +991,13 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	
 	/**
 	 * The list property is built at field declaration. Because it is transient, it is null after
-	 * Java deserialization and is rebuilt here. A property created here holds no value until the
-	 * next list setter runs.
+	 * Java deserialization and is rebuilt here. A property that holds no value, such as one created
+	 * here, is given the current list.
 	 */
 	public SimpleListProperty<MdMatMrpBrr> getMatmrpbrrListProperty() {
         if (matmrpbrrListProperty == null) 
 			matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 	
@@ -1034,7 +1035,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (matmrpbrrListProperty != null) {
 		    if (this.matmrpbrrList != null) 
-                matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+                matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 		    else  
                 matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1045,6 +1046,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<TdPrdDocMrp> getPrddocmrpListProperty() {
         if (prddocmrpListProperty == null) 
 			prddocmrpListProperty = new SimpleListProperty<TdPrdDocMrp>(this, "prddocmrpList");
+		if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
 		return prddocmrpListProperty;
 	}
 	
@@ -1081,7 +1083,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (prddocmrpListProperty != null) {
 		    if (this.prddocmrpList != null) 
-                prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+                prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
 		    else  
                 prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1092,6 +1094,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<BoPrdDocForNewDet> getPrdmatListProperty() {
         if (prdmatListProperty == null) 
 			prdmatListProperty = new SimpleListProperty<BoPrdDocForNewDet>(this, "prdmatList");
+		if (prdmatListProperty.get() == null && prdmatList != null) prdmatListProperty.setValue(FXCollections.observableList(prdmatList));
 		return prdmatListProperty;
 	}
 	
@@ -1128,7 +1131,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (prdmatListProperty != null) {
 		    if (this.prdmatList != null) 
-                prdmatListProperty.setValue(FXCollections.observableList(prdmatList));
+                prdmatListProperty.setValue(FXCollections.observableList(this.prdmatList));
 		    else  
                 prdmatListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1139,6 +1142,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<BoPrdDocForNewDet> getPrd_sub_prddocListProperty() {
         if (prd_sub_prddocListProperty == null) 
 			prd_sub_prddocListProperty = new SimpleListProperty<BoPrdDocForNewDet>(this, "prd_sub_prddocList");
+		if (prd_sub_prddocListProperty.get() == null && prd_sub_prddocList != null) prd_sub_prddocListProperty.setValue(FXCollections.observableList(prd_sub_prddocList));
 		return prd_sub_prddocListProperty;
 	}
 	
@@ -1175,7 +1179,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (prd_sub_prddocListProperty != null) {
 		    if (this.prd_sub_prddocList != null) 
-                prd_sub_prddocListProperty.setValue(FXCollections.observableList(prd_sub_prddocList));
+                prd_sub_prddocListProperty.setValue(FXCollections.observableList(this.prd_sub_prddocList));
 		    else  
                 prd_sub_prddocListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1186,6 +1190,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<BoPrdDocForNewDet> getLot_prddocListProperty() {
         if (lot_prddocListProperty == null) 
 			lot_prddocListProperty = new SimpleListProperty<BoPrdDocForNewDet>(this, "lot_prddocList");
+		if (lot_prddocListProperty.get() == null && lot_prddocList != null) lot_prddocListProperty.setValue(FXCollections.observableList(lot_prddocList));
 		return lot_prddocListProperty;
 	}
 	
@@ -1222,7 +1227,7 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (lot_prddocListProperty != null) {
 		    if (this.lot_prddocList != null) 
-                lot_prddocListProperty.setValue(FXCollections.observableList(lot_prddocList));
+                lot_prddocListProperty.setValue(FXCollections.observableList(this.lot_prddocList));
 		    else  
                 lot_prddocListProperty.setValue(FXCollections.emptyObservableList());
 		}			
@@ -1252,28 +1257,28 @@ public class BoPrdDocForNew extends AbstractDomainObject implements BusinessObje
 		// Starts from the result of removing msgRemove from this object's own messages, then goes
 		// on to the references and list items.
 		boolean ret = removeMsg(msgRemove);
-		if (company != null) ret = ret || company.removeAllMsg(msgRemove);
-		if (prddockey != null) ret = ret || prddockey.removeAllMsg(msgRemove);
-		if (mrpgrp != null) ret = ret || mrpgrp.removeAllMsg(msgRemove);
-		if (qunit != null) ret = ret || qunit.removeAllMsg(msgRemove);
-		if (prddoc != null) ret = ret || prddoc.removeAllMsg(msgRemove);
-		if (prd_bobomdocformrp != null) ret = ret || prd_bobomdocformrp.removeAllMsg(msgRemove);
-		if (prd_boroudocformrp != null) ret = ret || prd_boroudocformrp.removeAllMsg(msgRemove);
+		if (company != null) ret = company.removeAllMsg(msgRemove) || ret;
+		if (prddockey != null) ret = prddockey.removeAllMsg(msgRemove) || ret;
+		if (mrpgrp != null) ret = mrpgrp.removeAllMsg(msgRemove) || ret;
+		if (qunit != null) ret = qunit.removeAllMsg(msgRemove) || ret;
+		if (prddoc != null) ret = prddoc.removeAllMsg(msgRemove) || ret;
+		if (prd_bobomdocformrp != null) ret = prd_bobomdocformrp.removeAllMsg(msgRemove) || ret;
+		if (prd_boroudocformrp != null) ret = prd_boroudocformrp.removeAllMsg(msgRemove) || ret;
 		// Null lists are skipped, and empty lists add nothing to the result.
 		if (matmrpbrrList != null) {
-			for (MdMatMrpBrr item : matmrpbrrList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (MdMatMrpBrr item : matmrpbrrList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (prddocmrpList != null) {
-			for (TdPrdDocMrp item : prddocmrpList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (TdPrdDocMrp item : prddocmrpList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (prdmatList != null) {
-			for (BoPrdDocForNewDet item : prdmatList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (BoPrdDocForNewDet item : prdmatList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (prd_sub_prddocList != null) {
-			for (BoPrdDocForNewDet item : prd_sub_prddocList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (BoPrdDocForNewDet item : prd_sub_prddocList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		if (lot_prddocList != null) {
-			for (BoPrdDocForNewDet item : lot_prddocList) { ret = ret || item.removeAllMsg(msgRemove); }
+			for (BoPrdDocForNewDet item : lot_prddocList) { ret = item.removeAllMsg(msgRemove) || ret; }
 		}
 		return ret;
 	}

@@ -65,7 +65,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 	private transient SimpleObjectProperty<DcPrdDocForNewPlan> mainNewBoProperty;
 	private DcPrdDocForNewPlan mainNewBo;
 	/**
-	 * Created without a value, so the list property holds no list until a setter pushes one. The
+	 * Created without a value; the list property gets a list from a setter or from its getter. The
 	 * lazy branch in its getter only runs when the field is null, e.g. after deserialization.
 	 */
 	private transient SimpleListProperty<DcPrdDocForNewPlanList> mainNewBoListProperty = new SimpleListProperty<DcPrdDocForNewPlanList>();
@@ -166,6 +166,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		if (this.mainNewBoListProperty == null) {
 			 this.mainNewBoListProperty = new SimpleListProperty<DcPrdDocForNewPlanList>(this, "mainNewBoList");
 		}
+		if (this.mainNewBoListProperty.get() == null && this.mainNewBoList != null) this.mainNewBoListProperty.setValue(FXCollections.observableList(this.mainNewBoList));
 		return this.mainNewBoListProperty;
 	}
 		
@@ -205,7 +206,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (this.mainNewBoListProperty != null) {
 			if (this.mainNewBoList != null) {
-				this.mainNewBoListProperty.setValue(FXCollections.observableList(mainNewBoList));
+				this.mainNewBoListProperty.setValue(FXCollections.observableList(this.mainNewBoList));
 			} else {
 				this.mainNewBoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -222,6 +223,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		if (this.newBoListProperty == null) {
 			 this.newBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "newBoList");
 		}
+		if (this.newBoListProperty.get() == null && this.newBoList != null) this.newBoListProperty.setValue(FXCollections.observableList(this.newBoList));
 		return this.newBoListProperty;
 	}
 		
@@ -257,7 +259,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (this.newBoListProperty != null) {
 			if (this.newBoList != null) {
-				this.newBoListProperty.setValue(FXCollections.observableList(newBoList));
+				this.newBoListProperty.setValue(FXCollections.observableList(this.newBoList));
 			} else {
 				this.newBoListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -274,6 +276,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		if (this.addBoListProperty == null) {
 			 this.addBoListProperty = new SimpleListProperty<DcPrdDocForNewPlan>(this, "addBoList");
 		}
+		if (this.addBoListProperty.get() == null && this.addBoList != null) this.addBoListProperty.setValue(FXCollections.observableList(this.addBoList));
 		return this.addBoListProperty;
 	}
 		
@@ -309,7 +312,7 @@ public class BoPrdDocForNewPlan extends AbstractDomainObject implements Business
 		this._setIsModified();
 		if (this.addBoListProperty != null) {
 			if (this.addBoList != null) {
-				this.addBoListProperty.setValue(FXCollections.observableList(addBoList));
+				this.addBoListProperty.setValue(FXCollections.observableList(this.addBoList));
 			} else {
 				this.addBoListProperty.setValue(FXCollections.emptyObservableList());
 			}

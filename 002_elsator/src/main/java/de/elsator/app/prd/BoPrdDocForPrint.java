@@ -378,6 +378,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (matscbListProperty == null) {
  			matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList");
  		}
+ 		if (matscbListProperty.get() == null && matscbList != null) matscbListProperty.setValue(FXCollections.observableList(matscbList));
  		return matscbListProperty;
  	}
 	public void setMatscbList(EFCList<MdMatScb> matscbList) {
@@ -409,7 +410,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.matscbListProperty != null) {
 			if (this.matscbList != null) {
-				this.matscbListProperty.setValue(FXCollections.observableList(matscbList));
+				this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			} else {
 				this.matscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -424,6 +425,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddocitemListProperty == null) {
  			prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
  		}
+ 		if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
  		return prddocitemListProperty;
  	}
 	public void setPrddocitemList(EFCList<TdPrdDocItem> prddocitemList) {
@@ -450,7 +452,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				this.prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+				this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 			} else {
 				this.prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -465,6 +467,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddociteminvdetListProperty == null) {
  			prddociteminvdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "prddociteminvdetList");
  		}
+ 		if (prddociteminvdetListProperty.get() == null && prddociteminvdetList != null) prddociteminvdetListProperty.setValue(FXCollections.observableList(prddociteminvdetList));
  		return prddociteminvdetListProperty;
  	}
 	public void setPrddociteminvdetList(EFCList<TdPrdDocDet> prddociteminvdetList) {
@@ -491,7 +494,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddociteminvdetListProperty != null) {
 			if (this.prddociteminvdetList != null) {
-				this.prddociteminvdetListProperty.setValue(FXCollections.observableList(prddociteminvdetList));
+				this.prddociteminvdetListProperty.setValue(FXCollections.observableList(this.prddociteminvdetList));
 			} else {
 				this.prddociteminvdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -506,6 +509,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddocmrpListProperty == null) {
  			prddocmrpListProperty = new SimpleListProperty<DcPrdDocMrpForPrint>(this, "prddocmrpList");
  		}
+ 		if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
  		return prddocmrpListProperty;
  	}
 	public void setPrddocmrpList(EFCList<DcPrdDocMrpForPrint> prddocmrpList) {
@@ -532,7 +536,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddocmrpListProperty != null) {
 			if (this.prddocmrpList != null) {
-				this.prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
+				this.prddocmrpListProperty.setValue(FXCollections.observableList(this.prddocmrpList));
 			} else {
 				this.prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -547,6 +551,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (prddocoprListProperty == null) {
  			prddocoprListProperty = new SimpleListProperty<DcPrdDocOprForPrint>(this, "prddocoprList");
  		}
+ 		if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
  		return prddocoprListProperty;
  	}
 	public void setPrddocoprList(EFCList<DcPrdDocOprForPrint> prddocoprList) {
@@ -573,7 +578,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.prddocoprListProperty != null) {
 			if (this.prddocoprList != null) {
-				this.prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+				this.prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 			} else {
 				this.prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -588,6 +593,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (rptListProperty == null) {
  			rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
  		}
+ 		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
  		return rptListProperty;
  	}
 	public void setRptList(EFCList<SoLiRpt> rptList) {
@@ -614,7 +620,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.rptListProperty != null) {
 			if (this.rptList != null) {
-				this.rptListProperty.setValue(FXCollections.observableList(rptList));
+				this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				this.rptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -629,6 +635,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
  		if (dmsbasListProperty == null) {
  			dmsbasListProperty = new SimpleListProperty<DcDmsBas>(this, "dmsbasList");
  		}
+ 		if (dmsbasListProperty.get() == null && dmsbasList != null) dmsbasListProperty.setValue(FXCollections.observableList(dmsbasList));
  		return dmsbasListProperty;
  	}
 	public void setDmsbasList(EFCList<DcDmsBas> dmsbasList) {
@@ -655,7 +662,7 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		this._setIsModified();
 		if (this.dmsbasListProperty != null) {
 			if (this.dmsbasList != null) {
-				this.dmsbasListProperty.setValue(FXCollections.observableList(dmsbasList));
+				this.dmsbasListProperty.setValue(FXCollections.observableList(this.dmsbasList));
 			} else {
 				this.dmsbasListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -682,64 +689,64 @@ public class BoPrdDocForPrint extends DcXciForPrint implements BusinessObject, M
 		boolean ret = this.removeMsg(msg);
 		
 		if (this.company != null) {
-      		ret = ret || this.company.removeAllMsg(msg);
+      		ret = this.company.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.prddockey != null) {
-      		ret = ret || this.prddockey.removeAllMsg(msg);
+      		ret = this.prddockey.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.matbas != null) {
-      		ret = ret || this.matbas.removeAllMsg(msg);
+      		ret = this.matbas.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.prddoc != null) {
-      		ret = ret || this.prddoc.removeAllMsg(msg);
+      		ret = this.prddoc.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.histinfo != null) {
-      		ret = ret || this.histinfo.removeAllMsg(msg);
+      		ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		
 		if (this.matscbList != null) {
       		for (MdMatScb item : this.matscbList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddocitemList != null) {
       		for (TdPrdDocItem item : this.prddocitemList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddociteminvdetList != null) {
       		for (TdPrdDocDet item : this.prddociteminvdetList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddocmrpList != null) {
       		for (DcPrdDocMrpForPrint item : this.prddocmrpList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.prddocoprList != null) {
       		for (DcPrdDocOprForPrint item : this.prddocoprList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.rptList != null) {
       		for (SoLiRpt item : this.rptList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		
 		if (this.dmsbasList != null) {
       		for (DcDmsBas item : this.dmsbasList) {
-          		ret = ret || item.removeAllMsg(msg);
+          		ret = item.removeAllMsg(msg) || ret;
       		}
 		}
 		return ret;

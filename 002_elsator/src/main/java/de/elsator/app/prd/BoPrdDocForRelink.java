@@ -51,7 +51,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 	private transient SimpleObjectProperty<SoLiPrdDoc> refprddocProperty;
 	private SoLiPrdDoc refprddoc;
 	/**
-	 * Created without a value, so the property holds no list until a setter pushes one. The
+	 * Created without a value; the property gets a list from a setter or from its getter. The
 	 * getter's lazy branch only runs when the transient field is null, e.g. after deserialization.
 	 */
 	private transient SimpleListProperty<SoLiPrdDoc> refprddocListProperty = new SimpleListProperty<SoLiPrdDoc>();
@@ -103,6 +103,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 		if (this.refprddocListProperty == null) {
 			 this.refprddocListProperty = new SimpleListProperty<SoLiPrdDoc>(this, "refprddocList");
 		}
+		if (this.refprddocListProperty.get() == null && this.refprddocList != null) this.refprddocListProperty.setValue(FXCollections.observableList(this.refprddocList));
 		return this.refprddocListProperty;
 	}
 		
@@ -141,7 +142,7 @@ public class BoPrdDocForRelink extends AbstractDomainObject implements BusinessO
 		this._setIsModified();
 		if (this.refprddocListProperty != null) {
 			if (this.refprddocList != null) {
-				this.refprddocListProperty.setValue(FXCollections.observableList(refprddocList));
+				this.refprddocListProperty.setValue(FXCollections.observableList(this.refprddocList));
 			} else {
 				this.refprddocListProperty.setValue(FXCollections.emptyObservableList());
 			}

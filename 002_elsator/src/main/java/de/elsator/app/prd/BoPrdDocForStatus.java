@@ -544,6 +544,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	     if (prddocitemListProperty == null) {
 	    	 prddocitemListProperty = new SimpleListProperty<>(this, "prddocitemList");
 	     }
+	     if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 	     return (SimpleListProperty<TdPrdDocItem>) prddocitemListProperty;
 	 }
 
@@ -574,7 +575,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (prddocitemListProperty != null) {
 			if (this.prddocitemList != null) {
-				prddocitemListProperty.setValue(FXCollections.observableList((List<TdPrdDocItem>)prddocitemList));
+				prddocitemListProperty.setValue(FXCollections.observableList((List<TdPrdDocItem>)this.prddocitemList));
 			} else {
 				prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -590,6 +591,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	     if (prddocmrpListProperty == null) {
 	    	 prddocmrpListProperty = new SimpleListProperty<>(this, "prddocmrpList");
 	     }
+	     if (prddocmrpListProperty.get() == null && prddocmrpList != null) prddocmrpListProperty.setValue(FXCollections.observableList(prddocmrpList));
 	     return (SimpleListProperty<TdPrdDocMrp>) prddocmrpListProperty;
 	 }
 
@@ -620,7 +622,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (prddocmrpListProperty != null) {
 			if (this.prddocmrpList != null) {
-				prddocmrpListProperty.setValue(FXCollections.observableList((List<TdPrdDocMrp>)prddocmrpList));
+				prddocmrpListProperty.setValue(FXCollections.observableList((List<TdPrdDocMrp>)this.prddocmrpList));
 			} else {
 				prddocmrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -636,6 +638,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 	     if (prddocoprListProperty == null) {
 	    	 prddocoprListProperty = new SimpleListProperty<>(this, "prddocoprList");
 	     }
+	     if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
 	     return (SimpleListProperty<TdPrdDocOpr>) prddocoprListProperty;
 	 }
 
@@ -666,7 +669,7 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if (prddocoprListProperty != null) {
 			if (this.prddocoprList != null) {
-				prddocoprListProperty.setValue(FXCollections.observableList((List<TdPrdDocOpr>)prddocoprList));
+				prddocoprListProperty.setValue(FXCollections.observableList((List<TdPrdDocOpr>)this.prddocoprList));
 			} else {
 				prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -692,33 +695,33 @@ public class BoPrdDocForStatus extends AbstractDomainObject implements BusinessO
     public boolean removeAllMsg(Msg msg) {
         boolean ret = this.removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.prddockey != null) {
-            ret = ret || this.prddockey.removeAllMsg(msg);
+            ret = this.prddockey.removeAllMsg(msg) || ret;
         }
         if (this.prddoc != null) {
-            ret = ret || this.prddoc.removeAllMsg(msg);
+            ret = this.prddoc.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.new_boprdconfforstatus != null) {
-            ret = ret || this.new_boprdconfforstatus.removeAllMsg(msg);
+            ret = this.new_boprdconfforstatus.removeAllMsg(msg) || ret;
         }
         if (this.prddocitemList != null) {
 			for (TdPrdDocItem item : prddocitemList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
         }
         if (this.prddocmrpList != null) {
 			for (TdPrdDocMrp item : prddocmrpList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
         }
         if (this.prddocoprList != null) {
 			for (TdPrdDocOpr item : prddocoprList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
         }
         return ret;

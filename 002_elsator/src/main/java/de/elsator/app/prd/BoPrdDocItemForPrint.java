@@ -558,10 +558,11 @@ implements BusinessObject, MetaInfo, Cloneable {
 	 */
 	public SimpleListProperty<TdPrdDocItemLot> getPrddocitemlotListProperty() {
 		if (prddocitemlotListProperty == null) {
-			// A list property created here starts without the list's contents; it only gets a list
-			// when a setter runs after it exists.
+			// A list property created here starts without the list's contents; the check below
+			// then gives it prddocitemlotList.
 			prddocitemlotListProperty = new SimpleListProperty<>(this, "prddocitemlotList");
 		}
+		if (prddocitemlotListProperty.get() == null && prddocitemlotList != null) prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));
 		return prddocitemlotListProperty;
 	}
 
@@ -613,7 +614,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		_setIsModified();
 		if (prddocitemlotListProperty != null) {
 			if (this.prddocitemlotList != null) {
-				prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));
+				prddocitemlotListProperty.setValue(FXCollections.observableList(this.prddocitemlotList));
 			}
 			else {
 				prddocitemlotListProperty.setValue(FXCollections.emptyObservableList());
@@ -645,6 +646,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		if (rptListProperty == null) {
 			rptListProperty = new SimpleListProperty<>(this, "rptList");
 		}
+		if (rptListProperty.get() == null && rptList != null) rptListProperty.setValue(FXCollections.observableList(rptList));
 		return rptListProperty;
 	}
 
@@ -690,7 +692,7 @@ implements BusinessObject, MetaInfo, Cloneable {
 		_setIsModified();
 		if (rptListProperty != null) {
 			if (this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			}
 			else {
 				rptListProperty.setValue(FXCollections.emptyObservableList());

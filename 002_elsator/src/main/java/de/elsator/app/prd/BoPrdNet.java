@@ -101,8 +101,8 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 
 	/**
 	 * Created eagerly with no bean, no name and no list content. The getter only builds a named
-	 * property when this field is null, and the list shows up in the property only after one of
-	 * the setters runs.
+	 * property when this field is null, and gives the property the current list while it holds
+	 * none.
 	 */
 	private transient SimpleListProperty<BoPrdNetBase> rootBoPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>();
 	/**
@@ -112,6 +112,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.rootBoPrdNetBaseListProperty == null) {
 			this.rootBoPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"rootBoPrdNetBaseList");
 		}
+		if (this.rootBoPrdNetBaseListProperty.get() == null && this.rootBoPrdNetBaseList != null) this.rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.rootBoPrdNetBaseList));
 		return this.rootBoPrdNetBaseListProperty;
 	}
 
@@ -132,6 +133,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.endBoPrdNetBaseListProperty == null) {
 			this.endBoPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"endBoPrdNetBaseList");
 		}
+		if (this.endBoPrdNetBaseListProperty.get() == null && this.endBoPrdNetBaseList != null) this.endBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.endBoPrdNetBaseList));
 		return this.endBoPrdNetBaseListProperty;
 	}
 
@@ -152,6 +154,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.filtered_boPrdNetBaseListProperty == null) {
 			this.filtered_boPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"filtered_boPrdNetBaseList");
 		}
+		if (this.filtered_boPrdNetBaseListProperty.get() == null && this.filtered_boPrdNetBaseList != null) this.filtered_boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.filtered_boPrdNetBaseList));
 		return this.filtered_boPrdNetBaseListProperty;
 	}
 
@@ -172,6 +175,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		if (this.boPrdNetBaseListProperty == null) {
 			this.boPrdNetBaseListProperty = new SimpleListProperty<BoPrdNetBase>(this,"boPrdNetBaseList");
 		}
+		if (this.boPrdNetBaseListProperty.get() == null && this.boPrdNetBaseList != null) this.boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.boPrdNetBaseList));
 		return this.boPrdNetBaseListProperty;
 	}
 
@@ -798,9 +802,9 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (rootBoPrdNetBaseListProperty != null) {
 			if (rootBoPrdNetBaseList != null) {
-				// The property is given a view of i_value, the caller's list, and not of the copy
-				// now held in the field.
-				rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				// The property is given a view of the copy now held in the field, and not of
+				// i_value, the caller's list.
+				rootBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.rootBoPrdNetBaseList));
 			}else{
 				rootBoPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -835,7 +839,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setEndBoPrdNetBaseList(List<BoPrdNetBase> i_value) {
 	    // Same copy rule as the List overload for rootBoPrdNetBaseList: i_value must not be null,
-	    // and the property gets a view of i_value rather than the copy.
+	    // and the property gets a view of the copy rather than i_value.
 	    this.endBoPrdNetBaseList = new EFCList<BoPrdNetBase>();
 		for (Iterator<BoPrdNetBase> iter = i_value.iterator(); iter.hasNext();) {
 			this.endBoPrdNetBaseList.add(iter.next());
@@ -843,7 +847,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (endBoPrdNetBaseListProperty != null) {
 			if (endBoPrdNetBaseList != null) {
-				endBoPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				endBoPrdNetBaseListProperty.setValue(FXCollections.observableList(this.endBoPrdNetBaseList));
 			}else{
 				endBoPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -878,7 +882,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setFiltered_boPrdNetBaseList(List<BoPrdNetBase> i_value) {
 	    // Same copy rule as the List overload for rootBoPrdNetBaseList: i_value must not be null,
-	    // and the property gets a view of i_value rather than the copy.
+	    // and the property gets a view of the copy rather than i_value.
 	    this.filtered_boPrdNetBaseList = new EFCList<BoPrdNetBase>();
 		for (Iterator<BoPrdNetBase> iter = i_value.iterator(); iter.hasNext();) {
 			this.filtered_boPrdNetBaseList.add(iter.next());
@@ -886,7 +890,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (filtered_boPrdNetBaseListProperty != null) {
 			if (filtered_boPrdNetBaseList != null) {
-				filtered_boPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				filtered_boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.filtered_boPrdNetBaseList));
 			}else{
 				filtered_boPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -921,7 +925,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	public void setBoPrdNetBaseList(List<BoPrdNetBase> i_value) {
 	    // Same copy rule as the List overload for rootBoPrdNetBaseList: i_value must not be null,
-	    // and the property gets a view of i_value rather than the copy.
+	    // and the property gets a view of the copy rather than i_value.
 	    this.boPrdNetBaseList = new EFCList<BoPrdNetBase>();
 		for (Iterator<BoPrdNetBase> iter = i_value.iterator(); iter.hasNext();) {
 			this.boPrdNetBaseList.add(iter.next());
@@ -929,7 +933,7 @@ public class BoPrdNet extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (boPrdNetBaseListProperty != null) {
 			if (boPrdNetBaseList != null) {
-				boPrdNetBaseListProperty.setValue(FXCollections.observableList(i_value));
+				boPrdNetBaseListProperty.setValue(FXCollections.observableList(this.boPrdNetBaseList));
 			}else{
 				boPrdNetBaseListProperty.setValue(FXCollections.emptyObservableList());
 			}

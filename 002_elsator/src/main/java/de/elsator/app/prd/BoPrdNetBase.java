@@ -387,13 +387,14 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
      
      /**
       * The property field is transient, so Java deserialization leaves it null even though it has
-      * an initializer. This getter then recreates it with bean and name. A recreated property
-      * holds no list until the next setter call.
+      * an initializer. This getter then recreates it with bean and name. A property that holds no
+      * list yet is given the current list.
       */
      public SimpleListProperty<BoPrdNet_Link> getListPreBoPrdNet_LinkProperty() {
         if (listPreBoPrdNet_LinkProperty == null) {
             listPreBoPrdNet_LinkProperty = new SimpleListProperty<BoPrdNet_Link>(this, "listPreBoPrdNet_Link");
         }
+        if (listPreBoPrdNet_LinkProperty.get() == null && listPreBoPrdNet_Link != null) listPreBoPrdNet_LinkProperty.setValue(FXCollections.observableList(listPreBoPrdNet_Link));
         return listPreBoPrdNet_LinkProperty;
      }
      
@@ -434,7 +435,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (listPreBoPrdNet_LinkProperty != null) {
             if (listPreBoPrdNet_Link != null) {
-                listPreBoPrdNet_LinkProperty.setValue(FXCollections.observableList(newVal));
+                listPreBoPrdNet_LinkProperty.setValue(FXCollections.observableList(this.listPreBoPrdNet_Link));
             } else {
                 listPreBoPrdNet_LinkProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -456,6 +457,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (listSucBoPrdNet_LinkProperty == null) {
             listSucBoPrdNet_LinkProperty = new SimpleListProperty<BoPrdNet_Link>(this, "listSucBoPrdNet_Link");
         }
+        if (listSucBoPrdNet_LinkProperty.get() == null && listSucBoPrdNet_Link != null) listSucBoPrdNet_LinkProperty.setValue(FXCollections.observableList(listSucBoPrdNet_Link));
         return listSucBoPrdNet_LinkProperty;
      }
      
@@ -493,7 +495,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (listSucBoPrdNet_LinkProperty != null) {
             if (listSucBoPrdNet_Link != null) {
-                listSucBoPrdNet_LinkProperty.setValue(FXCollections.observableList(newVal));
+                listSucBoPrdNet_LinkProperty.setValue(FXCollections.observableList(this.listSucBoPrdNet_Link));
             } else {
                 listSucBoPrdNet_LinkProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -515,6 +517,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (preBoPrdNetPrdDocListProperty == null) {
             preBoPrdNetPrdDocListProperty = new SimpleListProperty<BoPrdNetPrdDoc>(this, "preBoPrdNetPrdDocList");
         }
+        if (preBoPrdNetPrdDocListProperty.get() == null && preBoPrdNetPrdDocList != null) preBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(preBoPrdNetPrdDocList));
         return preBoPrdNetPrdDocListProperty;
      }
      
@@ -550,7 +553,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (preBoPrdNetPrdDocListProperty != null) {
             if (preBoPrdNetPrdDocList != null) {
-                preBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(newVal));
+                preBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(this.preBoPrdNetPrdDocList));
             } else {
                 preBoPrdNetPrdDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -572,6 +575,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (sucBoPrdNetPrdDocListProperty == null) {
             sucBoPrdNetPrdDocListProperty = new SimpleListProperty<BoPrdNetPrdDoc>(this, "sucBoPrdNetPrdDocList");
         }
+        if (sucBoPrdNetPrdDocListProperty.get() == null && sucBoPrdNetPrdDocList != null) sucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(sucBoPrdNetPrdDocList));
         return sucBoPrdNetPrdDocListProperty;
      }
      
@@ -607,7 +611,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (sucBoPrdNetPrdDocListProperty != null) {
             if (sucBoPrdNetPrdDocList != null) {
-                sucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(newVal));
+                sucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(this.sucBoPrdNetPrdDocList));
             } else {
                 sucBoPrdNetPrdDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -629,6 +633,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (addSucBoPrdNetPrdDocListProperty == null) {
             addSucBoPrdNetPrdDocListProperty = new SimpleListProperty<BoPrdNetPrdDocAdd>(this, "addSucBoPrdNetPrdDocList");
         }
+        if (addSucBoPrdNetPrdDocListProperty.get() == null && addSucBoPrdNetPrdDocList != null) addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(addSucBoPrdNetPrdDocList));
         return addSucBoPrdNetPrdDocListProperty;
      }
      
@@ -664,7 +669,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (addSucBoPrdNetPrdDocListProperty != null) {
             if (addSucBoPrdNetPrdDocList != null) {
-                addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(newVal));
+                addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.observableList(this.addSucBoPrdNetPrdDocList));
             } else {
                 addSucBoPrdNetPrdDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -686,6 +691,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (addSucBoPrdNetDocListProperty == null) {
             addSucBoPrdNetDocListProperty = new SimpleListProperty<BoPrdNetDocAdd>(this, "addSucBoPrdNetDocList");
         }
+        if (addSucBoPrdNetDocListProperty.get() == null && addSucBoPrdNetDocList != null) addSucBoPrdNetDocListProperty.setValue(FXCollections.observableList(addSucBoPrdNetDocList));
         return addSucBoPrdNetDocListProperty;
      }
      
@@ -721,7 +727,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (addSucBoPrdNetDocListProperty != null) {
             if (addSucBoPrdNetDocList != null) {
-                addSucBoPrdNetDocListProperty.setValue(FXCollections.observableList(newVal));
+                addSucBoPrdNetDocListProperty.setValue(FXCollections.observableList(this.addSucBoPrdNetDocList));
             } else {
                 addSucBoPrdNetDocListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -743,6 +749,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         if (mrpbasicListProperty == null) {
             mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
         }
+        if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
         return mrpbasicListProperty;
      }
      
@@ -778,7 +785,7 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
          _setIsModified();
          if (mrpbasicListProperty != null) {
             if (mrpbasicList != null) {
-                mrpbasicListProperty.setValue(FXCollections.observableList(newVal));
+                mrpbasicListProperty.setValue(FXCollections.observableList(this.mrpbasicList));
             } else {
                 mrpbasicListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -811,41 +818,41 @@ public class BoPrdNetBase extends AbstractDomainObject implements BusinessObject
         boolean ret = removeMsg(msg);
         // Nested objects and lists that are null are skipped rather than visited.
         if (soMrpMatAvail != null) {
-            ret = ret || soMrpMatAvail.removeAllMsg(msg);
+            ret = soMrpMatAvail.removeAllMsg(msg) || ret;
         }
         if (  listPreBoPrdNet_Link != null  ){
             for (BoPrdNet_Link item : listPreBoPrdNet_Link) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  listSucBoPrdNet_Link != null  ){
             for (BoPrdNet_Link item : listSucBoPrdNet_Link) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  preBoPrdNetPrdDocList != null  ){
             for (BoPrdNetPrdDoc item : preBoPrdNetPrdDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  sucBoPrdNetPrdDocList != null  ){
             for (BoPrdNetPrdDoc item : sucBoPrdNetPrdDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  addSucBoPrdNetPrdDocList != null  ){
             for (BoPrdNetPrdDocAdd item : addSucBoPrdNetPrdDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  addSucBoPrdNetDocList != null  ){
             for (BoPrdNetDocAdd item : addSucBoPrdNetDocList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (  mrpbasicList != null  ){
             for (DcMrpBasic item : mrpbasicList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -220,6 +220,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 		if (refdocitemListProperty == null) {
 			refdocitemListProperty = new SimpleListProperty<SoLiDocItem>(this, "refdocitemList");
 		}
+		if (refdocitemListProperty.get() == null && refdocitemList != null) refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
 		return refdocitemListProperty;
 	}
 	/**
@@ -258,7 +259,7 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
  
         if (this.refdocitemListProperty != null) {
             if (this.refdocitemList != null)
-                this.refdocitemListProperty.setValue(FXCollections.observableList(refdocitemList));
+                this.refdocitemListProperty.setValue(FXCollections.observableList(this.refdocitemList));
             else
                 this.refdocitemListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -282,12 +283,12 @@ public class BoPrdNetByBoDoc extends AbstractDomainObject implements BusinessObj
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (this.stkunit != null) 
-			ret = ret || this.stkunit.removeAllMsg(msg);
+			ret = this.stkunit.removeAllMsg(msg) || ret;
 		if (this.refdocitem != null) 
-			ret = ret || this.refdocitem.removeAllMsg(msg);
+			ret = this.refdocitem.removeAllMsg(msg) || ret;
 		if (this.refdocitemList != null) {
 			for (SoLiDocItem item : this.refdocitemList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -129,13 +129,14 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
 	}
 
 	/**
-	 * The null check covers Java deserialization, which leaves this transient field null. The new
-	 * property has no value until a list setter runs.
+	 * The null check covers Java deserialization, which leaves this transient field null. A
+	 * property without a value is given the current list.
 	 */
 	public SimpleListProperty<DcMrpBasic> getMrpbasicListProperty() {
 		if (mrpbasicListProperty == null) {
 			mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
 		}
+		if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
 		return mrpbasicListProperty;
 	}
 	
@@ -174,7 +175,7 @@ public class BoPrdNetDocAdd extends AbstractDomainObject	implements BusinessObje
         _setIsModified();
 		if (mrpbasicListProperty != null) {
 			if (this.mrpbasicList != null) {
-				mrpbasicListProperty.setValue(FXCollections.<DcMrpBasic>observableList(mrpbasicList));
+				mrpbasicListProperty.setValue(FXCollections.<DcMrpBasic>observableList(this.mrpbasicList));
 			} else {
 				mrpbasicListProperty.setValue(FXCollections.<DcMrpBasic>emptyObservableList());
 			}

@@ -323,6 +323,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 			if (histPrdDocOprListProperty == null){
 				histPrdDocOprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this, "histPrdDocOprList");
 			}
+		if (histPrdDocOprListProperty.get() == null && histPrdDocOprList != null) histPrdDocOprListProperty.setValue(FXCollections.observableList(histPrdDocOprList));
 		return histPrdDocOprListProperty;
 	}
 
@@ -372,7 +373,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 			if (histPrdDocOprListProperty != null){
 				if (this.histPrdDocOprList != null) {
-					histPrdDocOprListProperty.setValue(FXCollections.observableList(histPrdDocOprList));
+					histPrdDocOprListProperty.setValue(FXCollections.observableList(this.histPrdDocOprList));
 				} else {
 					histPrdDocOprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -398,6 +399,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 			if (matmrpbrrListProperty == null){
 				matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
 			}
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 
@@ -441,7 +443,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 
 			if (matmrpbrrListProperty != null){
 				if (this.matmrpbrrList != null) {
-					matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
+					matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList));
 				} else {
 					matmrpbrrListProperty.setValue(FXCollections.emptyObservableList());
 				}

@@ -202,6 +202,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 		// This is only reached when the field is null, as after deserialization. On a fresh
 		// instance the declared initializer has already created it.
 		if(matmrpbrrListProperty == null) matmrpbrrListProperty = new SimpleListProperty<MdMatMrpBrr>(this, "matmrpbrrList");
+		if (matmrpbrrListProperty.get() == null && matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList));
 		return matmrpbrrListProperty;
 	}
 	
@@ -226,7 +227,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 		Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator();
 		while(iter.hasNext()) this.matmrpbrrList.add(iter.next());
 		_setIsModified();
-		if(matmrpbrrListProperty != null) { if(this.matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(matmrpbrrList)); else matmrpbrrListProperty.setValue(FXCollections.emptyObservableList()); }
+		if(matmrpbrrListProperty != null) { if(this.matmrpbrrList != null) matmrpbrrListProperty.setValue(FXCollections.observableList(this.matmrpbrrList)); else matmrpbrrListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 
 	/**
@@ -241,6 +242,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 	 */
 	public SimpleListProperty<DcMrpBasic> getMrpbasicListProperty() {
 		if(mrpbasicListProperty == null) mrpbasicListProperty = new SimpleListProperty<DcMrpBasic>(this, "mrpbasicList");
+		if (mrpbasicListProperty.get() == null && mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList));
 		return mrpbasicListProperty;
 	}
 	
@@ -263,7 +265,7 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 		Iterator<DcMrpBasic> iter = mrpbasicList.iterator();
 		while(iter.hasNext()) this.mrpbasicList.add(iter.next());
 		_setIsModified();
-		if(mrpbasicListProperty != null) { if(this.mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(mrpbasicList)); else mrpbasicListProperty.setValue(FXCollections.emptyObservableList()); }
+		if(mrpbasicListProperty != null) { if(this.mrpbasicList != null) mrpbasicListProperty.setValue(FXCollections.observableList(this.mrpbasicList)); else mrpbasicListProperty.setValue(FXCollections.emptyObservableList()); }
 	}
 
 	
@@ -291,9 +293,9 @@ public class BoPrdNetPrdDocAdd extends AbstractDomainObject implements BusinessO
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if(prddockey != null) ret = ret || prddockey.removeAllMsg(msg);
-		if(matmrpbrrList != null) { Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator(); while(iter.hasNext()) { MdMatMrpBrr item = iter.next(); ret = ret || item.removeAllMsg(msg); } }
-		if(mrpbasicList != null) { Iterator<DcMrpBasic> iter = mrpbasicList.iterator(); while(iter.hasNext()) { DcMrpBasic item = iter.next(); ret = ret || item.removeAllMsg(msg); } }
+		if(prddockey != null) ret = prddockey.removeAllMsg(msg) || ret;
+		if(matmrpbrrList != null) { Iterator<MdMatMrpBrr> iter = matmrpbrrList.iterator(); while(iter.hasNext()) { MdMatMrpBrr item = iter.next(); ret = item.removeAllMsg(msg) || ret; } }
+		if(mrpbasicList != null) { Iterator<DcMrpBasic> iter = mrpbasicList.iterator(); while(iter.hasNext()) { DcMrpBasic item = iter.next(); ret = item.removeAllMsg(msg) || ret; } }
 		return ret;
 	}
 

@@ -380,9 +380,10 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (rouresListProperty == null) {
 			// The constructors already create this property, so this branch runs only when the
 			// transient field is null, for example after Java deserialization. A property created
-			// here has no list until one of the setters runs.
+			// here is given the current list below.
 			rouresListProperty = new SimpleListProperty<DcRouResForWfPrd>(this, "rouresList");
 		}
+		if (rouresListProperty.get() == null && rouresList != null) rouresListProperty.setValue(FXCollections.observableList(rouresList));
 		return rouresListProperty;
 	}
 
@@ -422,7 +423,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (rouresListProperty != null) {
 			if (this.rouresList != null) {
-				rouresListProperty.setValue(FXCollections.observableList(rouresList));
+				rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 			} else {
 				rouresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -437,6 +438,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (rouresgrpListProperty == null) {
 			rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}
+		if (rouresgrpListProperty.get() == null && rouresgrpList != null) rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
 		return rouresgrpListProperty;
 	}
 
@@ -473,7 +475,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (rouresgrpListProperty != null) {
 			if (this.rouresgrpList != null) {
-				rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
+				rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 			} else {
 				rouresgrpListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -488,6 +490,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (prddocoprListProperty == null) {
 			prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "prddocoprList");
 		}
+		if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
 		return prddocoprListProperty;
 	}
 
@@ -524,7 +527,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (prddocoprListProperty != null) {
 			if (this.prddocoprList != null) {
-				prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+				prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 			} else {
 				prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -539,6 +542,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (open_prddocoprListProperty == null) {
 			open_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "open_prddocoprList");
 		}
+		if (open_prddocoprListProperty.get() == null && open_prddocoprList != null) open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
 		return open_prddocoprListProperty;
 	}
 
@@ -573,7 +577,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (open_prddocoprListProperty != null) {
 			if (this.open_prddocoprList != null) {
-				open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
+				open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 			} else {
 				open_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -588,6 +592,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (filtered_prddocoprListProperty == null) {
 			filtered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "filtered_prddocoprList");
 		}
+		if (filtered_prddocoprListProperty.get() == null && filtered_prddocoprList != null) filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
 		return filtered_prddocoprListProperty;
 	}
 
@@ -622,7 +627,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (filtered_prddocoprListProperty != null) {
 			if (this.filtered_prddocoprList != null) {
-				filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
+				filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 			} else {
 				filtered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -637,6 +642,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (dayfiltered_prddocoprListProperty == null) {
 			dayfiltered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "dayfiltered_prddocoprList");
 		}
+		if (dayfiltered_prddocoprListProperty.get() == null && dayfiltered_prddocoprList != null) dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
 		return dayfiltered_prddocoprListProperty;
 	}
 
@@ -671,7 +677,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (dayfiltered_prddocoprListProperty != null) {
 			if (this.dayfiltered_prddocoprList != null) {
-				dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
+				dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
 			} else {
 				dayfiltered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -686,6 +692,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (mrpPlanCumMultiLevListProperty == null) {
 			mrpPlanCumMultiLevListProperty = new SimpleListProperty<SoLiMrpPlanCumMultiLev>(this, "mrpPlanCumMultiLevList");
 		}
+		if (mrpPlanCumMultiLevListProperty.get() == null && mrpPlanCumMultiLevList != null) mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(mrpPlanCumMultiLevList));
 		return mrpPlanCumMultiLevListProperty;
 	}
 
@@ -720,7 +727,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (mrpPlanCumMultiLevListProperty != null) {
 			if (this.mrpPlanCumMultiLevList != null) {
-				mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(mrpPlanCumMultiLevList));
+				mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(this.mrpPlanCumMultiLevList));
 			} else {
 				mrpPlanCumMultiLevListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -735,6 +742,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (filtered_mrpPlanCumMultiLevListProperty == null) {
 			filtered_mrpPlanCumMultiLevListProperty = new SimpleListProperty<SoLiMrpPlanCumMultiLev>(this, "filtered_mrpPlanCumMultiLevList");
 		}
+		if (filtered_mrpPlanCumMultiLevListProperty.get() == null && filtered_mrpPlanCumMultiLevList != null) filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
 		return filtered_mrpPlanCumMultiLevListProperty;
 	}
 
@@ -769,7 +777,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (filtered_mrpPlanCumMultiLevListProperty != null) {
 			if (this.filtered_mrpPlanCumMultiLevList != null) {
-				filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
+				filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.observableList(this.filtered_mrpPlanCumMultiLevList));
 			} else {
 				filtered_mrpPlanCumMultiLevListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -784,6 +792,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (mrpPlanCumListProperty == null) {
 			mrpPlanCumListProperty = new SimpleListProperty<SoLiMrpPlanCum>(this, "mrpPlanCumList");
 		}
+		if (mrpPlanCumListProperty.get() == null && mrpPlanCumList != null) mrpPlanCumListProperty.setValue(FXCollections.observableList(mrpPlanCumList));
 		return mrpPlanCumListProperty;
 	}
 
@@ -818,7 +827,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (mrpPlanCumListProperty != null) {
 			if (this.mrpPlanCumList != null) {
-				mrpPlanCumListProperty.setValue(FXCollections.observableList(mrpPlanCumList));
+				mrpPlanCumListProperty.setValue(FXCollections.observableList(this.mrpPlanCumList));
 			} else {
 				mrpPlanCumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -833,6 +842,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		if (filtered_mrpPlanCumListProperty == null) {
 			filtered_mrpPlanCumListProperty = new SimpleListProperty<SoLiMrpPlanCum>(this, "filtered_mrpPlanCumList");
 		}
+		if (filtered_mrpPlanCumListProperty.get() == null && filtered_mrpPlanCumList != null) filtered_mrpPlanCumListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumList));
 		return filtered_mrpPlanCumListProperty;
 	}
 
@@ -867,7 +877,7 @@ public class BoPrdPlan extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (filtered_mrpPlanCumListProperty != null) {
 			if (this.filtered_mrpPlanCumList != null) {
-				filtered_mrpPlanCumListProperty.setValue(FXCollections.observableList(filtered_mrpPlanCumList));
+				filtered_mrpPlanCumListProperty.setValue(FXCollections.observableList(this.filtered_mrpPlanCumList));
 			} else {
 				filtered_mrpPlanCumListProperty.setValue(FXCollections.emptyObservableList());
 			}

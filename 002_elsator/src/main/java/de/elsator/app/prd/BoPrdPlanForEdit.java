@@ -80,9 +80,9 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
    private transient SimpleObjectProperty<ClBasCompany> companyProperty;
 
    /**
-    * The list property is created eagerly but without a value; it receives a list only when a
-    * setter runs, never from its getter. Being transient, it is null after Java deserialization,
-    * and the getter then recreates it.
+    * The list property is created eagerly but without a value; its getter gives it the current
+    * list while it holds none. Being transient, it is null after Java deserialization, and the
+    * getter then recreates it.
     */
    private transient SimpleListProperty<SoLiPrdDocOprForWf> prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>();
    private EFCList<SoLiPrdDocOprForWf> prddocoprList = new EFCList<SoLiPrdDocOprForWf>();
@@ -346,6 +346,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      if (prddocoprListProperty == null) {
        prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "prddocoprList");
        }
+     if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
      return prddocoprListProperty;
      }
 
@@ -389,7 +390,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      _setIsModified();
      if (prddocoprListProperty != null) {
        if (this.prddocoprList != null) {
-         prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+         prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
          } else {
          prddocoprListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -406,6 +407,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      if (dayfiltered_prddocoprListProperty == null) {
        dayfiltered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "dayfiltered_prddocoprList");
        }
+     if (dayfiltered_prddocoprListProperty.get() == null && dayfiltered_prddocoprList != null) dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
      return dayfiltered_prddocoprListProperty;
      }
 
@@ -445,7 +447,7 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
      _setIsModified();
      if (dayfiltered_prddocoprListProperty != null) {
        if (this.dayfiltered_prddocoprList != null) {
-         dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
+         dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
          } else {
          dayfiltered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -472,16 +474,16 @@ public class BoPrdPlanForEdit extends AbstractDomainObject
     public boolean removeAllMsg(Msg msg) {
       boolean ret = removeMsg(msg);
       if (company!=null) {
-        ret = ret || company.removeAllMsg(msg);
+        ret = company.removeAllMsg(msg) || ret;
         }
       if (prddocoprList!=null) {
         for (SoLiPrdDocOprForWf item : prddocoprList) {
-          ret = ret || item.removeAllMsg(msg);
+          ret = item.removeAllMsg(msg) || ret;
           }
         }
       if (dayfiltered_prddocoprList!=null) {
         for (SoLiPrdDocOprForWf item : dayfiltered_prddocoprList) {
-          ret = ret || item.removeAllMsg(msg);
+          ret = item.removeAllMsg(msg) || ret;
           }
         }
       return ret;

@@ -92,7 +92,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
   
   /**
    * Created eagerly here, but being transient it is null after Java deserialization. The getter
-   * then builds a new property that holds no list until the next setPrngrpdetList call.
+   * then builds a new property, which it gives the current list.
    */
   private transient SimpleListProperty<ClSysPrnGrpDet> prngrpdetListProperty = new SimpleListProperty();
   private EFCList<ClSysPrnGrpDet> prngrpdetList = new EFCList<ClSysPrnGrpDet>();
@@ -302,8 +302,8 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     this.prd_xcistringMap.putValue(data);
     if (prd_xcistringMapProperty != null) {
-      // The property is re-wrapped around the map just built rather than around the field.
-      prd_xcistringMapProperty.set(FXCollections.observableMap(data));
+      // The property is re-wrapped around the field rather than around the map just built.
+      prd_xcistringMapProperty.set(FXCollections.observableMap(this.prd_xcistringMap));
     }
   }
 
@@ -334,7 +334,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     this.params.putValue(data);
     if (paramsProperty != null) {
-      paramsProperty.set(FXCollections.observableMap(data));
+      paramsProperty.set(FXCollections.observableMap(this.params));
     }
   }
 
@@ -404,6 +404,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
     if (prngrpdetListProperty == null) {
       prngrpdetListProperty = new SimpleListProperty(this, "prngrpdetList");
     }
+    if (prngrpdetListProperty.get() == null && prngrpdetList != null) prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
     return prngrpdetListProperty;
   }
 
@@ -446,7 +447,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     if (prngrpdetListProperty != null) {
       if (this.prngrpdetList != null) {
-        prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
+        prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
       }
       else {
         prngrpdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -463,6 +464,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
     if (prnkeyListProperty == null) {
       prnkeyListProperty = new SimpleListProperty(this, "prnkeyList");
     }
+    if (prnkeyListProperty.get() == null && prnkeyList != null) prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
     return prnkeyListProperty;
   }
 
@@ -502,7 +504,7 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     if (prnkeyListProperty != null) {
       if (this.prnkeyList != null) {
-        prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+        prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
       }
       else {
         prnkeyListProperty.setValue(FXCollections.emptyObservableList());
@@ -528,16 +530,16 @@ public class BoPrdTf extends AbstractDomainObject implements BusinessObject, Met
 
     // children
     if (company != null) {
-      ret = ret || company.removeAllMsg(i_msg);
+      ret = company.removeAllMsg(i_msg) || ret;
     }
     if (prngrpdetList != null) {
       for (ClSysPrnGrpDet item : prngrpdetList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
     if (prnkeyList != null) {
       for (DcKey item : prnkeyList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
 

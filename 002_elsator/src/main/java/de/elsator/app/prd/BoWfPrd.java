@@ -309,7 +309,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 		this.params.putValue(data);
 		if (this.paramsProperty != null) {
-		this.paramsProperty.set(FXCollections.observableMap(data));
+		this.paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 	}
 
@@ -726,6 +726,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.rouresListProperty == null) {
 			this.rouresListProperty = new SimpleListProperty<DcRouResForWfPrd>(this, "rouresList");
 		}
+		if (this.rouresListProperty.get() == null && this.rouresList != null) this.rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 		return this.rouresListProperty;
 	}
 
@@ -773,7 +774,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.rouresListProperty != null) {
 				if (this.rouresList != null) {
-					this.rouresListProperty.setValue(FXCollections.observableList(rouresList));
+					this.rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 				} else {
 					this.rouresListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -787,6 +788,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.rouresgrpListProperty == null) {
 			this.rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}
+		if (this.rouresgrpListProperty.get() == null && this.rouresgrpList != null) this.rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 		return this.rouresgrpListProperty;
 	}
 
@@ -831,7 +833,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.rouresgrpListProperty != null) {
 				if (this.rouresgrpList != null) {
-					this.rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
+					this.rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 				} else {
 					this.rouresgrpListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -845,6 +847,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.prddocoprListProperty == null) {
 			this.prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "prddocoprList");
 		}
+		if (this.prddocoprListProperty.get() == null && this.prddocoprList != null) this.prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 		return this.prddocoprListProperty;
 	}
 
@@ -889,7 +892,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.prddocoprListProperty != null) {
 				if (this.prddocoprList != null) {
-					this.prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+					this.prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 				} else {
 					this.prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -903,6 +906,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.open_prddocoprListProperty == null) {
 			this.open_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "open_prddocoprList");
 		}
+		if (this.open_prddocoprListProperty.get() == null && this.open_prddocoprList != null) this.open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 		return this.open_prddocoprListProperty;
 	}
 
@@ -947,7 +951,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.open_prddocoprListProperty != null) {
 				if (this.open_prddocoprList != null) {
-					this.open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
+					this.open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 				} else {
 					this.open_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -961,6 +965,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.shift_prddocoprListProperty == null) {
 			this.shift_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "shift_prddocoprList");
 		}
+		if (this.shift_prddocoprListProperty.get() == null && this.shift_prddocoprList != null) this.shift_prddocoprListProperty.setValue(FXCollections.observableList(this.shift_prddocoprList));
 		return this.shift_prddocoprListProperty;
 	}
 
@@ -1005,7 +1010,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.shift_prddocoprListProperty != null) {
 				if (this.shift_prddocoprList != null) {
-					this.shift_prddocoprListProperty.setValue(FXCollections.observableList(shift_prddocoprList));
+					this.shift_prddocoprListProperty.setValue(FXCollections.observableList(this.shift_prddocoprList));
 				} else {
 					this.shift_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1019,6 +1024,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.filtered_prddocoprListProperty == null) {
 			this.filtered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "filtered_prddocoprList");
 		}
+		if (this.filtered_prddocoprListProperty.get() == null && this.filtered_prddocoprList != null) this.filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 		return this.filtered_prddocoprListProperty;
 	}
 
@@ -1063,7 +1069,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.filtered_prddocoprListProperty != null) {
 				if (this.filtered_prddocoprList != null) {
-					this.filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
+					this.filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 				} else {
 					this.filtered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1077,6 +1083,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.filteredforbatch_prddocoprListProperty == null) {
 			this.filteredforbatch_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "filteredforbatch_prddocoprList");
 		}
+		if (this.filteredforbatch_prddocoprListProperty.get() == null && this.filteredforbatch_prddocoprList != null) this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(this.filteredforbatch_prddocoprList));
 		return this.filteredforbatch_prddocoprListProperty;
 	}
 
@@ -1121,7 +1128,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.filteredforbatch_prddocoprListProperty != null) {
 				if (this.filteredforbatch_prddocoprList != null) {
-					this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(filteredforbatch_prddocoprList));
+					this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(this.filteredforbatch_prddocoprList));
 				} else {
 					this.filteredforbatch_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1135,6 +1142,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		if (this.dayfiltered_prddocoprListProperty == null) {
 			this.dayfiltered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWf>(this, "dayfiltered_prddocoprList");
 		}
+		if (this.dayfiltered_prddocoprListProperty.get() == null && this.dayfiltered_prddocoprList != null) this.dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
 		return this.dayfiltered_prddocoprListProperty;
 	}
 
@@ -1179,7 +1187,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 
 			if (this.dayfiltered_prddocoprListProperty != null) {
 				if (this.dayfiltered_prddocoprList != null) {
-					this.dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(dayfiltered_prddocoprList));
+					this.dayfiltered_prddocoprListProperty.setValue(FXCollections.observableList(this.dayfiltered_prddocoprList));
 				} else {
 					this.dayfiltered_prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 				}
@@ -1232,18 +1240,18 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 		boolean ret = removeMsg(msg);
 
 		if(this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 
 		if(this.doc_filter_matgrp != null) {
-			ret = ret || this.doc_filter_matgrp.removeAllMsg(msg);
+			ret = this.doc_filter_matgrp.removeAllMsg(msg) || ret;
 		}
 
 		if(rouresList != null) {
 			ListIterator<DcRouResForWfPrd> iter = this.rouresList.listIterator();
 			while(iter.hasNext()) {
 				DcRouResForWfPrd item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1251,7 +1259,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<DcRouResGrpForWfPrd> iter = this.rouresgrpList.listIterator();
 			while(iter.hasNext()) {
 				DcRouResGrpForWfPrd item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1259,7 +1267,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1267,7 +1275,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.open_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1275,7 +1283,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.shift_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1283,7 +1291,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.filtered_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1291,7 +1299,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.filteredforbatch_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 
@@ -1299,7 +1307,7 @@ public class BoWfPrd extends AbstractDomainObject implements BusinessObject, Met
 			ListIterator<SoLiPrdDocOprForWf> iter = this.dayfiltered_prddocoprList.listIterator();
 			while(iter.hasNext()) {
 				SoLiPrdDocOprForWf item = iter.next();
-				ret = ret	|| item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg)	|| ret;
 			}
 		}
 

@@ -106,11 +106,12 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 	 */
 	@SuppressWarnings("unchecked")
 	public SimpleListProperty<SoLiPrdConf> getPrdconfListProperty() {
-	   // Transient, so not part of the serialized state; this rebuilds it on first use. A new
-	   // property holds no list until a setPrdconfList call gives it one.
+	   // Transient, so not part of the serialized state; this rebuilds it on first use. A
+	   // property that holds no list is given the current prdconfList.
 	   if(prdconfListProperty == null) {
 	      prdconfListProperty = new SimpleListProperty<SoLiPrdConf>(this, "prdconfList");
 	   }
+	   if (prdconfListProperty.get() == null && prdconfList != null) prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
 	   return prdconfListProperty;
 	}
 
@@ -145,7 +146,7 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 		_setIsModified();
 		if(prdconfListProperty != null) {
 			if(this.prdconfList != null) {
-				prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
+				prdconfListProperty.setValue(FXCollections.observableList(this.prdconfList));
 			}else {
 				prdconfListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -168,11 +169,11 @@ _metaInfoFieldType_prd_BoWfPrdConf.put("prdconfList", new TypeInfo("de.elsator.b
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(prdconfList != null) {
 			for(SoLiPrdConf item : prdconfList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

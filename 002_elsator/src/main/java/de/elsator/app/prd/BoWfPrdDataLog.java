@@ -231,11 +231,12 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 	 */
 	@SuppressWarnings("unchecked")
 	public SimpleListProperty<SoLiPrdDataLogOpr> getPrddataoprListProperty() {
-	   // Transient, so not part of the serialized state; this rebuilds it on first use. A new
-	   // property holds no list until a setPrddataoprList call gives it one.
+	   // Transient, so not part of the serialized state; this rebuilds it on first use. A
+	   // property that holds no list is given the current prddataoprList.
 	   if(prddataoprListProperty == null) {
 	      prddataoprListProperty = new SimpleListProperty<SoLiPrdDataLogOpr>(this, "prddataoprList");
 	   }
+	   if (prddataoprListProperty.get() == null && prddataoprList != null) prddataoprListProperty.setValue(FXCollections.observableList(prddataoprList));
 	   return prddataoprListProperty;
 	}
 
@@ -270,7 +271,7 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 		_setIsModified();
 		if(prddataoprListProperty != null) {
 			if(this.prddataoprList != null) {
-				prddataoprListProperty.setValue(FXCollections.observableList(prddataoprList));
+				prddataoprListProperty.setValue(FXCollections.observableList(this.prddataoprList));
 			}else {
 				prddataoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -293,11 +294,11 @@ _metaInfoFieldType_prd_BoWfPrdDataLog.put("prddataoprList", new TypeInfo("de.els
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(prddataoprList != null) {
 			for(SoLiPrdDataLogOpr item : prddataoprList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -52,9 +52,9 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
     private transient SimpleObjectProperty<EFCDocNum> bomdocnumProperty;
     private EFCDocNum bomdocnum = new EFCDocNum();
     /**
-     * Unlike the other properties, this one is created eagerly. It holds no list until
-     * setPrddocList runs. Being transient, it is not part of the serialized state, so the getter
-     * keeps a null check to rebuild it.
+     * Unlike the other properties, this one is created eagerly. It holds no list until the getter
+     * or setPrddocList runs. Being transient, it is not part of the serialized state, so the
+     * getter keeps a null check to rebuild it.
      */
     private transient SimpleListProperty<SoLiPrdDocForBatch> prddocListProperty = new SimpleListProperty<SoLiPrdDocForBatch>();
     private EFCList<SoLiPrdDocForBatch> prddocList = new EFCList<SoLiPrdDocForBatch>();
@@ -218,6 +218,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
         if (this.prddocListProperty == null) {
             this.prddocListProperty = new SimpleListProperty<SoLiPrdDocForBatch>(this, "prddocList");
         }
+        if (this.prddocListProperty.get() == null && this.prddocList != null) this.prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
         return this.prddocListProperty;
     }
 
@@ -271,7 +272,7 @@ public class DcBoPrdDocBomReloadForBatch extends AbstractDomainObject implements
         this._setIsModified();
         if (prddocListProperty != null) {
             if (this.prddocList != null) {
-                prddocListProperty.setValue(FXCollections.observableList(prddocList));
+                prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
             }
             else {
                 prddocListProperty.setValue(FXCollections.<SoLiPrdDocForBatch>emptyObservableList());

@@ -133,6 +133,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 		{
 			docitemListProperty = new SimpleListProperty<SoLiDocItemPrd>(this, "docitemList");
 		}
+		if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(FXCollections.observableList(docitemList));
 		return docitemListProperty;
 	}
 
@@ -182,7 +183,7 @@ public class DcBoPrdDocNewListForBatch extends AbstractDomainObject  implements 
 		{
 			if (docitemList != null)
 			{
-				docitemListProperty.setValue(FXCollections.observableList(o));
+				docitemListProperty.setValue(FXCollections.observableList(this.docitemList));
 			}
 			else
 			{

@@ -198,6 +198,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         if (quickListProperty == null) {
         	quickListProperty = new SimpleListProperty<>(this, "quickList");
         }
+        if (quickListProperty.get() == null && quickList != null) quickListProperty.setValue(FXCollections.observableList(quickList));
         return quickListProperty;
     }
 
@@ -241,7 +242,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         _setIsModified();
         if (this.quickListProperty != null) {
     		if( this.quickList!=null) {
-        		quickListProperty.setValue(FXCollections.observableList(quickList));
+        		quickListProperty.setValue(FXCollections.observableList(this.quickList));
     		}
     		else {
         		quickListProperty.setValue(FXCollections.emptyObservableList());    			
@@ -261,6 +262,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         if (childListProperty == null) {
         	childListProperty = new SimpleListProperty<>(this, "childList");
         }
+        if (childListProperty.get() == null && childList != null) childListProperty.setValue(FXCollections.observableList(childList));
         return childListProperty;
     }
 
@@ -300,7 +302,7 @@ public class DcMenu extends AbstractDomainObject implements BusinessObject, Meta
         _setIsModified();
         if (this.childListProperty != null) {
     		if( this.childList!=null) {
-        		childListProperty.setValue(FXCollections.observableList(childList));
+        		childListProperty.setValue(FXCollections.observableList(this.childList));
     		}
     		else {
         		childListProperty.setValue(FXCollections.emptyObservableList());    			

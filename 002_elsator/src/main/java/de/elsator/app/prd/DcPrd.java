@@ -65,12 +65,13 @@ public class DcPrd
 
 	/**
 	 * The property is transient, so Java serialization leaves it null on restored instances; it is
-	 * then created lazily here, empty and not filled from the current list.
+	 * then created lazily here and filled from the current list.
 	 */
 	public SimpleListProperty<DcPrdResSel> getPrdreslistProperty() {
 		if ( prdreslistProperty == null ) {
 			prdreslistProperty = new SimpleListProperty<DcPrdResSel>(this,"prdreslist");
 		}
+		if (prdreslistProperty.get() == null && prdreslist != null) prdreslistProperty.setValue(FXCollections.observableList(prdreslist));
 		return prdreslistProperty;
 	}
 
@@ -114,7 +115,7 @@ public class DcPrd
 		
 		if ( prdreslistProperty != null ) {
 			if ( this.prdreslist != null ) {
-				prdreslistProperty.setValue( FXCollections.observableList(prdreslist) );
+				prdreslistProperty.setValue( FXCollections.observableList(this.prdreslist) );
 			} else {
 				prdreslistProperty.setValue( FXCollections.<DcPrdResSel>emptyObservableList() );
 			}

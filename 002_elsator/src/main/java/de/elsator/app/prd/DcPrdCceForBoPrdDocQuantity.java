@@ -107,12 +107,13 @@ public class DcPrdCceForBoPrdDocQuantity
 	}
 
 	/**
-	 * Created lazily and empty; setListSucBoPrdDoc fills it only once it exists.
+	 * Created lazily and given the current list; setListSucBoPrdDoc fills it only once it exists.
 	 */
 	public SimpleListProperty<BoPrdDoc> getListSucBoPrdDocProperty() {
 		if ( listSucBoPrdDocProperty == null ) {
 			listSucBoPrdDocProperty = new SimpleListProperty<BoPrdDoc>(this,"listSucBoPrdDoc");
 		}
+		if (listSucBoPrdDocProperty.get() == null && listSucBoPrdDoc != null) listSucBoPrdDocProperty.setValue(FXCollections.observableList(listSucBoPrdDoc));
 		return listSucBoPrdDocProperty;
 	}
 
@@ -157,7 +158,7 @@ public class DcPrdCceForBoPrdDocQuantity
 		
 		if ( listSucBoPrdDocProperty != null ) {
 			if ( this.listSucBoPrdDoc != null ) {
-				listSucBoPrdDocProperty.setValue( FXCollections.observableList(listSucBoPrdDoc) );
+				listSucBoPrdDocProperty.setValue( FXCollections.observableList(this.listSucBoPrdDoc) );
 			} else {
 				listSucBoPrdDocProperty.setValue( FXCollections.<BoPrdDoc>emptyObservableList() );
 			}

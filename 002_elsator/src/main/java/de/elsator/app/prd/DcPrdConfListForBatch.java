@@ -1133,7 +1133,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// old content in place.
 		this.conf_xcistringMap.putValue( data );
 		if (conf_xcistringMapProperty != null) {
-			conf_xcistringMapProperty.set(FXCollections.observableMap(data));
+			conf_xcistringMapProperty.set(FXCollections.observableMap(this.conf_xcistringMap));
 		}
 
 	}
@@ -1178,7 +1178,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		// unchanged.
 		this.params.putValue( data );
 		if (paramsProperty != null) {
-			paramsProperty.set(FXCollections.observableMap(data));
+			paramsProperty.set(FXCollections.observableMap(this.params));
 		}
 
 	}
@@ -1381,6 +1381,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		if (dcprdconfListProperty == null) {
 			dcprdconfListProperty = new SimpleListProperty<DcPrdConfForBatch>(this, "dcprdconfList");
 		}
+		if (dcprdconfListProperty.get() == null && dcprdconfList != null) dcprdconfListProperty.setValue(FXCollections.observableList(dcprdconfList));
 		return dcprdconfListProperty;
 	}
 	
@@ -1430,7 +1431,7 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 		this._setIsModified();
 		if (dcprdconfListProperty != null) {
 			if (this.dcprdconfList != null) {
-				dcprdconfListProperty.setValue(FXCollections.observableList(dcprdconfList));
+				dcprdconfListProperty.setValue(FXCollections.observableList(this.dcprdconfList));
 			} else {
 				dcprdconfListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1462,21 +1463,21 @@ public class DcPrdConfListForBatch extends AbstractDomainObject implements Busin
 	public boolean removeAllMsg( Msg msg ) {
 		boolean ret = removeMsg(msg);
 		if ( company != null ) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if ( prdscrapkey != null ) {
-			ret = ret || prdscrapkey.removeAllMsg(msg);
+			ret = prdscrapkey.removeAllMsg(msg) || ret;
 		}
 		if ( prdqltkey != null ) {
-			ret = ret || prdqltkey.removeAllMsg(msg);
+			ret = prdqltkey.removeAllMsg(msg) || ret;
 		}
 		if ( persnum != null ) {
-			ret = ret || persnum.removeAllMsg(msg);
+			ret = persnum.removeAllMsg(msg) || ret;
 		}
 		if ( dcprdconfList != null ) {
 			Iterator<DcPrdConfForBatch> iterDcPrdConfForBatch = dcprdconfList.iterator();
 			while ( iterDcPrdConfForBatch.hasNext() ) {
-				ret = ret || iterDcPrdConfForBatch.next().removeAllMsg(msg);
+				ret = iterDcPrdConfForBatch.next().removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

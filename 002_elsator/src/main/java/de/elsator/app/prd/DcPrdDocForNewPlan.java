@@ -553,6 +553,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		if (this.prdDocOprListProperty==null)
 			this.prdDocOprListProperty = new javafx.beans.property.SimpleListProperty<SoLiPrdDocOpr>(this, "prdDocOprList");
+		if (this.prdDocOprListProperty.get() == null && this.prdDocOprList != null) this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.observableList(this.prdDocOprList));
 		return this.prdDocOprListProperty;
 	}
 		
@@ -598,7 +599,7 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 		if (this.prdDocOprListProperty!=null)
 		{
 			if (this.prdDocOprList!=null)
-				this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.<SoLiPrdDocOpr>observableList(prdDocOprList));
+				this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.<SoLiPrdDocOpr>observableList(this.prdDocOprList));
 			else
 				this.prdDocOprListProperty.setValue(javafx.collections.FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -631,14 +632,14 @@ public class DcPrdDocForNewPlan extends BoPrdDocForNew implements BusinessObject
 	{
 		boolean ret = removeMsg(msg);
 		if (refbo!=null)
-				ret = ret || refbo.removeAllMsg(msg);
+				ret = refbo.removeAllMsg(msg) || ret;
 		if (this.prdDocOprList != null)
 		{
 			Iterator<SoLiPrdDocOpr> iter1 = this.prdDocOprList.iterator();
 			while(iter1.hasNext())
 			{
 				SoLiPrdDocOpr item = iter1.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

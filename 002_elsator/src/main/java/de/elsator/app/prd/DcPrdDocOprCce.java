@@ -1047,14 +1047,15 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 	}
 	
 	/**
-	 * Unlike the other property getters, this one is created without an initial value. It holds
-	 * the list only after one of the list setters has run.
+	 * Unlike the other property getters, this one is created without an initial value. It is
+	 * given the current list here while it holds none.
 	 */
 	public SimpleListProperty<de.elsator.app.prd.DcPrdCceForSucOprQuantity>  getListDcPrdCceForSucOprQuantityProperty() {
 		if (listDcPrdCceForSucOprQuantityProperty==null) { 
 			listDcPrdCceForSucOprQuantityProperty = new SimpleListProperty<de.elsator.app.prd.DcPrdCceForSucOprQuantity>(this, "listDcPrdCceForSucOprQuantity");
 		}
 	
+		if (listDcPrdCceForSucOprQuantityProperty.get() == null && listDcPrdCceForSucOprQuantity != null) listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.observableList(listDcPrdCceForSucOprQuantity));
 		return listDcPrdCceForSucOprQuantityProperty;
 	}
 
@@ -1109,7 +1110,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		
 		if (listDcPrdCceForSucOprQuantityProperty != null) {
 			if (this.listDcPrdCceForSucOprQuantity != null) {
-				listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.observableList(i_listDcPrdCceForSucOprQuantity));
+				listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.observableList(this.listDcPrdCceForSucOprQuantity));
 			} else {
 				listDcPrdCceForSucOprQuantityProperty.setValue(FXCollections.<DcPrdCceForSucOprQuantity>emptyObservableList());				
 			}
@@ -1146,7 +1147,7 @@ public class DcPrdDocOprCce extends de.elsator.base.efcbl.domain.AbstractDomainO
 		
 		if (this.listDcPrdCceForSucOprQuantity != null) {
 			for (DcPrdCceForSucOprQuantity item : listDcPrdCceForSucOprQuantity) {
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		}
 			

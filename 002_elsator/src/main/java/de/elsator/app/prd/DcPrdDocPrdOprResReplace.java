@@ -64,7 +64,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
 
   /**
    * Unlike the other properties this one exists from construction, so the list setters push into
-   * it at once. Its value stays unset until a setter runs.
+   * it at once. Its value stays unset until its getter or a setter runs.
    */
   private transient SimpleListProperty<MdRouRes> resofferlistProperty = new SimpleListProperty<MdRouRes>();
 
@@ -179,6 +179,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
     if (resofferlistProperty == null) {
       resofferlistProperty = new SimpleListProperty<MdRouRes>(this, "resofferlist");
     }
+    if (resofferlistProperty.get() == null && resofferlist != null) resofferlistProperty.setValue(FXCollections.observableList(resofferlist));
     return resofferlistProperty;
     }
 
@@ -217,7 +218,7 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
     this._setIsModified();
     if (resofferlistProperty != null) {
       if (this.resofferlist != null) {
-        this.resofferlistProperty.setValue(FXCollections.observableList(resofferlist));
+        this.resofferlistProperty.setValue(FXCollections.observableList(this.resofferlist));
       }
       else {
         this.resofferlistProperty.setValue(FXCollections.emptyObservableList());
@@ -242,18 +243,18 @@ public class DcPrdDocPrdOprResReplace extends AbstractDomainObject implements Bu
 
   @SuppressWarnings({ "unused" })
   public boolean removeAllMsg(Msg msg) {
-    // With ||, once one removal returns true the later children are not visited. If removeMsg
-    // finds the message here, neither resource nor any list element is touched.
+    // Every child and list element is visited, even after a removal has returned true; the
+    // results are combined with ||.
     boolean ret = removeMsg(msg);
     if (oldresource != null) {
-      ret = ret || oldresource.removeAllMsg(msg);
+      ret = oldresource.removeAllMsg(msg) || ret;
     }
     if (resource != null) {
-      ret = ret || resource.removeAllMsg(msg);
+      ret = resource.removeAllMsg(msg) || ret;
     }
     if (resofferlist != null) {
       for(MdRouRes item:resofferlist) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -218,7 +218,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     
     /**
      * Unlike the other properties it is created eagerly, and it starts without a value. It
-     * receives the list only in the setters.
+     * receives the list from its getter or the setters.
      */
     private transient javafx.beans.property.SimpleListProperty<DcFileForClientMobile> dcfileListProperty = new javafx.beans.property.SimpleListProperty<DcFileForClientMobile>();
     /**
@@ -1515,12 +1515,13 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
     public javafx.beans.property.SimpleListProperty<DcFileForClientMobile> getDcfileListProperty() {
         // The field initialiser creates this property up front. Being transient, it is null after
         // standard Java deserialization, and this check recreates it then. Unlike the other
-        // properties it starts without a value and receives the list only when a setter runs.
+        // properties it starts without a value; this getter then gives it the current list.
         if ( dcfileListProperty == null ) {
-            // The property is named "dcfileList" with this object as bean, but holds no list until
-            // a setter runs.
+            // The property is named "dcfileList" with this object as bean, and is given the list
+            // just below.
             dcfileListProperty = new javafx.beans.property.SimpleListProperty<DcFileForClientMobile>(this, "dcfileList");
         }
+        if (dcfileListProperty.get() == null && dcfileList != null) dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
         return dcfileListProperty;
     }
     
@@ -1568,7 +1569,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
         this._setIsModified();
         if ( dcfileListProperty != null ) {
             if ( this.dcfileList != null ) {
-                dcfileListProperty.setValue(FXCollections.observableList(dcfileList));
+                dcfileListProperty.setValue(FXCollections.observableList(this.dcfileList));
             }
             else {
                 dcfileListProperty.setValue(FXCollections.emptyObservableList());
@@ -1607,7 +1608,7 @@ public class DcPrdOprSel extends DcBaseListFilterItem implements BusinessObject,
             Iterator<DcFileForClientMobile> iter = dcfileList.iterator();
             while (iter.hasNext()) {
                 DcFileForClientMobile child = iter.next();
-                ret = ret || child.removeAllMsg(msg);
+                ret = child.removeAllMsg(msg) || ret;
             }
         }
         return ret;

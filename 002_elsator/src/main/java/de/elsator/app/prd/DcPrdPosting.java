@@ -752,11 +752,12 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		 */
 		public SimpleListProperty<DcLiPrdDocForPosting> getPrddoclistProperty() {
 			// The property field is transient. After deserialization it is null even though it is
-			// initialized at its declaration, so it is rebuilt here. A rebuilt property starts
-			// without a list until a setter assigns one.
+			// initialized at its declaration, so it is rebuilt here. A property without a list
+			// is given the current one.
 			if (prddoclistProperty == null) {
 				prddoclistProperty = new SimpleListProperty<DcLiPrdDocForPosting>(this, "prddoclist");
 			}
+			if (prddoclistProperty.get() == null && prddoclist != null) prddoclistProperty.setValue(FXCollections.observableList(prddoclist));
 			return prddoclistProperty;
 		}
 
@@ -804,7 +805,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 				this._setIsModified();
 			if ( prddoclistProperty != null) {
 				if ( prddoclist != null)
-					this.prddoclistProperty.setValue(FXCollections.observableList(newValue));
+					this.prddoclistProperty.setValue(FXCollections.observableList(this.prddoclist));
 				else
 					this.prddoclistProperty.setValue(FXCollections.emptyObservableList());
 			
@@ -824,11 +825,12 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 		 */
 		public SimpleListProperty<DcLiPrdDocOprForPosting> getPrddocoprlistProperty() {
 			// The property field is transient. After deserialization it is null even though it is
-			// initialized at its declaration, so it is rebuilt here. A rebuilt property starts
-			// without a list until a setter assigns one.
+			// initialized at its declaration, so it is rebuilt here. A property without a list
+			// is given the current one.
 			if (prddocoprlistProperty == null) {
 				prddocoprlistProperty = new SimpleListProperty<DcLiPrdDocOprForPosting>(this, "prddocoprlist");
 			}
+			if (prddocoprlistProperty.get() == null && prddocoprlist != null) prddocoprlistProperty.setValue(FXCollections.observableList(prddocoprlist));
 			return prddocoprlistProperty;
 		}
 
@@ -873,7 +875,7 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 				this._setIsModified();
 			if ( prddocoprlistProperty != null) {
 				if ( prddocoprlist != null)
-					this.prddocoprlistProperty.setValue(FXCollections.observableList(newValue));
+					this.prddocoprlistProperty.setValue(FXCollections.observableList(this.prddocoprlist));
 				else
 					this.prddocoprlistProperty.setValue(FXCollections.emptyObservableList());
 			
@@ -903,16 +905,16 @@ public class DcPrdPosting  extends AbstractDomainObject implements BusinessObjec
 			boolean ret = false;
 			ret = this.removeMsg(msg);
 			if (dcprdfunction != null)
-				ret = ret || dcprdfunction.removeAllMsg(msg);
+				ret = dcprdfunction.removeAllMsg(msg) || ret;
 			if (prddockey != null)
-				ret = ret || prddockey.removeAllMsg(msg);
+				ret = prddockey.removeAllMsg(msg) || ret;
 			if (prddoclist != null)
 				for(DcLiPrdDocForPosting item : prddoclist) {
-					ret = ret || item.removeAllMsg(msg);
+					ret = item.removeAllMsg(msg) || ret;
 				}
 			if (prddocoprlist != null)
 				for(DcLiPrdDocOprForPosting item : prddocoprlist) {
-					ret = ret || item.removeAllMsg(msg);
+					ret = item.removeAllMsg(msg) || ret;
 				}
 			
 			return ret;

@@ -61,9 +61,9 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	private transient SimpleObjectProperty<ClRouResGrp> resgrpProperty;
 	private ClRouResGrp resgrp; 
 	/**
-	 * Starts without a value and reflects rouresList only after one of the setters has run.
+	 * Starts without a value and reflects rouresList once the getter or one of the setters has run.
 	 * Because the field is transient, it is null after Java deserialization, and the getter then
-	 * recreates it empty.
+	 * recreates it with the current list.
 	 */
 	private transient SimpleListProperty<MdRouRes> rouresListProperty = new SimpleListProperty<MdRouRes>();
 	private EFCList<MdRouRes> rouresList = new EFCList<MdRouRes>();
@@ -96,6 +96,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	{
 		if (rouresListProperty == null)
 			rouresListProperty = new SimpleListProperty<MdRouRes>(this, "rouresList");
+		if (rouresListProperty.get() == null && rouresList != null) rouresListProperty.setValue(FXCollections.observableList(rouresList));
 		return rouresListProperty;
 	}
 	
@@ -159,7 +160,7 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 		if(rouresListProperty != null)
 		{
 			if(this.rouresList != null)
-				rouresListProperty.setValue(FXCollections.observableList(rouresList));
+				rouresListProperty.setValue(FXCollections.observableList(this.rouresList));
 			else
 				rouresListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -195,12 +196,12 @@ public class DcRouResGrpForWfPrd extends de.elsator.base.efcbl.domain.AbstractDo
 	{
 		boolean ret = this.removeMsg(msg);
 		if (resgrp != null)
-			ret = ret || resgrp.removeAllMsg(msg);
+			ret = resgrp.removeAllMsg(msg) || ret;
 		
 		if (rouresList != null)
 		{
 			for (MdRouRes item : rouresList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		
 		return ret;

@@ -65,6 +65,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 	{
 		if (tmpkeyboprddocListProperty == null)
 			tmpkeyboprddocListProperty = new SimpleListProperty<TmpKeyBoPrdDoc>(this, "tmpkeyboprddocList");
+		if (tmpkeyboprddocListProperty.get() == null && tmpkeyboprddocList != null) tmpkeyboprddocListProperty.setValue(FXCollections.observableList(tmpkeyboprddocList));
 		return tmpkeyboprddocListProperty;
 	}
 	
@@ -113,7 +114,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 		if(tmpkeyboprddocListProperty != null)
 		{
 			if(this.tmpkeyboprddocList != null)
-				tmpkeyboprddocListProperty.setValue(FXCollections.observableList(tmpkeyboprddocList));
+				tmpkeyboprddocListProperty.setValue(FXCollections.observableList(this.tmpkeyboprddocList));
 			else
 				tmpkeyboprddocListProperty.setValue(FXCollections.emptyObservableList());
 		}
@@ -151,7 +152,7 @@ public class DcTmpKeyBoPrdDocInput extends de.elsator.base.efcbl.domain.Abstract
 		if (tmpkeyboprddocList != null)
 		{
 			for (TmpKeyBoPrdDoc item : tmpkeyboprddocList)
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

@@ -86,6 +86,7 @@ public class SucDcPrdConf extends AbstractDomainObject implements BusinessObject
 		if (sucBoPrdConfListProperty == null) {
 			sucBoPrdConfListProperty = new SimpleListProperty<BoPrdConf>(this, "sucBoPrdConfList"); 
 		}
+		if (sucBoPrdConfListProperty.get() == null && sucBoPrdConfList != null) sucBoPrdConfListProperty.setValue(FXCollections.observableList(sucBoPrdConfList));
 		return sucBoPrdConfListProperty;
 	}
 	
@@ -120,7 +121,7 @@ public class SucDcPrdConf extends AbstractDomainObject implements BusinessObject
 		if (sucBoPrdConfListProperty != null)
 		{
 			if (this.sucBoPrdConfList != null) {
-				sucBoPrdConfListProperty.setValue(FXCollections.observableList(sucBoPrdConfList));
+				sucBoPrdConfListProperty.setValue(FXCollections.observableList(this.sucBoPrdConfList));
 			} else {
 				sucBoPrdConfListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -1789,10 +1789,11 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 	public SimpleListProperty<TdPrdConfDet> getPrdconfdetListProperty() {
 		// The list property is set up at declaration but is transient. After Java deserialization
-		// it can be null, and it is rebuilt here without a list value.
+		// it can be null, and it is rebuilt here and given the current list.
 		if (prdconfdetListProperty == null) {
 			prdconfdetListProperty = new SimpleListProperty<TdPrdConfDet>(this,"prdconfdetList");
 		}
+		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
 		return prdconfdetListProperty;
 	}
 
@@ -1840,7 +1841,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		if (prdconfdetListProperty != null) {
 			if (this.prdconfdetList != null) {
-				prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
+				prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
 			} else {
 				prdconfdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1857,6 +1858,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfresListProperty == null) {
 			prdconfresListProperty = new SimpleListProperty<TdPrdConfRes>(this,"prdconfresList");
 		}
+		if (prdconfresListProperty.get() == null && prdconfresList != null) prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
 		return prdconfresListProperty;
 	}
 
@@ -1894,7 +1896,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		if (prdconfresListProperty != null) {
 			if (this.prdconfresList != null) {
-				prdconfresListProperty.setValue(FXCollections.observableList(prdconfresList));
+				prdconfresListProperty.setValue(FXCollections.observableList(this.prdconfresList));
 			} else {
 				prdconfresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1911,6 +1913,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 		if (prdconfscbListProperty == null) {
 			prdconfscbListProperty = new SimpleListProperty<TdPrdConfScb>(this,"prdconfscbList");
 		}
+		if (prdconfscbListProperty.get() == null && prdconfscbList != null) prdconfscbListProperty.setValue(FXCollections.observableList(prdconfscbList));
 		return prdconfscbListProperty;
 	}
 
@@ -1948,7 +1951,7 @@ public class TdPrdConf extends AbstractDomainObject implements BusinessObject, M
 
 		if (prdconfscbListProperty != null) {
 			if (this.prdconfscbList != null) {
-				prdconfscbListProperty.setValue(FXCollections.observableList(prdconfscbList));
+				prdconfscbListProperty.setValue(FXCollections.observableList(this.prdconfscbList));
 			} else {
 				prdconfscbListProperty.setValue(FXCollections.emptyObservableList());
 			}

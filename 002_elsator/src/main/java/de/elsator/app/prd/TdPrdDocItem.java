@@ -2059,11 +2059,12 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 		}
 		public SimpleListProperty<TdPrdDocDet> getInvdetListProperty() {
 			// The property is created at its declaration. This branch rebuilds it when the
-			// transient field is null, as after deserialization. A rebuilt property holds no list
-			// until the next setInvdetList call.
+			// transient field is null, as after deserialization. A property that holds no list is
+			// then given the current invdetList.
 			if (invdetListProperty == null) {
 				invdetListProperty = new SimpleListProperty<TdPrdDocDet>(this, "invdetList");
 			}
+			if (invdetListProperty.get() == null && invdetList != null) invdetListProperty.setValue(FXCollections.observableList(invdetList));
 			return invdetListProperty;
 		}
 		/**
@@ -2101,7 +2102,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			this._setIsModified();
 			if (invdetListProperty != null) { 
 				if (this.invdetList != null) {
-					invdetListProperty.setValue(FXCollections.observableList(invdetList)); 
+					invdetListProperty.setValue(FXCollections.observableList(this.invdetList)); 
 				} else {
 					invdetListProperty.setValue(FXCollections.emptyObservableList()); 
 				}
@@ -2121,11 +2122,12 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			return prddocitemlotList;
 		}
 		public SimpleListProperty<TdPrdDocItemLot> getPrddocitemlotListProperty() {
-			// Rebuilt only when the transient field is null. It then holds no list until the next
-			// setter call.
+			// Rebuilt only when the transient field is null. A property that holds no list is then
+			// given the current one.
 			if (prddocitemlotListProperty == null) {
 				prddocitemlotListProperty = new SimpleListProperty<TdPrdDocItemLot>(this, "prddocitemlotList");
 			}
+			if (prddocitemlotListProperty.get() == null && prddocitemlotList != null) prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList));
 			return prddocitemlotListProperty;
 		}
 		public void setPrddocitemlotList(EFCList<TdPrdDocItemLot> prddocitemlotList) {
@@ -2156,7 +2158,7 @@ public class TdPrdDocItem extends AbstractDomainObject implements BusinessObject
 			this._setIsModified();
 			if (prddocitemlotListProperty != null) { 
 				if (this.prddocitemlotList != null) {
-					prddocitemlotListProperty.setValue(FXCollections.observableList(prddocitemlotList)); 
+					prddocitemlotListProperty.setValue(FXCollections.observableList(this.prddocitemlotList)); 
 				} else {
 					prddocitemlotListProperty.setValue(FXCollections.emptyObservableList()); 
 				}

@@ -2984,7 +2984,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 
 	/*
 	 * Unlike the scalar properties, this one exists from construction, with no bean, no name and
-	 * no list. Until a list setter runs, its value is null and does not reflect prddocitemList.
+	 * no list. Until its getter or a list setter runs, its value is null, not prddocitemList.
 	 */
 	/*
 	 * Starts as an empty list, so the getter returns non-null until a setter stores null.
@@ -2996,12 +2996,13 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	/**
 	 * The field starts non-null, so the creation branch runs only when the field is null again.
 	 * That happens, for example, if default Java deserialization leaves the transient field unset.
-	 * A property created there also starts without a list.
+	 * A property created there also starts without a list, and is given the current one below.
 	 */
 	public SimpleListProperty<TdPrdDocItem> getPrddocitemListProperty()
 	{
 		if(this.prddocitemListProperty == null)
 			this.prddocitemListProperty = new SimpleListProperty<TdPrdDocItem>(this, "prddocitemList");
+		if (this.prddocitemListProperty.get() == null && this.prddocitemList != null) this.prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 		return this.prddocitemListProperty;
 	}
 	/**
@@ -3060,8 +3061,8 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/*
-	 * Same construction rule as prddocitemListProperty: it holds no list until setPrddocoprlotList
-	 * runs.
+	 * Same construction rule as prddocitemListProperty: it holds no list until its getter or
+	 * setPrddocoprlotList runs.
 	 */
 	public EFCList<TdPrdDocOprLot> getPrddocoprlotList()
 	{
@@ -3071,6 +3072,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
 	{
 		if(this.prddocoprlotListProperty == null)
 			this.prddocoprlotListProperty = new SimpleListProperty<TdPrdDocOprLot>(this, "prddocoprlotList");
+		if (this.prddocoprlotListProperty.get() == null && this.prddocoprlotList != null) this.prddocoprlotListProperty.setValue(FXCollections.observableList(this.prddocoprlotList));
 		return this.prddocoprlotListProperty;
 	}
 	/**
@@ -3147,7 +3149,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocoprlotList != null)
             {
-                prddocoprlotListProperty.setValue(FXCollections.observableList(prddocoprlotList));
+                prddocoprlotListProperty.setValue(FXCollections.observableList(this.prddocoprlotList));
             }
             else
             {
@@ -3170,6 +3172,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         // Created lazily with this object as bean and the field name as property name. The
         // instance from the field initializer has neither bean nor name.
         if (prddocoprresListProperty == null) prddocoprresListProperty = new SimpleListProperty<TdPrdDocOprRes>(this, "prddocoprresList");
+        if (prddocoprresListProperty.get() == null && prddocoprresList != null) prddocoprresListProperty.setValue(FXCollections.observableList(prddocoprresList));
         return prddocoprresListProperty;
     }
 
@@ -3232,7 +3235,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocoprresList != null)
             {
-                prddocoprresListProperty.setValue(FXCollections.observableList(prddocoprresList));
+                prddocoprresListProperty.setValue(FXCollections.observableList(this.prddocoprresList));
             }
             else
             {
@@ -3253,6 +3256,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     {
         // Recreated lazily with bean and name, as for the resource list property.
         if (prddocoprschListProperty == null) prddocoprschListProperty = new SimpleListProperty<TdPrdDocOprSch>(this, "prddocoprschList");
+        if (prddocoprschListProperty.get() == null && prddocoprschList != null) prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
         return prddocoprschListProperty;
     }
 
@@ -3305,7 +3309,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocoprschList != null)
             {
-                prddocoprschListProperty.setValue(FXCollections.observableList(prddocoprschList));
+                prddocoprschListProperty.setValue(FXCollections.observableList(this.prddocoprschList));
             }
             else
             {
@@ -3326,6 +3330,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
     {
         // Recreated lazily with bean and name, as for the resource list property.
         if (prddocscbListProperty == null) prddocscbListProperty = new SimpleListProperty<TdPrdDocScb>(this, "prddocscbList");
+        if (prddocscbListProperty.get() == null && prddocscbList != null) prddocscbListProperty.setValue(FXCollections.observableList(prddocscbList));
         return prddocscbListProperty;
     }
 
@@ -3378,7 +3383,7 @@ public class TdPrdDocOpr extends AbstractDomainObject implements BusinessObject,
         {
             if (this.prddocscbList != null)
             {
-                prddocscbListProperty.setValue(FXCollections.observableList(prddocscbList));
+                prddocscbListProperty.setValue(FXCollections.observableList(this.prddocscbList));
             }
             else
             {

@@ -69,6 +69,7 @@ public class TmpDcPrdPrn
 		if (this.prdprnListProperty == null) {
 			this.prdprnListProperty = new SimpleListProperty<TmpDcPrdPrnItem>(this, "prdprnList");
 		}
+		if (this.prdprnListProperty.get() == null && this.prdprnList != null) this.prdprnListProperty.setValue(FXCollections.observableList(this.prdprnList));
 		return this.prdprnListProperty;
 	}
 	public void setPrdprnList(EFCList<TmpDcPrdPrnItem> childList) {
@@ -103,7 +104,7 @@ public class TmpDcPrdPrn
 		this._setIsModified();
 		if (this.prdprnListProperty != null) {
 			if (this.prdprnList != null) {
-				this.prdprnListProperty.setValue(FXCollections.observableList(childList));
+				this.prdprnListProperty.setValue(FXCollections.observableList(this.prdprnList));
 			} else {
 				this.prdprnListProperty.setValue(FXCollections.<TmpDcPrdPrnItem>emptyObservableList());
 			}

@@ -339,11 +339,12 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
      * @return EFCList Property Textliste
      */
     public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-        // This recreated property is not filled with the current textList; it gets content only on
-        // the next setTextList call.
+        // This recreated property, like any property that holds no list yet, is filled with the
+        // current textList.
         if (textListProperty==null) {
             textListProperty=new SimpleListProperty<MdLanguTexts>(this,"textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -399,7 +400,7 @@ public class ClPrdCompStat extends AbstractDomainObject implements BusinessObjec
         // Wenn eine Property existiert, dann setze den Wert
         if (textListProperty!=null) {
             if (this.textList!=null) {
-                textListProperty.setValue(FXCollections.observableList(p_textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }

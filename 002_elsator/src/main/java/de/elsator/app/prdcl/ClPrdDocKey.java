@@ -1278,7 +1278,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	/**
 	 * Created by the initializer but transient. After Java deserialization, initializers of this
 	 * class do not run, so the field is null and the getter rebuilds it. A property rebuilt that
-	 * way holds no list until one of the list setters runs.
+	 * way is given the current list by the getter.
 	 */
 	private transient SimpleListProperty<ClPrdDocKeyDet> prddockeydetListProperty = new SimpleListProperty<ClPrdDocKeyDet>();
 	private EFCList<ClPrdDocKeyDet> prddockeydetList = new EFCList<ClPrdDocKeyDet>();
@@ -1292,6 +1292,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 			this.prddockeydetListProperty = new SimpleListProperty<ClPrdDocKeyDet>(
 					this, "prddockeydetList");
 		}
+		if (this.prddockeydetListProperty.get() == null && this.prddockeydetList != null) this.prddockeydetListProperty.setValue(FXCollections.observableList(this.prddockeydetList));
 		return this.prddockeydetListProperty;
 	}
 
@@ -1329,7 +1330,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		this._setIsModified();
 		if (this.prddockeydetListProperty != null) {
 			if (this.prddockeydetList != null) {
-				this.prddockeydetListProperty.setValue(FXCollections.observableList(prddockeydetList));
+				this.prddockeydetListProperty.setValue(FXCollections.observableList(this.prddockeydetList));
 			} else {
 				this.prddockeydetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1348,6 +1349,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 					"textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -1384,7 +1386,7 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1422,49 +1424,49 @@ public class ClPrdDocKey extends AbstractDomainObject implements
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.numrange != null) {
-			ret = ret || this.numrange.removeAllMsg(msg);
+			ret = this.numrange.removeAllMsg(msg) || ret;
 		}
 		if (this.caldockey != null) {
-			ret = ret || this.caldockey.removeAllMsg(msg);
+			ret = this.caldockey.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyiss != null) {
-			ret = ret || this.invtrnkeyiss.removeAllMsg(msg);
+			ret = this.invtrnkeyiss.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyissadj != null) {
-			ret = ret || this.invtrnkeyissadj.removeAllMsg(msg);
+			ret = this.invtrnkeyissadj.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyrec != null) {
-			ret = ret || this.invtrnkeyrec.removeAllMsg(msg);
+			ret = this.invtrnkeyrec.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyrecadj != null) {
-			ret = ret || this.invtrnkeyrecadj.removeAllMsg(msg);
+			ret = this.invtrnkeyrecadj.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyissret != null) {
-			ret = ret || this.invtrnkeyissret.removeAllMsg(msg);
+			ret = this.invtrnkeyissret.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeyrecqlt != null) {
-			ret = ret || this.invtrnkeyrecqlt.removeAllMsg(msg);
+			ret = this.invtrnkeyrecqlt.removeAllMsg(msg) || ret;
 		}
 		if (this.invtrnkeytracancel != null) {
-			ret = ret || this.invtrnkeytracancel.removeAllMsg(msg);
+			ret = this.invtrnkeytracancel.removeAllMsg(msg) || ret;
 		}
 		if (this.prnsrv != null) {
-			ret = ret || this.prnsrv.removeAllMsg(msg);
+			ret = this.prnsrv.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.prddockeydetList != null) {
 			for (ClPrdDocKeyDet item : this.prddockeydetList) {
-				ret = ret || (item).removeAllMsg(msg);
+				ret = (item).removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.textList != null) {
 			for (MdLanguTexts item : this.textList) {
-				ret = ret || (item).removeAllMsg(msg);
+				ret = (item).removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -196,6 +196,7 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 
@@ -232,7 +233,7 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
     this._setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       } else  {
         this.textListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -260,14 +261,14 @@ public class ClPrdDocStat extends AbstractDomainObject implements BusinessObject
   public boolean removeAllMsg(Msg i_Msg)  {
     boolean ret = this.removeMsg(i_Msg);
     if (company != null)  {
-      ret = ret || company.removeAllMsg(i_Msg);
+      ret = company.removeAllMsg(i_Msg) || ret;
     }
     if (histinfo != null)  {
-      ret = ret || histinfo.removeAllMsg(i_Msg);
+      ret = histinfo.removeAllMsg(i_Msg) || ret;
     }
     if (textList != null)  {
       for (MdLanguTexts item : textList) {
-        ret = ret || item.removeAllMsg(i_Msg);
+        ret = item.removeAllMsg(i_Msg) || ret;
       }
     }
     return ret;

@@ -307,6 +307,7 @@ public class ClPrdGrpMain extends AbstractDomainObject implements BusinessObject
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -346,7 +347,7 @@ public class ClPrdGrpMain extends AbstractDomainObject implements BusinessObject
         }
         _setIsModified();
         if (textListProperty != null) {
-            if (this.textList != null) textListProperty.setValue(FXCollections.observableList(i_TextList));
+            if (this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList));
             else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
         }
     }

@@ -928,6 +928,7 @@ public class   BoQltDoc
 		if(qltdocitemListProperty==null) {
 			qltdocitemListProperty=new SimpleListProperty<TdQltDocItem>(this,"qltdocitemList");
 		}
+		if (qltdocitemListProperty.get() == null && qltdocitemList != null) qltdocitemListProperty.setValue(FXCollections.observableList(qltdocitemList));
 		return(qltdocitemListProperty);
 	}
 	
@@ -966,7 +967,7 @@ public class   BoQltDoc
 		_setIsModified();
 		if(qltdocitemListProperty!=null) {
 			if(this.qltdocitemList!=null){
-				qltdocitemListProperty.setValue(FXCollections.observableList(qltdocitemList));
+				qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
 			}else {
 				qltdocitemListProperty.setValue(FXCollections.<TdQltDocItem>emptyObservableList());
 			}

@@ -871,6 +871,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.qltdocitemListProperty = new SimpleListProperty<TdQltDocItem>(this, "qltdocitemList");
 		}
+		if (this.qltdocitemListProperty.get() == null && this.qltdocitemList != null) this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
 		return this.qltdocitemListProperty;
 	}
 
@@ -927,7 +928,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			if (this.qltdocitemList != null)
 			{
-				this.qltdocitemListProperty.setValue(FXCollections.observableList(data));
+				this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
 			}
 			else
 			{
@@ -947,6 +948,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 
@@ -1000,7 +1002,7 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			if (this.rptList != null)
 			{
-				this.rptListProperty.setValue(FXCollections.observableList(data));
+				this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			}
 			else
 			{
@@ -1042,56 +1044,56 @@ public class BoQltDocForPrint extends DcXciForPrint implements BusinessObject, M
 		boolean ret = removeMsg(msg);
 		if (this.company != null)
 		{
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.qltdockey != null)
 		{
-			ret = ret || this.qltdockey.removeAllMsg(msg);
+			ret = this.qltdockey.removeAllMsg(msg) || ret;
 		}
 		if (this.matqltbo != null)
 		{
-			ret = ret || this.matqltbo.removeAllMsg(msg);
+			ret = this.matqltbo.removeAllMsg(msg) || ret;
 		}
 		if (this.cusbo != null)
 		{
-			ret = ret || this.cusbo.removeAllMsg(msg);
+			ret = this.cusbo.removeAllMsg(msg) || ret;
 		}
 		if (this.venbo != null)
 		{
-			ret = ret || this.venbo.removeAllMsg(msg);
+			ret = this.venbo.removeAllMsg(msg) || ret;
 		}
 		if (this.qltdoc != null)
 		{
-			ret = ret || this.qltdoc.removeAllMsg(msg);
+			ret = this.qltdoc.removeAllMsg(msg) || ret;
 		}
 		if (this.docadrCustomer != null)
 		{
-			ret = ret || this.docadrCustomer.removeAllMsg(msg);
+			ret = this.docadrCustomer.removeAllMsg(msg) || ret;
 		}
 		if (this.docadrBupnumend != null)
 		{
-			ret = ret || this.docadrBupnumend.removeAllMsg(msg);
+			ret = this.docadrBupnumend.removeAllMsg(msg) || ret;
 		}
 		if (this.docadrVendor != null)
 		{
-			ret = ret || this.docadrVendor.removeAllMsg(msg);
+			ret = this.docadrVendor.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null)
 		{
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}	
 		if (this.qltdocitemList != null)
 		{
 			for (TdQltDocItem item : this.qltdocitemList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.rptList != null)
 		{
 			for (SoLiRpt item : this.rptList)
 			{
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

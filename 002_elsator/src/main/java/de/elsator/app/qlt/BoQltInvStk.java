@@ -381,10 +381,11 @@ implements BusinessObject, MetaInfo, Cloneable
 	{
 		if (this.invstkListProperty == null)
 		{
-			// A property re-created here holds no list until one of the setters runs.
+			// A property re-created here is given the current list below.
 			this.invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "invstkList");
 		}
 		
+		if (this.invstkListProperty.get() == null && this.invstkList != null) this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 		return this.invstkListProperty;
 	}
 
@@ -452,7 +453,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			if (this.invstkList != null)
 			{
-				this.invstkListProperty.setValue(FXCollections.observableList(i_invstkList));
+				this.invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
 			}
 			else
 			{
@@ -483,6 +484,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.filtered_invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "filtered_invstkList");
 		}
 		
+		if (this.filtered_invstkListProperty.get() == null && this.filtered_invstkList != null) this.filtered_invstkListProperty.setValue(FXCollections.observableList(this.filtered_invstkList));
 		return this.filtered_invstkListProperty;
 	}
 
@@ -544,7 +546,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			if (this.filtered_invstkList != null)
 			{
-				this.filtered_invstkListProperty.setValue(FXCollections.observableList(i_filtered_invstkList));
+				this.filtered_invstkListProperty.setValue(FXCollections.observableList(this.filtered_invstkList));
 			}
 			else
 			{
@@ -575,6 +577,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			this.blocked_invstkListProperty = new SimpleListProperty<SoLiInvStkForQlt>(this, "blocked_invstkList");
 		}
 		
+		if (this.blocked_invstkListProperty.get() == null && this.blocked_invstkList != null) this.blocked_invstkListProperty.setValue(FXCollections.observableList(this.blocked_invstkList));
 		return this.blocked_invstkListProperty;
 	}
 
@@ -636,7 +639,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			if (this.blocked_invstkList != null)
 			{
-				this.blocked_invstkListProperty.setValue(FXCollections.observableList(i_blocked_invstkList));
+				this.blocked_invstkListProperty.setValue(FXCollections.observableList(this.blocked_invstkList));
 			}
 			else
 			{
@@ -693,7 +696,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		
 		if (this.company != null)
 		{
-			ret = (ret || this.company.removeAllMsg(i_msg));
+			ret = (this.company.removeAllMsg(i_msg) || ret);
 		}
 		
 		// Prüfen, ob eine Liste von Objekten enthalten ist und diese durchsuchen
@@ -701,7 +704,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			for (SoLiInvStkForQlt item: this.invstkList)
 			{
-				ret = (ret || item.removeAllMsg(i_msg));
+				ret = (item.removeAllMsg(i_msg) || ret);
 			}
 		}
 		
@@ -710,7 +713,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			for (SoLiInvStkForQlt item: this.filtered_invstkList)
 			{
-				ret = (ret || item.removeAllMsg(i_msg));
+				ret = (item.removeAllMsg(i_msg) || ret);
 			}
 		}
 		
@@ -719,7 +722,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		{
 			for (SoLiInvStkForQlt item: this.blocked_invstkList)
 			{
-				ret = (ret || item.removeAllMsg(i_msg));
+				ret = (item.removeAllMsg(i_msg) || ret);
 			}
 		}
 		

@@ -136,8 +136,8 @@ qlt_newqltdockeyProperty.set(qlt_newqltdockey);
 
 private EFCList<SoLiPrdDocForQlt> prddocList = new EFCList<>();
 /**
- * This property is created eagerly, but its value stays unset until a setter runs, and the getter
- * does not load the current list. The null check in the getter covers the case where the transient
+ * This property is created eagerly, but its value stays unset until the getter loads the current
+ * list or a setter runs. The null check in the getter covers the case where the transient
  * field was not restored.
  */
 private transient SimpleListProperty<SoLiPrdDocForQlt> prddocListProperty = new SimpleListProperty<>();
@@ -148,6 +148,7 @@ public SimpleListProperty<SoLiPrdDocForQlt> getPrddocListProperty() {
 if (prddocListProperty == null) {
 prddocListProperty = new SimpleListProperty<>(this, "prddocList");
 }
+if (prddocListProperty.get() == null && prddocList != null) prddocListProperty.setValue(FXCollections.observableList(prddocList));
 return prddocListProperty;
 }
 /**
@@ -186,7 +187,7 @@ while (iter.hasNext()) {
 _setIsModified();
 if (prddocListProperty != null) {
 if (this.prddocList != null) {
-prddocListProperty.setValue(FXCollections.observableList(prddocList));
+prddocListProperty.setValue(FXCollections.observableList(this.prddocList));
 } else {
 prddocListProperty.setValue(FXCollections.emptyObservableList());
 }
@@ -202,6 +203,7 @@ public SimpleListProperty<SoLiPrdDocOprForQlt> getPrddocoprListProperty() {
 if (prddocoprListProperty == null) {
 prddocoprListProperty = new SimpleListProperty<>(this, "prddocoprList");
 }
+if (prddocoprListProperty.get() == null && prddocoprList != null) prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
 return prddocoprListProperty;
 }
 public void setPrddocoprList(EFCList<SoLiPrdDocOprForQlt> prddocoprList) {
@@ -230,7 +232,7 @@ while (iter.hasNext()) {
 _setIsModified();
 if (prddocoprListProperty != null) {
 if (this.prddocoprList != null) {
-prddocoprListProperty.setValue(FXCollections.observableList(prddocoprList));
+prddocoprListProperty.setValue(FXCollections.observableList(this.prddocoprList));
 } else {
 prddocoprListProperty.setValue(FXCollections.emptyObservableList());
 }
@@ -246,6 +248,7 @@ public SimpleListProperty<SoLiPrdDocItemForQlt> getPrddocitemListProperty() {
 if (prddocitemListProperty == null) {
 prddocitemListProperty = new SimpleListProperty<>(this, "prddocitemList");
 }
+if (prddocitemListProperty.get() == null && prddocitemList != null) prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
 return prddocitemListProperty;
 }
 public void setPrddocitemList(EFCList<SoLiPrdDocItemForQlt> prddocitemList) {
@@ -274,7 +277,7 @@ while (iter.hasNext()) {
 _setIsModified();
 if (prddocitemListProperty != null) {
 if (this.prddocitemList != null) {
-prddocitemListProperty.setValue(FXCollections.observableList(prddocitemList));
+prddocitemListProperty.setValue(FXCollections.observableList(this.prddocitemList));
 } else {
 prddocitemListProperty.setValue(FXCollections.emptyObservableList());
 }
@@ -303,24 +306,24 @@ public void map (Object i_source) throws de.elsator.base.efcbl.error.Application
 public boolean removeAllMsg(Msg msg) {
 boolean ret = removeMsg(msg);
 if (company != null) {
-ret = ret || company.removeAllMsg(msg);
+ret = company.removeAllMsg(msg) || ret;
 }
 if (qlt_newqltdockey != null) {
-ret = ret || qlt_newqltdockey.removeAllMsg(msg);
+ret = qlt_newqltdockey.removeAllMsg(msg) || ret;
 }
 if (prddocList != null) {
 for (SoLiPrdDocForQlt item : prddocList) {
-ret = ret || item.removeAllMsg(msg);
+ret = item.removeAllMsg(msg) || ret;
 }
 }
 if (prddocoprList != null) {
 for (SoLiPrdDocOprForQlt item : prddocoprList) {
-ret = ret || item.removeAllMsg(msg);
+ret = item.removeAllMsg(msg) || ret;
 }
 }
 if (prddocitemList != null) {
 for (SoLiPrdDocItemForQlt item : prddocitemList) {
-ret = ret || item.removeAllMsg(msg);
+ret = item.removeAllMsg(msg) || ret;
 }
 }
 return ret;

@@ -294,6 +294,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 		if (openqltListProperty == null) {
 			openqltListProperty = new SimpleListProperty<>(this, "openqltList");
 		}
+		if (openqltListProperty.get() == null && openqltList != null) openqltListProperty.setValue(FXCollections.observableList(openqltList));
 		return openqltListProperty;
 	}
 
@@ -331,7 +332,7 @@ public class DcQlt extends AbstractDomainObject implements BusinessObject, MetaI
 		// update JFX property
 		if (openqltListProperty != null) {
 			if (this.openqltList != null) {
-				openqltListProperty.setValue(FXCollections.observableList(openqltList));
+				openqltListProperty.setValue(FXCollections.observableList(this.openqltList));
 			} else {
 				openqltListProperty.setValue(FXCollections.emptyObservableList());
 			}

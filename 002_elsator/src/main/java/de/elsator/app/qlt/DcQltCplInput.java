@@ -45,8 +45,8 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
     private TdQltDoc qltdoc;
 
     /**
-     * The list properties start with no value and are not seeded from the list fields; they get a
-     * value only when a setter runs. The getter re-creates the property if it is null.
+     * The list properties start with no value; the getter seeds them from the list fields, and the
+     * setters replace the value. The getter re-creates the property if it is null.
      */
     private transient SimpleListProperty<DcQltCplInputItem> dcinputitemListProperty = new SimpleListProperty<DcQltCplInputItem>();
     private EFCList<DcQltCplInputItem> dcinputitemList = new EFCList<DcQltCplInputItem>();
@@ -105,6 +105,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         if (this.dcinputitemListProperty == null) {
             this.dcinputitemListProperty = new SimpleListProperty<DcQltCplInputItem>(this,"dcinputitemList");
         }
+        if (this.dcinputitemListProperty.get() == null && this.dcinputitemList != null) this.dcinputitemListProperty.setValue(FXCollections.observableList(this.dcinputitemList));
         return this.dcinputitemListProperty;
     }
 
@@ -144,7 +145,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         this._setIsModified();
         if (this.dcinputitemListProperty != null) {
             if (this.dcinputitemList != null) {
-                this.dcinputitemListProperty.setValue(FXCollections.observableList(dcinputitemList));
+                this.dcinputitemListProperty.setValue(FXCollections.observableList(this.dcinputitemList));
             } else {
                 this.dcinputitemListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -159,6 +160,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         if (this.qltdocitemListProperty == null) {
             this.qltdocitemListProperty = new SimpleListProperty<TdQltDocItem>(this,"qltdocitemList");
         }
+        if (this.qltdocitemListProperty.get() == null && this.qltdocitemList != null) this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
         return this.qltdocitemListProperty;
     }
 
@@ -188,7 +190,7 @@ public class DcQltCplInput extends AbstractDomainObject implements BusinessObjec
         this._setIsModified();
         if (this.qltdocitemListProperty != null) {
             if (this.qltdocitemList != null) {
-                this.qltdocitemListProperty.setValue(FXCollections.observableList(qltdocitemList));
+                this.qltdocitemListProperty.setValue(FXCollections.observableList(this.qltdocitemList));
             } else {
                 this.qltdocitemListProperty.setValue(FXCollections.emptyObservableList());
             }

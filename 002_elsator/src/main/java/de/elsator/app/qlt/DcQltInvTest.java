@@ -84,14 +84,14 @@ public class DcQltInvTest extends AbstractDomainObject
 
 	/**
 	 * Created eagerly with no bean, name or list, so the lazy branch in getQltinvrecListProperty
-	 * runs only if this field is null. The property receives the list only when one of the setters
-	 * runs.
+	 * runs only if this field is null. The property receives the list from that getter or when one
+	 * of the setters runs.
 	 */
 	private transient SimpleListProperty<DcQltInvTestItem> qltinvrecListProperty = new SimpleListProperty<DcQltInvTestItem>();
     private EFCList<DcQltInvTestItem> qltinvrecList = new EFCList<DcQltInvTestItem>();
 
 	/**
-	 * Same as above: the property is empty until setQltdocprintList runs.
+	 * Same as above: the property is empty until its getter or setQltdocprintList runs.
 	 */
 	private transient SimpleListProperty<SoLiQltDocWfl> qltdocprintListProperty = new SimpleListProperty<SoLiQltDocWfl>();
     private EFCList<SoLiQltDocWfl> qltdocprintList = new EFCList<SoLiQltDocWfl>();
@@ -216,6 +216,7 @@ public class DcQltInvTest extends AbstractDomainObject
         if (qltinvrecListProperty == null) {
             qltinvrecListProperty = new SimpleListProperty<>(this, "qltinvrecList");
         }
+        if (qltinvrecListProperty.get() == null && qltinvrecList != null) qltinvrecListProperty.setValue(FXCollections.observableList(qltinvrecList));
         return qltinvrecListProperty;
     }
 
@@ -273,7 +274,7 @@ public class DcQltInvTest extends AbstractDomainObject
      _setIsModified();
      if (qltinvrecListProperty != null) {
          if (this.qltinvrecList != null) {
-             qltinvrecListProperty.setValue(FXCollections.observableList(qltinvrecList));
+             qltinvrecListProperty.setValue(FXCollections.observableList(this.qltinvrecList));
          } else {
              qltinvrecListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -292,6 +293,7 @@ public class DcQltInvTest extends AbstractDomainObject
         if (qltdocprintListProperty == null) {
             qltdocprintListProperty = new SimpleListProperty<>(this, "qltdocprintList");
         }
+        if (qltdocprintListProperty.get() == null && qltdocprintList != null) qltdocprintListProperty.setValue(FXCollections.observableList(qltdocprintList));
         return qltdocprintListProperty;
     }
 
@@ -342,7 +344,7 @@ public class DcQltInvTest extends AbstractDomainObject
      _setIsModified();
      if (qltdocprintListProperty != null) {
          if (this.qltdocprintList != null) {
-             qltdocprintListProperty.setValue(FXCollections.observableList(qltdocprintList));
+             qltdocprintListProperty.setValue(FXCollections.observableList(this.qltdocprintList));
          } else {
              qltdocprintListProperty.setValue(FXCollections.emptyObservableList());
          }

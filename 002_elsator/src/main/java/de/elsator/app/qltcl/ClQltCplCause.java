@@ -400,6 +400,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		{
 			textListProperty = new SimpleListProperty(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -449,7 +450,7 @@ public class ClQltCplCause extends AbstractDomainObject implements BusinessObjec
 		{
 			if (this.textList != null)
 			{
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else
 			{

@@ -312,6 +312,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
     	if (textListProperty == null) {
     		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     	}
+    	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     	return textListProperty;
     }
 
@@ -347,7 +348,7 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
 		this._setIsModified();
     	if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -376,17 +377,17 @@ public class ClQltCplError extends AbstractDomainObject implements BusinessObjec
 		boolean ret;
 		ret = this.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.qltcplcause != null) {
-			ret = ret || this.qltcplcause.removeAllMsg(msg);
+			ret = this.qltcplcause.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.textList != null) {
 			for(MdLanguTexts item:this.textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -332,7 +332,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 
 	/**
 	 * Although created here, the field is transient and is null after deserialization; the getter
-	 * then creates a new, unbound property.
+	 * then creates a new property that wraps the current list.
 	 */
 	private transient SimpleListProperty<ClQltDocKeyDet> qltdockeydetListProperty = new SimpleListProperty<ClQltDocKeyDet>();
 
@@ -344,6 +344,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		if (qltdockeydetListProperty == null) {
 			qltdockeydetListProperty = new SimpleListProperty<ClQltDocKeyDet>(this, "qltdockeydetList");
 		}
+		if (qltdockeydetListProperty.get() == null && qltdockeydetList != null) qltdockeydetListProperty.setValue(FXCollections.observableList(qltdockeydetList));
 		return qltdockeydetListProperty;
 	}
 
@@ -383,7 +384,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (qltdockeydetListProperty != null) {
 			if (this.qltdockeydetList != null) {
-				qltdockeydetListProperty.setValue(FXCollections.observableList(aQltdockeydetList));
+				qltdockeydetListProperty.setValue(FXCollections.observableList(this.qltdockeydetList));
 			} else {
 				qltdockeydetListProperty.setValue(FXCollections.<ClQltDocKeyDet> emptyObservableList());
 			}
@@ -402,6 +403,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -437,7 +439,7 @@ public class ClQltDocKey extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(aTextList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts> emptyObservableList());
 			}

@@ -161,6 +161,7 @@ public EFCList<MdLanguTexts> getTextList() {
 
 public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 	if (textListProperty==null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 	return textListProperty;
 }
 
@@ -267,7 +268,7 @@ public void setTextList(List<MdLanguTexts> textList) {
 	_setIsModified();
 	if (textListProperty!=null) {
 		if (this.textList!=null) 
-			textListProperty.setValue(FXCollections.observableList(textList));
+			textListProperty.setValue(FXCollections.observableList(this.textList));
 		else 
 			textListProperty.setValue(FXCollections.emptyObservableList());
 	}
@@ -291,17 +292,17 @@ public void map(Object i_source) throws ApplicationException {
 public boolean removeAllMsg(Msg msg) {
 	boolean ret = removeMsg(msg);
 	if (company!=null) {
-		ret = ret || company.removeAllMsg(msg);
+		ret = company.removeAllMsg(msg) || ret;
 	}
 	if (qltdockey!=null) {
-		ret = ret || qltdockey.removeAllMsg(msg);
+		ret = qltdockey.removeAllMsg(msg) || ret;
 	}
 	if (histinfo!=null) {
-		ret = ret || histinfo.removeAllMsg(msg);
+		ret = histinfo.removeAllMsg(msg) || ret;
 	}
 	if (textList!=null) { 
 		for (MdLanguTexts item : textList) {
-			ret = ret || item.removeAllMsg(msg);
+			ret = item.removeAllMsg(msg) || ret;
 		}
 	}
 	return ret;

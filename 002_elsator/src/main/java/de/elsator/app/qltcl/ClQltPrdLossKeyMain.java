@@ -209,6 +209,7 @@ public class ClQltPrdLossKeyMain extends AbstractDomainObject implements Busines
 
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if(textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -248,7 +249,7 @@ public class ClQltPrdLossKeyMain extends AbstractDomainObject implements Busines
 		_setIsModified();
 		if(this.textListProperty != null) {
 			if(this.textList != null)
-				this.textListProperty.setValue(FXCollections.observableList(l_texts));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -495,6 +495,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
    public SimpleListProperty<MdLanguTexts> getTextListProperty()
    {
       if (this.textListProperty == null) this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 
@@ -538,7 +539,7 @@ public class ClQltPrdQltKey extends AbstractDomainObject implements BusinessObje
       if (this.textListProperty != null)
       {
          if (this.textList != null)
-            this.textListProperty.setValue(FXCollections.observableList(c_textList));
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
          else
             this.textListProperty.setValue(FXCollections.emptyObservableList());
       }

@@ -327,6 +327,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
         if (textListProperty == null) {
             textListProperty = new SimpleListProperty<MdLanguTexts> (this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -365,7 +366,7 @@ public class ClQltPrdQltKeyMain  extends AbstractDomainObject implements Busines
         this._setIsModified();
         if (textListProperty != null) {
              if (textList != null) {
-                 textListProperty.setValue(FXCollections.observableList(liste));
+                 textListProperty.setValue(FXCollections.observableList(this.textList));
              } else {
                  textListProperty.setValue(FXCollections.emptyObservableList());
              }

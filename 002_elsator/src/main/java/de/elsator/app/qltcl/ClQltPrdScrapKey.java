@@ -428,6 +428,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 		if ( this.textListProperty == null ) {
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -467,7 +468,7 @@ public class ClQltPrdScrapKey extends AbstractDomainObject implements BusinessOb
 		this._setIsModified();
 		if ( this.textListProperty != null ) {
 			if ( this.textList != null ) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

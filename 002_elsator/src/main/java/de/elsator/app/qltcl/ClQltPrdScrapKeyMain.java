@@ -204,6 +204,7 @@ public class ClQltPrdScrapKeyMain extends AbstractDomainObject
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -246,7 +247,7 @@ public class ClQltPrdScrapKeyMain extends AbstractDomainObject
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(i_textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -257,6 +257,7 @@ setQltstandard(i_qltstandard);
     	if (textListProperty == null) {
     		textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     	}
+    	if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     	return textListProperty;
     }
 
@@ -300,7 +301,7 @@ setQltstandard(i_qltstandard);
     	 _setIsModified();
 	     if (textListProperty != null) {
 		     if (this.textList != null) {
-    			textListProperty.setValue(FXCollections.observableList(i_textList));
+    			textListProperty.setValue(FXCollections.observableList(this.textList));
 		     }
 		     else {
     			textListProperty.setValue(FXCollections.emptyObservableList());

@@ -290,6 +290,7 @@ public class ClQltVnrKey
 		{
 			this.qltvnrkeychrListProperty = new SimpleListProperty<ClQltVnrKeyChr>(this,"qltvnrkeychrList");
 		}
+		if (this.qltvnrkeychrListProperty.get() == null && this.qltvnrkeychrList != null) this.qltvnrkeychrListProperty.setValue(FXCollections.observableList(this.qltvnrkeychrList));
 		return this.qltvnrkeychrListProperty;
 	}
 
@@ -326,7 +327,7 @@ public class ClQltVnrKey
 		this._setIsModified();
 		if (this.qltvnrkeychrListProperty != null) {
 			if (this.qltvnrkeychrList != null) {
-				this.qltvnrkeychrListProperty.setValue(FXCollections.observableList(qltvnrkeychrList));
+				this.qltvnrkeychrListProperty.setValue(FXCollections.observableList(this.qltvnrkeychrList));
 			} else {
 				this.qltvnrkeychrListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -343,6 +344,7 @@ public class ClQltVnrKey
 		{
 			this.qltvnrkeyresListProperty = new SimpleListProperty<ClQltVnrKeyRes>(this,"qltvnrkeyresList");
 		}
+		if (this.qltvnrkeyresListProperty.get() == null && this.qltvnrkeyresList != null) this.qltvnrkeyresListProperty.setValue(FXCollections.observableList(this.qltvnrkeyresList));
 		return this.qltvnrkeyresListProperty;
 	}
 
@@ -373,7 +375,7 @@ public class ClQltVnrKey
 		this._setIsModified();
 		if (this.qltvnrkeyresListProperty != null) {
 			if (this.qltvnrkeyresList != null) {
-				this.qltvnrkeyresListProperty.setValue(FXCollections.observableList(qltvnrkeyresList));
+				this.qltvnrkeyresListProperty.setValue(FXCollections.observableList(this.qltvnrkeyresList));
 			} else {
 				this.qltvnrkeyresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -390,6 +392,7 @@ public class ClQltVnrKey
 		{
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 
@@ -420,7 +423,7 @@ public class ClQltVnrKey
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

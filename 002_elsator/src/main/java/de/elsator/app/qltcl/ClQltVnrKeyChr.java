@@ -323,10 +323,11 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	}
 
 	public SimpleListProperty<ClQltVnrKeyChrDet> getQltvnrkeychrdetListProperty() {
-		// The list property is transient as well. When recreated it is empty; its content is set
-		// only by setQltvnrkeychrdetList.
+		// The list property is transient as well. When it holds no list, it is given the current
+		// one below; setQltvnrkeychrdetList replaces it.
 		if (qltvnrkeychrdetListProperty == null)
 			qltvnrkeychrdetListProperty = new SimpleListProperty<ClQltVnrKeyChrDet>(this, "qltvnrkeychrdetList");
+		if (qltvnrkeychrdetListProperty.get() == null && qltvnrkeychrdetList != null) qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(qltvnrkeychrdetList));
 		return qltvnrkeychrdetListProperty;
 	}
 
@@ -360,7 +361,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (qltvnrkeychrdetListProperty != null) {
 			if (this.qltvnrkeychrdetList != null)
-				qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(qltvnrkeychrdetList));
+				qltvnrkeychrdetListProperty.setValue(FXCollections.observableList(this.qltvnrkeychrdetList));
 			else
 				qltvnrkeychrdetListProperty.setValue(FXCollections.<ClQltVnrKeyChrDet>emptyObservableList());
 		}
@@ -373,6 +374,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -402,7 +404,7 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null)
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 		}
@@ -425,15 +427,15 @@ public class ClQltVnrKeyChr extends AbstractDomainObject implements BusinessObje
 		// The result reports whether a matching message was removed.
 		boolean ret = removeMsg(msg);
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (qltvnrkeychrdetList != null) {
 			for (ClQltVnrKeyChrDet item : qltvnrkeychrdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

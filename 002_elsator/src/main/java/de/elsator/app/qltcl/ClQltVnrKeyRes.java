@@ -345,10 +345,11 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 	public SimpleListProperty<MdLanguTexts> getTextListProperty()
 	{
 		// The field is initialised at declaration. This branch covers an instance where the
-		// transient field was not restored. The property created here holds no list until
-		// setTextList runs.
+		// transient field was not restored. The property created here is given the current list
+		// below.
 		if (this.textListProperty == null)
 			this.textListProperty = new SimpleListProperty<>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -379,7 +380,7 @@ public class ClQltVnrKeyRes extends AbstractDomainObject implements BusinessObje
 		
 		if (this.textListProperty != null)
 			if (this.textList != null)
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 	}

@@ -428,6 +428,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (roudocoprListProperty == null) {
 			roudocoprListProperty = new SimpleListProperty<>(this, "roudocoprList");
 		}
+		if (roudocoprListProperty.get() == null && roudocoprList != null) roudocoprListProperty.setValue(FXCollections.observableList(roudocoprList));
 		return roudocoprListProperty;
 	}
 
@@ -464,7 +465,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (roudocoprListProperty != null) {
 			if (roudocoprList != null) {
-				roudocoprListProperty.setValue(FXCollections.observableList(proudocoprList));
+				roudocoprListProperty.setValue(FXCollections.observableList(this.roudocoprList));
 			} else {
 				roudocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -479,6 +480,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (baseroudocoprListProperty == null) {
 			baseroudocoprListProperty = new SimpleListProperty<>(this, "baseroudocoprList");
 		}
+		if (baseroudocoprListProperty.get() == null && baseroudocoprList != null) baseroudocoprListProperty.setValue(FXCollections.observableList(baseroudocoprList));
 		return baseroudocoprListProperty;
 	}
 
@@ -507,7 +509,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (baseroudocoprListProperty != null) {
 			if (baseroudocoprList != null) {
-				baseroudocoprListProperty.setValue(FXCollections.observableList(pbaseroudocoprList));
+				baseroudocoprListProperty.setValue(FXCollections.observableList(this.baseroudocoprList));
 			} else {
 				baseroudocoprListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -522,6 +524,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		if (matscbListProperty == null) {
 			matscbListProperty = new SimpleListProperty<>(this, "matscbList");
 		}
+		if (matscbListProperty.get() == null && matscbList != null) matscbListProperty.setValue(FXCollections.observableList(matscbList));
 		return matscbListProperty;
 	}
 
@@ -550,7 +553,7 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		_setIsModified();
 		if (matscbListProperty != null) {
 			if (matscbList != null) {
-				matscbListProperty.setValue(FXCollections.observableList(pmatscbList));
+				matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 			} else {
 				matscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -576,42 +579,42 @@ public class BoRouDoc extends AbstractDomainObject implements BusinessObject, Me
 		boolean ret = false;
 		ret = removeMsg(pmsg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(pmsg);
+			ret = company.removeAllMsg(pmsg) || ret;
 		}
 		if (roudockey != null) {
-			ret = ret || roudockey.removeAllMsg(pmsg);
+			ret = roudockey.removeAllMsg(pmsg) || ret;
 		}
 		if (roudoc != null) {
-			ret = ret || roudoc.removeAllMsg(pmsg);
+			ret = roudoc.removeAllMsg(pmsg) || ret;
 		}
 		if (baseroudoc != null) {
-			ret = ret || baseroudoc.removeAllMsg(pmsg);
+			ret = baseroudoc.removeAllMsg(pmsg) || ret;
 		}
 		if (rou_bomatformrpbrr != null) {
-			ret = ret || rou_bomatformrpbrr.removeAllMsg(pmsg);
+			ret = rou_bomatformrpbrr.removeAllMsg(pmsg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(pmsg);
+			ret = histinfo.removeAllMsg(pmsg) || ret;
 		}
 		if (roudocoprList != null) {
 			Iterator<MdRouDocOpr> iter = roudocoprList.iterator();
 			while (iter.hasNext()) {
 				MdRouDocOpr item = iter.next();
-				ret = ret || item.removeAllMsg(pmsg);
+				ret = item.removeAllMsg(pmsg) || ret;
 			}
 		}
 		if (baseroudocoprList != null) {
 			Iterator<MdRouDocOpr> iter = baseroudocoprList.iterator();
 			while (iter.hasNext()) {
 				MdRouDocOpr item = iter.next();
-				ret = ret || item.removeAllMsg(pmsg);
+				ret = item.removeAllMsg(pmsg) || ret;
 			}
 		}
 		if (matscbList != null) {
 			Iterator<MdMatScb> iter = matscbList.iterator();
 			while (iter.hasNext()) {
 				MdMatScb item = iter.next();
-				ret = ret || item.removeAllMsg(pmsg);
+				ret = item.removeAllMsg(pmsg) || ret;
 			}
 		}
 		return ret;

@@ -301,6 +301,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
         if (roudocoprListProperty == null) {
             roudocoprListProperty = new SimpleListProperty<MdRouDocOpr>(this, "roudocoprList");
         }
+        if (roudocoprListProperty.get() == null && roudocoprList != null) roudocoprListProperty.setValue(FXCollections.observableList(roudocoprList));
         return roudocoprListProperty;
     }
 
@@ -336,7 +337,7 @@ public class BoRouDocForMrp extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (roudocoprListProperty != null) {
             if (this.roudocoprList != null) {
-                roudocoprListProperty.setValue(FXCollections.observableList(roudocoprList));
+                roudocoprListProperty.setValue(FXCollections.observableList(this.roudocoprList));
             } else {
                 roudocoprListProperty.setValue(FXCollections.<MdRouDocOpr> emptyObservableList());
             }

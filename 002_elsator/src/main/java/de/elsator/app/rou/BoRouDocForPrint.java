@@ -485,6 +485,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.roudocoprListProperty = new SimpleListProperty<DcMdRouDocOprForPrint>(this, "roudocoprList");
 		}
+		if (this.roudocoprListProperty.get() == null && this.roudocoprList != null) this.roudocoprListProperty.setValue(FXCollections.observableList(this.roudocoprList));
 		return this.roudocoprListProperty;
 	}
 
@@ -526,7 +527,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.roudocoprListProperty != null)
 		{
 			if (this.roudocoprList != null)
-				this.roudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(roudocoprList));
+				this.roudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(this.roudocoprList));
 			else	
 				this.roudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>emptyObservableList());
 		}		
@@ -546,6 +547,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.baseroudocoprListProperty = new SimpleListProperty<DcMdRouDocOprForPrint>(this, "baseroudocoprList");
 		}
+		if (this.baseroudocoprListProperty.get() == null && this.baseroudocoprList != null) this.baseroudocoprListProperty.setValue(FXCollections.observableList(this.baseroudocoprList));
 		return this.baseroudocoprListProperty;
 	}
 
@@ -582,7 +584,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.baseroudocoprListProperty != null)
 		{
 			if (this.baseroudocoprList != null)
-				this.baseroudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(baseroudocoprList));
+				this.baseroudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>observableList(this.baseroudocoprList));
 			else	
 				this.baseroudocoprListProperty.setValue(FXCollections.<DcMdRouDocOprForPrint>emptyObservableList());
 			}		
@@ -602,6 +604,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.matscbListProperty = new SimpleListProperty<MdMatScb>(this, "matscbList");
 		}
+		if (this.matscbListProperty.get() == null && this.matscbList != null) this.matscbListProperty.setValue(FXCollections.observableList(this.matscbList));
 		return this.matscbListProperty;
 	}
 
@@ -638,7 +641,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.matscbListProperty != null)
 		{
 			if (this.matscbList != null)
-				this.matscbListProperty.setValue(FXCollections.<MdMatScb>observableList(matscbList));
+				this.matscbListProperty.setValue(FXCollections.<MdMatScb>observableList(this.matscbList));
 			else	
 				this.matscbListProperty.setValue(FXCollections.<MdMatScb>emptyObservableList());
 			}		
@@ -658,6 +661,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		{
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 
@@ -694,7 +698,7 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 		if (this.rptListProperty != null)
 		{
 			if (this.rptList != null)
-				this.rptListProperty.setValue(FXCollections.<SoLiRpt>observableList(rptList));
+				this.rptListProperty.setValue(FXCollections.<SoLiRpt>observableList(this.rptList));
 			else	
 				this.rptListProperty.setValue(FXCollections.<SoLiRpt>emptyObservableList());
 			}		
@@ -734,43 +738,43 @@ public class BoRouDocForPrint extends DcXciForPrint implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null)
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		if (roudockey != null)
-			ret = ret || roudockey.removeAllMsg(msg);
+			ret = roudockey.removeAllMsg(msg) || ret;
 		if (matbas != null)
-			ret = ret || matbas.removeAllMsg(msg);
+			ret = matbas.removeAllMsg(msg) || ret;
 		if (roudoc != null)
-			ret = ret || roudoc.removeAllMsg(msg);
+			ret = roudoc.removeAllMsg(msg) || ret;
 		if (baseroudoc != null)
-			ret = ret || baseroudoc.removeAllMsg(msg);
+			ret = baseroudoc.removeAllMsg(msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		if (roudocoprList != null)
 		{
 			for (DcMdRouDocOprForPrint r : roudocoprList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		if (baseroudocoprList != null)
 		{
 			for (DcMdRouDocOprForPrint r : baseroudocoprList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		if (matscbList != null)
 		{
 			for (MdMatScb r : matscbList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		if (rptList != null)
 		{
 			for (SoLiRpt r : rptList)
 			{
-				ret = ret || r.removeAllMsg(msg);
+				ret = r.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -136,9 +136,9 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	private MdRouRes roures;
   
 	/**
-	 * These list properties are created together with the object but hold no list until a list
-	 * setter runs. The null check in each getter only matters when the transient field was left
-	 * uninitialized.
+	 * These list properties are created together with the object but hold no list until their
+	 * getter or a list setter runs. The null check in each getter only matters when the transient
+	 * field was left uninitialized.
 	 */
 	private transient SimpleListProperty<DcKey> prnkeyListProperty = new SimpleListProperty<DcKey>();
 	private EFCList<DcKey> prnkeyList = new EFCList<DcKey>();
@@ -231,7 +231,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	        data.put(new EFCString(e.getKey()),new EFCString(e.getValue()));
 	    }
 		this.params.putValue(data);
-		if (paramsProperty != null) paramsProperty.set(FXCollections.observableMap(data));
+		if (paramsProperty != null) paramsProperty.set(FXCollections.observableMap(this.params));
 	}
 
 	public EFCString getRou_inputforwfroures() {
@@ -679,12 +679,13 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	}
 
 	/**
-	 * Usually returns the property created with the object, whose value stays null until
-	 * setPrnkeyList runs.
+	 * Usually returns the property created with the object; while its value is null, it is given
+	 * the current prnkeyList.
 	 */
 	public SimpleListProperty<DcKey> getPrnkeyListProperty() {
 		if (prnkeyListProperty == null)
 			prnkeyListProperty = new SimpleListProperty<DcKey>(this,"prnkeyList");
+		if (prnkeyListProperty.get() == null && prnkeyList != null) prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
 		return prnkeyListProperty;
 	}	
 
@@ -724,7 +725,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (prnkeyListProperty != null) {
 			if (this.prnkeyList != null)
-				prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+				prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
 			else 
 				prnkeyListProperty.setValue(FXCollections.<DcKey>emptyObservableList());
 		}
@@ -737,6 +738,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getOpen_prddocoprListProperty() {
 		if (open_prddocoprListProperty == null)
 			open_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"open_prddocoprList");
+		if (open_prddocoprListProperty.get() == null && open_prddocoprList != null) open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
 		return open_prddocoprListProperty;
 	}	
 
@@ -770,7 +772,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (open_prddocoprListProperty != null) {
 			if (this.open_prddocoprList != null)
-				open_prddocoprListProperty.setValue(FXCollections.observableList(open_prddocoprList));
+				open_prddocoprListProperty.setValue(FXCollections.observableList(this.open_prddocoprList));
 			else 
 				open_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -783,6 +785,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getShift_prddocoprListProperty() {
 		if (shift_prddocoprListProperty == null)
 			shift_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"shift_prddocoprList");
+		if (shift_prddocoprListProperty.get() == null && shift_prddocoprList != null) shift_prddocoprListProperty.setValue(FXCollections.observableList(shift_prddocoprList));
 		return shift_prddocoprListProperty;
 	}	
 
@@ -810,7 +813,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (shift_prddocoprListProperty != null) {
 			if (this.shift_prddocoprList != null)
-				shift_prddocoprListProperty.setValue(FXCollections.observableList(shift_prddocoprList));
+				shift_prddocoprListProperty.setValue(FXCollections.observableList(this.shift_prddocoprList));
 			else 
 				shift_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -823,6 +826,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getFiltered_prddocoprListProperty() {
 		if (filtered_prddocoprListProperty == null)
 			filtered_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"filtered_prddocoprList");
+		if (filtered_prddocoprListProperty.get() == null && filtered_prddocoprList != null) filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
 		return filtered_prddocoprListProperty;
 	}	
 
@@ -850,7 +854,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (filtered_prddocoprListProperty != null) {
 			if (this.filtered_prddocoprList != null)
-				filtered_prddocoprListProperty.setValue(FXCollections.observableList(filtered_prddocoprList));
+				filtered_prddocoprListProperty.setValue(FXCollections.observableList(this.filtered_prddocoprList));
 			else 
 				filtered_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -863,6 +867,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOpr> getFilteredforbatch_prddocoprListProperty() {
 		if (filteredforbatch_prddocoprListProperty == null)
 			filteredforbatch_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOpr>(this,"filteredforbatch_prddocoprList");
+		if (filteredforbatch_prddocoprListProperty.get() == null && filteredforbatch_prddocoprList != null) filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(filteredforbatch_prddocoprList));
 		return filteredforbatch_prddocoprListProperty;
 	}	
 
@@ -890,7 +895,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (filteredforbatch_prddocoprListProperty != null) {
 			if (this.filteredforbatch_prddocoprList != null)
-				filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(filteredforbatch_prddocoprList));
+				filteredforbatch_prddocoprListProperty.setValue(FXCollections.observableList(this.filteredforbatch_prddocoprList));
 			else 
 				filteredforbatch_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOpr>emptyObservableList());
 		}
@@ -903,6 +908,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	public SimpleListProperty<SoLiPrdDocOprForWfCustomized> getCustomized_prddocoprListProperty() {
 		if (customized_prddocoprListProperty == null)
 			customized_prddocoprListProperty = new SimpleListProperty<SoLiPrdDocOprForWfCustomized>(this,"customized_prddocoprList");
+		if (customized_prddocoprListProperty.get() == null && customized_prddocoprList != null) customized_prddocoprListProperty.setValue(FXCollections.observableList(customized_prddocoprList));
 		return customized_prddocoprListProperty;
 	}	
 
@@ -930,7 +936,7 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (customized_prddocoprListProperty != null) {
 			if (this.customized_prddocoprList != null)
-				customized_prddocoprListProperty.setValue(FXCollections.observableList(customized_prddocoprList));
+				customized_prddocoprListProperty.setValue(FXCollections.observableList(this.customized_prddocoprList));
 			else 
 				customized_prddocoprListProperty.setValue(FXCollections.<SoLiPrdDocOprForWfCustomized>emptyObservableList());
 		}
@@ -958,39 +964,38 @@ public class BoWfRouRes extends AbstractDomainObject implements BusinessObject, 
 	}
 			
 	/**
-	 * Because || short-circuits, no further removeAllMsg call is made once ret is true. If this
-	 * object's own removeMsg reports a removal, no child is visited at all. Otherwise children are
-	 * visited only up to the first one that reports a removal. The visiting order is roures, then
-	 * prnkeyList, then the operation lists in declaration order.
+	 * Every child is visited: the removeAllMsg calls are still made once ret is true, and the
+	 * results are combined with ||. The visiting order is roures, then prnkeyList, then the
+	 * operation lists in declaration order.
 	 */
 	@Override
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (roures != null)
-			ret = ret || roures.removeAllMsg(msg);
+			ret = roures.removeAllMsg(msg) || ret;
 		if (prnkeyList != null) {
 			for(DcKey item : prnkeyList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (open_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : open_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (shift_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : shift_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (filtered_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : filtered_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (filteredforbatch_prddocoprList != null) {
 			for(SoLiPrdDocOpr item : filteredforbatch_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		if (customized_prddocoprList != null) {
 			for(SoLiPrdDocOprForWfCustomized item : customized_prddocoprList) 
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}				

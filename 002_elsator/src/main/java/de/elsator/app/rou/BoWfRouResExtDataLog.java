@@ -164,10 +164,11 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 	 */
 	public SimpleListProperty<DcRouResGrpForWfPrd> getRouresgrpListProperty() {
 		// The list properties are transient and may be null after deserialization. One created
-		// here holds no list until the next setter call.
+		// here is given the current list below.
 		if (rouresgrpListProperty == null) {
 			rouresgrpListProperty = new SimpleListProperty<DcRouResGrpForWfPrd>(this, "rouresgrpList");
 		}
+		if (rouresgrpListProperty.get() == null && rouresgrpList != null) rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
 		return rouresgrpListProperty;
 	}
 	
@@ -212,7 +213,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		_setIsModified();
 		if (rouresgrpListProperty != null) {
 			if (this.rouresgrpList != null) {
-				rouresgrpListProperty.setValue(FXCollections.observableList(rouresgrpList));
+				rouresgrpListProperty.setValue(FXCollections.observableList(this.rouresgrpList));
 			} else {
 				rouresgrpListProperty.setValue(FXCollections.<DcRouResGrpForWfPrd>emptyObservableList());
 			}
@@ -238,6 +239,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		if (extdataerrorListProperty == null) {
 			extdataerrorListProperty = new SimpleListProperty<SoLiRouResExtDataError>(this, "extdataerrorList");
 		}
+		if (extdataerrorListProperty.get() == null && extdataerrorList != null) extdataerrorListProperty.setValue(FXCollections.observableList(extdataerrorList));
 		return extdataerrorListProperty;
 	}
 	
@@ -278,7 +280,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		_setIsModified();
 		if (extdataerrorListProperty != null) {
 			if (this.extdataerrorList != null) {
-				extdataerrorListProperty.setValue(FXCollections.observableList(extdataerrorList));
+				extdataerrorListProperty.setValue(FXCollections.observableList(this.extdataerrorList));
 			} else {
 				extdataerrorListProperty.setValue(FXCollections.<SoLiRouResExtDataError>emptyObservableList());
 			}
@@ -304,6 +306,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		if (open_extdataerrorListProperty == null) {
 			open_extdataerrorListProperty = new SimpleListProperty<SoLiRouResExtDataError>(this, "open_extdataerrorList");
 		}
+		if (open_extdataerrorListProperty.get() == null && open_extdataerrorList != null) open_extdataerrorListProperty.setValue(FXCollections.observableList(open_extdataerrorList));
 		return open_extdataerrorListProperty;
 	}
 	
@@ -344,7 +347,7 @@ _metaInfoFieldType_rou_BoWfRouResExtDataLog.put("open_extdataerrorList", new Typ
 		_setIsModified();
 		if (open_extdataerrorListProperty != null) {
 			if (this.open_extdataerrorList != null) {
-				open_extdataerrorListProperty.setValue(FXCollections.observableList(open_extdataerrorList));
+				open_extdataerrorListProperty.setValue(FXCollections.observableList(this.open_extdataerrorList));
 			} else {
 				open_extdataerrorListProperty.setValue(FXCollections.<SoLiRouResExtDataError>emptyObservableList());
 			}

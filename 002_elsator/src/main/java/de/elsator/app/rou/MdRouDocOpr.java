@@ -241,8 +241,8 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 	private XciRouDocOpr xciroudocopr;
 	
 	/**
-	 * Starts with no list value. A list setter fills it while the property exists; after a rebuild
-	 * by the getter it stays without a value until the next list setter call.
+	 * Starts with no list value. A list setter fills it while the property exists; the getter gives
+	 * it the current list whenever it has no value, also after a rebuild.
 	 */
 	private transient SimpleListProperty<MdRouDocOprRes> roudocoprresListProperty = new SimpleListProperty<MdRouDocOprRes>();
 	/**
@@ -2377,13 +2377,14 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 	}
 
 	/**
-	 * Created without a value when missing. It only receives the list on the next list setter
-	 * call, so a property made here after deserialization has no value until then.
+	 * Created without a value when missing. It then receives the current list right away, so a
+	 * property made here after deserialization has a value too.
 	 */
 	public SimpleListProperty<MdRouDocOprRes> getRoudocoprresListProperty(){
 		if(this.roudocoprresListProperty == null){
 			this.roudocoprresListProperty = new SimpleListProperty<MdRouDocOprRes>(this, "roudocoprresList");
 		}
+		if (this.roudocoprresListProperty.get() == null && this.roudocoprresList != null) this.roudocoprresListProperty.setValue(FXCollections.observableList(this.roudocoprresList));
 		return this.roudocoprresListProperty;
 	}
 	
@@ -2434,7 +2435,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		
 		if(this.roudocoprresListProperty != null){
 			if(this.roudocoprresList != null){
-				this.roudocoprresListProperty.setValue(FXCollections.observableList(roudocoprresList));
+				this.roudocoprresListProperty.setValue(FXCollections.observableList(this.roudocoprresList));
 			}else{
 				this.roudocoprresListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2450,6 +2451,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		if(this.roudocscbListProperty == null){
 			this.roudocscbListProperty = new SimpleListProperty<MdRouDocScb>(this, "roudocscbList");
 		}
+		if (this.roudocscbListProperty.get() == null && this.roudocscbList != null) this.roudocscbListProperty.setValue(FXCollections.observableList(this.roudocscbList));
 		return this.roudocscbListProperty;
 	}
 	
@@ -2493,7 +2495,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		
 		if(this.roudocscbListProperty != null){
 			if(this.roudocscbList != null){
-				this.roudocscbListProperty.setValue(FXCollections.observableList(roudocscbList));
+				this.roudocscbListProperty.setValue(FXCollections.observableList(this.roudocscbList));
 			}else{
 				this.roudocscbListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2509,6 +2511,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		if(this.textListProperty == null){
 			this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
 		return this.textListProperty;
 	}
 	
@@ -2552,7 +2555,7 @@ public class MdRouDocOpr extends AbstractDomainObject implements BusinessObject,
 		
 		if(this.textListProperty != null){
 			if(this.textList != null){
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}else{
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
 			}

@@ -488,8 +488,8 @@ public class MdRouRes extends AbstractDomainObject
 
   /**
    * The list properties are created eagerly here, but they are transient, so after deserialization
-   * they are null and the getters recreate them. A property carries a list value only after one of
-   * the setters has run. The getter does not fill it from the field.
+   * they are null and the getters recreate them. A property carries a list value once its getter or
+   * one of the setters has run. The getter fills it from the field while it has no value.
    */
   private transient javafx.beans.property.SimpleListProperty<MdRouResCal> rourescalListProperty = new javafx.beans.property.SimpleListProperty<MdRouResCal>();
   private EFCList<MdRouResCal> rourescalList = new EFCList<MdRouResCal>();
@@ -2513,12 +2513,13 @@ public class MdRouRes extends AbstractDomainObject
   }
 
   /**
-   * Created without an initial value. It holds a list only after setRourescalList has run.
+   * Created without an initial value. It is then given the current list right away.
    */
   public SimpleListProperty<MdRouResCal> getRourescalListProperty() {
     if (rourescalListProperty == null) {
       rourescalListProperty = new SimpleListProperty<MdRouResCal>(this, "rourescalList");
     }
+    if (rourescalListProperty.get() == null && rourescalList != null) rourescalListProperty.setValue(FXCollections.observableList(rourescalList));
     return rourescalListProperty;
   }
 
@@ -2559,7 +2560,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rourescalListProperty != null) {
       if (this.rourescalList != null) {
-        rourescalListProperty.setValue(FXCollections.observableList(rourescalList));
+        rourescalListProperty.setValue(FXCollections.observableList(this.rourescalList));
       } else {
         rourescalListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2574,6 +2575,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rourescapListProperty == null) {
       rourescapListProperty = new SimpleListProperty<MdRouResCap>(this, "rourescapList");
     }
+    if (rourescapListProperty.get() == null && rourescapList != null) rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
     return rourescapListProperty;
   }
 
@@ -2610,7 +2612,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rourescapListProperty != null) {
       if (this.rourescapList != null) {
-        rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
+        rourescapListProperty.setValue(FXCollections.observableList(this.rourescapList));
       } else {
         rourescapListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2625,6 +2627,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rourescldListProperty == null) {
       rourescldListProperty = new SimpleListProperty<MdRouResCld>(this, "rourescldList");
     }
+    if (rourescldListProperty.get() == null && rourescldList != null) rourescldListProperty.setValue(FXCollections.observableList(rourescldList));
     return rourescldListProperty;
   }
 
@@ -2659,7 +2662,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rourescldListProperty != null) {
       if (this.rourescldList != null) {
-        rourescldListProperty.setValue(FXCollections.observableList(rourescldList));
+        rourescldListProperty.setValue(FXCollections.observableList(this.rourescldList));
       } else {
         rourescldListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2674,6 +2677,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rouresdetListProperty == null) {
       rouresdetListProperty = new SimpleListProperty<MdRouResDet>(this, "rouresdetList");
     }
+    if (rouresdetListProperty.get() == null && rouresdetList != null) rouresdetListProperty.setValue(FXCollections.observableList(rouresdetList));
     return rouresdetListProperty;
   }
 
@@ -2708,7 +2712,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rouresdetListProperty != null) {
       if (this.rouresdetList != null) {
-        rouresdetListProperty.setValue(FXCollections.observableList(rouresdetList));
+        rouresdetListProperty.setValue(FXCollections.observableList(this.rouresdetList));
       } else {
         rouresdetListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2723,6 +2727,7 @@ public class MdRouRes extends AbstractDomainObject
     if (rouresscbListProperty == null) {
       rouresscbListProperty = new SimpleListProperty<MdRouResScb>(this, "rouresscbList");
     }
+    if (rouresscbListProperty.get() == null && rouresscbList != null) rouresscbListProperty.setValue(FXCollections.observableList(rouresscbList));
     return rouresscbListProperty;
   }
 
@@ -2757,7 +2762,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (rouresscbListProperty != null) {
       if (this.rouresscbList != null) {
-        rouresscbListProperty.setValue(FXCollections.observableList(rouresscbList));
+        rouresscbListProperty.setValue(FXCollections.observableList(this.rouresscbList));
       } else {
         rouresscbListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2772,6 +2777,7 @@ public class MdRouRes extends AbstractDomainObject
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 
@@ -2806,7 +2812,7 @@ public class MdRouRes extends AbstractDomainObject
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -2844,54 +2850,54 @@ public class MdRouRes extends AbstractDomainObject
    */
   public boolean removeAllMsg(Msg msg) {
     boolean ret = removeMsg(msg);
-    if (company != null) ret = ret || company.removeAllMsg(msg);
-    if (plant != null) ret = ret || plant.removeAllMsg(msg);
-    if (resusage != null) ret = ret || resusage.removeAllMsg(msg);
-    if (resstatus != null) ret = ret || resstatus.removeAllMsg(msg);
-    if (stand != null) ret = ret || stand.removeAllMsg(msg);
-    if (resgrp != null) ret = ret || resgrp.removeAllMsg(msg);
-    if (opractsetup != null) ret = ret || opractsetup.removeAllMsg(msg);
-    if (opractppc != null) ret = ret || opractppc.removeAllMsg(msg);
-    if (opractadd != null) ret = ret || opractadd.removeAllMsg(msg);
-    if (tunit != null) ret = ret || tunit.removeAllMsg(msg);
-    if (resdept != null) ret = ret || resdept.removeAllMsg(msg);
-    if (qltvalkey != null) ret = ret || qltvalkey.removeAllMsg(msg);
-    if (producer != null) ret = ret || producer.removeAllMsg(msg);
-    if (wrh != null) ret = ret || wrh.removeAllMsg(msg);
-    if (wrharea != null) ret = ret || wrharea.removeAllMsg(msg);
-    if (stkplc != null) ret = ret || stkplc.removeAllMsg(msg);
-    if (resmenu != null) ret = ret || resmenu.removeAllMsg(msg);
-    if (rouresdatalogstate != null) ret = ret || rouresdatalogstate.removeAllMsg(msg);
-    if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
-    if (xciroures != null) ret = ret || xciroures.removeAllMsg(msg);
+    if (company != null) ret = company.removeAllMsg(msg) || ret;
+    if (plant != null) ret = plant.removeAllMsg(msg) || ret;
+    if (resusage != null) ret = resusage.removeAllMsg(msg) || ret;
+    if (resstatus != null) ret = resstatus.removeAllMsg(msg) || ret;
+    if (stand != null) ret = stand.removeAllMsg(msg) || ret;
+    if (resgrp != null) ret = resgrp.removeAllMsg(msg) || ret;
+    if (opractsetup != null) ret = opractsetup.removeAllMsg(msg) || ret;
+    if (opractppc != null) ret = opractppc.removeAllMsg(msg) || ret;
+    if (opractadd != null) ret = opractadd.removeAllMsg(msg) || ret;
+    if (tunit != null) ret = tunit.removeAllMsg(msg) || ret;
+    if (resdept != null) ret = resdept.removeAllMsg(msg) || ret;
+    if (qltvalkey != null) ret = qltvalkey.removeAllMsg(msg) || ret;
+    if (producer != null) ret = producer.removeAllMsg(msg) || ret;
+    if (wrh != null) ret = wrh.removeAllMsg(msg) || ret;
+    if (wrharea != null) ret = wrharea.removeAllMsg(msg) || ret;
+    if (stkplc != null) ret = stkplc.removeAllMsg(msg) || ret;
+    if (resmenu != null) ret = resmenu.removeAllMsg(msg) || ret;
+    if (rouresdatalogstate != null) ret = rouresdatalogstate.removeAllMsg(msg) || ret;
+    if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
+    if (xciroures != null) ret = xciroures.removeAllMsg(msg) || ret;
     if (rourescalList != null) {
       for (MdRouResCal item : rourescalList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rourescapList != null) {
       for (MdRouResCap item : rourescapList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rourescldList != null) {
       for (MdRouResCld item : rourescldList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rouresdetList != null) {
       for (MdRouResDet item : rouresdetList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (rouresscbList != null) {
       for (MdRouResScb item : rouresscbList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (textList != null) {
       for (MdLanguTexts item : textList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

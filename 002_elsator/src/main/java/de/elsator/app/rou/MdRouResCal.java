@@ -621,32 +621,32 @@ public class MdRouResCal extends AbstractDomainObject implements BusinessObject,
 	}
 	
 	/**
-	 * Because each step uses ||, once ret is true the remaining children's removeAllMsg is not
-	 * called. Children after the first one that reports a removal keep their copy of msg. The
-	 * result is true if this object or any child that was reached removed it.
+	 * Each step calls the child's removeAllMsg before applying ||, so every child is asked even
+	 * once ret is true, and no child keeps its copy of msg. The result is true if this object or
+	 * any child removed it.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (prdact != null) {
-			ret = ret || prdact.removeAllMsg(msg);
+			ret = prdact.removeAllMsg(msg) || ret;
 		}
 		if (calindexprice != null) {
-			ret = ret || calindexprice.removeAllMsg(msg);
+			ret = calindexprice.removeAllMsg(msg) || ret;
 		}
 		if (pricequnit != null) {
-			ret = ret || pricequnit.removeAllMsg(msg);
+			ret = pricequnit.removeAllMsg(msg) || ret;
 		}
 		if (pricecurrency != null) {
-			ret = ret || pricecurrency.removeAllMsg(msg);
+			ret = pricecurrency.removeAllMsg(msg) || ret;
 		}
 		if (tunit != null) {
-			ret = ret || tunit.removeAllMsg(msg);
+			ret = tunit.removeAllMsg(msg) || ret;
 		}
 		if (qunit != null) {
-			ret = ret || qunit.removeAllMsg(msg);
+			ret = qunit.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

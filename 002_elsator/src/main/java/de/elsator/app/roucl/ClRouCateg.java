@@ -331,6 +331,7 @@ public class ClRouCateg extends AbstractDomainObject implements BusinessObject, 
 		{
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -394,7 +395,7 @@ public class ClRouCateg extends AbstractDomainObject implements BusinessObject, 
 		{
 			if(this.textList != null)
 			{
-				this.textListProperty.setValue(FXCollections.observableList(textList)); 
+				this.textListProperty.setValue(FXCollections.observableList(this.textList)); 
 			}
 			else
 			{

@@ -374,6 +374,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -409,7 +410,7 @@ public class ClRouDocKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (textList != null) {
-				textListProperty.setValue(FXCollections.observableList(ai_textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
    		else {
 				textListProperty.setValue(FXCollections.emptyObservableList());

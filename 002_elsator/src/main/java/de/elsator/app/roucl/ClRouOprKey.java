@@ -796,10 +796,11 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
     */
    public SimpleListProperty<MdLanguTexts> getTextListProperty() {
       if (textListProperty ==  null) {
-         // This property is created without an initial list. It receives the list contents only in
-         // setTextList.
+         // This property is created without an initial list. It receives the current list right
+         // below, and new contents in setTextList.
          textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
+      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
    /**
@@ -846,7 +847,7 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
       this._setIsModified();
       if (textListProperty != null) {
          if (this.textList != null) {
-            textListProperty.setValue(FXCollections.observableList(textList));
+            textListProperty.setValue(FXCollections.observableList(this.textList));
          } else {
             textListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -892,16 +893,16 @@ public class ClRouOprKey extends AbstractDomainObject implements BusinessObject,
       
       // company, histinfo and textList may each be null and are skipped when they are.
       if (company != null) {
-         ret = ret || company.removeAllMsg(msg);
+         ret = company.removeAllMsg(msg) || ret;
       }
       
       if (histinfo != null) {
-         ret = ret || histinfo.removeAllMsg(msg);
+         ret = histinfo.removeAllMsg(msg) || ret;
       }
       
       if (textList != null) {
          for (MdLanguTexts item : textList) {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       

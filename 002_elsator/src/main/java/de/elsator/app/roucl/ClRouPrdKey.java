@@ -176,6 +176,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 		// Transient fields are null after Java deserialization, so the property is rebuilt here on
 		// first request.
 		if (textListProperty == null) textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -195,7 +196,7 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 		Iterator <MdLanguTexts> iter = textList.iterator();
 		while (iter.hasNext()) this.textList.add(iter.next());
 		this._setIsModified();
-		if (textListProperty != null) if (this.textList != null) textListProperty.setValue(FXCollections.observableList(textList)); else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
+		if (textListProperty != null) if (this.textList != null) textListProperty.setValue(FXCollections.observableList(this.textList)); else textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 	}
 
 	public ClRouPrdKey () {
@@ -247,9 +248,9 @@ public class ClRouPrdKey extends AbstractDomainObject implements BusinessObject,
 	
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
-		if (textList != null) for (MdLanguTexts item : textList) ret = ret || item.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
+		if (textList != null) for (MdLanguTexts item : textList) ret = item.removeAllMsg(msg) || ret;
 		return ret;
 	}
 

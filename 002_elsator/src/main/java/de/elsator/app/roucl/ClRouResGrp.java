@@ -378,6 +378,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -416,7 +417,7 @@ public class ClRouResGrp extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
+				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
 			}

@@ -452,6 +452,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     if (this.rouresmenuitemListProperty == null) {
       this.rouresmenuitemListProperty = new SimpleListProperty<ClRouResMenuItem>(this, "rouresmenuitemList");
     }
+    if (this.rouresmenuitemListProperty.get() == null && this.rouresmenuitemList != null) this.rouresmenuitemListProperty.setValue(FXCollections.observableList(this.rouresmenuitemList));
     return this.rouresmenuitemListProperty;
   }
 
@@ -503,7 +504,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     this._setIsModified();
     if (this.rouresmenuitemListProperty != null) {
       if (this.rouresmenuitemList != null) {
-        this.rouresmenuitemListProperty.setValue(FXCollections.observableList(rouresmenuitemList));
+        this.rouresmenuitemListProperty.setValue(FXCollections.observableList(this.rouresmenuitemList));
       }
       else {
         this.rouresmenuitemListProperty.setValue(FXCollections.emptyObservableList());
@@ -519,6 +520,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     if (this.textListProperty == null) {
       this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
     return this.textListProperty;
   }
 
@@ -567,7 +569,7 @@ public class ClRouResMenu extends AbstractDomainObject implements BusinessObject
     this._setIsModified();
     if (this.textListProperty != null) {
       if (this.textList != null) {
-        this.textListProperty.setValue(FXCollections.observableList(textList));
+        this.textListProperty.setValue(FXCollections.observableList(this.textList));
       }
       else {
         this.textListProperty.setValue(FXCollections.emptyObservableList());

@@ -727,6 +727,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         if (textListProperty==null) {
             textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -770,7 +771,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (textListProperty != null) {
             if (this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -785,6 +786,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         if (rouresmenuitemdetListProperty==null) {
             rouresmenuitemdetListProperty = new SimpleListProperty<ClRouResMenuItemDet>(this, "rouresmenuitemdetList");
         }
+        if (rouresmenuitemdetListProperty.get() == null && rouresmenuitemdetList != null) rouresmenuitemdetListProperty.setValue(FXCollections.observableList(rouresmenuitemdetList));
         return rouresmenuitemdetListProperty;
     }
 
@@ -825,7 +827,7 @@ public class ClRouResMenuItem extends AbstractDomainObject implements BusinessOb
         this._setIsModified();
         if (rouresmenuitemdetListProperty != null) {
             if (this.rouresmenuitemdetList != null) {
-                rouresmenuitemdetListProperty.setValue(FXCollections.observableList(rouresmenuitemdetList));
+                rouresmenuitemdetListProperty.setValue(FXCollections.observableList(this.rouresmenuitemdetList));
             } else {
                 rouresmenuitemdetListProperty.setValue(FXCollections.emptyObservableList());
             }

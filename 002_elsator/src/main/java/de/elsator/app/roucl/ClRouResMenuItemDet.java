@@ -359,11 +359,12 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 	}
 	
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-		// Created empty and not filled from textList; it only receives a value through
-		// setTextList.
+		// Created empty and then filled from textList below; setTextList gives it a new
+		// value.
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	
@@ -398,7 +399,7 @@ public class ClRouResMenuItemDet extends AbstractDomainObject implements Busines
 		_setIsModified();
 		if (textListProperty != null)
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(textList));
+				textListProperty.setValue(FXCollections.<MdLanguTexts>observableList(this.textList));
 			}
 			else
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());

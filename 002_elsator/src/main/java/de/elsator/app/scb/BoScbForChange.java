@@ -67,7 +67,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	private ClScbScbKey scbkey;
 	/**
 	 * Unlike the object properties, the list properties start non-null. A property obtained from
-	 * its getter holds no elements until one of the list setters runs.
+	 * its getter wraps the current list.
 	 */
 	private transient SimpleListProperty<DcScbMatForChange> matListProperty = new SimpleListProperty<DcScbMatForChange>();
 	private EFCList<DcScbMatForChange> matList = new EFCList<DcScbMatForChange> ();
@@ -200,6 +200,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	         this.matListProperty = new SimpleListProperty<DcScbMatForChange>( this, "matList" );
        }
        
+		if (matListProperty.get() == null && matList != null) matListProperty.setValue(FXCollections.observableList(matList));
 		return matListProperty;
     }
 
@@ -242,7 +243,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if ( this.matListProperty != null ) {
             if ( this.matList != null ) {
-                this.matListProperty.setValue( FXCollections.observableList( matList ) );
+                this.matListProperty.setValue( FXCollections.observableList( this.matList ) );
 	    } else {
                 this.matListProperty.setValue( FXCollections.emptyObservableList() );
 	    }
@@ -260,6 +261,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	         this.matbupListProperty = new SimpleListProperty<DcScbMatBupForChange>( this, "matbupList" );
        }
        
+		if (matbupListProperty.get() == null && matbupList != null) matbupListProperty.setValue(FXCollections.observableList(matbupList));
 		return matbupListProperty;
     }
 
@@ -294,7 +296,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if ( this.matbupListProperty != null ) {
             if ( this.matbupList != null ) {
-                this.matbupListProperty.setValue( FXCollections.observableList( matbupList ) );
+                this.matbupListProperty.setValue( FXCollections.observableList( this.matbupList ) );
 	    } else {
                 this.matbupListProperty.setValue( FXCollections.emptyObservableList() );
 	    }
@@ -312,6 +314,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
 	         this.bupListProperty = new SimpleListProperty<DcScbBupForChange>( this, "bupList" );
        }
        
+		if (bupListProperty.get() == null && bupList != null) bupListProperty.setValue(FXCollections.observableList(bupList));
 		return bupListProperty;
     }
 
@@ -346,7 +349,7 @@ public class BoScbForChange extends AbstractDomainObject implements BusinessObje
         this._setIsModified();
         if ( this.bupListProperty != null ) {
             if ( this.bupList != null ) {
-                this.bupListProperty.setValue( FXCollections.observableList( bupList ) );
+                this.bupListProperty.setValue( FXCollections.observableList( this.bupList ) );
 	    } else {
                 this.bupListProperty.setValue( FXCollections.emptyObservableList() );
 	    }

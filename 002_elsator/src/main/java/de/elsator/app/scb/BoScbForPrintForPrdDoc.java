@@ -171,6 +171,7 @@ public class BoScbForPrintForPrdDoc
     if (scbprddocoprListProperty == null) {
       scbprddocoprListProperty = new SimpleListProperty<>(this, "scbprddocoprList");
     }
+    if (scbprddocoprListProperty.get() == null && scbprddocoprList != null) scbprddocoprListProperty.setValue(FXCollections.observableList(scbprddocoprList));
     return scbprddocoprListProperty;
   }
 
@@ -235,6 +236,7 @@ public class BoScbForPrintForPrdDoc
     if (scbprddocitemListProperty == null) {
       scbprddocitemListProperty = new SimpleListProperty<>(this, "scbprddocitemList");
     }
+    if (scbprddocitemListProperty.get() == null && scbprddocitemList != null) scbprddocitemListProperty.setValue(FXCollections.observableList(scbprddocitemList));
     return scbprddocitemListProperty;
   }
 
@@ -321,19 +323,19 @@ public class BoScbForPrintForPrdDoc
     // Starts with this object's own messages, then asks each part in turn.
     boolean ret = removeMsg(msg);
     if (this.scbprddoc != null) {
-      ret = ret || this.scbprddoc.removeAllMsg(msg);
+      ret = this.scbprddoc.removeAllMsg(msg) || ret;
     }
     if (this.scbmatbas != null) {
-      ret = ret || this.scbmatbas.removeAllMsg(msg);
+      ret = this.scbmatbas.removeAllMsg(msg) || ret;
     }
     if (this.scbprddocoprList != null) {
       for (DcScbForPrintForPrdDocOpr item : this.scbprddocoprList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.scbprddocitemList != null) {
       for (DcScbForPrintForPrdDocItem item : this.scbprddocitemList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -210,9 +210,8 @@ public class DcScbBasForPrint extends AbstractDomainObject implements BusinessOb
 		boolean ret = removeMsg(msg);
 
 		if (scbkey != null) {
-			// Because || short-circuits, scbkey is consulted only when removeMsg found nothing on
-			// this object.
-			ret = ret || scbkey.removeAllMsg(msg);
+			// scbkey is consulted even when removeMsg already found something on this object.
+			ret = scbkey.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

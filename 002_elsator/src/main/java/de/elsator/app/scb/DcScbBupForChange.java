@@ -290,9 +290,8 @@ public class DcScbBupForChange extends AbstractDomainObject implements BusinessO
 		boolean ret = removeMsg(msg);
 
 		if (bupbas != null) {
-			// Because || short-circuits, bupbas is consulted only when removeMsg found nothing on
-			// this object.
-			ret = ret || bupbas.removeAllMsg(msg);
+			// bupbas is consulted even when removeMsg already found something on this object.
+			ret = bupbas.removeAllMsg(msg) || ret;
 		}
 
 		return ret;

@@ -116,9 +116,8 @@ public class DcScbForPrintForPrdDocOpr extends AbstractDomainObject implements B
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (prddocopr != null) {
-			// If removeMsg returned true, the short-circuit leaves the operation's messages
-			// untouched.
-			ret = ret || (prddocopr.removeAllMsg(msg));
+			// The operation's messages are removed even if removeMsg returned true.
+			ret = (prddocopr.removeAllMsg(msg)) || ret;
 		}
 		return ret;
 	}

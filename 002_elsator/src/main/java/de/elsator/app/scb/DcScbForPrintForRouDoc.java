@@ -115,8 +115,8 @@ public class DcScbForPrintForRouDoc extends AbstractDomainObject implements Busi
 		boolean ret = false;
 		ret = removeMsg(msg);
 		if (roudoc != null) {
-			// If removeMsg returned true, the short-circuit skips the document's messages.
-			ret = ret || (roudoc.removeAllMsg(msg));
+			// The document's messages are removed even if removeMsg returned true.
+			ret = (roudoc.removeAllMsg(msg)) || ret;
 		}
 		return ret;
 	}

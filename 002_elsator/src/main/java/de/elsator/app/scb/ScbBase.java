@@ -108,6 +108,7 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 		if (scbbasListProperty == null) {
 			scbbasListProperty = new SimpleListProperty<BoScbBas>(this,"scbbasList");
 		}
+		if (scbbasListProperty.get() == null && scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
 		return scbbasListProperty;
 	}
 	
@@ -139,7 +140,7 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 		}
 		_setIsModified();
 		if (scbbasListProperty != null) {
-			if (this.scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(scbbasList));
+			if (this.scbbasList != null) scbbasListProperty.setValue(FXCollections.observableList(this.scbbasList));
 			else scbbasListProperty.setValue(FXCollections.emptyObservableList());
 		}
 	}
@@ -165,12 +166,12 @@ public class ScbBase extends AbstractDomainObject implements BusinessObject, Met
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (scbkey != null) {
-			ret = ret || scbkey.removeAllMsg(msg);
+			ret = scbkey.removeAllMsg(msg) || ret;
 		}
 		if (scbbasList != null) {
 			// Messages are removed from each item as well as from this object.
 			for (BoScbBas item : scbbasList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

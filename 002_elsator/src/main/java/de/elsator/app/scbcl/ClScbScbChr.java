@@ -388,6 +388,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         if (this.scbscbchrdetListProperty == null) {
             this.scbscbchrdetListProperty = new SimpleListProperty<>(this, "scbscbchrdetList");
         }
+        if (this.scbscbchrdetListProperty.get() == null && this.scbscbchrdetList != null) this.scbscbchrdetListProperty.setValue(FXCollections.observableList(this.scbscbchrdetList));
         return this.scbscbchrdetListProperty;
     }
 
@@ -431,7 +432,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
 
         if (this.scbscbchrdetListProperty != null) {
             if (this.scbscbchrdetList != null) {
-                this.scbscbchrdetListProperty.setValue(FXCollections.observableList(scbscbchrdetList));
+                this.scbscbchrdetListProperty.setValue(FXCollections.observableList(this.scbscbchrdetList));
             } else {
                 this.scbscbchrdetListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -446,6 +447,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
         if (this.textListProperty == null) {
             this.textListProperty = new SimpleListProperty<>(this, "textList");
         }
+        if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
         return this.textListProperty;
     }
 
@@ -484,7 +486,7 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
 
         if (this.textListProperty != null) {
             if (this.textList != null) {
-                this.textListProperty.setValue(FXCollections.observableList(textList));
+                this.textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 this.textListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -514,22 +516,22 @@ public class ClScbScbChr extends AbstractDomainObject implements BusinessObject,
 
         ret = this.removeMsg(msg);
         if (this.company != null) {
-            ret = ret || this.company.removeAllMsg(msg);
+            ret = this.company.removeAllMsg(msg) || ret;
         }
         if (this.qunit != null) {
-            ret = ret || this.qunit.removeAllMsg(msg);
+            ret = this.qunit.removeAllMsg(msg) || ret;
         }
         if (this.histinfo != null) {
-            ret = ret || this.histinfo.removeAllMsg(msg);
+            ret = this.histinfo.removeAllMsg(msg) || ret;
         }
         if (this.scbscbchrdetList != null) {
             for (ClScbScbChrDet item : this.scbscbchrdetList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (this.textList != null) {
             for (MdLanguTexts item : this.textList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

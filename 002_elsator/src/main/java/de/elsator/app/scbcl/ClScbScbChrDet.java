@@ -214,6 +214,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
          this.textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
       }
 
+      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 
@@ -382,7 +383,7 @@ public class ClScbScbChrDet extends AbstractDomainObject
       {
          if (this.textList != null)
          {
-            this.textListProperty.setValue(FXCollections.observableList(textList));
+            this.textListProperty.setValue(FXCollections.observableList(this.textList));
          }
          else
          {
@@ -426,13 +427,13 @@ public class ClScbScbChrDet extends AbstractDomainObject
       // Arrays
       if (this.histinfo != null)
       {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       if (this.textList != null)
       {
          for (MdLanguTexts item : this.textList)
          {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       

@@ -1424,11 +1424,12 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	 * @return the Property for the attribute <code>scbscbkeydetList</code>
 	 */
 	public SimpleListProperty<ClScbScbKeyDet> getScbscbkeydetListProperty() {
-		// The property starts without a list and only receives one when a list setter runs.
+		// The property starts without a list and receives the current one here while it has none.
 		if (scbscbkeydetListProperty == null) {
 			scbscbkeydetListProperty = new SimpleListProperty<ClScbScbKeyDet>(
 				this, "scbscbkeydetList");
 		}
+		if (scbscbkeydetListProperty.get() == null && scbscbkeydetList != null) scbscbkeydetListProperty.setValue(FXCollections.observableList(scbscbkeydetList));
 		return scbscbkeydetListProperty;
 	}
 
@@ -1484,7 +1485,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 		if (scbscbkeydetListProperty != null) {
 			if (this.scbscbkeydetList != null) {
 				scbscbkeydetListProperty.setValue(FXCollections
-					.observableList(scbscbkeydetList));
+					.observableList(this.scbscbkeydetList));
 			} else {
 				scbscbkeydetListProperty.setValue(FXCollections
 					.<ClScbScbKeyDet> emptyObservableList());
@@ -1507,11 +1508,12 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	 * @return the Property for the attribute <code>textList</code>
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-		// The property starts without a list and only receives one when a list setter runs.
+		// The property starts without a list and receives the current one here while it has none.
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,
 				"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -1565,7 +1567,7 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty != null) {
 			if (this.textList != null) {
 				textListProperty.setValue(FXCollections
-					.observableList(textList));
+					.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections
 					.<MdLanguTexts> emptyObservableList());
@@ -1595,19 +1597,19 @@ public class ClScbScbKey extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (scbscbkeydetList != null) {
 			for (ClScbScbKeyDet item : scbscbkeydetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -342,12 +342,13 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 	 * The property of the field 'deldatehistList'.
 	 */
 	public SimpleListProperty<DcLiDelDateHist> getDeldatehistListProperty() {
-		// A property created here starts empty. It only receives a list when one of the list
-		// setters runs afterwards.
+		// A property created here starts empty. It receives the current list right below, and a
+		// new one when a list setter runs afterwards.
 		if (deldatehistListProperty == null) {
 			deldatehistListProperty = new SimpleListProperty<DcLiDelDateHist>(
 					this, "deldatehistList");
 		}
+		if (deldatehistListProperty.get() == null && deldatehistList != null) deldatehistListProperty.setValue(FXCollections.observableList(deldatehistList));
 		return deldatehistListProperty;
 	}
 
@@ -391,7 +392,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		if (deldatehistListProperty != null) {
 			if (this.deldatehistList != null) {
 				deldatehistListProperty.setValue(FXCollections
-						.observableList(deldatehistList));
+						.observableList(this.deldatehistList));
 			} else {
 				deldatehistListProperty.setValue(FXCollections
 						.<DcLiDelDateHist> emptyObservableList());
@@ -415,6 +416,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 			deldatedocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDelDate>(
 					this, "deldatedocitemList");
 		}
+		if (deldatedocitemListProperty.get() == null && deldatedocitemList != null) deldatedocitemListProperty.setValue(FXCollections.observableList(deldatedocitemList));
 		return deldatedocitemListProperty;
 	}
 
@@ -459,7 +461,7 @@ public class DcDocHistForDelDate extends AbstractDomainObject implements
 		if (deldatedocitemListProperty != null) {
 			if (this.deldatedocitemList != null) {
 				deldatedocitemListProperty.setValue(FXCollections
-						.observableList(deldatedocitemList));
+						.observableList(this.deldatedocitemList));
 			} else {
 				deldatedocitemListProperty.setValue(FXCollections
 						.<DcLiDocItemHistForDelDate> emptyObservableList());

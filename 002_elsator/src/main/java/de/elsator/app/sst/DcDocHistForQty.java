@@ -286,6 +286,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		if (qtydocitemListProperty == null) {
 			qtydocitemListProperty = new SimpleListProperty<DcLiDocItemHistForQty>(this, "qtydocitemList");
 		}
+		if (qtydocitemListProperty.get() == null && qtydocitemList != null) qtydocitemListProperty.setValue(FXCollections.observableList(qtydocitemList));
 		return qtydocitemListProperty;
 	}
 
@@ -325,7 +326,7 @@ public class DcDocHistForQty extends AbstractDomainObject
 		_setIsModified();	
 		if (qtydocitemListProperty != null) {
 			if (qtydocitemList != null) {
-				qtydocitemListProperty.setValue(FXCollections.observableList(i_qtydocitemList));
+				qtydocitemListProperty.setValue(FXCollections.observableList(this.qtydocitemList));
 			} else {
 				qtydocitemListProperty.setValue(FXCollections.emptyObservableList());
 			}

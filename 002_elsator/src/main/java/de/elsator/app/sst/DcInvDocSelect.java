@@ -141,11 +141,12 @@ public class DcInvDocSelect
    */
   public SimpleListProperty<SoLiInvDoc> getInvdocListProperty() {
     // The field initializer already creates a property, so this branch runs only when the
-    // transient field is null. The new property starts without the current list and gets one only
-    // through setInvdocList.
+    // transient field is null. The new property starts without a list and gets the current one
+    // right below.
     if (invdocListProperty == null) {
       invdocListProperty = new SimpleListProperty<SoLiInvDoc>(this, "invdocList");
     }
+    if (invdocListProperty.get() == null && invdocList != null) invdocListProperty.setValue(FXCollections.observableList(invdocList));
     return invdocListProperty;
   }
 
@@ -199,7 +200,7 @@ public class DcInvDocSelect
 
     if (invdocListProperty != null) {
       if (invdocList != null) {
-        invdocListProperty.setValue(FXCollections.observableList(i_invdocList));
+        invdocListProperty.setValue(FXCollections.observableList(this.invdocList));
       } else {
         invdocListProperty.setValue(FXCollections.<SoLiInvDoc>emptyObservableList());
       }
@@ -237,11 +238,11 @@ public class DcInvDocSelect
     boolean ret;
     ret = super.removeMsg(i_msg);
     if (selectedInvdoc != null) {
-      ret = ret || selectedInvdoc.removeAllMsg(i_msg);
+      ret = selectedInvdoc.removeAllMsg(i_msg) || ret;
     }
     if (invdocList != null) {
       for (SoLiInvDoc item : invdocList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
     return ret;

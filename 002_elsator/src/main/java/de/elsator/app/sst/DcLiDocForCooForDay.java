@@ -493,13 +493,14 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		return doccooList;
 	}
 	/**
-	 * Unlike the value properties, this one is created without an initial value, so it does not
-	 * show doccooList until a setter assigns one.
+	 * Unlike the value properties, this one is created without an initial value; it shows
+	 * doccooList once this getter or a setter assigns it.
 	 */
 	public SimpleListProperty<SoLiDocForCoo> getDoccooListProperty() {
 		if (doccooListProperty == null) {
 			doccooListProperty = new SimpleListProperty<SoLiDocForCoo>(this, "doccooList");
 		}
+		if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
 		return doccooListProperty;
 	}
 	/**
@@ -547,7 +548,7 @@ public class DcLiDocForCooForDay extends SoLiDoc implements BusinessObject, Meta
 		_setIsModified();
 		if (doccooListProperty != null) {
 			if (this.doccooList != null) {
-				doccooListProperty.setValue(FXCollections.observableList(i_doccooList));
+				doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 			} else {
 				doccooListProperty.setValue(FXCollections.emptyObservableList());
 			}

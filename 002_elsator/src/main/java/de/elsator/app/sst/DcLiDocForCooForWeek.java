@@ -443,10 +443,11 @@ return doccooList;
 
   public SimpleListProperty<de.elsator.app.sst.SoLiDocForCoo> getDoccooListProperty()
   {
-   // This property is created empty. It gets the list contents only when setDoccooList runs after
-   // it exists.
+   // This property is created empty. It gets the current list right below, and new contents when
+   // setDoccooList runs after it exists.
    if (doccooListProperty == null)
      doccooListProperty = new SimpleListProperty(this, "doccooList");
+    if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
     return doccooListProperty;
   }
 
@@ -479,7 +480,7 @@ Iterator<de.elsator.app.sst.SoLiDocForCoo> iter = doccooList.iterator();
     _setIsModified();
    if (doccooListProperty != null) 
      if (this.doccooList != null) 
-       doccooListProperty.setValue(FXCollections.observableList(doccooList));
+       doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
      else       doccooListProperty.setValue(FXCollections.emptyObservableList());
    }
 

@@ -140,8 +140,8 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 	private transient SimpleObjectProperty<EFCInteger> editrannumoldProperty;
 
 	/**
-	 * Created eagerly, unlike the scalar properties, but it has no backing list until one of the
-	 * list setters runs. Because it is transient, the getter still checks for null.
+	 * Created eagerly, unlike the scalar properties, but it has no backing list until its getter or
+	 * one of the list setters runs. Because it is transient, the getter still checks for null.
 	 */
 	private transient SimpleListProperty<DcLiDocItemHistForDlc> dlcdocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDlc>();
 	
@@ -829,13 +829,14 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 	}
 
 	/**
-	 * After deserialization the transient property can be null. It is then recreated without a
-	 * backing list, so it shows no items until a list setter runs.
+	 * After deserialization the transient property can be null. It is then recreated and given
+	 * the current list as its backing list.
 	 */
 	public SimpleListProperty<DcLiDocItemHistForDlc> getDlcdocitemListProperty() {
 		if( this.dlcdocitemListProperty == null ){
 			this.dlcdocitemListProperty = new SimpleListProperty<DcLiDocItemHistForDlc>(this, "dlcdocitemList");
 		}
+		if (this.dlcdocitemListProperty.get() == null && this.dlcdocitemList != null) this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.dlcdocitemList));
 		return this.dlcdocitemListProperty ;
 	}
 	
@@ -880,7 +881,7 @@ public class DcLiDocHistForDlc extends AbstractDomainObject implements BusinessO
 		_setIsModified();
 		if( this.dlcdocitemListProperty != null ){
 			if( this.dlcdocitemList != null ) {
-				this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(dlcdocitemList));
+				this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.dlcdocitemList));
 			} else {
 				this.dlcdocitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());				
 			}

@@ -73,6 +73,7 @@ public class DcLiMatMrpHist extends SoLiMatMrpHist
       if (allChangesHistListProperty == null ) {
          allChangesHistListProperty = new javafx.beans.property.SimpleListProperty<SoLiMatMrpHist>(this, "allChangesHistList");
       }
+      if (allChangesHistListProperty.get() == null && allChangesHistList != null) allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
       return allChangesHistListProperty;
    }
    
@@ -114,7 +115,7 @@ public class DcLiMatMrpHist extends SoLiMatMrpHist
       this._setIsModified();
       if (allChangesHistListProperty != null) {
          if (this.allChangesHistList != null) {
-             allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
+             allChangesHistListProperty.setValue(FXCollections.observableList(this.allChangesHistList));
          } else {
              allChangesHistListProperty.setValue(FXCollections.emptyObservableList());
          }

@@ -67,6 +67,7 @@ public class DcLiMatSalHist extends SoLiMatSalHist implements
         if (allChangesHistListProperty == null) {
             allChangesHistListProperty = new SimpleListProperty<SoLiMatSalHist>(this, "allChangesHistList");
         }
+        if (allChangesHistListProperty.get() == null && allChangesHistList != null) allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
         return allChangesHistListProperty;
     }
 
@@ -112,7 +113,7 @@ public class DcLiMatSalHist extends SoLiMatSalHist implements
         _setIsModified();
         if (allChangesHistListProperty != null) {
             if (this.allChangesHistList != null) {
-                allChangesHistListProperty.setValue(FXCollections.observableList(allChangesHistList));
+                allChangesHistListProperty.setValue(FXCollections.observableList(this.allChangesHistList));
             } else {
                 allChangesHistListProperty.setValue(FXCollections.emptyObservableList());
 

@@ -181,13 +181,14 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
     }
 
     /**
-     * A property created here starts without content. It only receives the list on the next
-     * setMatbashistList call.
+     * A property created here starts without content. If it holds no list, it receives the
+     * current matbashistList before it is returned.
      */
     public SimpleListProperty<SoLiMatBasHist> getMatbashistListProperty() {
         if (this.matbashistListProperty == null) {
             this.matbashistListProperty = new SimpleListProperty<SoLiMatBasHist>(this, "matbashistList");
         }
+        if (this.matbashistListProperty.get() == null && this.matbashistList != null) this.matbashistListProperty.setValue(FXCollections.observableList(this.matbashistList));
         return this.matbashistListProperty;
     }
 
@@ -237,7 +238,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
         this._setIsModified();
         if (matbashistListProperty != null) {
             if (this.matbashistList != null) {
-                matbashistListProperty.setValue(FXCollections.observableList(matbashistList));
+                matbashistListProperty.setValue(FXCollections.observableList(this.matbashistList));
             } else {
                 matbashistListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -262,7 +263,7 @@ public class DcMatBasHist extends AbstractDomainObject implements BusinessObject
             Iterator<SoLiMatBasHist> iter = this.matbashistList.iterator();
             while (iter.hasNext()) {
                 SoLiMatBasHist item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -142,13 +142,14 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * A property created here starts without the list; it gets the list only through
-	 * setMatbuphistList.
+	 * A property created here starts without the list; a property without a list gets the
+	 * current matbuphistList before it is returned.
 	 */
 	public SimpleListProperty<SoLiMatBupHist> getMatbuphistListProperty() {
 		if (matbuphistListProperty == null) {
 			matbuphistListProperty = new SimpleListProperty<SoLiMatBupHist>(this, "matbuphistList");
 		}
+		if (matbuphistListProperty.get() == null && matbuphistList != null) matbuphistListProperty.setValue(FXCollections.observableList(matbuphistList));
 		return matbuphistListProperty;
 	}
 
@@ -184,7 +185,7 @@ public class DcMatBupHist extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (matbuphistListProperty != null) {
 			if (this.matbuphistList != null) {
-				matbuphistListProperty.setValue(FXCollections.observableList(matbuphistList));
+				matbuphistListProperty.setValue(FXCollections.observableList(this.matbuphistList));
 			} else {
 				matbuphistListProperty.setValue(FXCollections.<SoLiMatBupHist>emptyObservableList());
 			}

@@ -142,13 +142,14 @@ public class DcMatFinHist extends AbstractDomainObject implements BusinessObject
 	}
 
 	/**
-	 * A property created here starts without the list; it gets the list only through
-	 * setMatFinHistList.
+	 * A property created here starts without the list; a property without a list gets the
+	 * current matFinHistList before it is returned.
 	 */
 	public SimpleListProperty<SoLiMatFinHist> getMatFinHistListProperty() {
 		if (matFinHistListProperty == null) {
 			matFinHistListProperty = new SimpleListProperty<SoLiMatFinHist>(this, "matFinHistList");
 		}
+		if (matFinHistListProperty.get() == null && matFinHistList != null) matFinHistListProperty.setValue(FXCollections.observableList(matFinHistList));
 		return matFinHistListProperty;
 	}
 
@@ -184,7 +185,7 @@ public class DcMatFinHist extends AbstractDomainObject implements BusinessObject
 		_setIsModified();
 		if (matFinHistListProperty != null) {
 			if (this.matFinHistList != null) {
-				matFinHistListProperty.setValue(FXCollections.observableList(matFinHistList));
+				matFinHistListProperty.setValue(FXCollections.observableList(this.matFinHistList));
 			} else {
 				matFinHistListProperty.setValue(FXCollections.<SoLiMatFinHist>emptyObservableList());
 			}

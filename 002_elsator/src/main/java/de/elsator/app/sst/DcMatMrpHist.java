@@ -184,6 +184,7 @@ public class DcMatMrpHist extends AbstractDomainObject implements BusinessObject
         if (matMrpHistListProperty == null) {
             matMrpHistListProperty = new SimpleListProperty<DcLiMatMrpHist>(this, "matMrpHistList");
         }
+        if (matMrpHistListProperty.get() == null && matMrpHistList != null) matMrpHistListProperty.setValue(FXCollections.observableList(matMrpHistList));
         return matMrpHistListProperty;
     }
 
@@ -225,7 +226,7 @@ public class DcMatMrpHist extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (matMrpHistListProperty != null) {
             if (this.matMrpHistList != null) {
-                matMrpHistListProperty.setValue(FXCollections.observableList(matMrpHistList));
+                matMrpHistListProperty.setValue(FXCollections.observableList(this.matMrpHistList));
             }
             else {
                 matMrpHistListProperty.setValue(FXCollections.<DcLiMatMrpHist>emptyObservableList());

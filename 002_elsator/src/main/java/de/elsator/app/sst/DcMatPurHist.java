@@ -184,6 +184,7 @@ public class DcMatPurHist extends AbstractDomainObject implements BusinessObject
         if (matPurHistListProperty == null) {
             matPurHistListProperty = new SimpleListProperty<DcLiMatPurHist>(this, "matPurHistList");
         }
+        if (matPurHistListProperty.get() == null && matPurHistList != null) matPurHistListProperty.setValue(FXCollections.observableList(matPurHistList));
         return matPurHistListProperty;
     }
 
@@ -225,7 +226,7 @@ public class DcMatPurHist extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (matPurHistListProperty != null) {
             if (this.matPurHistList != null) {
-                matPurHistListProperty.setValue(FXCollections.observableList(matPurHistList));
+                matPurHistListProperty.setValue(FXCollections.observableList(this.matPurHistList));
             }
             else {
                 matPurHistListProperty.setValue(FXCollections.<DcLiMatPurHist>emptyObservableList());

@@ -301,6 +301,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		{
 			matSalHistListProperty = new SimpleListProperty<DcLiMatSalHist>(this, "matSalHistList");
 		}
+		if (matSalHistListProperty.get() == null && matSalHistList != null) matSalHistListProperty.setValue(FXCollections.observableList(matSalHistList));
 		return matSalHistListProperty;
 	}
 
@@ -350,7 +351,7 @@ public class DcMatSalHist extends AbstractDomainObject implements BusinessObject
 		if (matSalHistListProperty != null)
 		{
 			if(this.matSalHistList != null)
-				this.matSalHistListProperty.setValue(FXCollections.observableList(i_matSalHistList));
+				this.matSalHistListProperty.setValue(FXCollections.observableList(this.matSalHistList));
 			else
 				this.matSalHistListProperty.setValue(FXCollections.emptyObservableList());
 		}

@@ -64,6 +64,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 		if ( elementListProperty == null) {
 			elementListProperty = new SimpleListProperty<SoBpmGraphElement>(this, "elementList");
 		}
+		if (elementListProperty.get() == null && elementList != null) elementListProperty.setValue(FXCollections.observableList(elementList));
 		return elementListProperty;
 	}
 
@@ -75,6 +76,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 		if ( edgeListProperty == null) {
 			edgeListProperty = new SimpleListProperty<SoBpmGraphEdge>(this, "edgeList");
 		}
+		if (edgeListProperty.get() == null && edgeList != null) edgeListProperty.setValue(FXCollections.observableList(edgeList));
 		return edgeListProperty;
 	}
 
@@ -133,7 +135,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 
 		if ( elementListProperty != null) {
 			if ( this.elementList != null) {
-				elementListProperty.setValue(FXCollections.observableList(elementList));
+				elementListProperty.setValue(FXCollections.observableList(this.elementList));
 			} else {
 				elementListProperty.setValue(FXCollections.<SoBpmGraphElement>emptyObservableList());
 			}
@@ -183,7 +185,7 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 
 		if ( edgeListProperty != null) {
 			if ( this.edgeList != null) {
-				edgeListProperty.setValue(FXCollections.observableList(edgeList));
+				edgeListProperty.setValue(FXCollections.observableList(this.edgeList));
 			} else {
 				edgeListProperty.setValue(FXCollections.<SoBpmGraphEdge>emptyObservableList());
 			}
@@ -225,12 +227,12 @@ public class SoBpmGraphData extends AbstractDomainObject implements BusinessObje
 		
 		if ( elementList != null ) {
 			for ( SoBpmGraphElement item : elementList ) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if ( edgeList != null ) {
 			for ( SoBpmGraphEdge item : edgeList ) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -210,14 +210,16 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
     }
 
     /**
-     * The property starts without a list value. It only receives one through setRourescapList. It
-     * is also transient, so it is null after Java deserialization and is rebuilt here.
+     * The property starts without a list value. Here it receives the current rourescapList if it
+     * holds none. It is also transient, so it is null after Java deserialization and is rebuilt
+     * here.
      */
     @SuppressWarnings("unchecked")
     public SimpleListProperty<SoCapForRouRes> getRourescapListProperty() {
         if (rourescapListProperty == null) {
             rourescapListProperty = new SimpleListProperty<SoCapForRouRes>(this, "rourescapList");
         }
+        if (rourescapListProperty.get() == null && rourescapList != null) rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
         return rourescapListProperty;
     }
 
@@ -262,7 +264,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
         _setIsModified();
         if (rourescapListProperty != null) {
             if (this.rourescapList != null) {
-                rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
+                rourescapListProperty.setValue(FXCollections.observableList(this.rourescapList));
             } else {
                 rourescapListProperty.setValue(FXCollections.<SoCapForRouRes>emptyObservableList());
             }
@@ -298,7 +300,7 @@ public class SoCapForCapPln extends AbstractDomainObject implements BusinessObje
 
         if (rourescapList != null) {
             for(SoCapForRouRes item : rourescapList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

@@ -189,10 +189,11 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
   */
   public SimpleListProperty<SoLiPrdCap> getPrdcapListProperty() {
     if (prdcapListProperty == null) {
-      // The property is created without an initial value and shows a list only after a later
-      // setter call.
+      // The property is created without an initial value; the check below then gives it the
+      // current list.
       prdcapListProperty = new SimpleListProperty<SoLiPrdCap>(this, "prdcapList");
     }
+    if (prdcapListProperty.get() == null && prdcapList != null) prdcapListProperty.setValue(FXCollections.observableList(prdcapList));
     return prdcapListProperty;
   }
  
@@ -237,7 +238,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (prdcapListProperty != null) {
       if (this.prdcapList != null) {
-        prdcapListProperty.setValue(FXCollections.observableList(prdcapList));
+        prdcapListProperty.setValue(FXCollections.observableList(this.prdcapList));
       }
       else {
         prdcapListProperty.setValue(FXCollections.emptyObservableList());
@@ -255,6 +256,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     if (prdcapbydayListProperty == null) {
       prdcapbydayListProperty = new SimpleListProperty<SoLiPrdCapByDay>(this, "prdcapbydayList");
     }
+    if (prdcapbydayListProperty.get() == null && prdcapbydayList != null) prdcapbydayListProperty.setValue(FXCollections.observableList(prdcapbydayList));
     return prdcapbydayListProperty;
   }
  
@@ -289,7 +291,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (prdcapbydayListProperty != null) {
       if (this.prdcapbydayList != null) {
-        prdcapbydayListProperty.setValue(FXCollections.observableList(prdcapbydayList));
+        prdcapbydayListProperty.setValue(FXCollections.observableList(this.prdcapbydayList));
       }
       else {
         prdcapbydayListProperty.setValue(FXCollections.emptyObservableList());
@@ -307,6 +309,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     if (rourescapListProperty == null) {
       rourescapListProperty = new SimpleListProperty<SoCapForRouRes>(this, "rourescapList");
     }
+    if (rourescapListProperty.get() == null && rourescapList != null) rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
     return rourescapListProperty;
   }
  
@@ -341,7 +344,7 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
     _setIsModified();
     if (rourescapListProperty != null) {
       if (this.rourescapList != null) {
-        rourescapListProperty.setValue(FXCollections.observableList(rourescapList));
+        rourescapListProperty.setValue(FXCollections.observableList(this.rourescapList));
       }
       else {
         rourescapListProperty.setValue(FXCollections.emptyObservableList());
@@ -368,27 +371,27 @@ public class SoCapForPrdDoc extends AbstractDomainObject implements BusinessObje
   public boolean removeAllMsg(final Msg msg) {
     boolean ret = removeMsg(msg);
     if (this.boprd != null) {
-      ret = ret || this.boprd.removeAllMsg(msg);
+      ret = this.boprd.removeAllMsg(msg) || ret;
     }
     if (this.prdcapList != null) {
       final Iterator<SoLiPrdCap> i = this.prdcapList.iterator();
       while(i.hasNext()) {
         final SoLiPrdCap item = i.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.prdcapbydayList != null) {
       final Iterator<SoLiPrdCapByDay> i = this.prdcapbydayList.iterator();
       while(i.hasNext()) {
         final SoLiPrdCapByDay item = i.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (this.rourescapList != null) {
       final Iterator<SoCapForRouRes> i = this.rourescapList.iterator();
       while(i.hasNext()) {
         final SoCapForRouRes item = i.next();
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     return ret;

@@ -170,8 +170,8 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
    }
 
    /**
-    * Starts as an empty property. Being transient, it can be null after deserialization, which is
-    * why the getter checks for null.
+    * Starts as an empty property; the getter gives it the current list. Being transient, it can be
+    * null after deserialization, which is why the getter checks for null.
     */
    private transient SimpleListProperty<SoLiPrdCap> prdcapListProperty = new SimpleListProperty<SoLiPrdCap>();
    private EFCList<SoLiPrdCap> prdcapList = new EFCList<SoLiPrdCap>();
@@ -185,6 +185,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.prdcapListProperty = new SimpleListProperty<SoLiPrdCap>(this, "prdcapList");
       }
+      if (this.prdcapListProperty.get() == null && this.prdcapList != null) this.prdcapListProperty.setValue(FXCollections.observableList(this.prdcapList));
       return this.prdcapListProperty;
    }
    /**
@@ -234,7 +235,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.prdcapList != null)
          {
-            this.prdcapListProperty.setValue(FXCollections.observableList(prdcapList));
+            this.prdcapListProperty.setValue(FXCollections.observableList(this.prdcapList));
          }
          else
          {
@@ -254,6 +255,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.prdcapbydayListProperty = new SimpleListProperty<SoLiPrdCapByDay>(this, "prdcapbydayList");
       }
+      if (this.prdcapbydayListProperty.get() == null && this.prdcapbydayList != null) this.prdcapbydayListProperty.setValue(FXCollections.observableList(this.prdcapbydayList));
       return this.prdcapbydayListProperty;
    }
    public void setPrdcapbydayList (final EFCList<SoLiPrdCapByDay> prdcapbydayList)
@@ -291,7 +293,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.prdcapbydayList != null)
          {
-            this.prdcapbydayListProperty.setValue(FXCollections.observableList(prdcapbydayList));
+            this.prdcapbydayListProperty.setValue(FXCollections.observableList(this.prdcapbydayList));
          }
          else
          {
@@ -311,6 +313,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.rescapListProperty = new SimpleListProperty<SoLiResCap>(this, "rescapList");
       }
+      if (this.rescapListProperty.get() == null && this.rescapList != null) this.rescapListProperty.setValue(FXCollections.observableList(this.rescapList));
       return this.rescapListProperty;
    }
    public void setRescapList (final EFCList<SoLiResCap> rescapList)
@@ -348,7 +351,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.rescapList != null)
          {
-            this.rescapListProperty.setValue(FXCollections.observableList(rescapList));
+            this.rescapListProperty.setValue(FXCollections.observableList(this.rescapList));
          }
          else
          {
@@ -368,6 +371,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          this.rescapbydayListProperty = new SimpleListProperty<SoLiResCapByDay>(this, "rescapbydayList");
       }
+      if (this.rescapbydayListProperty.get() == null && this.rescapbydayList != null) this.rescapbydayListProperty.setValue(FXCollections.observableList(this.rescapbydayList));
       return this.rescapbydayListProperty;
    }
    public void setRescapbydayList (final EFCList<SoLiResCapByDay> rescapbydayList)
@@ -405,7 +409,7 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       {
          if (this.rescapbydayList != null)
          {
-            this.rescapbydayListProperty.setValue(FXCollections.observableList(rescapbydayList));
+            this.rescapbydayListProperty.setValue(FXCollections.observableList(this.rescapbydayList));
          }
          else
          {
@@ -444,34 +448,34 @@ public class  SoCapForRouRes extends AbstractDomainObject implements BusinessObj
       boolean ret = this.removeMsg(msg);
       if (this.roures != null)
       {
-         ret = ret || this.roures. removeAllMsg(msg);
+         ret = this.roures. removeAllMsg(msg) || ret;
       }
       if (this.prdcapList != null)
       {
          for (SoLiPrdCap item: this.prdcapList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       if (this.prdcapbydayList != null)
       {
          for (SoLiPrdCapByDay item: this.prdcapbydayList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       if (this.rescapList != null)
       {
          for (SoLiResCap item: this.rescapList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       if (this.rescapbydayList != null)
       {
          for (SoLiResCapByDay item: this.rescapbydayList)
          {
-            ret = ret || item. removeAllMsg(msg);
+            ret = item. removeAllMsg(msg) || ret;
          }
       }
       return ret;

@@ -110,6 +110,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 		if (docFlowListProperty == null) {
 			docFlowListProperty = new javafx.beans.property.SimpleListProperty<DcLiDocFlow>(this, "docFlowList");
 		}
+		if (docFlowListProperty.get() == null && docFlowList != null) docFlowListProperty.setValue(FXCollections.observableList(docFlowList));
 		return docFlowListProperty;
 	}
 
@@ -142,7 +143,7 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 		_setIsModified();
 		if (docFlowListProperty != null) {
 			if (this.docFlowList != null) {
-				docFlowListProperty.setValue(FXCollections.observableList(docFlowList));
+				docFlowListProperty.setValue(FXCollections.observableList(this.docFlowList));
 			} else {
 				docFlowListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -168,11 +169,11 @@ public class SoDocFlow extends AbstractDomainObject implements BusinessObject, M
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = (ret || company.removeAllMsg(msg));
+			ret = (company.removeAllMsg(msg) || ret);
 		}
 		if (docFlowList != null) {
 			for (DcLiDocFlow item : docFlowList) {
-				ret = (ret || item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg) || ret);
 			}
 		}
 		return ret;

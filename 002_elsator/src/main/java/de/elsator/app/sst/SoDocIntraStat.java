@@ -166,6 +166,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		if (this.docintrastatListProperty == null) {
 			docintrastatListProperty = new SimpleListProperty<SoLiDocIntraStat>(this, "docintrastatList");
 		}
+		if (docintrastatListProperty.get() == null && docintrastatList != null) docintrastatListProperty.setValue(FXCollections.observableList(docintrastatList));
 		return docintrastatListProperty;
 	}
 	
@@ -177,6 +178,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		if (this.docintrastatcumListProperty == null) {
 			docintrastatcumListProperty = new SimpleListProperty<SoLiDocIntraStat>(this, "docintrastatcumList");
 		}
+		if (docintrastatcumListProperty.get() == null && docintrastatcumList != null) docintrastatcumListProperty.setValue(FXCollections.observableList(docintrastatcumList));
 		return docintrastatcumListProperty;
 	}
 	
@@ -302,7 +304,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (this.docintrastatListProperty != null) {
 			if (this.docintrastatList != null) {
-			this.docintrastatListProperty.setValue(FXCollections.observableList(list));
+			this.docintrastatListProperty.setValue(FXCollections.observableList(this.docintrastatList));
 			}
 			else {
 				this.docintrastatListProperty.setValue(FXCollections.emptyObservableList());
@@ -340,7 +342,7 @@ public class SoDocIntraStat extends AbstractDomainObject implements BusinessObje
 		_setIsModified();
 		if (this.docintrastatcumListProperty != null) {
 			if (this.docintrastatcumList != null) {
-			this.docintrastatcumListProperty.setValue(FXCollections.observableList(list));
+			this.docintrastatcumListProperty.setValue(FXCollections.observableList(this.docintrastatcumList));
 			}
 			else {
 				this.docintrastatcumListProperty.setValue(FXCollections.emptyObservableList());

@@ -87,7 +87,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
     private EFCList<SoGanttDataset> datasetList = new EFCList<>();
     /**
      * Unlike the other properties, the list properties are created together with the object. They
-     * hold no list until one of the list setters runs.
+     * hold no list until their getter or one of the list setters runs.
      */
     private transient SimpleListProperty<SoGanttDataset> datasetListProperty =
             new SimpleListProperty<>();
@@ -410,6 +410,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             datasetListProperty = new SimpleListProperty<>(this, "datasetList");
         }
+        if (datasetListProperty.get() == null && datasetList != null) datasetListProperty.setValue(FXCollections.observableList(datasetList));
         return datasetListProperty;
     }
 
@@ -458,7 +459,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             if (this.datasetList != null)
             {
-                this.datasetListProperty.setValue(FXCollections.observableList(datasetList));
+                this.datasetListProperty.setValue(FXCollections.observableList(this.datasetList));
             } else
             {
                 this.datasetListProperty.setValue(FXCollections.emptyObservableList());
@@ -477,6 +478,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             calendarListProperty = new SimpleListProperty<>(this, "calendarList");
         }
+        if (calendarListProperty.get() == null && calendarList != null) calendarListProperty.setValue(FXCollections.observableList(calendarList));
         return calendarListProperty;
     }
 
@@ -525,7 +527,7 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         {
             if (this.calendarList != null)
             {
-                this.calendarListProperty.setValue(FXCollections.observableList(calendarList));
+                this.calendarListProperty.setValue(FXCollections.observableList(this.calendarList));
             } else
             {
                 this.calendarListProperty.setValue(FXCollections.emptyObservableList());
@@ -565,20 +567,20 @@ public class SoGanttData extends AbstractDomainObject implements BusinessObject,
         boolean ret = removeMsg(msg);
         if (displayFormat != null)
         {
-            ret = ret || displayFormat.removeAllMsg(msg);
+            ret = displayFormat.removeAllMsg(msg) || ret;
         }
         if (datasetList != null)
         {
             for (SoGanttDataset item : datasetList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (calendarList != null)
         {
             for (SoGanttDataset item : calendarList)
             {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

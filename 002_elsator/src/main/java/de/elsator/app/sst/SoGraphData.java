@@ -80,6 +80,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         if (elementListProperty == null) {
             elementListProperty = new SimpleListProperty<SoGraphElement>(this, "elementList");
         }
+        if (elementListProperty.get() == null && elementList != null) elementListProperty.setValue(FXCollections.observableList(elementList));
         return elementListProperty;
     }
 
@@ -123,7 +124,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (elementListProperty != null) {
             if (this.elementList != null) {
-                elementListProperty.setValue(FXCollections.observableList(elementList));
+                elementListProperty.setValue(FXCollections.observableList(this.elementList));
             } else {
                 elementListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -138,6 +139,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         if (edgeListProperty == null) {
             edgeListProperty = new SimpleListProperty<SoGraphEdge>(this, "edgeList");
         }
+        if (edgeListProperty.get() == null && edgeList != null) edgeListProperty.setValue(FXCollections.observableList(edgeList));
         return edgeListProperty;
     }
 
@@ -174,7 +176,7 @@ public class SoGraphData extends AbstractDomainObject implements BusinessObject,
         this._setIsModified();
         if (edgeListProperty != null) {
             if (this.edgeList != null) {
-                edgeListProperty.setValue(FXCollections.observableList(edgeList));
+                edgeListProperty.setValue(FXCollections.observableList(this.edgeList));
             } else {
                 edgeListProperty.setValue(FXCollections.emptyObservableList());
             }

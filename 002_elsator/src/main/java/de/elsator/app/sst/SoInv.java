@@ -473,6 +473,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         // transient, so it is null after Java deserialization.
         if (invstkbywrhListProperty == null)
             invstkbywrhListProperty = new SimpleListProperty<SoLiWrhCum>(this, "invstkbywrhList");
+        if (invstkbywrhListProperty.get() == null && invstkbywrhList != null) invstkbywrhListProperty.setValue(FXCollections.observableList(invstkbywrhList));
         return invstkbywrhListProperty;
     }
 
@@ -512,7 +513,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbywrhListProperty != null) {
             if (this.invstkbywrhList != null)
-                invstkbywrhListProperty.setValue(FXCollections.observableList(invstkbywrhList));
+                invstkbywrhListProperty.setValue(FXCollections.observableList(this.invstkbywrhList));
             else
                 invstkbywrhListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -525,6 +526,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiInvStkCum> getInvstkbymatkeyListProperty() {
         if (invstkbymatkeyListProperty == null)
             invstkbymatkeyListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatkeyList");
+        if (invstkbymatkeyListProperty.get() == null && invstkbymatkeyList != null) invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
         return invstkbymatkeyListProperty;
     }
 
@@ -553,7 +555,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbymatkeyListProperty != null) {
             if (this.invstkbymatkeyList != null)
-                invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
+                invstkbymatkeyListProperty.setValue(FXCollections.observableList(this.invstkbymatkeyList));
             else
                 invstkbymatkeyListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -566,6 +568,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiInvStkCum> getInvstkbymatgrpListProperty() {
         if (invstkbymatgrpListProperty == null)
             invstkbymatgrpListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatgrpList");
+        if (invstkbymatgrpListProperty.get() == null && invstkbymatgrpList != null) invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
         return invstkbymatgrpListProperty;
     }
 
@@ -594,7 +597,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbymatgrpListProperty != null) {
             if (this.invstkbymatgrpList != null)
-                invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
+                invstkbymatgrpListProperty.setValue(FXCollections.observableList(this.invstkbymatgrpList));
             else
                 invstkbymatgrpListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -607,6 +610,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiInvStkCum> getInvstkbymatabcListProperty() {
         if (invstkbymatabcListProperty == null)
             invstkbymatabcListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatabcList");
+        if (invstkbymatabcListProperty.get() == null && invstkbymatabcList != null) invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
         return invstkbymatabcListProperty;
     }
 
@@ -635,7 +639,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbymatabcListProperty != null) {
             if (this.invstkbymatabcList != null)
-                invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
+                invstkbymatabcListProperty.setValue(FXCollections.observableList(this.invstkbymatabcList));
             else
                 invstkbymatabcListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -648,6 +652,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
     public SimpleListProperty<SoLiWrhCum> getInvstkbyxciListProperty() {
         if (invstkbyxciListProperty == null)
             invstkbyxciListProperty = new SimpleListProperty<SoLiWrhCum>(this, "invstkbyxciList");
+        if (invstkbyxciListProperty.get() == null && invstkbyxciList != null) invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
         return invstkbyxciListProperty;
     }
 
@@ -676,7 +681,7 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         _setIsModified();
         if (invstkbyxciListProperty != null) {
             if (this.invstkbyxciList != null)
-                invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
+                invstkbyxciListProperty.setValue(FXCollections.observableList(this.invstkbyxciList));
             else
                 invstkbyxciListProperty.setValue(FXCollections.emptyObservableList());
         }
@@ -706,34 +711,34 @@ public class SoInv extends AbstractDomainObject implements BusinessObject, MetaI
         // visited.
         boolean ret = removeMsg(msg);
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (soInvStkValue != null) {
-            ret = ret || soInvStkValue.removeAllMsg(msg);
+            ret = soInvStkValue.removeAllMsg(msg) || ret;
         }
         if (invstkbywrhList != null) {
             for (SoLiWrhCum item : invstkbywrhList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbymatkeyList != null) {
             for (SoLiInvStkCum item : invstkbymatkeyList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbymatgrpList != null) {
             for (SoLiInvStkCum item : invstkbymatgrpList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbymatabcList != null) {
             for (SoLiInvStkCum item : invstkbymatabcList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         if (invstkbyxciList != null) {
             for (SoLiWrhCum item : invstkbyxciList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         return ret;

@@ -129,6 +129,7 @@ public class SoInvPckRef extends AbstractDomainObject implements BusinessObject,
 	public SimpleListProperty<SoLiDoc> getDoccooListProperty() {
 		if (doccooListProperty == null)
 			doccooListProperty = new SimpleListProperty<SoLiDoc>(this, "doccooList");
+		if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
 		return doccooListProperty;
 	}
 	
@@ -164,7 +165,7 @@ public class SoInvPckRef extends AbstractDomainObject implements BusinessObject,
 	    _setIsModified();
 	    if (doccooListProperty != null) {
 	    	if (this.doccooList != null) {
-	    		doccooListProperty.setValue(FXCollections.observableList(doccooList));
+	    		doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 	    	} else {
 	    		doccooListProperty.setValue(FXCollections.emptyObservableList());
 	    	}

@@ -178,6 +178,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (stkcooListProperty == null) {
 			stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo>(this, "stkcooList");
 		}
+		if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
 		return stkcooListProperty;
 	}
 	public void setStkcooList(EFCList<SoLiInvStkForCoo> stkcooList) {
@@ -214,7 +215,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (stkcooListProperty != null) {
 			if (this.stkcooList != null) {
-				stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
+				stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 			}
 			else {
 				stkcooListProperty.setValue(FXCollections.emptyObservableList());
@@ -229,6 +230,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (resListProperty == null) {
 			resListProperty = new SimpleListProperty<SoLiInvStkResForCoo>(this, "resList");
 		}
+		if (resListProperty.get() == null && resList != null) resListProperty.setValue(FXCollections.observableList(resList));
 		return resListProperty;
 	}
 	/**
@@ -264,7 +266,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (resListProperty != null) {
 			if (this.resList != null) {
-				resListProperty.setValue(FXCollections.observableList(resList));
+				resListProperty.setValue(FXCollections.observableList(this.resList));
 			}
 			else {
 				resListProperty.setValue(FXCollections.emptyObservableList());
@@ -279,6 +281,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (doccooListProperty == null) {
 			doccooListProperty = new SimpleListProperty<SoLiDoc>(this, "doccooList");
 		}
+		if (doccooListProperty.get() == null && doccooList != null) doccooListProperty.setValue(FXCollections.observableList(doccooList));
 		return doccooListProperty;
 	}
 	public void setDoccooList(EFCList<SoLiDoc> doccooList) {
@@ -307,7 +310,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (doccooListProperty != null) {
 			if (this.doccooList != null) {
-				doccooListProperty.setValue(FXCollections.observableList(doccooList));
+				doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 			}
 			else {
 				doccooListProperty.setValue(FXCollections.emptyObservableList());
@@ -322,6 +325,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (doccoocompleteListProperty == null) {
 			doccoocompleteListProperty = new SimpleListProperty<SoLiDoc>(this, "doccoocompleteList");
 		}
+		if (doccoocompleteListProperty.get() == null && doccoocompleteList != null) doccoocompleteListProperty.setValue(FXCollections.observableList(doccoocompleteList));
 		return doccoocompleteListProperty;
 	}
 	public void setDoccoocompleteList(EFCList<SoLiDoc> doccoocompleteList) {
@@ -350,7 +354,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (doccoocompleteListProperty != null) {
 			if (this.doccoocompleteList != null) {
-				doccoocompleteListProperty.setValue(FXCollections.observableList(doccoocompleteList));
+				doccoocompleteListProperty.setValue(FXCollections.observableList(this.doccoocompleteList));
 			}
 			else {
 				doccoocompleteListProperty.setValue(FXCollections.emptyObservableList());
@@ -365,6 +369,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (docordListProperty == null) {
 			docordListProperty = new SimpleListProperty<SoLiDoc>(this, "docordList");
 		}
+		if (docordListProperty.get() == null && docordList != null) docordListProperty.setValue(FXCollections.observableList(docordList));
 		return docordListProperty;
 	}
 	public void setDocordList(EFCList<SoLiDoc> docordList) {
@@ -393,7 +398,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (docordListProperty != null) {
 			if (this.docordList != null) {
-				docordListProperty.setValue(FXCollections.observableList(docordList));
+				docordListProperty.setValue(FXCollections.observableList(this.docordList));
 			}
 			else {
 				docordListProperty.setValue(FXCollections.emptyObservableList());
@@ -408,6 +413,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (docdlnListProperty == null) {
 			docdlnListProperty = new SimpleListProperty<SoLiDoc>(this, "docdlnList");
 		}
+		if (docdlnListProperty.get() == null && docdlnList != null) docdlnListProperty.setValue(FXCollections.observableList(docdlnList));
 		return docdlnListProperty;
 	}
 	public void setDocdlnList(EFCList<SoLiDoc> docdlnList) {
@@ -436,7 +442,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (docdlnListProperty != null) {
 			if (this.docdlnList != null) {
-				docdlnListProperty.setValue(FXCollections.observableList(docdlnList));
+				docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 			}
 			else {
 				docdlnListProperty.setValue(FXCollections.emptyObservableList());
@@ -451,6 +457,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		if (mrpdocordweekListProperty == null) {
 			mrpdocordweekListProperty = new SimpleListProperty<SoLiMrpBasicForDocByWeek>(this, "mrpdocordweekList");
 		}
+		if (mrpdocordweekListProperty.get() == null && mrpdocordweekList != null) mrpdocordweekListProperty.setValue(FXCollections.observableList(mrpdocordweekList));
 		return mrpdocordweekListProperty;
 	}
 	public void setMrpdocordweekList(EFCList<SoLiMrpBasicForDocByWeek> mrpdocordweekList) {
@@ -479,7 +486,7 @@ public class SoInvStkCoo extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (mrpdocordweekListProperty != null) {
 			if (this.mrpdocordweekList != null) {
-				mrpdocordweekListProperty.setValue(FXCollections.observableList(mrpdocordweekList));
+				mrpdocordweekListProperty.setValue(FXCollections.observableList(this.mrpdocordweekList));
 			}
 			else {
 				mrpdocordweekListProperty.setValue(FXCollections.emptyObservableList());

@@ -295,10 +295,11 @@ implements BusinessObject, MetaInfo, Cloneable
 	 */
 	public SimpleListProperty<SoLiInvStkForCoo>  getStkcooListProperty() {
 		if(stkcooListProperty == null) {
-			// The property created here holds no list; it shows a list only after a later setter
-			// call.
+			// The property created here holds no list; the check below then gives it the current
+			// list.
 			stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo> (this, "stkcooList");
 		}
+		if (stkcooListProperty.get() == null && stkcooList != null) stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
 		return stkcooListProperty;
 	}
 
@@ -338,7 +339,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(stkcooListProperty != null)
 			if(this.stkcooList != null)
-				stkcooListProperty.setValue(FXCollections.observableList(stkcooList));
+				stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 			else
 				stkcooListProperty.setValue(FXCollections.<SoLiInvStkForCoo>emptyObservableList());
 	}
@@ -357,6 +358,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if(resListProperty == null) {
 			resListProperty = new SimpleListProperty<SoLiInvStkResForCoo> (this, "resList");
 		}
+		if (resListProperty.get() == null && resList != null) resListProperty.setValue(FXCollections.observableList(resList));
 		return resListProperty;
 	}
 
@@ -391,7 +393,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(resListProperty != null)
 			if(this.resList != null)
-				resListProperty.setValue(FXCollections.observableList(resList));
+				resListProperty.setValue(FXCollections.observableList(this.resList));
 			else
 				resListProperty.setValue(FXCollections.<SoLiInvStkResForCoo>emptyObservableList());
 	}
@@ -410,6 +412,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		if(docitemforcooopenListProperty == null) {
 			docitemforcooopenListProperty = new SimpleListProperty<SoLiDocItemForCoo> (this, "docitemforcooopenList");
 		}
+		if (docitemforcooopenListProperty.get() == null && docitemforcooopenList != null) docitemforcooopenListProperty.setValue(FXCollections.observableList(docitemforcooopenList));
 		return docitemforcooopenListProperty;
 	}
 
@@ -443,7 +446,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(docitemforcooopenListProperty != null)
 			if(this.docitemforcooopenList != null)
-				docitemforcooopenListProperty.setValue(FXCollections.observableList(docitemforcooopenList));
+				docitemforcooopenListProperty.setValue(FXCollections.observableList(this.docitemforcooopenList));
 			else {
 				docitemforcooopenListProperty.setValue(FXCollections.<SoLiDocItemForCoo>emptyObservableList());
 			}
@@ -464,6 +467,7 @@ implements BusinessObject, MetaInfo, Cloneable
 			filtered_docitemforcooopenListProperty = 
 					new SimpleListProperty<SoLiDocItemForCoo> (this, "filtered_docitemforcooopenList");
 		}
+		if (filtered_docitemforcooopenListProperty.get() == null && filtered_docitemforcooopenList != null) filtered_docitemforcooopenListProperty.setValue(FXCollections.observableList(filtered_docitemforcooopenList));
 		return filtered_docitemforcooopenListProperty;
 	}
 
@@ -498,7 +502,7 @@ implements BusinessObject, MetaInfo, Cloneable
 		_setIsModified();
 		if(filtered_docitemforcooopenListProperty != null)
 			if(this.filtered_docitemforcooopenList != null)
-				filtered_docitemforcooopenListProperty.setValue(FXCollections.observableList(filtered_docitemforcooopenList));
+				filtered_docitemforcooopenListProperty.setValue(FXCollections.observableList(this.filtered_docitemforcooopenList));
 			else {
 				filtered_docitemforcooopenListProperty.setValue(FXCollections.<SoLiDocItemForCoo>emptyObservableList());
 			}

@@ -315,6 +315,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.matListProperty == null) {
 			this.matListProperty = new SimpleListProperty<SoLiMatForDelCap>(this, "matList");
 		}
+		if (this.matListProperty.get() == null && this.matList != null) this.matListProperty.setValue(FXCollections.observableList(this.matList));
 		return this.matListProperty;
 	}
 
@@ -355,7 +356,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.matListProperty != null) {
         	   if (this.matList != null) {
-		    	this.matListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.matListProperty.setValue(FXCollections.observableList(this.matList));
 		    } else {
 		    	this.matListProperty.setValue(FXCollections.<SoLiMatForDelCap>emptyObservableList());
 		    }
@@ -370,6 +371,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.stkcooListProperty == null) {
 			this.stkcooListProperty = new SimpleListProperty<SoLiInvStkForCoo>(this, "stkcooList");
 		}
+		if (this.stkcooListProperty.get() == null && this.stkcooList != null) this.stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 		return this.stkcooListProperty;
 	}
 
@@ -406,7 +408,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.stkcooListProperty != null) {
         	   if (this.stkcooList != null) {
-		    	this.stkcooListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.stkcooListProperty.setValue(FXCollections.observableList(this.stkcooList));
 		    } else {
 		    	this.stkcooListProperty.setValue(FXCollections.<SoLiInvStkForCoo>emptyObservableList());
 		    }
@@ -421,6 +423,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.stkavailListProperty == null) {
 			this.stkavailListProperty = new SimpleListProperty<SoLiInvStk>(this, "stkavailList");
 		}
+		if (this.stkavailListProperty.get() == null && this.stkavailList != null) this.stkavailListProperty.setValue(FXCollections.observableList(this.stkavailList));
 		return this.stkavailListProperty;
 	}
 
@@ -455,7 +458,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.stkavailListProperty != null) {
         	   if (this.stkavailList != null) {
-		    	this.stkavailListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.stkavailListProperty.setValue(FXCollections.observableList(this.stkavailList));
 		    } else {
 		    	this.stkavailListProperty.setValue(FXCollections.<SoLiInvStk>emptyObservableList());
 		    }
@@ -470,6 +473,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.docitemcooListProperty == null) {
 			this.docitemcooListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemcooList");
 		}
+		if (this.docitemcooListProperty.get() == null && this.docitemcooList != null) this.docitemcooListProperty.setValue(FXCollections.observableList(this.docitemcooList));
 		return this.docitemcooListProperty;
 	}
 
@@ -504,7 +508,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.docitemcooListProperty != null) {
         	   if (this.docitemcooList != null) {
-		    	this.docitemcooListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.docitemcooListProperty.setValue(FXCollections.observableList(this.docitemcooList));
 		    } else {
 		    	this.docitemcooListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 		    }
@@ -519,6 +523,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.doccooListProperty == null) {
 			this.doccooListProperty = new SimpleListProperty<SoLiDoc>(this, "doccooList");
 		}
+		if (this.doccooListProperty.get() == null && this.doccooList != null) this.doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 		return this.doccooListProperty;
 	}
 
@@ -553,7 +558,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.doccooListProperty != null) {
         	   if (this.doccooList != null) {
-		    	this.doccooListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.doccooListProperty.setValue(FXCollections.observableList(this.doccooList));
 		    } else {
 		    	this.doccooListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 		    }
@@ -568,6 +573,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.docordListProperty == null) {
 			this.docordListProperty = new SimpleListProperty<SoLiDoc>(this, "docordList");
 		}
+		if (this.docordListProperty.get() == null && this.docordList != null) this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 		return this.docordListProperty;
 	}
 
@@ -602,7 +608,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.docordListProperty != null) {
         	   if (this.docordList != null) {
-		    	this.docordListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 		    } else {
 		    	this.docordListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 		    }
@@ -617,6 +623,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.bymatgrpListProperty == null) {
 			this.bymatgrpListProperty = new SimpleListProperty<DcLiInvStkDelCapByMatGrp>(this, "bymatgrpList");
 		}
+		if (this.bymatgrpListProperty.get() == null && this.bymatgrpList != null) this.bymatgrpListProperty.setValue(FXCollections.observableList(this.bymatgrpList));
 		return this.bymatgrpListProperty;
 	}
 
@@ -651,7 +658,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.bymatgrpListProperty != null) {
         	   if (this.bymatgrpList != null) {
-		    	this.bymatgrpListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.bymatgrpListProperty.setValue(FXCollections.observableList(this.bymatgrpList));
 		    } else {
 		    	this.bymatgrpListProperty.setValue(FXCollections.<DcLiInvStkDelCapByMatGrp>emptyObservableList());
 		    }
@@ -666,6 +673,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.bymatgrpmainListProperty == null) {
 			this.bymatgrpmainListProperty = new SimpleListProperty<DcLiInvStkDelCapByMatGrpMain>(this, "bymatgrpmainList");
 		}
+		if (this.bymatgrpmainListProperty.get() == null && this.bymatgrpmainList != null) this.bymatgrpmainListProperty.setValue(FXCollections.observableList(this.bymatgrpmainList));
 		return this.bymatgrpmainListProperty;
 	}
 
@@ -700,7 +708,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.bymatgrpmainListProperty != null) {
         	   if (this.bymatgrpmainList != null) {
-		    	this.bymatgrpmainListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.bymatgrpmainListProperty.setValue(FXCollections.observableList(this.bymatgrpmainList));
 		    } else {
 		    	this.bymatgrpmainListProperty.setValue(FXCollections.<DcLiInvStkDelCapByMatGrpMain>emptyObservableList());
 		    }
@@ -715,6 +723,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
 		if (this.byabcListProperty == null) {
 			this.byabcListProperty = new SimpleListProperty<DcLiInvStkDelCapByAbc>(this, "byabcList");
 		}
+		if (this.byabcListProperty.get() == null && this.byabcList != null) this.byabcListProperty.setValue(FXCollections.observableList(this.byabcList));
 		return this.byabcListProperty;
 	}
 
@@ -749,7 +758,7 @@ _metaInfoFieldType_sst_SoInvStkDelCap.put("byabcList", new TypeInfo("de.elsator.
         this._setIsModified();
         if (this.byabcListProperty != null) {
         	   if (this.byabcList != null) {
-		    	this.byabcListProperty.setValue(FXCollections.observableList(i_list));
+		    	this.byabcListProperty.setValue(FXCollections.observableList(this.byabcList));
 		    } else {
 		    	this.byabcListProperty.setValue(FXCollections.<DcLiInvStkDelCapByAbc>emptyObservableList());
 		    }

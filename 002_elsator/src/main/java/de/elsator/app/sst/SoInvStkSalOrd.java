@@ -100,8 +100,8 @@ public class SoInvStkSalOrd
     /**
      * List properties are created here without bean or name. The null branch in their getters runs
      * only after Java deserialization leaves these transient fields null, and then builds the
-     * property with this bean and the field name. Either way the property holds no list until a
-     * list setter runs.
+     * property with this bean and the field name. Either way the getter gives a property that
+     * holds no list the current list.
      */
     private transient SimpleListProperty<SoLiDoc> docordListProperty = new SimpleListProperty<>();
     private EFCList<SoLiDoc> docordList = new EFCList<>();
@@ -476,6 +476,7 @@ public class SoInvStkSalOrd
             this.docordListProperty = new SimpleListProperty(this, "docordList");
         }
         
+        if (this.docordListProperty.get() == null && this.docordList != null) this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
         return this.docordListProperty;
     }
     
@@ -520,7 +521,7 @@ public class SoInvStkSalOrd
 
         if (docordListProperty != null) {
             if (this.docordList != null) {
-                docordListProperty.setValue(FXCollections.observableList(docordList));
+                docordListProperty.setValue(FXCollections.observableList(this.docordList));
             } else {
                 docordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -537,6 +538,7 @@ public class SoInvStkSalOrd
             this.filtered_docordListProperty = new SimpleListProperty(this, "filtered_docordList");
         }
         
+        if (this.filtered_docordListProperty.get() == null && this.filtered_docordList != null) this.filtered_docordListProperty.setValue(FXCollections.observableList(this.filtered_docordList));
         return this.filtered_docordListProperty;
     }
     
@@ -572,7 +574,7 @@ public class SoInvStkSalOrd
 
         if (filtered_docordListProperty != null) {
             if (this.filtered_docordList != null) {
-                filtered_docordListProperty.setValue(FXCollections.observableList(filtered_docordList));
+                filtered_docordListProperty.setValue(FXCollections.observableList(this.filtered_docordList));
             } else {
                 filtered_docordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -589,6 +591,7 @@ public class SoInvStkSalOrd
             this.docitemordListProperty = new SimpleListProperty(this, "docitemordList");
         }
         
+        if (this.docitemordListProperty.get() == null && this.docitemordList != null) this.docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
         return this.docitemordListProperty;
     }
     
@@ -624,7 +627,7 @@ public class SoInvStkSalOrd
 
         if (docitemordListProperty != null) {
             if (this.docitemordList != null) {
-                docitemordListProperty.setValue(FXCollections.observableList(docitemordList));
+                docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
             } else {
                 docitemordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -641,6 +644,7 @@ public class SoInvStkSalOrd
             this.filtered_docitemordListProperty = new SimpleListProperty(this, "filtered_docitemordList");
         }
         
+        if (this.filtered_docitemordListProperty.get() == null && this.filtered_docitemordList != null) this.filtered_docitemordListProperty.setValue(FXCollections.observableList(this.filtered_docitemordList));
         return this.filtered_docitemordListProperty;
     }
     
@@ -676,7 +680,7 @@ public class SoInvStkSalOrd
 
         if (filtered_docitemordListProperty != null) {
             if (this.filtered_docitemordList != null) {
-                filtered_docitemordListProperty.setValue(FXCollections.observableList(filtered_docitemordList));
+                filtered_docitemordListProperty.setValue(FXCollections.observableList(this.filtered_docitemordList));
             } else {
                 filtered_docitemordListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -693,6 +697,7 @@ public class SoInvStkSalOrd
             this.mrpdocordweekListProperty = new SimpleListProperty(this, "mrpdocordweekList");
         }
         
+        if (this.mrpdocordweekListProperty.get() == null && this.mrpdocordweekList != null) this.mrpdocordweekListProperty.setValue(FXCollections.observableList(this.mrpdocordweekList));
         return this.mrpdocordweekListProperty;
     }
     
@@ -728,7 +733,7 @@ public class SoInvStkSalOrd
 
         if (mrpdocordweekListProperty != null) {
             if (this.mrpdocordweekList != null) {
-                mrpdocordweekListProperty.setValue(FXCollections.observableList(mrpdocordweekList));
+                mrpdocordweekListProperty.setValue(FXCollections.observableList(this.mrpdocordweekList));
             } else {
                 mrpdocordweekListProperty.setValue(FXCollections.emptyObservableList());
             }
@@ -745,6 +750,7 @@ public class SoInvStkSalOrd
             this.filtered_mrpdocordweekListProperty = new SimpleListProperty(this, "filtered_mrpdocordweekList");
         }
         
+        if (this.filtered_mrpdocordweekListProperty.get() == null && this.filtered_mrpdocordweekList != null) this.filtered_mrpdocordweekListProperty.setValue(FXCollections.observableList(this.filtered_mrpdocordweekList));
         return this.filtered_mrpdocordweekListProperty;
     }
     
@@ -780,7 +786,7 @@ public class SoInvStkSalOrd
 
         if (filtered_mrpdocordweekListProperty != null) {
             if (this.filtered_mrpdocordweekList != null) {
-                filtered_mrpdocordweekListProperty.setValue(FXCollections.observableList(filtered_mrpdocordweekList));
+                filtered_mrpdocordweekListProperty.setValue(FXCollections.observableList(this.filtered_mrpdocordweekList));
             } else {
                 filtered_mrpdocordweekListProperty.setValue(FXCollections.emptyObservableList());
             }

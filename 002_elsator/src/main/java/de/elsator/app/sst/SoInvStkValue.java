@@ -270,6 +270,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
       this.stkvalListProperty = new SimpleListProperty<>(this, "stkvalList");
     }
     
+    if (this.stkvalListProperty.get() == null && this.stkvalList != null) this.stkvalListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalList));
     return this.stkvalListProperty;
   }
 
@@ -320,7 +321,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
 
     if (this.stkvalListProperty != null) {
       if (this.stkvalList != null) {
-        this.stkvalListProperty.setValue(javafx.collections.FXCollections.observableList(stkvalList));
+        this.stkvalListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalList));
       }
       else {
         this.stkvalListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
@@ -344,6 +345,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
       this.stkvalcumListProperty = new SimpleListProperty<>(this, "stkvalcumList");
     }
     
+    if (this.stkvalcumListProperty.get() == null && this.stkvalcumList != null) this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalcumList));
     return this.stkvalcumListProperty;
   }
 
@@ -388,7 +390,7 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
 
     if (this.stkvalcumListProperty != null) {
       if (this.stkvalcumList != null) {
-        this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.observableList(stkvalcumList));
+        this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.observableList(this.stkvalcumList));
       }
       else {
         this.stkvalcumListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
@@ -439,19 +441,19 @@ public class SoInvStkValue extends AbstractDomainObject implements BusinessObjec
     boolean ret = removeMsg(msg);
 
     if (company != null) {
-      ret = ret || company.removeAllMsg(msg);
+      ret = company.removeAllMsg(msg) || ret;
     }
     if (wrh != null) {
-      ret = ret || wrh.removeAllMsg(msg);
+      ret = wrh.removeAllMsg(msg) || ret;
     }
     if (stkvalList != null) {
       for (de.elsator.app.sst.SoLiInvStkVal item : stkvalList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
     if (stkvalcumList != null) {
       for (de.elsator.app.sst.SoLiInvStkValCumByMat item : stkvalcumList) {
-        ret = ret || item.removeAllMsg(msg);
+        ret = item.removeAllMsg(msg) || ret;
       }
     }
 

@@ -251,6 +251,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
         if (invstkListProperty == null) {
             invstkListProperty = new SimpleListProperty<SoLiInvStk>(this, "invstkList");
         }
+        if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
         return invstkListProperty;
     }
 
@@ -286,7 +287,7 @@ public class SoLiDocItemForCoo extends SoLiDocItem implements BusinessObject, Me
         _setIsModified();
         if (invstkListProperty != null) {
             if (this.invstkList != null) {
-                invstkListProperty.setValue(FXCollections.observableList(invstkList));
+                invstkListProperty.setValue(FXCollections.observableList(this.invstkList));
             } else {
                 invstkListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -950,10 +950,11 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
      */
     public SimpleListProperty<SoLiPrdConfDet> getPrdconfdetListProperty() {        
         if (prdconfdetListProperty == null) {
-            // This property is created without the list as its value. It only gets content when
-            // one of the list setters assigns a list.
+            // This property is created without the list as its value. The check below then gives
+            // it the current list.
             prdconfdetListProperty = new SimpleListProperty<SoLiPrdConfDet>(this, "prdconfdetList");
         }
+        if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
         return prdconfdetListProperty;
     }
     
@@ -1014,7 +1015,7 @@ public class SoLiPrdForSoPrdDocStat extends AbstractDomainObject implements Busi
 
     	if (prdconfdetListProperty != null) {
         	if (this.prdconfdetList != null) {
-        		prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
+        		prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
         	} else {
         		prdconfdetListProperty.setValue(FXCollections.<SoLiPrdConfDet>emptyObservableList());
         	}

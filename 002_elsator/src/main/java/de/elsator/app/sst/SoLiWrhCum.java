@@ -934,13 +934,14 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    }
 
    /**
-    * A property created here has no list value. It only gets one when one of the list setters next
-    * runs.
+    * A property created here has no list value. A property without a list value gets the current
+    * list before it is returned.
     */
    public SimpleListProperty<SoLiInvStkCumForStkPlc> getInvstkplcListProperty()
    {
       if (invstkplcListProperty == null)
          invstkplcListProperty = new SimpleListProperty<SoLiInvStkCumForStkPlc>(this, "invstkplcList");
+      if (invstkplcListProperty.get() == null && invstkplcList != null) invstkplcListProperty.setValue(FXCollections.observableList(invstkplcList));
       return invstkplcListProperty;
    }
 
@@ -985,7 +986,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkplcListProperty != null)
          if (this.invstkplcList != null)
-            invstkplcListProperty.setValue(FXCollections.observableList(invstkplcList));
+            invstkplcListProperty.setValue(FXCollections.observableList(this.invstkplcList));
          else
             invstkplcListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1003,6 +1004,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbymatkeyListProperty == null)
          invstkbymatkeyListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatkeyList");
+      if (invstkbymatkeyListProperty.get() == null && invstkbymatkeyList != null) invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
       return invstkbymatkeyListProperty;
    }
 
@@ -1038,7 +1040,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbymatkeyListProperty != null)
          if (this.invstkbymatkeyList != null)
-            invstkbymatkeyListProperty.setValue(FXCollections.observableList(invstkbymatkeyList));
+            invstkbymatkeyListProperty.setValue(FXCollections.observableList(this.invstkbymatkeyList));
          else
             invstkbymatkeyListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1056,6 +1058,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbymatgrpListProperty == null)
          invstkbymatgrpListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatgrpList");
+      if (invstkbymatgrpListProperty.get() == null && invstkbymatgrpList != null) invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
       return invstkbymatgrpListProperty;
    }
 
@@ -1091,7 +1094,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbymatgrpListProperty != null)
          if (this.invstkbymatgrpList != null)
-            invstkbymatgrpListProperty.setValue(FXCollections.observableList(invstkbymatgrpList));
+            invstkbymatgrpListProperty.setValue(FXCollections.observableList(this.invstkbymatgrpList));
          else
             invstkbymatgrpListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1109,6 +1112,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbymatabcListProperty == null)
          invstkbymatabcListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbymatabcList");
+      if (invstkbymatabcListProperty.get() == null && invstkbymatabcList != null) invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
       return invstkbymatabcListProperty;
    }
 
@@ -1144,7 +1148,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbymatabcListProperty != null)
          if (this.invstkbymatabcList != null)
-            invstkbymatabcListProperty.setValue(FXCollections.observableList(invstkbymatabcList));
+            invstkbymatabcListProperty.setValue(FXCollections.observableList(this.invstkbymatabcList));
          else
             invstkbymatabcListProperty.setValue(FXCollections.emptyObservableList());
    }
@@ -1162,6 +1166,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
    {
       if (invstkbyxciListProperty == null)
          invstkbyxciListProperty = new SimpleListProperty<SoLiInvStkCum>(this, "invstkbyxciList");
+      if (invstkbyxciListProperty.get() == null && invstkbyxciList != null) invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
       return invstkbyxciListProperty;
    }
 
@@ -1197,7 +1202,7 @@ public class SoLiWrhCum extends AbstractDomainObject implements BusinessObject,M
       _setIsModified();
       if (invstkbyxciListProperty != null)
          if (this.invstkbyxciList != null)
-            invstkbyxciListProperty.setValue(FXCollections.observableList(invstkbyxciList));
+            invstkbyxciListProperty.setValue(FXCollections.observableList(this.invstkbyxciList));
          else
             invstkbyxciListProperty.setValue(FXCollections.emptyObservableList());
    }

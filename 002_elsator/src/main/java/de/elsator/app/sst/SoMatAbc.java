@@ -301,6 +301,7 @@ public class SoMatAbc extends AbstractDomainObject implements BusinessObject, Me
 			// create SimpleListProperty only if it is used...
 			this.somatabcitemListProperty = new SimpleListProperty<>(this, "somatabcitemList");
 		}
+		if (this.somatabcitemListProperty.get() == null && this.somatabcitemList != null) this.somatabcitemListProperty.setValue(FXCollections.observableList(this.somatabcitemList));
 		return this.somatabcitemListProperty;
 	}
 
@@ -349,7 +350,7 @@ public class SoMatAbc extends AbstractDomainObject implements BusinessObject, Me
         if (this.somatabcitemListProperty != null) {
             // store this for bindings if property exists
             if (this.somatabcitemList != null) {
-                this.somatabcitemListProperty.setValue(FXCollections.observableList(somatabcitemList));
+                this.somatabcitemListProperty.setValue(FXCollections.observableList(this.somatabcitemList));
             } else {
                 this.somatabcitemListProperty.setValue(FXCollections.emptyObservableList());
             }

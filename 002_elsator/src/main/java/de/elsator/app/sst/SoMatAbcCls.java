@@ -189,6 +189,7 @@ public class SoMatAbcCls extends AbstractDomainObject implements BusinessObject,
 			// create SimpleListProperty only if it is used...
 			this.soMatAbcClsItemListProperty = new SimpleListProperty<>(this, "soMatAbcClsItemList");
 		}
+		if (this.soMatAbcClsItemListProperty.get() == null && this.soMatAbcClsItemList != null) this.soMatAbcClsItemListProperty.setValue(FXCollections.observableList(this.soMatAbcClsItemList));
 		return this.soMatAbcClsItemListProperty;
 	}
 
@@ -235,7 +236,7 @@ public class SoMatAbcCls extends AbstractDomainObject implements BusinessObject,
         if (this.soMatAbcClsItemListProperty != null) {
             // store this for bindings if property exists
             if (this.soMatAbcClsItemList != null) {
-                this.soMatAbcClsItemListProperty.setValue(FXCollections.observableList(soMatAbcClsItemList));
+                this.soMatAbcClsItemListProperty.setValue(FXCollections.observableList(this.soMatAbcClsItemList));
             } else {
                 this.soMatAbcClsItemListProperty.setValue(FXCollections.emptyObservableList());
             }

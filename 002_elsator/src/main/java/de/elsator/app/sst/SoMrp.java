@@ -269,6 +269,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.mrpPlanCumListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCum>(this,"mrpPlanCumList");
 		}
+		if (mrpPlanCumListProperty.get() == null && mrpPlanCumList != null) mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumList));
 		return mrpPlanCumListProperty;
 	}
 
@@ -318,7 +319,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.mrpPlanCumList != null)
 			{
-				this.mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumList));
+				this.mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(this.mrpPlanCumList));
 			}
 			else
 			{
@@ -338,6 +339,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.mrpPlanCumMultiLevListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCumMultiLev>(this,"mrpPlanCumMultiLevList");
 		}
+		if (mrpPlanCumMultiLevListProperty.get() == null && mrpPlanCumMultiLevList != null) mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumMultiLevList));
 		return mrpPlanCumMultiLevListProperty;
 	}
 
@@ -380,7 +382,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.mrpPlanCumMultiLevList != null)
 			{
-				this.mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(mrpPlanCumMultiLevList));
+				this.mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(this.mrpPlanCumMultiLevList));
 			}
 			else
 			{
@@ -400,6 +402,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.filtered_mrpPlanCumListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCum>(this,"filtered_mrpPlanCumList");
 		}
+		if (filtered_mrpPlanCumListProperty.get() == null && filtered_mrpPlanCumList != null) filtered_mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumList));
 		return filtered_mrpPlanCumListProperty;
 	}
 
@@ -442,7 +445,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.filtered_mrpPlanCumList != null)
 			{
-				this.filtered_mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumList));
+				this.filtered_mrpPlanCumListProperty.setValue(javafx.collections.FXCollections.observableList(this.filtered_mrpPlanCumList));
 			}
 			else
 			{
@@ -462,6 +465,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			this.filtered_mrpPlanCumMultiLevListProperty = new javafx.beans.property.SimpleListProperty<SoLiMrpPlanCumMultiLev>(this,"filtered_mrpPlanCumMultiLevList");
 		}
+		if (filtered_mrpPlanCumMultiLevListProperty.get() == null && filtered_mrpPlanCumMultiLevList != null) filtered_mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
 		return filtered_mrpPlanCumMultiLevListProperty;
 	}
 
@@ -504,7 +508,7 @@ public class SoMrp extends AbstractDomainObject implements BusinessObject, MetaI
 		{
 			if (this.filtered_mrpPlanCumMultiLevList != null)
 			{
-				this.filtered_mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_mrpPlanCumMultiLevList));
+				this.filtered_mrpPlanCumMultiLevListProperty.setValue(javafx.collections.FXCollections.observableList(this.filtered_mrpPlanCumMultiLevList));
 			}
 			else
 			{

@@ -1269,10 +1269,11 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
 
     public SimpleListProperty<SoLiMrpMatAvailByDay> getDayListProperty() {
         if (dayListProperty == null) {
-            // A property created here starts without content; it gets the list only on the next
-            // setDayList call.
+            // A property created here starts without content; the check below then gives it the
+            // current dayList.
             dayListProperty = new SimpleListProperty<SoLiMrpMatAvailByDay>(this, "dayList");
         }
+        if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));
         return dayListProperty;
     }
 
@@ -1317,7 +1318,7 @@ public class SoMrpMatAvail extends AbstractDomainObject implements BusinessObjec
         _setIsModified();
         if (this.dayListProperty != null) {
             if (this.dayList != null) {
-                this.dayListProperty.setValue(FXCollections.observableList((List<SoLiMrpMatAvailByDay>)dayList));
+                this.dayListProperty.setValue(FXCollections.observableList((List<SoLiMrpMatAvailByDay>)this.dayList));
             } else {
                 this.dayListProperty.setValue(FXCollections.<SoLiMrpMatAvailByDay>emptyObservableList());
             }

@@ -58,8 +58,8 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
     private transient javafx.beans.property.SimpleObjectProperty<EFCOption> mrp_matavailviewtypeProperty;
     private EFCOption mrp_matavailviewtype = new EFCOption(de.elsator.app.app.OpMrp_MatAvailViewTypeType.class);
     /**
-     * Created eagerly, but it holds no list until one of the setters runs. It is not filled from
-     * matavailList here.
+     * Created eagerly, but it holds no list until the getter or one of the setters runs. It is not
+     * filled from matavailList here.
      */
     private transient javafx.beans.property.SimpleListProperty<SoMrpMatAvail> matavailListProperty = new javafx.beans.property.SimpleListProperty<SoMrpMatAvail>();
     private EFCList<SoMrpMatAvail> matavailList = new EFCList<SoMrpMatAvail>();
@@ -174,6 +174,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         if (this.matavailListProperty == null) {
             this.matavailListProperty = new javafx.beans.property.SimpleListProperty<SoMrpMatAvail>(this, "matavailList");
         }
+        if (this.matavailListProperty.get() == null && this.matavailList != null) this.matavailListProperty.setValue(FXCollections.observableList(this.matavailList));
         return this.matavailListProperty;
     }
     /**
@@ -213,7 +214,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         _setIsModified();
         if (this.matavailListProperty != null) {
             if (this.matavailList != null)
-                this.matavailListProperty.setValue(FXCollections.observableList(matavailList));
+                this.matavailListProperty.setValue(FXCollections.observableList(this.matavailList));
             else
                 this.matavailListProperty.setValue(FXCollections.<SoMrpMatAvail>emptyObservableList());
         }
@@ -227,6 +228,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         if (this.filtered_matavailListProperty == null) {
             this.filtered_matavailListProperty = new javafx.beans.property.SimpleListProperty<SoMrpMatAvail>(this, "filtered_matavailList");
         }
+        if (this.filtered_matavailListProperty.get() == null && this.filtered_matavailList != null) this.filtered_matavailListProperty.setValue(FXCollections.observableList(this.filtered_matavailList));
         return this.filtered_matavailListProperty;
     }
     /**
@@ -264,7 +266,7 @@ public class SoMrpMatAvailForPrdNet extends de.elsator.base.efcbl.domain.Abstrac
         _setIsModified();
         if (this.filtered_matavailListProperty != null) {
             if (this.filtered_matavailList != null)
-                this.filtered_matavailListProperty.setValue(FXCollections.observableList(filtered_matavailList));
+                this.filtered_matavailListProperty.setValue(FXCollections.observableList(this.filtered_matavailList));
             else
                 this.filtered_matavailListProperty.setValue(FXCollections.<SoMrpMatAvail>emptyObservableList());
         }

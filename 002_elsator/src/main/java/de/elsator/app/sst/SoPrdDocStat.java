@@ -183,6 +183,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfListProperty == null) {
 			prdconfListProperty = new SimpleListProperty<SoLiPrdConf>(this, "prdconfList");
 		}
+		if (prdconfListProperty.get() == null && prdconfList != null) prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
 		return prdconfListProperty;
 	}
 
@@ -219,7 +220,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfListProperty != null) {
 			if (this.prdconfList != null) {
-				this.prdconfListProperty.setValue(FXCollections.observableList(prdconfList));
+				this.prdconfListProperty.setValue(FXCollections.observableList(this.prdconfList));
 			} else {
 				this.prdconfListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -235,6 +236,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfdetListProperty == null) {
 			prdconfdetListProperty = new SimpleListProperty<SoLiPrdConfDet>(this, "prdconfdetList");
 		}
+		if (prdconfdetListProperty.get() == null && prdconfdetList != null) prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
 		return prdconfdetListProperty;
 	}
 
@@ -265,7 +267,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfdetListProperty != null) {
 			if (this.prdconfdetList != null) {
-				this.prdconfdetListProperty.setValue(FXCollections.observableList(prdconfdetList));
+				this.prdconfdetListProperty.setValue(FXCollections.observableList(this.prdconfdetList));
 			} else {
 				this.prdconfdetListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -281,6 +283,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfscrapsumListProperty == null) {
 			prdconfscrapsumListProperty = new SimpleListProperty<SoLiPrdForSoPrdDocStat>(this, "prdconfscrapsumList");
 		}
+		if (prdconfscrapsumListProperty.get() == null && prdconfscrapsumList != null) prdconfscrapsumListProperty.setValue(FXCollections.observableList(prdconfscrapsumList));
 		return prdconfscrapsumListProperty;
 	}
 
@@ -311,7 +314,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfscrapsumListProperty != null) {
 			if (this.prdconfscrapsumList != null) {
-				this.prdconfscrapsumListProperty.setValue(FXCollections.observableList(prdconfscrapsumList));
+				this.prdconfscrapsumListProperty.setValue(FXCollections.observableList(this.prdconfscrapsumList));
 			} else {
 				this.prdconfscrapsumListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -327,6 +330,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		if (prdconfscrapoprsumListProperty == null) {
 			prdconfscrapoprsumListProperty = new SimpleListProperty<SoLiPrdForSoPrdDocStat>(this, "prdconfscrapoprsumList");
 		}
+		if (prdconfscrapoprsumListProperty.get() == null && prdconfscrapoprsumList != null) prdconfscrapoprsumListProperty.setValue(FXCollections.observableList(prdconfscrapoprsumList));
 		return prdconfscrapoprsumListProperty;
 	}
 
@@ -357,7 +361,7 @@ public class SoPrdDocStat extends AbstractDomainObject implements BusinessObject
 		this._setIsModified();
 		if (prdconfscrapoprsumListProperty != null) {
 			if (this.prdconfscrapoprsumList != null) {
-				this.prdconfscrapoprsumListProperty.setValue(FXCollections.observableList(prdconfscrapoprsumList));
+				this.prdconfscrapoprsumListProperty.setValue(FXCollections.observableList(this.prdconfscrapoprsumList));
 			} else {
 				this.prdconfscrapoprsumListProperty.setValue(FXCollections.emptyObservableList());
 			}

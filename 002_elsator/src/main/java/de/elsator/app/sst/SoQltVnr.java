@@ -564,9 +564,9 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 	 */
 	private EFCList<DcQltVnrRes> res_vnrresList = new EFCList<DcQltVnrRes>();
 	/**
-	 * Created eagerly with no bean, no name and no backing list. It gets a list only when a setter
-	 * runs. After Java deserialization this transient field is null, because field initializers do
-	 * not run then.
+	 * Created eagerly with no bean, no name and no backing list. It gets a list when the getter or
+	 * a setter runs. After Java deserialization this transient field is null, because field
+	 * initializers do not run then.
 	 */
 	private transient SimpleListProperty<DcQltVnrRes> res_vnrresListProperty = new SimpleListProperty<DcQltVnrRes>();
 	public EFCList<DcQltVnrRes> getRes_vnrresList() {
@@ -580,6 +580,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.res_vnrresListProperty == null) {
 			this.res_vnrresListProperty = new SimpleListProperty<DcQltVnrRes>(this, "res_vnrresList");
 		}
+		if (this.res_vnrresListProperty.get() == null && this.res_vnrresList != null) this.res_vnrresListProperty.setValue(FXCollections.observableList(this.res_vnrresList));
 		return this.res_vnrresListProperty;
 	}
 	/**
@@ -628,7 +629,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.res_vnrresListProperty != null) {
 			if (this.res_vnrresList != null) {
-				this.res_vnrresListProperty.setValue(FXCollections.observableList(res_vnrresList));
+				this.res_vnrresListProperty.setValue(FXCollections.observableList(this.res_vnrresList));
 			} else {
 				this.res_vnrresListProperty.setValue(FXCollections.<DcQltVnrRes>emptyObservableList());
 			}
@@ -643,6 +644,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnritemListProperty == null) {
 			this.vnritemListProperty = new SimpleListProperty<SoLiQltVnrItem>(this, "vnritemList");
 		}
+		if (this.vnritemListProperty.get() == null && this.vnritemList != null) this.vnritemListProperty.setValue(FXCollections.observableList(this.vnritemList));
 		return this.vnritemListProperty;
 	}
 	/**
@@ -681,7 +683,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnritemListProperty != null) {
 			if (this.vnritemList != null) {
-				this.vnritemListProperty.setValue(FXCollections.observableList(vnritemList));
+				this.vnritemListProperty.setValue(FXCollections.observableList(this.vnritemList));
 			} else {
 				this.vnritemListProperty.setValue(FXCollections.<SoLiQltVnrItem>emptyObservableList());
 			}
@@ -696,6 +698,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnrresitemListProperty == null) {
 			this.vnrresitemListProperty = new SimpleListProperty<DcQltVnrResItem>(this, "vnrresitemList");
 		}
+		if (this.vnrresitemListProperty.get() == null && this.vnrresitemList != null) this.vnrresitemListProperty.setValue(FXCollections.observableList(this.vnrresitemList));
 		return this.vnrresitemListProperty;
 	}
 	/**
@@ -734,7 +737,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnrresitemListProperty != null) {
 			if (this.vnrresitemList != null) {
-				this.vnrresitemListProperty.setValue(FXCollections.observableList(vnrresitemList));
+				this.vnrresitemListProperty.setValue(FXCollections.observableList(this.vnrresitemList));
 			} else {
 				this.vnrresitemListProperty.setValue(FXCollections.<DcQltVnrResItem>emptyObservableList());
 			}
@@ -749,6 +752,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnrresListProperty == null) {
 			this.vnrresListProperty = new SimpleListProperty<DcQltVnrRes>(this, "vnrresList");
 		}
+		if (this.vnrresListProperty.get() == null && this.vnrresList != null) this.vnrresListProperty.setValue(FXCollections.observableList(this.vnrresList));
 		return this.vnrresListProperty;
 	}
 	/**
@@ -787,7 +791,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnrresListProperty != null) {
 			if (this.vnrresList != null) {
-				this.vnrresListProperty.setValue(FXCollections.observableList(vnrresList));
+				this.vnrresListProperty.setValue(FXCollections.observableList(this.vnrresList));
 			} else {
 				this.vnrresListProperty.setValue(FXCollections.<DcQltVnrRes>emptyObservableList());
 			}
@@ -802,6 +806,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.vnrpivotresListProperty == null) {
 			this.vnrpivotresListProperty = new SimpleListProperty<SoPiQltVnr>(this, "vnrpivotresList");
 		}
+		if (this.vnrpivotresListProperty.get() == null && this.vnrpivotresList != null) this.vnrpivotresListProperty.setValue(FXCollections.observableList(this.vnrpivotresList));
 		return this.vnrpivotresListProperty;
 	}
 	/**
@@ -840,7 +845,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.vnrpivotresListProperty != null) {
 			if (this.vnrpivotresList != null) {
-				this.vnrpivotresListProperty.setValue(FXCollections.observableList(vnrpivotresList));
+				this.vnrpivotresListProperty.setValue(FXCollections.observableList(this.vnrpivotresList));
 			} else {
 				this.vnrpivotresListProperty.setValue(FXCollections.<SoPiQltVnr>emptyObservableList());
 			}
@@ -855,6 +860,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.doccplListProperty == null) {
 			this.doccplListProperty = new SimpleListProperty<SoLiDoc>(this, "doccplList");
 		}
+		if (this.doccplListProperty.get() == null && this.doccplList != null) this.doccplListProperty.setValue(FXCollections.observableList(this.doccplList));
 		return this.doccplListProperty;
 	}
 	/**
@@ -892,7 +898,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.doccplListProperty != null) {
 			if (this.doccplList != null) {
-				this.doccplListProperty.setValue(FXCollections.observableList(doccplList));
+				this.doccplListProperty.setValue(FXCollections.observableList(this.doccplList));
 			} else {
 				this.doccplListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -907,6 +913,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemcplListProperty == null) {
 			this.docitemcplListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemcplList");
 		}
+		if (this.docitemcplListProperty.get() == null && this.docitemcplList != null) this.docitemcplListProperty.setValue(FXCollections.observableList(this.docitemcplList));
 		return this.docitemcplListProperty;
 	}
 	/**
@@ -944,7 +951,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemcplListProperty != null) {
 			if (this.docitemcplList != null) {
-				this.docitemcplListProperty.setValue(FXCollections.observableList(docitemcplList));
+				this.docitemcplListProperty.setValue(FXCollections.observableList(this.docitemcplList));
 			} else {
 				this.docitemcplListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -959,6 +966,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docordListProperty == null) {
 			this.docordListProperty = new SimpleListProperty<SoLiDoc>(this, "docordList");
 		}
+		if (this.docordListProperty.get() == null && this.docordList != null) this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 		return this.docordListProperty;
 	}
 	/**
@@ -996,7 +1004,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docordListProperty != null) {
 			if (this.docordList != null) {
-				this.docordListProperty.setValue(FXCollections.observableList(docordList));
+				this.docordListProperty.setValue(FXCollections.observableList(this.docordList));
 			} else {
 				this.docordListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1011,6 +1019,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemordListProperty == null) {
 			this.docitemordListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemordList");
 		}
+		if (this.docitemordListProperty.get() == null && this.docitemordList != null) this.docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
 		return this.docitemordListProperty;
 	}
 	/**
@@ -1048,7 +1057,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemordListProperty != null) {
 			if (this.docitemordList != null) {
-				this.docitemordListProperty.setValue(FXCollections.observableList(docitemordList));
+				this.docitemordListProperty.setValue(FXCollections.observableList(this.docitemordList));
 			} else {
 				this.docitemordListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1063,6 +1072,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docdlnListProperty == null) {
 			this.docdlnListProperty = new SimpleListProperty<SoLiDoc>(this, "docdlnList");
 		}
+		if (this.docdlnListProperty.get() == null && this.docdlnList != null) this.docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 		return this.docdlnListProperty;
 	}
 	/**
@@ -1100,7 +1110,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docdlnListProperty != null) {
 			if (this.docdlnList != null) {
-				this.docdlnListProperty.setValue(FXCollections.observableList(docdlnList));
+				this.docdlnListProperty.setValue(FXCollections.observableList(this.docdlnList));
 			} else {
 				this.docdlnListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1115,6 +1125,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemdlnListProperty == null) {
 			this.docitemdlnListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemdlnList");
 		}
+		if (this.docitemdlnListProperty.get() == null && this.docitemdlnList != null) this.docitemdlnListProperty.setValue(FXCollections.observableList(this.docitemdlnList));
 		return this.docitemdlnListProperty;
 	}
 	/**
@@ -1152,7 +1163,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemdlnListProperty != null) {
 			if (this.docitemdlnList != null) {
-				this.docitemdlnListProperty.setValue(FXCollections.observableList(docitemdlnList));
+				this.docitemdlnListProperty.setValue(FXCollections.observableList(this.docitemdlnList));
 			} else {
 				this.docitemdlnListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1167,6 +1178,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docivcListProperty == null) {
 			this.docivcListProperty = new SimpleListProperty<SoLiDoc>(this, "docivcList");
 		}
+		if (this.docivcListProperty.get() == null && this.docivcList != null) this.docivcListProperty.setValue(FXCollections.observableList(this.docivcList));
 		return this.docivcListProperty;
 	}
 	/**
@@ -1204,7 +1216,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docivcListProperty != null) {
 			if (this.docivcList != null) {
-				this.docivcListProperty.setValue(FXCollections.observableList(docivcList));
+				this.docivcListProperty.setValue(FXCollections.observableList(this.docivcList));
 			} else {
 				this.docivcListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1219,6 +1231,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemivcListProperty == null) {
 			this.docitemivcListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemivcList");
 		}
+		if (this.docitemivcListProperty.get() == null && this.docitemivcList != null) this.docitemivcListProperty.setValue(FXCollections.observableList(this.docitemivcList));
 		return this.docitemivcListProperty;
 	}
 	/**
@@ -1256,7 +1269,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemivcListProperty != null) {
 			if (this.docitemivcList != null) {
-				this.docitemivcListProperty.setValue(FXCollections.observableList(docitemivcList));
+				this.docitemivcListProperty.setValue(FXCollections.observableList(this.docitemivcList));
 			} else {
 				this.docitemivcListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1271,6 +1284,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docdbnListProperty == null) {
 			this.docdbnListProperty = new SimpleListProperty<SoLiDoc>(this, "docdbnList");
 		}
+		if (this.docdbnListProperty.get() == null && this.docdbnList != null) this.docdbnListProperty.setValue(FXCollections.observableList(this.docdbnList));
 		return this.docdbnListProperty;
 	}
 	/**
@@ -1308,7 +1322,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docdbnListProperty != null) {
 			if (this.docdbnList != null) {
-				this.docdbnListProperty.setValue(FXCollections.observableList(docdbnList));
+				this.docdbnListProperty.setValue(FXCollections.observableList(this.docdbnList));
 			} else {
 				this.docdbnListProperty.setValue(FXCollections.<SoLiDoc>emptyObservableList());
 			}
@@ -1323,6 +1337,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.docitemdbnListProperty == null) {
 			this.docitemdbnListProperty = new SimpleListProperty<SoLiDocItem>(this, "docitemdbnList");
 		}
+		if (this.docitemdbnListProperty.get() == null && this.docitemdbnList != null) this.docitemdbnListProperty.setValue(FXCollections.observableList(this.docitemdbnList));
 		return this.docitemdbnListProperty;
 	}
 	/**
@@ -1360,7 +1375,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.docitemdbnListProperty != null) {
 			if (this.docitemdbnList != null) {
-				this.docitemdbnListProperty.setValue(FXCollections.observableList(docitemdbnList));
+				this.docitemdbnListProperty.setValue(FXCollections.observableList(this.docitemdbnList));
 			} else {
 				this.docitemdbnListProperty.setValue(FXCollections.<SoLiDocItem>emptyObservableList());
 			}
@@ -1375,6 +1390,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.qltdocvnrdocumentListProperty == null) {
 			this.qltdocvnrdocumentListProperty = new SimpleListProperty<SoLiQltDoc>(this, "qltdocvnrdocumentList");
 		}
+		if (this.qltdocvnrdocumentListProperty.get() == null && this.qltdocvnrdocumentList != null) this.qltdocvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocvnrdocumentList));
 		return this.qltdocvnrdocumentListProperty;
 	}
 	/**
@@ -1412,7 +1428,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.qltdocvnrdocumentListProperty != null) {
 			if (this.qltdocvnrdocumentList != null) {
-				this.qltdocvnrdocumentListProperty.setValue(FXCollections.observableList(qltdocvnrdocumentList));
+				this.qltdocvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocvnrdocumentList));
 			} else {
 				this.qltdocvnrdocumentListProperty.setValue(FXCollections.<SoLiQltDoc>emptyObservableList());
 			}
@@ -1427,6 +1443,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		if (this.qltdocitemvnrdocumentListProperty == null) {
 			this.qltdocitemvnrdocumentListProperty = new SimpleListProperty<SoLiQltDocItem>(this, "qltdocitemvnrdocumentList");
 		}
+		if (this.qltdocitemvnrdocumentListProperty.get() == null && this.qltdocitemvnrdocumentList != null) this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocitemvnrdocumentList));
 		return this.qltdocitemvnrdocumentListProperty;
 	}
 	/**
@@ -1464,7 +1481,7 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.qltdocitemvnrdocumentListProperty != null) {
 			if (this.qltdocitemvnrdocumentList != null) {
-				this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.observableList(qltdocitemvnrdocumentList));
+				this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.observableList(this.qltdocitemvnrdocumentList));
 			} else {
 				this.qltdocitemvnrdocumentListProperty.setValue(FXCollections.<SoLiQltDocItem>emptyObservableList());
 			}
@@ -1502,94 +1519,94 @@ public class SoQltVnr extends AbstractDomainObject implements BusinessObject, Me
 		// in getCompleteMsgList, and null children and null lists are skipped.
 		boolean ret = this.removeMsg(i_see);
 		if (this.bup != null) {
-			ret = ret || this.bup.removeAllMsg(i_see);
+			ret = this.bup.removeAllMsg(i_see) || ret;
 		}
 		if (this.vnrkey != null) {
-			ret = ret || this.vnrkey.removeAllMsg(i_see);
+			ret = this.vnrkey.removeAllMsg(i_see) || ret;
 		}
 		if (this.res_vnrresList != null) {
 			for (DcQltVnrRes item : this.res_vnrresList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnritemList != null) {
 			for (SoLiQltVnrItem item : this.vnritemList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnrresitemList != null) {
 			for (DcQltVnrResItem item : this.vnrresitemList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnrresList != null) {
 			for (DcQltVnrRes item : this.vnrresList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.vnrpivotresList != null) {
 			for (SoPiQltVnr item : this.vnrpivotresList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.doccplList != null) {
 			for (SoLiDoc item : this.doccplList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemcplList != null) {
 			for (SoLiDocItem item : this.docitemcplList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docordList != null) {
 			for (SoLiDoc item : this.docordList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemordList != null) {
 			for (SoLiDocItem item : this.docitemordList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docdlnList != null) {
 			for (SoLiDoc item : this.docdlnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemdlnList != null) {
 			for (SoLiDocItem item : this.docitemdlnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docivcList != null) {
 			for (SoLiDoc item : this.docivcList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemivcList != null) {
 			for (SoLiDocItem item : this.docitemivcList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docdbnList != null) {
 			for (SoLiDoc item : this.docdbnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.docitemdbnList != null) {
 			for (SoLiDocItem item : this.docitemdbnList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.qltdocvnrdocumentList != null) {
 			for (SoLiQltDoc item : this.qltdocvnrdocumentList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		if (this.qltdocitemvnrdocumentList != null) {
 			for (SoLiQltDocItem item : this.qltdocitemvnrdocumentList) {
-				ret = ret || item.removeAllMsg(i_see);
+				ret = item.removeAllMsg(i_see) || ret;
 			}
 		}
 		return ret;

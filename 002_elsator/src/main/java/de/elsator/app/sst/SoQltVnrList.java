@@ -408,9 +408,11 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   public SimpleListProperty<DcBupBasCompact> getBupListProperty() 
   {
     // Only reached when the field is null. Otherwise the property created at the declaration is
-    // returned, which has no bean or name and no list until a setBupList call sets one.
+    // returned, which has no bean or name. Either way, a property without a list gets bupList
+    // below.
     if (bupListProperty == null)
       bupListProperty = new SimpleListProperty<DcBupBasCompact>(this ,"bupList");
+    if (bupListProperty.get() == null && bupList != null) bupListProperty.setValue(FXCollections.observableList(bupList));
     return bupListProperty;
   }
   
@@ -454,7 +456,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     if (bupListProperty != null)
     {
       if (this.bupList != null)
-        bupListProperty.setValue(FXCollections.observableList(bupList));
+        bupListProperty.setValue(FXCollections.observableList(this.bupList));
       else
         bupListProperty.setValue(FXCollections.emptyObservableList());
     }
@@ -479,9 +481,10 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
   public SimpleListProperty<SoQltVnr> getQltvnrListProperty() 
   {
     // Only reached when the field is null; otherwise the property created at the declaration is
-    // returned, with no list until a setter sets one.
+    // returned. Either way, a property without a list gets qltvnrList below.
     if (qltvnrListProperty == null)
       qltvnrListProperty = new SimpleListProperty<SoQltVnr>(this ,"qltvnrList");
+    if (qltvnrListProperty.get() == null && qltvnrList != null) qltvnrListProperty.setValue(FXCollections.observableList(qltvnrList));
     return qltvnrListProperty;
   }
   
@@ -521,7 +524,7 @@ public class SoQltVnrList extends AbstractDomainObject implements BusinessObject
     if (qltvnrListProperty != null)
     {
       if (this.qltvnrList != null)
-        qltvnrListProperty.setValue(FXCollections.observableList(qltvnrList));
+        qltvnrListProperty.setValue(FXCollections.observableList(this.qltvnrList));
       else
         qltvnrListProperty.setValue(FXCollections.emptyObservableList());
     }

@@ -410,7 +410,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		}
 		this.rpt_params.putValue(data);
 		if(this.rpt_paramsProperty != null) {
-			this.rpt_paramsProperty.set(FXCollections.observableMap(data));
+			this.rpt_paramsProperty.set(FXCollections.observableMap(this.rpt_params));
 		}
 	}
 	public EFCFloat getGridscalex() {
@@ -1674,11 +1674,12 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		return rptList;
 	}
 	public SimpleListProperty<SoLiRpt> getRptListProperty() {
-		// The property is created without content. The list reaches it only through setRptList.
+		// The property is created without content. If it holds none, it gets rptList below.
 		if(this.rptListProperty == null) {
 			// The property of the GUI carries the relation name itself.
 			this.rptListProperty = new SimpleListProperty<SoLiRpt>(this, "rptList");
 		}
+		if (this.rptListProperty.get() == null && this.rptList != null) this.rptListProperty.setValue(FXCollections.observableList(this.rptList));
 		return this.rptListProperty;
 	}
 	public void setRptList(EFCList<SoLiRpt> rptList) {
@@ -1715,7 +1716,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if(rptListProperty != null) {
 			if(this.rptList != null) {
-				rptListProperty.setValue(FXCollections.observableList(rptList));
+				rptListProperty.setValue(FXCollections.observableList(this.rptList));
 			} else {
 				this.rptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1725,11 +1726,12 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		return filtered_rptList;
 	}
 	public SimpleListProperty<SoLiRpt> getFiltered_rptListProperty() {
-		// The property is created without content and is filled only through setFiltered_rptList.
+		// The property is created without content; if it holds none, it gets filtered_rptList below.
 		if(this.filtered_rptListProperty == null) {
 			// The property of the GUI carries the relation name itself.
 			this.filtered_rptListProperty = new SimpleListProperty<SoLiRpt>(this, "filtered_rptList");
 		}
+		if (this.filtered_rptListProperty.get() == null && this.filtered_rptList != null) this.filtered_rptListProperty.setValue(FXCollections.observableList(this.filtered_rptList));
 		return this.filtered_rptListProperty;
 	}
 	public void setFiltered_rptList(EFCList<SoLiRpt> filtered_rptList) {
@@ -1760,7 +1762,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if(filtered_rptListProperty != null) {
 			if(this.filtered_rptList != null) {
-				filtered_rptListProperty.setValue(FXCollections.observableList(filtered_rptList));
+				filtered_rptListProperty.setValue(FXCollections.observableList(this.filtered_rptList));
 			} else {
 				this.filtered_rptListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1770,11 +1772,12 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		return gridList;
 	}
 	public SimpleListProperty<SoLiRptGrid> getGridListProperty() {
-		// The property is created without content and is filled only through setGridList.
+		// The property is created without content; if it holds none, it gets gridList below.
 		if(this.gridListProperty == null) {
 			// The property of the GUI carries the relation name itself.
 			this.gridListProperty = new SimpleListProperty<SoLiRptGrid>(this, "gridList");
 		}
+		if (this.gridListProperty.get() == null && this.gridList != null) this.gridListProperty.setValue(FXCollections.observableList(this.gridList));
 		return this.gridListProperty;
 	}
 	public void setGridList(EFCList<SoLiRptGrid> gridList) {
@@ -1805,7 +1808,7 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 		_setIsModified();
 		if(gridListProperty != null) {
 			if(this.gridList != null) {
-				gridListProperty.setValue(FXCollections.observableList(gridList));
+				gridListProperty.setValue(FXCollections.observableList(this.gridList));
 			} else {
 				this.gridListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1867,21 +1870,21 @@ public class SoRpt extends AbstractDomainObject implements BusinessObject, MetaI
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if(company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if(rptList != null) {
 			for(SoLiRpt item : rptList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(filtered_rptList != null) {
 			for(SoLiRpt item : filtered_rptList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if(gridList != null) {
 			for(SoLiRptGrid item : gridList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

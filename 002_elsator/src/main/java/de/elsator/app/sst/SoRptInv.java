@@ -216,7 +216,7 @@ implements
           }
           this.rpt_params.putValue( data );
           if ( this.rpt_paramsProperty != null ) {
-               this.rpt_paramsProperty.set( FXCollections.observableMap( data ) );
+               this.rpt_paramsProperty.set( FXCollections.observableMap( this.rpt_params ) );
           }
      }
 
@@ -515,9 +515,10 @@ implements
 
      public SimpleListProperty<SoLiInvStk> getInvstkListProperty() {
           if ( invstkListProperty == null ) {
-               // The property starts without a list. It gets one only through setInvstkList.
+               // The property starts without a list. The check below gives it invstkList.
                invstkListProperty = new SimpleListProperty<SoLiInvStk>( this, "invstkList" );
           }
+          if (invstkListProperty.get() == null && invstkList != null) invstkListProperty.setValue(FXCollections.observableList(invstkList));
           return invstkListProperty;
      }
 
@@ -555,7 +556,7 @@ implements
           super._setIsModified();
           if ( this.invstkListProperty != null ) {
                if (this.invstkList != null) {
-                    this.invstkListProperty.setValue(FXCollections.observableList( invstkList ) );
+                    this.invstkListProperty.setValue(FXCollections.observableList( this.invstkList ) );
                } else {
                     this.invstkListProperty.setValue(FXCollections.emptyObservableList());
                }

@@ -154,6 +154,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 				bupperListProperty = new SimpleListProperty<SoLiBupPer>(this, "bupperList");
 		}
+		if (bupperListProperty.get() == null && bupperList != null) bupperListProperty.setValue(FXCollections.observableList(bupperList));
 		return bupperListProperty;
 	}
 			
@@ -211,7 +212,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 					if (this.bupperList != null)
 				{
-						bupperListProperty.setValue(FXCollections.observableList(bupperList));
+						bupperListProperty.setValue(FXCollections.observableList(this.bupperList));
 				}
 				else
 				{
@@ -241,6 +242,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 				bupadrListProperty = new SimpleListProperty<SoLiBupAdr>(this, "bupadrList");
 		}
+		if (bupadrListProperty.get() == null && bupadrList != null) bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
 		return bupadrListProperty;
 	}
 			
@@ -289,7 +291,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 					if (this.bupadrList != null)
 				{
-						bupadrListProperty.setValue(FXCollections.observableList(bupadrList));
+						bupadrListProperty.setValue(FXCollections.observableList(this.bupadrList));
 				}
 				else
 				{
@@ -319,6 +321,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 				bupbasListProperty = new SimpleListProperty<SoLiBupBas>(this, "bupbasList");
 		}
+		if (bupbasListProperty.get() == null && bupbasList != null) bupbasListProperty.setValue(FXCollections.observableList(bupbasList));
 		return bupbasListProperty;
 	}
 			
@@ -367,7 +370,7 @@ public class SoTapiResultIncomingCall extends AbstractDomainObject
 			{
 					if (this.bupbasList != null)
 				{
-						bupbasListProperty.setValue(FXCollections.observableList(bupbasList));
+						bupbasListProperty.setValue(FXCollections.observableList(this.bupbasList));
 				}
 				else
 				{

@@ -339,6 +339,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(ClSstBusKey.this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -381,7 +382,7 @@ public class ClSstBusKey extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
     	if(textListProperty != null){
     		if(textList != null){
-    			textListProperty.setValue(FXCollections.observableList(i_MdLanguTexts));
+    			textListProperty.setValue(FXCollections.observableList(this.textList));
     		} else {
     			textListProperty.setValue(FXCollections.emptyObservableList());
     		}

@@ -232,6 +232,7 @@ public class ClSstDoc extends AbstractDomainObject
             textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 
         }
+        if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
         return textListProperty;
     }
 
@@ -402,7 +403,7 @@ public class ClSstDoc extends AbstractDomainObject
         if( textListProperty != null )
         {
             if(this.textList != null) {
-                textListProperty.setValue(FXCollections.observableList(textList));
+                textListProperty.setValue(FXCollections.observableList(this.textList));
             } else {
                 textListProperty.setValue(FXCollections.emptyObservableList());
             }

@@ -408,14 +408,13 @@ public class ClSstMethod extends AbstractDomainObject implements BusinessObject,
 	}
 
 	public boolean removeAllMsg(Msg msg) {
-		// With ||, once an earlier level reports a removal, the later nested objects are not
-		// called.
+		// Every nested object is called, even after an earlier level has reported a removal.
 		boolean ret = super.removeMsg(msg);
 		if (this.company != null) {
-			ret = ret || this.company.removeAllMsg(msg);
+			ret = this.company.removeAllMsg(msg) || ret;
 		}
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

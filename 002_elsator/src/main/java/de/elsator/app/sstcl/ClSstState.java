@@ -268,6 +268,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		if (textListProperty == null)
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -296,7 +297,7 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 		_setIsModified();
 		if (textListProperty != null)
 			if (textList != null)
-				textListProperty.setValue(FXCollections.observableList(i_textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			else
 				textListProperty.setValue(FXCollections.emptyObservableList());
 	}
@@ -322,13 +323,13 @@ public class ClSstState extends AbstractDomainObject implements BusinessObject, 
 	{
 		boolean ret = removeMsg(i_msg);
 		if (company != null)
-			ret = ret || company.removeAllMsg(i_msg);
+			ret = company.removeAllMsg(i_msg) || ret;
 		if (histinfo != null)
-			ret = ret || histinfo.removeAllMsg(i_msg);
+			ret = histinfo.removeAllMsg(i_msg) || ret;
 		if (textList != null)
 			for (MdLanguTexts item : textList)
 			{
-				ret = ret || item.removeAllMsg(i_msg);
+				ret = item.removeAllMsg(i_msg) || ret;
 			}
 		return ret;
 	}

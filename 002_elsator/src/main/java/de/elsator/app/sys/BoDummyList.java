@@ -30,7 +30,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 	
 	/**
 	 * Created eagerly but transient, so it is null after Java deserialization. The getter then
-	 * recreates it without a value until a setter runs.
+	 * recreates it and gives it the current boList.
 	 */
 	private transient SimpleListProperty<de.elsator.app.sys.BoDummy> boListProperty = new SimpleListProperty<>();
 	private de.elsator.base.datatypes.EFCList<de.elsator.app.sys.BoDummy> boList = new de.elsator.base.datatypes.EFCList<>();
@@ -42,6 +42,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		if (boListProperty == null) {
 			boListProperty = new SimpleListProperty(this, "boList");
 		}
+		if (this.boListProperty.get() == null && this.boList != null) this.boListProperty.setValue(FXCollections.observableList(this.boList));
 		return this.boListProperty;
 	}
 	public void setBoList(de.elsator.base.datatypes.EFCList<de.elsator.app.sys.BoDummy> value) {
@@ -77,7 +78,7 @@ implements de.elsator.base.gui.interfaces.BusinessObject, de.elsator.base.meta.M
 		_setIsModified();		
 		if (boListProperty != null) {
 			if (this.boList != null) {
-				boListProperty.setValue(javafx.collections.FXCollections.observableList(value));
+				boListProperty.setValue(javafx.collections.FXCollections.observableList(this.boList));
 			} else {
 				boListProperty.setValue(FXCollections.emptyObservableList());
 			}

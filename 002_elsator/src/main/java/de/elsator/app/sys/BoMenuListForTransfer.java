@@ -139,6 +139,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
         if (menuListProperty == null) {
             menuListProperty = new SimpleListProperty<>(this, "menuList");
         }
+        if (menuListProperty.get() == null && menuList != null) menuListProperty.setValue(FXCollections.observableList(menuList));
         return menuListProperty;
     }
 
@@ -178,7 +179,7 @@ public class BoMenuListForTransfer extends AbstractDomainObject implements Busin
         _setIsModified();
         if (menuListProperty != null) {
             if (this.menuList != null) {
-                menuListProperty.setValue(FXCollections.observableList(menuList));
+                menuListProperty.setValue(FXCollections.observableList(this.menuList));
             } else {
                 menuListProperty.setValue(FXCollections.emptyObservableList());
             }

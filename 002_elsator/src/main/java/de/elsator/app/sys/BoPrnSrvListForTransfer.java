@@ -145,6 +145,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 		if (prnsrvListProperty == null) {
 			prnsrvListProperty = new SimpleListProperty<BoPrnSrvForTransfer>(this, "prnsrvList");
 		}
+		if (prnsrvListProperty.get() == null && prnsrvList != null) prnsrvListProperty.setValue(FXCollections.observableList(prnsrvList));
 		return prnsrvListProperty;
 	}
 
@@ -184,7 +185,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 
 		if (prnsrvListProperty != null) {
 			if (this.prnsrvList != null) {
-				prnsrvListProperty.setValue(FXCollections.observableList(prnsrvList));
+				prnsrvListProperty.setValue(FXCollections.observableList(this.prnsrvList));
 			} else {
 				prnsrvListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -211,7 +212,7 @@ public class BoPrnSrvListForTransfer extends AbstractDomainObject implements Bus
 
 		if (prnsrvList != null) {
 			for (BoPrnSrvForTransfer item : prnsrvList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

@@ -179,6 +179,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		{
 			this.progListProperty = new SimpleListProperty<BoProgForTransfer>(this, "progList");
 		}
+		if (this.progListProperty.get() == null && this.progList != null) this.progListProperty.setValue(FXCollections.observableList(this.progList));
 		return this.progListProperty;
 	}
 
@@ -232,7 +233,7 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		{
 			if(this.progList != null)
 			{
-				this.progListProperty.setValue(FXCollections.observableList(progList));
+				this.progListProperty.setValue(FXCollections.observableList(this.progList));
 			}
 			else
 			{
@@ -270,9 +271,9 @@ public class BoProgListForTransfer extends AbstractDomainObject implements Busin
 		{
 			for(BoProgForTransfer item : this.progList)
 			{
-				// With ||, once ret is true the remaining items are not called, so removal stops
-				// at the first place the message was found.
-				ret = ret || item.removeAllMsg(p_msg);
+				// Every item is called, even once ret is true, so the message is removed
+				// everywhere it is found.
+				ret = item.removeAllMsg(p_msg) || ret;
 			}
 		}
 		return ret;

@@ -268,13 +268,13 @@ public class BoRptPrnForTransfer extends AbstractDomainObject implements Busines
 		ret = this.removeMsg(p_msg);
 		if(this.sysprnrpt != null)
 		{
-			// With ||, a true result from this object skips sysprnrpt, and a true result from
-			// sysprnrpt skips sysprnrptxmlcode.
-			ret = ret || this.sysprnrpt.removeAllMsg(p_msg);
+			// sysprnrpt and sysprnrptxmlcode are called even when an earlier removal already
+			// returned true.
+			ret = this.sysprnrpt.removeAllMsg(p_msg) || ret;
 		}
 		if(this.sysprnrptxmlcode != null)
 		{
-			ret = ret || this.sysprnrptxmlcode.removeAllMsg(p_msg);
+			ret = this.sysprnrptxmlcode.removeAllMsg(p_msg) || ret;
 		}
 		return ret;
 	}

@@ -211,6 +211,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 		if (rptprnListProperty == null) {
 			rptprnListProperty = new SimpleListProperty<BoRptPrnForTransfer>(this, "rptprnList");
 		}
+		if (rptprnListProperty.get() == null && rptprnList != null) rptprnListProperty.setValue(FXCollections.observableList(rptprnList));
 		return rptprnListProperty;
 	}
 	/**
@@ -254,7 +255,7 @@ public class BoRptPrnListForTransfer extends AbstractDomainObject implements Bus
 		_setIsModified();
 		if (this.rptprnListProperty != null) {
 			if (this.rptprnList != null) {
-				this.rptprnListProperty.setValue(FXCollections.observableList(rptprnList));
+				this.rptprnListProperty.setValue(FXCollections.observableList(this.rptprnList));
 			}
 			else {
 				this.rptprnListProperty.setValue(FXCollections.emptyObservableList());

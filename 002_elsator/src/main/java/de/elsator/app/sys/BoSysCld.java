@@ -224,13 +224,14 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 	
 	/**
 	 * The property is transient, so Java serialization does not carry it, and the null check
-	 * rebuilds it. A rebuilt property holds no list until the next setDayList call.
+	 * rebuilds it. A property that holds no list, such as a rebuilt one, gets the current dayList.
 	 */
 	public SimpleListProperty<DcSysCldDay> getDayListProperty()
 	{
 		if (dayListProperty == null) {
 			dayListProperty = new SimpleListProperty<>(this, "dayList");
 		}
+		if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));
 		return dayListProperty;
 	}
 	
@@ -289,7 +290,7 @@ public class BoSysCld extends AbstractDomainObject implements BusinessObject, Me
 		{
 			if (this.dayList != null)
 			{
-				dayListProperty.setValue(FXCollections.observableList(dayList));
+				dayListProperty.setValue(FXCollections.observableList(this.dayList));
 			}
 			else
 			{

@@ -232,13 +232,14 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 	
 	/**
 	 * The property is transient, so Java serialization does not carry it, and the null check
-	 * rebuilds it. A rebuilt property holds no list until the next setDayList call.
+	 * rebuilds it. A property that holds no list, such as a rebuilt one, gets the current dayList.
 	 */
 	public SimpleListProperty<DcSysCldDay> getDayListProperty()
 	{
 		if (dayListProperty == null) {
 			dayListProperty = new SimpleListProperty<>(this, "dayList");
 		}
+		if (dayListProperty.get() == null && dayList != null) dayListProperty.setValue(FXCollections.observableList(dayList));
 		return dayListProperty;
 	}
 	
@@ -297,7 +298,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		{
 			if (this.dayList != null)
 			{
-				dayListProperty.setValue(FXCollections.observableList(dayList));
+				dayListProperty.setValue(FXCollections.observableList(this.dayList));
 			}
 			else
 			{
@@ -317,6 +318,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		if (capListProperty == null) {
 			capListProperty = new SimpleListProperty<>(this, "capList");
 		}
+		if (capListProperty.get() == null && capList != null) capListProperty.setValue(FXCollections.observableList(capList));
 		return capListProperty;
 	}
 	
@@ -375,7 +377,7 @@ public class BoSysCldForCap extends AbstractDomainObject implements BusinessObje
 		{
 			if (this.capList != null)
 			{
-				capListProperty.setValue(FXCollections.observableList(capList));
+				capListProperty.setValue(FXCollections.observableList(this.capList));
 			}
 			else
 			{

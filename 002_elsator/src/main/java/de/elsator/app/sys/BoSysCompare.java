@@ -228,9 +228,9 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       sys_prngrp_isselected = new EFCBoolean();
       sys_prnsrv_isselected = new EFCBoolean();
       // List properties are created here, so their lazy getters only build one after Java
-      // deserialization. They start without a list until the matching list setter runs. The list
-      // fields start as empty EFCLists, so the null checks in the message and flag methods only
-      // matter after a setter has stored null.
+      // deserialization. They start without a list until their getter or the matching list setter
+      // runs. The list fields start as empty EFCLists, so the null checks in the message and flag
+      // methods only matter after a setter has stored null.
       impProgListProperty = new SimpleListProperty<MdSysProg>();
       impProgList = new EFCList<MdSysProg>();
       actProgListForCompareProperty = new SimpleListProperty<DcProgForCompare>();
@@ -1194,10 +1194,11 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
     */
    public SimpleListProperty<MdSysProg> getImpProgListProperty() {
       // Normally already created by the instance initializer. This branch runs after Java
-      // deserialization, and the new property holds no list until a setter runs.
+      // deserialization; a property without a list then gets impProgList below.
       if (this.impProgListProperty == null) {
          this.impProgListProperty = new SimpleListProperty<MdSysProg>(this, "impProgList");
       }
+      if (this.impProgListProperty.get() == null && this.impProgList != null) this.impProgListProperty.setValue(FXCollections.observableList(this.impProgList));
       return this.impProgListProperty;
    }
 
@@ -1248,7 +1249,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impProgListProperty != null) {
          if (this.impProgList != null) {
-            this.impProgListProperty.setValue(FXCollections.observableList(impProgList));
+            this.impProgListProperty.setValue(FXCollections.observableList(this.impProgList));
          } else {
             this.impProgListProperty.setValue(FXCollections.<MdSysProg>emptyObservableList());
          }
@@ -1271,6 +1272,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actProgListForCompareProperty == null) {
          this.actProgListForCompareProperty = new SimpleListProperty<DcProgForCompare>(this, "actProgListForCompare");
       }
+      if (this.actProgListForCompareProperty.get() == null && this.actProgListForCompare != null) this.actProgListForCompareProperty.setValue(FXCollections.observableList(this.actProgListForCompare));
       return this.actProgListForCompareProperty;
    }
 
@@ -1314,7 +1316,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actProgListForCompareProperty != null) {
          if (this.actProgListForCompare != null) {
-            this.actProgListForCompareProperty.setValue(FXCollections.observableList(actProgListForCompare));
+            this.actProgListForCompareProperty.setValue(FXCollections.observableList(this.actProgListForCompare));
          } else {
             this.actProgListForCompareProperty.setValue(FXCollections.<DcProgForCompare>emptyObservableList());
          }
@@ -1337,6 +1339,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impMenuListProperty == null) {
          this.impMenuListProperty = new SimpleListProperty<MdSysMenu>(this, "impMenuList");
       }
+      if (this.impMenuListProperty.get() == null && this.impMenuList != null) this.impMenuListProperty.setValue(FXCollections.observableList(this.impMenuList));
       return this.impMenuListProperty;
    }
 
@@ -1378,7 +1381,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impMenuListProperty != null) {
          if (this.impMenuList != null) {
-            this.impMenuListProperty.setValue(FXCollections.observableList(impMenuList));
+            this.impMenuListProperty.setValue(FXCollections.observableList(this.impMenuList));
          } else {
             this.impMenuListProperty.setValue(FXCollections.<MdSysMenu>emptyObservableList());
          }
@@ -1401,6 +1404,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actMenuListForCompareProperty == null) {
          this.actMenuListForCompareProperty = new SimpleListProperty<DcMenuForCompare>(this, "actMenuListForCompare");
       }
+      if (this.actMenuListForCompareProperty.get() == null && this.actMenuListForCompare != null) this.actMenuListForCompareProperty.setValue(FXCollections.observableList(this.actMenuListForCompare));
       return this.actMenuListForCompareProperty;
    }
 
@@ -1442,7 +1446,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actMenuListForCompareProperty != null) {
          if (this.actMenuListForCompare != null) {
-            this.actMenuListForCompareProperty.setValue(FXCollections.observableList(actMenuListForCompare));
+            this.actMenuListForCompareProperty.setValue(FXCollections.observableList(this.actMenuListForCompare));
          } else {
             this.actMenuListForCompareProperty.setValue(FXCollections.<DcMenuForCompare>emptyObservableList());
          }
@@ -1465,6 +1469,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impPrnRptListProperty == null) {
          this.impPrnRptListProperty = new SimpleListProperty<DcSysPrnRptForCompare>(this, "impPrnRptList");
       }
+      if (this.impPrnRptListProperty.get() == null && this.impPrnRptList != null) this.impPrnRptListProperty.setValue(FXCollections.observableList(this.impPrnRptList));
       return this.impPrnRptListProperty;
    }
 
@@ -1506,7 +1511,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impPrnRptListProperty != null) {
          if (this.impPrnRptList != null) {
-            this.impPrnRptListProperty.setValue(FXCollections.observableList(impPrnRptList));
+            this.impPrnRptListProperty.setValue(FXCollections.observableList(this.impPrnRptList));
          } else {
             this.impPrnRptListProperty.setValue(FXCollections.<DcSysPrnRptForCompare>emptyObservableList());
          }
@@ -1529,6 +1534,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actPrnRptListForCompareProperty == null) {
          this.actPrnRptListForCompareProperty = new SimpleListProperty<DcPrnRptForCompare>(this, "actPrnRptListForCompare");
       }
+      if (this.actPrnRptListForCompareProperty.get() == null && this.actPrnRptListForCompare != null) this.actPrnRptListForCompareProperty.setValue(FXCollections.observableList(this.actPrnRptListForCompare));
       return this.actPrnRptListForCompareProperty;
    }
 
@@ -1570,7 +1576,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actPrnRptListForCompareProperty != null) {
          if (this.actPrnRptListForCompare != null) {
-            this.actPrnRptListForCompareProperty.setValue(FXCollections.observableList(actPrnRptListForCompare));
+            this.actPrnRptListForCompareProperty.setValue(FXCollections.observableList(this.actPrnRptListForCompare));
          } else {
             this.actPrnRptListForCompareProperty.setValue(FXCollections.<DcPrnRptForCompare>emptyObservableList());
          }
@@ -1593,6 +1599,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impPrnGrpListProperty == null) {
          this.impPrnGrpListProperty = new SimpleListProperty<ClSysPrnGrp>(this, "impPrnGrpList");
       }
+      if (this.impPrnGrpListProperty.get() == null && this.impPrnGrpList != null) this.impPrnGrpListProperty.setValue(FXCollections.observableList(this.impPrnGrpList));
       return this.impPrnGrpListProperty;
    }
 
@@ -1634,7 +1641,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impPrnGrpListProperty != null) {
          if (this.impPrnGrpList != null) {
-            this.impPrnGrpListProperty.setValue(FXCollections.observableList(impPrnGrpList));
+            this.impPrnGrpListProperty.setValue(FXCollections.observableList(this.impPrnGrpList));
          } else {
             this.impPrnGrpListProperty.setValue(FXCollections.<ClSysPrnGrp>emptyObservableList());
          }
@@ -1657,6 +1664,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actPrnGrpListForCompareProperty == null) {
          this.actPrnGrpListForCompareProperty = new SimpleListProperty<DcPrnGrpForCompare>(this, "actPrnGrpListForCompare");
       }
+      if (this.actPrnGrpListForCompareProperty.get() == null && this.actPrnGrpListForCompare != null) this.actPrnGrpListForCompareProperty.setValue(FXCollections.observableList(this.actPrnGrpListForCompare));
       return this.actPrnGrpListForCompareProperty;
    }
 
@@ -1698,7 +1706,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actPrnGrpListForCompareProperty != null) {
          if (this.actPrnGrpListForCompare != null) {
-            this.actPrnGrpListForCompareProperty.setValue(FXCollections.observableList(actPrnGrpListForCompare));
+            this.actPrnGrpListForCompareProperty.setValue(FXCollections.observableList(this.actPrnGrpListForCompare));
          } else {
             this.actPrnGrpListForCompareProperty.setValue(FXCollections.<DcPrnGrpForCompare>emptyObservableList());
          }
@@ -1721,6 +1729,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.impPrnSrvListProperty == null) {
          this.impPrnSrvListProperty = new SimpleListProperty<ClSysPrnSrv>(this, "impPrnSrvList");
       }
+      if (this.impPrnSrvListProperty.get() == null && this.impPrnSrvList != null) this.impPrnSrvListProperty.setValue(FXCollections.observableList(this.impPrnSrvList));
       return this.impPrnSrvListProperty;
    }
 
@@ -1762,7 +1771,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.impPrnSrvListProperty != null) {
          if (this.impPrnSrvList != null) {
-            this.impPrnSrvListProperty.setValue(FXCollections.observableList(impPrnSrvList));
+            this.impPrnSrvListProperty.setValue(FXCollections.observableList(this.impPrnSrvList));
          } else {
             this.impPrnSrvListProperty.setValue(FXCollections.<ClSysPrnSrv>emptyObservableList());
          }
@@ -1785,6 +1794,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       if (this.actPrnSrvListForCompareProperty == null) {
          this.actPrnSrvListForCompareProperty = new SimpleListProperty<DcPrnSrvForCompare>(this, "actPrnSrvListForCompare");
       }
+      if (this.actPrnSrvListForCompareProperty.get() == null && this.actPrnSrvListForCompare != null) this.actPrnSrvListForCompareProperty.setValue(FXCollections.observableList(this.actPrnSrvListForCompare));
       return this.actPrnSrvListForCompareProperty;
    }
 
@@ -1826,7 +1836,7 @@ public class BoSysCompare extends AbstractDomainObject implements BusinessObject
       this._setIsModified();
       if (this.actPrnSrvListForCompareProperty != null) {
          if (this.actPrnSrvListForCompare != null) {
-            this.actPrnSrvListForCompareProperty.setValue(FXCollections.observableList(actPrnSrvListForCompare));
+            this.actPrnSrvListForCompareProperty.setValue(FXCollections.observableList(this.actPrnSrvListForCompare));
          } else {
             this.actPrnSrvListForCompareProperty.setValue(FXCollections.<DcPrnSrvForCompare>emptyObservableList());
          }

@@ -148,9 +148,10 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 	public javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml> getXmlTableLayoutListProperty() {
 		if(null == xmlTableLayoutListProperty) {
 			// The property is transient. After the object is restored by Java deserialization the
-			// field is null, and this getter recreates it, with no value.
+			// field is null, and this getter recreates it and gives it the current list.
 			xmlTableLayoutListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlTableLayoutList");
 		}
+		if (xmlTableLayoutListProperty.get() == null && xmlTableLayoutList != null) xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(xmlTableLayoutList));
 		return xmlTableLayoutListProperty;
 	}
 	public void setXmlTableLayoutList(de.elsator.base.datatypes.EFCList<de.elsator.app.sys.MdSysXml> xmlTableLayoutList) {
@@ -166,7 +167,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		}
 		this.xmlTableLayoutList = xmlTableLayoutList;
 		// Only a property that already exists is refreshed. A property created later by the getter
-		// starts without a value until the next setter call.
+		// gets the current list there.
 		if(null != xmlTableLayoutListProperty) {
 			// A null list is shown as an empty observable list, so the property never receives
 			// null from this setter. The observable list is backed by the passed list, so edits
@@ -193,7 +194,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlTableLayoutListProperty) {
 			if(null != this.xmlTableLayoutList) {
-				xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(xmlTableLayoutList));
+				xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlTableLayoutList));
 			} else {
 				xmlTableLayoutListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -208,6 +209,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlPanelGdlListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlPanelGdlList");
 		}
+		if (xmlPanelGdlListProperty.get() == null && xmlPanelGdlList != null) xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.observableList(xmlPanelGdlList));
 		return xmlPanelGdlListProperty;
 	}
 	/**
@@ -241,7 +243,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlPanelGdlListProperty) {
 			if(null != this.xmlPanelGdlList) {
-				xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.observableList(xmlPanelGdlList));
+				xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlPanelGdlList));
 			} else {
 				xmlPanelGdlListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -256,6 +258,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlEventXciListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlEventXciList");
 		}
+		if (xmlEventXciListProperty.get() == null && xmlEventXciList != null) xmlEventXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEventXciList));
 		return xmlEventXciListProperty;
 	}
 	/**
@@ -289,7 +292,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlEventXciListProperty) {
 			if(null != this.xmlEventXciList) {
-				xmlEventXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEventXciList));
+				xmlEventXciListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlEventXciList));
 			} else {
 				xmlEventXciListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -304,6 +307,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlSearchXciListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlSearchXciList");
 		}
+		if (xmlSearchXciListProperty.get() == null && xmlSearchXciList != null) xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchXciList));
 		return xmlSearchXciListProperty;
 	}
 	/**
@@ -337,7 +341,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlSearchXciListProperty) {
 			if(null != this.xmlSearchXciList) {
-				xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchXciList));
+				xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlSearchXciList));
 			} else {
 				xmlSearchXciListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -352,6 +356,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlSelectXciListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlSelectXciList");
 		}
+		if (xmlSelectXciListProperty.get() == null && xmlSelectXciList != null) xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSelectXciList));
 		return xmlSelectXciListProperty;
 	}
 	/**
@@ -385,7 +390,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlSelectXciListProperty) {
 			if(null != this.xmlSelectXciList) {
-				xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSelectXciList));
+				xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlSelectXciList));
 			} else {
 				xmlSelectXciListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -400,6 +405,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlLabelI18nListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlLabelI18nList");
 		}
+		if (xmlLabelI18nListProperty.get() == null && xmlLabelI18nList != null) xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.observableList(xmlLabelI18nList));
 		return xmlLabelI18nListProperty;
 	}
 	/**
@@ -433,7 +439,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlLabelI18nListProperty) {
 			if(null != this.xmlLabelI18nList) {
-				xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.observableList(xmlLabelI18nList));
+				xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlLabelI18nList));
 			} else {
 				xmlLabelI18nListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -448,6 +454,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlClientPropsListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlClientPropsList");
 		}
+		if (xmlClientPropsListProperty.get() == null && xmlClientPropsList != null) xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.observableList(xmlClientPropsList));
 		return xmlClientPropsListProperty;
 	}
 	/**
@@ -481,7 +488,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlClientPropsListProperty) {
 			if(null != this.xmlClientPropsList) {
-				xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.observableList(xmlClientPropsList));
+				xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlClientPropsList));
 			} else {
 				xmlClientPropsListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -496,6 +503,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlSearchPatternListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlSearchPatternList");
 		}
+		if (xmlSearchPatternListProperty.get() == null && xmlSearchPatternList != null) xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchPatternList));
 		return xmlSearchPatternListProperty;
 	}
 	/**
@@ -529,7 +537,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlSearchPatternListProperty) {
 			if(null != this.xmlSearchPatternList) {
-				xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.observableList(xmlSearchPatternList));
+				xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlSearchPatternList));
 			} else {
 				xmlSearchPatternListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -544,6 +552,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlEdiCodeListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlEdiCodeList");
 		}
+		if (xmlEdiCodeListProperty.get() == null && xmlEdiCodeList != null) xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEdiCodeList));
 		return xmlEdiCodeListProperty;
 	}
 	/**
@@ -577,7 +586,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlEdiCodeListProperty) {
 			if(null != this.xmlEdiCodeList) {
-				xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlEdiCodeList));
+				xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlEdiCodeList));
 			} else {
 				xmlEdiCodeListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -592,6 +601,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			xmlCalCodeListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "xmlCalCodeList");
 		}
+		if (xmlCalCodeListProperty.get() == null && xmlCalCodeList != null) xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlCalCodeList));
 		return xmlCalCodeListProperty;
 	}
 	/**
@@ -625,7 +635,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != xmlCalCodeListProperty) {
 			if(null != this.xmlCalCodeList) {
-				xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.observableList(xmlCalCodeList));
+				xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.observableList(this.xmlCalCodeList));
 			} else {
 				xmlCalCodeListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -640,6 +650,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			printerSelectionListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.app.DcPrinterSelection>(this, "printerSelectionList");
 		}
+		if (printerSelectionListProperty.get() == null && printerSelectionList != null) printerSelectionListProperty.setValue(javafx.collections.FXCollections.observableList(printerSelectionList));
 		return printerSelectionListProperty;
 	}
 	/**
@@ -673,7 +684,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != printerSelectionListProperty) {
 			if(null != this.printerSelectionList) {
-				printerSelectionListProperty.setValue(javafx.collections.FXCollections.observableList(printerSelectionList));
+				printerSelectionListProperty.setValue(javafx.collections.FXCollections.observableList(this.printerSelectionList));
 			} else {
 				printerSelectionListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}
@@ -688,6 +699,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 			// Lazily created after deserialization, like getXmlTableLayoutListProperty.
 			filtered_xmlListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.MdSysXml>(this, "filtered_xmlList");
 		}
+		if (filtered_xmlListProperty.get() == null && filtered_xmlList != null) filtered_xmlListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_xmlList));
 		return filtered_xmlListProperty;
 	}
 	/**
@@ -721,7 +733,7 @@ public class BoSysConfig extends AbstractDomainObject implements de.elsator.base
 		this._setIsModified();
 		if(null != filtered_xmlListProperty) {
 			if(null != this.filtered_xmlList) {
-				filtered_xmlListProperty.setValue(javafx.collections.FXCollections.observableList(filtered_xmlList));
+				filtered_xmlListProperty.setValue(javafx.collections.FXCollections.observableList(this.filtered_xmlList));
 			} else {
 				filtered_xmlListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
 			}

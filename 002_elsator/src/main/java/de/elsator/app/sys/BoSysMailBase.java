@@ -364,6 +364,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		if (this.toListProperty == null)
 			this.toListProperty = new SimpleListProperty<DcSysMailAddress>(this, "toList");
+		if (this.toListProperty.get() == null && this.toList != null) this.toListProperty.setValue(FXCollections.observableList(this.toList));
 		return this.toListProperty;
 	}
 	
@@ -410,7 +411,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		if (this.toListProperty != null)
 		{
 			if (this.toList != null)
-				this.toListProperty.setValue(FXCollections.observableList(toList));
+				this.toListProperty.setValue(FXCollections.observableList(this.toList));
 			else
 				this.toListProperty.setValue(FXCollections.<DcSysMailAddress>emptyObservableList());
 		}
@@ -425,6 +426,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		if (this.ccListProperty == null)
 			this.ccListProperty = new SimpleListProperty<DcSysMailAddress>(this, "ccList");
+		if (this.ccListProperty.get() == null && this.ccList != null) this.ccListProperty.setValue(FXCollections.observableList(this.ccList));
 		return this.ccListProperty;
 	}
 	
@@ -469,7 +471,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		if (this.ccListProperty != null)
 		{
 			if (this.ccList != null)
-				this.ccListProperty.setValue(FXCollections.observableList(ccList));
+				this.ccListProperty.setValue(FXCollections.observableList(this.ccList));
 			else
 				this.ccListProperty.setValue(FXCollections.<DcSysMailAddress>emptyObservableList());
 		}
@@ -484,6 +486,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 	{
 		if (this.bccListProperty == null)
 			this.bccListProperty = new SimpleListProperty<DcSysMailAddress>(this, "bccList");
+		if (this.bccListProperty.get() == null && this.bccList != null) this.bccListProperty.setValue(FXCollections.observableList(this.bccList));
 		return this.bccListProperty;
 	}
 	
@@ -528,7 +531,7 @@ public class BoSysMailBase extends AbstractDomainObject implements BusinessObjec
 		if (this.bccListProperty != null)
 		{
 			if (this.bccList != null)
-				this.bccListProperty.setValue(FXCollections.observableList(bccList));
+				this.bccListProperty.setValue(FXCollections.observableList(this.bccList));
 			else
 				this.bccListProperty.setValue(FXCollections.<DcSysMailAddress>emptyObservableList());
 		}

@@ -59,8 +59,8 @@ private static final long serialVersionUID = -7255452142437135815L;
 	 */
   public BoSysMailForBatch ()  {
 
-		// The property made here has no bean or name and holds no list until setMailList is
-		// called. The getter replaces it only when it is null.
+		// The property made here has no bean or name and holds no list until the getter or
+		// setMailList gives it one. The getter replaces it only when it is null.
 		mailListProperty =                              new SimpleListProperty<>() ;
 		mailList =                                      new EFCList<> ()  ;
 
@@ -83,6 +83,7 @@ private static final long serialVersionUID = -7255452142437135815L;
 	if ( mailListProperty  == null ) {
 	    mailListProperty = new SimpleListProperty<BoSysMail> ( this, "mailList" );
 	}
+      if (mailListProperty.get() == null && mailList != null) mailListProperty.setValue(FXCollections.observableList(mailList));
       return  mailListProperty;
   }
 
@@ -126,7 +127,7 @@ private static final long serialVersionUID = -7255452142437135815L;
 
 		 if  ( mailListProperty != null )  {
 			 if  ( this.mailList != null )  {
-		             mailListProperty.setValue( FXCollections.observableList( mailList ) );
+		             mailListProperty.setValue( FXCollections.observableList( this.mailList ) );
 			} else  {
 		             mailListProperty.setValue( FXCollections.emptyObservableList() );
 			}

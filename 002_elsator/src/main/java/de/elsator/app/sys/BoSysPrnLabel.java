@@ -653,7 +653,8 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     /**
      * Unlike the scalar properties, this one is created at construction. Being transient, it is
      * null again after Java deserialization, which is why the getter still checks for null and
-     * recreates it; a recreated property holds no list until the next setDocitemList call.
+     * recreates it; a property that holds no list, such as a recreated one, gets the current
+     * docitemList.
      */
     private transient javafx.beans.property.SimpleListProperty<de.elsator.app.doc.TdDocItem> docitemListProperty= new javafx.beans.property.SimpleListProperty<de.elsator.app.doc.TdDocItem>();
     private de.elsator.base.datatypes.EFCList<de.elsator.app.doc.TdDocItem> docitemList=new de.elsator.base.datatypes.EFCList<de.elsator.app.doc.TdDocItem>(); 
@@ -664,6 +665,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (docitemListProperty==null) {
     		docitemListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.doc.TdDocItem>(this,"docitemList");
     	}
+    	if (docitemListProperty.get() == null && docitemList != null) docitemListProperty.setValue(javafx.collections.FXCollections.observableList(docitemList));
     	return docitemListProperty;
     }
     /**
@@ -703,7 +705,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (docitemListProperty!=null) {
     		if (docitemList!=null) {
-	    		docitemListProperty.setValue(javafx.collections.FXCollections.observableList(i_docitemList));
+	    		docitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.docitemList));
     		} else {
 	    		docitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -719,6 +721,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (resitemListProperty==null) {
     		resitemListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.doc.DcDocItemResForPrint>(this,"resitemList");
     	}
+    	if (resitemListProperty.get() == null && resitemList != null) resitemListProperty.setValue(javafx.collections.FXCollections.observableList(resitemList));
     	return resitemListProperty;
     }
     public void setResitemList(de.elsator.base.datatypes.EFCList<de.elsator.app.doc.DcDocItemResForPrint> i_resitemList) {
@@ -749,7 +752,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (resitemListProperty!=null) {
     		if (resitemList!=null) {
-	    		resitemListProperty.setValue(javafx.collections.FXCollections.observableList(i_resitemList));
+	    		resitemListProperty.setValue(javafx.collections.FXCollections.observableList(this.resitemList));
     		} else {
 	    		resitemListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -765,6 +768,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (bupprnlabelListProperty==null) {
     		bupprnlabelListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.bup.MdBupPrnLabel>(this,"bupprnlabelList");
     	}
+    	if (bupprnlabelListProperty.get() == null && bupprnlabelList != null) bupprnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(bupprnlabelList));
     	return bupprnlabelListProperty;
     }
     public void setBupprnlabelList(de.elsator.base.datatypes.EFCList<de.elsator.app.bup.MdBupPrnLabel> i_bupprnlabelList) {
@@ -795,7 +799,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (bupprnlabelListProperty!=null) {
     		if (bupprnlabelList!=null) {
-	    		bupprnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(i_bupprnlabelList));
+	    		bupprnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(this.bupprnlabelList));
     		} else {
 	    		bupprnlabelListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}
@@ -811,6 +815,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
     	if (prnlabelListProperty==null) {
     		prnlabelListProperty = new javafx.beans.property.SimpleListProperty<de.elsator.app.sys.DcSysPrnLabel>(this,"prnlabelList");
     	}
+    	if (prnlabelListProperty.get() == null && prnlabelList != null) prnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(prnlabelList));
     	return prnlabelListProperty;
     }
     public void setPrnlabelList(de.elsator.base.datatypes.EFCList<de.elsator.app.sys.DcSysPrnLabel> i_prnlabelList) {
@@ -841,7 +846,7 @@ public class BoSysPrnLabel extends de.elsator.base.efcbl.domain.AbstractDomainOb
 		_setIsModified();
     	if (prnlabelListProperty!=null) {
     		if (prnlabelList!=null) {
-	    		prnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(i_prnlabelList));
+	    		prnlabelListProperty.setValue(javafx.collections.FXCollections.observableList(this.prnlabelList));
     		} else {
 	    		prnlabelListProperty.setValue(javafx.collections.FXCollections.emptyObservableList());
     		}

@@ -256,6 +256,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		if (this.prngrpdetListProperty == null) {
 			this.prngrpdetListProperty = new SimpleListProperty<ClSysPrnGrpDet>(this,"prngrpdetList");
 		}
+		if (this.prngrpdetListProperty.get() == null && this.prngrpdetList != null) this.prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
 		return this.prngrpdetListProperty;
 	}
 	public void setPrngrpdetList(EFCList<ClSysPrnGrpDet> prngrpdetList) {
@@ -288,7 +289,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if (this.prngrpdetListProperty != null) {
 			if (this.prngrpdetList != null) {
-				this.prngrpdetListProperty.setValue(FXCollections.observableList(prngrpdetList));
+				this.prngrpdetListProperty.setValue(FXCollections.observableList(this.prngrpdetList));
 			}
 			else {
 				this.prngrpdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -309,6 +310,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		if (this.prnkeyListProperty == null) {
 			this.prnkeyListProperty = new SimpleListProperty<DcKey>(this,"prnkeyList");
 		}
+		if (this.prnkeyListProperty.get() == null && this.prnkeyList != null) this.prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
 		return this.prnkeyListProperty;
 	}
 	public void setPrnkeyList(EFCList<DcKey> prnkeyList) {
@@ -336,7 +338,7 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if (this.prnkeyListProperty != null) {
 			if (this.prnkeyList != null) {
-				this.prnkeyListProperty.setValue(FXCollections.observableList(prnkeyList));
+				this.prnkeyListProperty.setValue(FXCollections.observableList(this.prnkeyList));
 			}
 			else {
 				this.prnkeyListProperty.setValue(FXCollections.emptyObservableList());
@@ -367,16 +369,16 @@ public class BoSysPrnTf extends AbstractDomainObject implements BusinessObject, 
 		// reports whether any removal happened.
 		boolean ret = removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (this.prngrpdetList != null) {
 			for (ClSysPrnGrpDet item: this.prngrpdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (this.prnkeyList != null) {
 			for (DcKey item: this.prnkeyList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 

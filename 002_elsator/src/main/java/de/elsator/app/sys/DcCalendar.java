@@ -96,6 +96,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
     {
         if (calentryListProperty == null) 
             calentryListProperty = new SimpleListProperty<DcCalendarEntry>(this, "calentryList");
+        if (calentryListProperty.get() == null && calentryList != null) calentryListProperty.setValue(FXCollections.observableList(calentryList));
         return calentryListProperty;
     }
     
@@ -142,7 +143,7 @@ public class DcCalendar extends AbstractDomainObject implements BusinessObject, 
         _setIsModified();
         if (calentryListProperty != null)
             if (this.calentryList != null)
-                calentryListProperty.setValue(FXCollections.observableList(calentryList));
+                calentryListProperty.setValue(FXCollections.observableList(this.calentryList));
             else
                 calentryListProperty.setValue(FXCollections.<DcCalendarEntry>emptyObservableList());
     }

@@ -55,7 +55,8 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
     // the associated font files
     private EFCList<DcFontFile> fontFiles = new EFCList<>();
     /**
-     * Starts with no list value. It only holds the font files after a setFontFiles call has run.
+     * Starts with no list value. It holds the font files once getFontFilesProperty or setFontFiles
+     * has run.
      */
     private transient SimpleListProperty<DcFontFile> fontFilesProperty = new SimpleListProperty<>();
 
@@ -183,6 +184,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
         if(this.fontFilesProperty == null) {
             this.fontFilesProperty = new SimpleListProperty<>(this, "fontFiles");
         }
+        if (this.fontFilesProperty.get() == null && this.fontFiles != null) this.fontFilesProperty.setValue(FXCollections.observableList(this.fontFiles));
         return this.fontFilesProperty;
     }
 
@@ -247,7 +249,7 @@ public class DcFont extends MdSysXml implements BusinessObject, MetaInfo, Clonea
         // The property is only synchronized once it has been created by its getter.
         if(this.fontFilesProperty != null) {
             if(this.fontFiles != null) {
-                this.fontFilesProperty.setValue(FXCollections.observableList(fontFiles));
+                this.fontFilesProperty.setValue(FXCollections.observableList(this.fontFiles));
             }
             else {
                 this.fontFilesProperty.setValue(FXCollections.emptyObservableList());

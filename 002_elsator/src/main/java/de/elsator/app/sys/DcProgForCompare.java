@@ -229,18 +229,18 @@ public class DcProgForCompare extends AbstractDomainObject implements BusinessOb
 	}
 
 	/**
-	 * Because of ||, once a removal has returned true the later children are not visited.
+	 * Every non-null child is visited, even after a removal has returned true.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.impsysprog != null) {
-			ret = ret || this.impsysprog.removeAllMsg(msg);
+			ret = this.impsysprog.removeAllMsg(msg) || ret;
 		}
 		if (this.actsysprog != null) {
-			ret = ret || this.actsysprog.removeAllMsg(msg);
+			ret = this.actsysprog.removeAllMsg(msg) || ret;
 		}
 		if (this.updsysprog != null) {
-			ret = ret || this.updsysprog.removeAllMsg(msg);
+			ret = this.updsysprog.removeAllMsg(msg) || ret;
 		}
 		return ret;
 	}

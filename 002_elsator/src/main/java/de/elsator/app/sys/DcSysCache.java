@@ -83,6 +83,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 		if(this.entryListProperty == null) {
 			this.entryListProperty = new SimpleListProperty<DcSysCacheEntry>(this,"entryList");
 		}
+		if (this.entryListProperty.get() == null && this.entryList != null) this.entryListProperty.setValue(FXCollections.observableList(this.entryList));
 		return this.entryListProperty;
 	}
 
@@ -119,7 +120,7 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 		this._setIsModified();
 		if(entryListProperty != null) {
 			if(this.entryList!= null) {
-				entryListProperty.setValue(FXCollections.observableList(entryList));
+				entryListProperty.setValue(FXCollections.observableList(this.entryList));
 			} else {
 				entryListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -143,13 +144,13 @@ public class DcSysCache extends AbstractDomainObject implements BusinessObject, 
 	}
 
 	/**
-	 * With ||, once ret is true the remaining entries are not asked to remove the message.
+	 * Every entry is asked to remove the message, even once ret is true.
 	 */
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = this.removeMsg(msg);
 	if(entryList != null) {
 		for(DcSysCacheEntry item:entryList) {
-			ret = ret || item.removeAllMsg(msg);
+			ret = item.removeAllMsg(msg) || ret;
 		}
 	}
 		return ret;

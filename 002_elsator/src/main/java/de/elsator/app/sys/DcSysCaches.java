@@ -53,6 +53,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 		if(sysCacheListProperty == null) {
 			sysCacheListProperty = new SimpleListProperty<DcSysCache>(this,"sysCacheList");
 		}
+		if (sysCacheListProperty.get() == null && sysCacheList != null) sysCacheListProperty.setValue(FXCollections.observableList(sysCacheList));
 		return sysCacheListProperty;
 	}
 	
@@ -88,7 +89,7 @@ public class DcSysCaches extends AbstractDomainObject implements BusinessObject,
 		
 		if(sysCacheListProperty != null) {
 			if(this.sysCacheList != null) {
-				sysCacheListProperty.setValue(FXCollections.observableList(sysCacheList));
+				sysCacheListProperty.setValue(FXCollections.observableList(this.sysCacheList));
 			} else {
 				sysCacheListProperty.setValue(FXCollections.emptyObservableList());
 			}

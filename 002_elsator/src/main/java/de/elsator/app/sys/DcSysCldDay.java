@@ -148,7 +148,8 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 
 /**
  * Transient, so it is not part of serialized state. The getter's null check rebuilds it whenever
- * it ends up null. This eager instance is not bound to clddayschmList until a list setter runs.
+ * it ends up null. This eager instance is not bound to clddayschmList until the getter or a list
+ * setter runs.
  */
 @SuppressWarnings("unused")
 	private transient SimpleListProperty<ClSysCldDaySchm> clddayschmListProperty = new SimpleListProperty<ClSysCldDaySchm>();
@@ -161,6 +162,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 	    if (clddayschmListProperty == null) {
     	    clddayschmListProperty = new SimpleListProperty<ClSysCldDaySchm>(this, "clddayschmList");
  		}
+ 		if (clddayschmListProperty.get() == null && clddayschmList != null) clddayschmListProperty.setValue(FXCollections.observableList(clddayschmList));
  		return clddayschmListProperty;
     }
 
@@ -199,7 +201,7 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
      	if (clddayschmListProperty != null) {
            	if (this.clddayschmList != null) {
-              	clddayschmListProperty.setValue(FXCollections.observableList(clddayschmList));
+              	clddayschmListProperty.setValue(FXCollections.observableList(this.clddayschmList));
            	} else {
                 clddayschmListProperty.setValue(FXCollections.emptyObservableList());
           	}
@@ -227,8 +229,8 @@ public class DcSysCldDay extends AbstractDomainObject implements BusinessObject,
 		boolean ret = this.removeMsg(msg);
 		if (this.clddayschmList != null) {
 			for (ClSysCldDaySchm item : this.clddayschmList) {
-				// With the short-circuit ||, once ret is true the remaining items are not visited.
-				ret = ret || item.removeAllMsg(msg);
+				// Every item is visited, even once ret is true.
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -67,7 +67,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 
 	/**
 	 * Created eagerly but transient, so after Java deserialization it is null until the getter
-	 * rebuilds it. It holds only what setMailList pushes into it and starts empty.
+	 * rebuilds it. It starts empty and holds what the getter or setMailList pushes into it.
 	 */
 	private transient SimpleListProperty<BoSysMailBase> mailListProperty = new SimpleListProperty<>();				//! the field/value reference property (used for table GUI)
 	/**
@@ -209,6 +209,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 		if (this.mailListProperty == null)
 			this.mailListProperty = new SimpleListProperty<>(this, "mailList");
 		
+		if (this.mailListProperty.get() == null && this.mailList != null) this.mailListProperty.setValue(FXCollections.observableList(this.mailList));
 		return this.mailListProperty;
 	}
 
@@ -265,7 +266,7 @@ public class DcSysMailSelect extends AbstractDomainObject implements BusinessObj
 		/* update Java beans property, if already initialized */
 		if ( this.mailListProperty != null ) {
 			if ( this.mailList != null ) {
-				this.mailListProperty.setValue(FXCollections.observableList(mailList));
+				this.mailListProperty.setValue(FXCollections.observableList(this.mailList));
 			} else {
 				this.mailListProperty.setValue(FXCollections.emptyObservableList());
 			}

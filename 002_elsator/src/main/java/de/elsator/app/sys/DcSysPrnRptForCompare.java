@@ -358,10 +358,11 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
      */
     public SimpleListProperty<MdSysPrnRptDet> getSysprnrptdetListProperty() {
     	// The field is transient, so it is null after Java deserialization and is recreated here.
-    	// A new list property carries no content until a list setter runs while it exists.
+    	// A list property without content gets the current list below.
     	if ( sysprnrptdetListProperty == null ) {
                 sysprnrptdetListProperty = new SimpleListProperty<MdSysPrnRptDet>(this, "sysprnrptdetList");
         }
+        if (this.sysprnrptdetListProperty.get() == null && this.sysprnrptdetList != null) this.sysprnrptdetListProperty.setValue(FXCollections.observableList(this.sysprnrptdetList));
         return this.sysprnrptdetListProperty;
     }    	
 		
@@ -401,7 +402,7 @@ public class DcSysPrnRptForCompare extends AbstractDomainObject implements Busin
         this._setIsModified();
     	if ( this.sysprnrptdetListProperty != null ) {
             if (this.sysprnrptdetList != null) {
-            	this.sysprnrptdetListProperty.setValue(FXCollections.observableList(sysprnrptdetList));
+            	this.sysprnrptdetListProperty.setValue(FXCollections.observableList(this.sysprnrptdetList));
             } else {
 				this.sysprnrptdetListProperty.setValue(FXCollections.emptyObservableList());
             }

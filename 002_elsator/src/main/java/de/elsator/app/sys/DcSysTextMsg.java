@@ -89,6 +89,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 		// created here on first access.
 		if (recipientsProperty == null)
 			recipientsProperty = new SimpleListProperty<DcSoLiSysUsrBas>(this, "recipients");
+		if (recipientsProperty.get() == null && recipients != null) recipientsProperty.setValue(FXCollections.observableList(recipients));
 		return recipientsProperty;
 	}
 
@@ -144,7 +145,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (recipientsProperty != null) {
 			if (this.recipients != null) {
-				recipientsProperty.setValue(FXCollections.observableList(recipients));
+				recipientsProperty.setValue(FXCollections.observableList(this.recipients));
 			} else {
 				recipientsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -166,6 +167,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 
 		if (resourceListProperty == null)
 			resourceListProperty = new SimpleListProperty<DcSoLiRouRes>(this, "resourceList");
+		if (resourceListProperty.get() == null && resourceList != null) resourceListProperty.setValue(FXCollections.observableList(resourceList));
 		return resourceListProperty;
 	}
 
@@ -212,7 +214,7 @@ public class DcSysTextMsg extends TextMsg implements BusinessObject, MetaInfo, C
 		_setIsModified();
 		if (resourceListProperty != null) {
 			if (this.resourceList != null) {
-				resourceListProperty.setValue(FXCollections.observableList(resourceList));
+				resourceListProperty.setValue(FXCollections.observableList(this.resourceList));
 			} else {
 				resourceListProperty.setValue(FXCollections.emptyObservableList());
 			}

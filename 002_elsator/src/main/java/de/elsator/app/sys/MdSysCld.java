@@ -427,10 +427,11 @@ public class MdSysCld extends AbstractDomainObject
 	public SimpleListProperty<MdSysCldDet> getSysclddetListProperty()
 	{
 		// The list property is transient, so after Java deserialization it is null and is
-		// recreated here without a value, not bound to the list field until a list setter runs.
+		// recreated here; the check below then binds it to the list field.
 		if (sysclddetListProperty == null)
 			sysclddetListProperty = new SimpleListProperty<MdSysCldDet>( this, "sysclddetList" );
 
+		if (sysclddetListProperty.get() == null && sysclddetList != null) sysclddetListProperty.setValue(FXCollections.observableList(sysclddetList));
 		return sysclddetListProperty;
 	}
 
@@ -479,7 +480,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (sysclddetListProperty != null)
 		{
 			if (this.sysclddetList != null)
-				sysclddetListProperty.setValue( FXCollections.<MdSysCldDet>observableList( i_value ));
+				sysclddetListProperty.setValue( FXCollections.<MdSysCldDet>observableList( this.sysclddetList ));
 			else
 				sysclddetListProperty.setValue( FXCollections.<MdSysCldDet>emptyObservableList() );
 		}
@@ -502,6 +503,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (syscldshiftListProperty == null)
 			syscldshiftListProperty = new SimpleListProperty<MdSysCldShift>( this, "syscldshiftList" );
 
+		if (syscldshiftListProperty.get() == null && syscldshiftList != null) syscldshiftListProperty.setValue(FXCollections.observableList(syscldshiftList));
 		return syscldshiftListProperty;
 	}
 
@@ -548,7 +550,7 @@ public class MdSysCld extends AbstractDomainObject
 		if (syscldshiftListProperty != null)
 		{
 			if (this.syscldshiftList != null)
-				syscldshiftListProperty.setValue( FXCollections.<MdSysCldShift>observableList( i_value ));
+				syscldshiftListProperty.setValue( FXCollections.<MdSysCldShift>observableList( this.syscldshiftList ));
 			else
 				syscldshiftListProperty.setValue( FXCollections.<MdSysCldShift>emptyObservableList() );
 		}

@@ -255,6 +255,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
   }
   public SimpleListProperty<MdSysMenuItem> getSysmenuitemListProperty() {
     if (sysmenuitemListProperty == null) { sysmenuitemListProperty = new SimpleListProperty<MdSysMenuItem>(this, "sysmenuitemList"); }
+    if (sysmenuitemListProperty.get() == null && sysmenuitemList != null) sysmenuitemListProperty.setValue(FXCollections.observableList(sysmenuitemList));
     return sysmenuitemListProperty;
   }
 
@@ -298,7 +299,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     _setIsModified();
     if (sysmenuitemListProperty != null) {
       if (this.sysmenuitemList != null) {
-        sysmenuitemListProperty.setValue(FXCollections.observableList(sysmenuitemList));
+        sysmenuitemListProperty.setValue(FXCollections.observableList(this.sysmenuitemList));
       } else {
         sysmenuitemListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -312,6 +313,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
   }
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (textListProperty == null) { textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList"); }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 
@@ -354,7 +356,7 @@ public class MdSysMenu extends AbstractDomainObject implements BusinessObject, M
     _setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.emptyObservableList());
       }

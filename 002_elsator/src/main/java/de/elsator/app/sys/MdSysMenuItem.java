@@ -615,11 +615,11 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	 */
 	public SimpleListProperty<MdLanguTexts> getTextListProperty() {
 		// The property is created at construction. Being transient, it is null after Java
-		// deserialization, and it is then rebuilt here without a value until setTextList is
-		// called.
+		// deserialization, and it is then rebuilt here and given the current textList.
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -664,7 +664,7 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 		_setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			} else {
 				textListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -713,11 +713,11 @@ public class MdSysMenuItem extends AbstractDomainObject implements BusinessObjec
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (textList != null) {
 			for (MdLanguTexts item : textList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -171,9 +171,8 @@ public class MdSysPrnRptXmlCode extends AbstractDomainObject implements Business
   public boolean removeAllMsg(Msg msg) {
     boolean ret;
     ret = this.removeMsg(msg);
-    // Because of the short-circuit ||, histinfo is asked only when nothing was removed from this
-    // object's own list.
-    if ( histinfo != null ) ret = ret || histinfo.removeAllMsg(msg);
+    // histinfo is asked even when something was removed from this object's own list.
+    if ( histinfo != null ) ret = histinfo.removeAllMsg(msg) || ret;
     return ret;
   }
     

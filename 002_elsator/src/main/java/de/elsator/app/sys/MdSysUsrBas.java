@@ -1015,11 +1015,12 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	// One to many: sysusrbaswflList
 	public EFCList<MdSysUsrBasWfl> getSysusrbaswflList() { return this.sysusrbaswflList; }
 	/**
-	 * A property created here has no list value yet. Only the list setters give it one.
+	 * A property created here has no list value yet. It gets the current list before it is returned.
 	 */
 	public SimpleListProperty<MdSysUsrBasWfl> getSysusrbaswflListProperty() {
 		if (this.sysusrbaswflListProperty == null)
 			this.sysusrbaswflListProperty = new SimpleListProperty<MdSysUsrBasWfl>(this, "sysusrbaswflList");
+		if (this.sysusrbaswflListProperty.get() == null && this.sysusrbaswflList != null) this.sysusrbaswflListProperty.setValue(FXCollections.observableList(this.sysusrbaswflList));
 		return this.sysusrbaswflListProperty;
 	}
 	/**
@@ -1060,7 +1061,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.sysusrbaswflListProperty != null) {
 			if (this.sysusrbaswflList != null) {
-				this.sysusrbaswflListProperty.setValue(FXCollections.observableList(p_value));
+				this.sysusrbaswflListProperty.setValue(FXCollections.observableList(this.sysusrbaswflList));
 			} else {
 				this.sysusrbaswflListProperty.setValue(FXCollections.emptyObservableList());	
 			}
@@ -1069,11 +1070,12 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	// One to many: sysusrbastisList
 	public EFCList<MdSysUsrBasTis> getSysusrbastisList() { return this.sysusrbastisList; }
 	/**
-	 * A property created here has no list value yet. Only the list setters give it one.
+	 * A property created here has no list value yet. It gets the current list before it is returned.
 	 */
 	public SimpleListProperty<MdSysUsrBasTis> getSysusrbastisListProperty() {
 		if (this.sysusrbastisListProperty == null)
 			this.sysusrbastisListProperty = new SimpleListProperty<MdSysUsrBasTis>(this, "sysusrbastisList");
+		if (this.sysusrbastisListProperty.get() == null && this.sysusrbastisList != null) this.sysusrbastisListProperty.setValue(FXCollections.observableList(this.sysusrbastisList));
 		return this.sysusrbastisListProperty;
 	}
 	/**
@@ -1111,7 +1113,7 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 		_setIsModified();
 		if (this.sysusrbastisListProperty != null) {
 			if (this.sysusrbastisList != null) {
-				this.sysusrbastisListProperty.setValue(FXCollections.observableList(p_value));
+				this.sysusrbastisListProperty.setValue(FXCollections.observableList(this.sysusrbastisList));
 			} else {
 				this.sysusrbastisListProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -1144,25 +1146,25 @@ public class MdSysUsrBas extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg(Msg i_msg) {
 		boolean _ret = super.removeMsg(i_msg);
 		if (this.langu != null) {
-			_ret = _ret || this.langu.removeAllMsg(i_msg);
+			_ret = this.langu.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.company != null) {
-			_ret = _ret || this.company.removeAllMsg(i_msg);
+			_ret = this.company.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.persnum != null) {
-			_ret = _ret || this.persnum.removeAllMsg(i_msg);
+			_ret = this.persnum.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.histinfo != null) {
-			_ret = _ret || this.histinfo.removeAllMsg(i_msg);
+			_ret = this.histinfo.removeAllMsg(i_msg) || _ret;
 		}
 		if (this.sysusrbaswflList != null) {
 			for (MdSysUsrBasWfl _item : this.sysusrbaswflList) {
-				_ret = _ret || _item.removeAllMsg(i_msg);
+				_ret = _item.removeAllMsg(i_msg) || _ret;
 			}
 		}
 		if (this.sysusrbastisList != null) {
 			for (MdSysUsrBasTis _item : this.sysusrbastisList) {
-				_ret = _ret || _item.removeAllMsg(i_msg);
+				_ret = _item.removeAllMsg(i_msg) || _ret;
 			}
 		}
 		return _ret;

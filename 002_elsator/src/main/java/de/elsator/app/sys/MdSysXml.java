@@ -504,6 +504,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
             this.sysxmlhistListProperty = new SimpleListProperty<SoLiSysXml>(this, "sysxmlhistList");
         }
 
+        if (this.sysxmlhistListProperty.get() == null && this.sysxmlhistList != null) this.sysxmlhistListProperty.setValue(FXCollections.observableList(this.sysxmlhistList));
         return this.sysxmlhistListProperty;
 	}
 
@@ -550,7 +551,7 @@ public class MdSysXml extends AbstractDomainObject implements BusinessObject, Me
 
         if (this.sysxmlhistListProperty != null) {
             if (this.sysxmlhistList != null) {
-                this.sysxmlhistListProperty.setValue(FXCollections.observableList(sysxmlhistList));
+                this.sysxmlhistListProperty.setValue(FXCollections.observableList(this.sysxmlhistList));
             }
             else {
                 this.sysxmlhistListProperty.setValue(FXCollections.<SoLiSysXml>emptyObservableList());

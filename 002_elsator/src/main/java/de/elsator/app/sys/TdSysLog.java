@@ -263,6 +263,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 		if (this.syslogdetListProperty == null) {
 			this.syslogdetListProperty = new SimpleListProperty<TdSysLogDet>(this, "syslogdetList");
 		}
+		if (this.syslogdetListProperty.get() == null && this.syslogdetList != null) this.syslogdetListProperty.setValue(FXCollections.observableList(this.syslogdetList));
 		return this.syslogdetListProperty;
 	}
 	
@@ -300,7 +301,7 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 		this._setIsModified();
 		if (this.syslogdetListProperty != null) {
 			if (this.syslogdetList != null) {
-				this.syslogdetListProperty.setValue(FXCollections.observableList(syslogdetList));
+				this.syslogdetListProperty.setValue(FXCollections.observableList(this.syslogdetList));
 			} else {
 				this.syslogdetListProperty.setValue(FXCollections.<TdSysLogDet>emptyObservableList());
 			}
@@ -346,11 +347,11 @@ public class TdSysLog extends AbstractDomainObject implements BusinessObject, Me
 	public boolean removeAllMsg(final Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 		if (this.syslogdetList != null) {
 			for (final TdSysLogDet item : this.syslogdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

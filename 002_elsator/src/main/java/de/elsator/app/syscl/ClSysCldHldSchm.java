@@ -295,6 +295,7 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 		if (syscldhldschmdetListProperty == null) {
 			syscldhldschmdetListProperty = new SimpleListProperty<ClSysCldHldSchmDet>(this, "syscldhldschmdetList");
 		}
+		if (syscldhldschmdetListProperty.get() == null && syscldhldschmdetList != null) syscldhldschmdetListProperty.setValue(FXCollections.observableList(syscldhldschmdetList));
 		return syscldhldschmdetListProperty;
 	}
 
@@ -342,7 +343,7 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 		_setIsModified();
 		if (syscldhldschmdetListProperty != null) {
 			if (syscldhldschmdetList != null) {
-				syscldhldschmdetListProperty.setValue(FXCollections.observableList(i_value));
+				syscldhldschmdetListProperty.setValue(FXCollections.observableList(this.syscldhldschmdetList));
 			}
 			else {
 				syscldhldschmdetListProperty.setValue(FXCollections.emptyObservableList());
@@ -380,11 +381,11 @@ public class ClSysCldHldSchm extends AbstractDomainObject implements BusinessObj
 
 	public boolean removeAllMsg(Msg msg) {
 		boolean ret = removeMsg(msg);
-		if (company != null) ret = ret || company.removeAllMsg(msg);
-		if (histinfo != null) ret = ret || histinfo.removeAllMsg(msg);
+		if (company != null) ret = company.removeAllMsg(msg) || ret;
+		if (histinfo != null) ret = histinfo.removeAllMsg(msg) || ret;
 		if (syscldhldschmdetList != null) {
 			for(ClSysCldHldSchmDet item:syscldhldschmdetList) {
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -357,6 +357,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
         if (syscldshiftschmdetListProperty == null) {
             syscldshiftschmdetListProperty = new SimpleListProperty<>(this, "syscldshiftschmdetList");
         }
+        if (syscldshiftschmdetListProperty.get() == null && syscldshiftschmdetList != null) syscldshiftschmdetListProperty.setValue(FXCollections.observableList(syscldshiftschmdetList));
         return syscldshiftschmdetListProperty;
        }
 
@@ -401,7 +402,7 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
        _setIsModified();
                if (syscldshiftschmdetListProperty != null) {
                    if (syscldshiftschmdetList != null) {
-            syscldshiftschmdetListProperty.setValue(FXCollections.observableList(i_store));
+            syscldshiftschmdetListProperty.setValue(FXCollections.observableList(this.syscldshiftschmdetList));
                    } else {
                        syscldshiftschmdetListProperty.setValue(FXCollections.emptyObservableList());
                    }
@@ -436,14 +437,14 @@ public class ClSysCldShiftSchm extends AbstractDomainObject implements BusinessO
         boolean ret = removeMsg(msg);
 
         if (company != null) {
-            ret = ret || company.removeAllMsg(msg);
+            ret = company.removeAllMsg(msg) || ret;
         }
         if (histinfo != null) {
-            ret = ret || histinfo.removeAllMsg(msg);
+            ret = histinfo.removeAllMsg(msg) || ret;
         }
         if (syscldshiftschmdetList != null) {
             for (ClSysCldShiftSchmDet item : syscldshiftschmdetList) {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

@@ -756,13 +756,14 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    }
    
    /**
-    * The list property is initialized without the current list. It receives content only when a
-    * list setter runs after this getter has created it.
+    * The list property is initialized without the current list. If it holds none, this getter
+    * gives it the current list.
     */
    public SimpleListProperty<ClSysEmailTemplateTxt> getSysemailtemplatetxtListProperty() {
       if (this.sysemailtemplatetxtListProperty == null) {
          this.sysemailtemplatetxtListProperty = new SimpleListProperty<ClSysEmailTemplateTxt>(this, "sysemailtemplatetxtList");
       }
+      if (this.sysemailtemplatetxtListProperty.get() == null && this.sysemailtemplatetxtList != null) this.sysemailtemplatetxtListProperty.setValue(FXCollections.observableList(this.sysemailtemplatetxtList));
       return this.sysemailtemplatetxtListProperty;
    }
    
@@ -805,7 +806,7 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
       this._setIsModified();
       if (this.sysemailtemplatetxtListProperty != null) {
          if (this.sysemailtemplatetxtList != null) {
-            this.sysemailtemplatetxtListProperty.setValue(FXCollections.observableList(sysemailtemplatetxtList));
+            this.sysemailtemplatetxtListProperty.setValue(FXCollections.observableList(this.sysemailtemplatetxtList));
          } else {
             this.sysemailtemplatetxtListProperty.setValue(FXCollections.emptyObservableList());
          }
@@ -839,14 +840,14 @@ public class ClSysEmailTemplate extends AbstractDomainObject implements Business
    public boolean removeAllMsg(Msg msg) {
       boolean ret = this.removeMsg(msg);
       if (this.company != null) {
-         ret = ret || this.company.removeAllMsg(msg);
+         ret = this.company.removeAllMsg(msg) || ret;
       }
       if (this.histinfo != null) {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       if (this.sysemailtemplatetxtList != null) {
          for (ClSysEmailTemplateTxt item : this.sysemailtemplatetxtList) {
-            ret = ret || item.removeAllMsg(msg);
+            ret = item.removeAllMsg(msg) || ret;
          }
       }
       return ret;

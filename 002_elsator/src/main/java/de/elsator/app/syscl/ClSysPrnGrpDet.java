@@ -523,12 +523,13 @@ public class ClSysPrnGrpDet
 
   /**
    * The property is transient, so it can be null after deserialization. In that case it is
-   * recreated here, without a list value.
+   * recreated here and given the current list.
    */
   public SimpleListProperty<MdLanguTexts> getTextListProperty() {
     if (textListProperty == null) {
       textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
     }
+    if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
     return textListProperty;
   }
 
@@ -563,7 +564,7 @@ public class ClSysPrnGrpDet
     this._setIsModified();
     if (textListProperty != null) {
       if (this.textList != null) {
-        textListProperty.setValue(FXCollections.observableList(textList));
+        textListProperty.setValue(FXCollections.observableList(this.textList));
       } else {
         textListProperty.setValue(FXCollections.emptyObservableList());
       }
@@ -599,18 +600,18 @@ public class ClSysPrnGrpDet
     boolean ret = removeMsg(i_msg);
 
     if (company != null) {
-      ret = ret || company.removeAllMsg(i_msg);
+      ret = company.removeAllMsg(i_msg) || ret;
     }
     if (prnsrv != null) {
-      ret = ret || prnsrv.removeAllMsg(i_msg);
+      ret = prnsrv.removeAllMsg(i_msg) || ret;
     }
     if (histinfo != null) {
-      ret = ret || histinfo.removeAllMsg(i_msg);
+      ret = histinfo.removeAllMsg(i_msg) || ret;
     }
 
     if (textList != null) {
       for (MdLanguTexts item : textList) {
-        ret = ret || item.removeAllMsg(i_msg);
+        ret = item.removeAllMsg(i_msg) || ret;
       }
     }
 

@@ -119,8 +119,9 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	private transient SimpleObjectProperty<HistInfo> histinfoProperty;
 	private HistInfo histinfo;
 	/**
-	 * The list property starts empty and only receives content when a list setter runs. Because it
-	 * is transient it can be null after deserialization, and the getter then creates a new one.
+	 * The list property starts empty and receives content when the getter or a list setter runs.
+	 * Because it is transient it can be null after deserialization, and the getter then creates a
+	 * new one.
 	 */
 	private transient SimpleListProperty<ClSysPrnSrvDet> sysprnsrvdetListProperty = new SimpleListProperty<ClSysPrnSrvDet>();
 	private EFCList<ClSysPrnSrvDet> sysprnsrvdetList = new EFCList<ClSysPrnSrvDet>();
@@ -606,6 +607,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		if (sysprnsrvdetListProperty == null) {
 			sysprnsrvdetListProperty = new SimpleListProperty<ClSysPrnSrvDet>(this,"sysprnsrvdetList");
 		}
+		if (sysprnsrvdetListProperty.get() == null && sysprnsrvdetList != null) sysprnsrvdetListProperty.setValue(FXCollections.observableList(sysprnsrvdetList));
 		return sysprnsrvdetListProperty;
 	}
 	/**
@@ -647,7 +649,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (sysprnsrvdetListProperty != null) {
 			if (this.sysprnsrvdetList != null) {
-				sysprnsrvdetListProperty.setValue(FXCollections.observableList(sysprnsrvdetList));
+				sysprnsrvdetListProperty.setValue(FXCollections.observableList(this.sysprnsrvdetList));
 			}
 			else {
 				sysprnsrvdetListProperty.setValue(FXCollections.<ClSysPrnSrvDet>emptyObservableList());
@@ -662,6 +664,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this,"textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 	/**
@@ -700,7 +703,7 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 		this._setIsModified();
 		if (textListProperty != null) {
 			if (this.textList != null) {
-				textListProperty.setValue(FXCollections.observableList(textList));
+				textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else {
 				textListProperty.setValue(FXCollections.<MdLanguTexts>emptyObservableList());
@@ -735,23 +738,23 @@ public class ClSysPrnSrv extends AbstractDomainObject implements BusinessObject,
 	public boolean removeAllMsg (Msg msg) {
 		boolean ret = this.removeMsg(msg);
 		if (company != null) {
-			ret = ret || company.removeAllMsg(msg);
+			ret = company.removeAllMsg(msg) || ret;
 		}
 		if (histinfo != null) {
-			ret = ret || histinfo.removeAllMsg(msg);
+			ret = histinfo.removeAllMsg(msg) || ret;
 		}
 		if (sysprnsrvdetList != null) {
 			Iterator<ClSysPrnSrvDet> it = sysprnsrvdetList.iterator();
 			while (it.hasNext()) {
 				ClSysPrnSrvDet item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		if (textList != null) {
 			Iterator<MdLanguTexts> it = textList.iterator();
 			while (it.hasNext()) {
 				MdLanguTexts item = it.next();
-				ret = ret || item.removeAllMsg(msg);
+				ret = item.removeAllMsg(msg) || ret;
 			}
 		}
 		return ret;

@@ -250,6 +250,7 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 		if (textListProperty == null) {
 			textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
 		}
+		if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
 		return textListProperty;
 	}
 
@@ -296,7 +297,7 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 		this._setIsModified();
 		if (this.textListProperty != null) {
 			if (this.textList != null) {
-				this.textListProperty.setValue(FXCollections.observableList(textList));
+				this.textListProperty.setValue(FXCollections.observableList(this.textList));
 			}
 			else  {
 				this.textListProperty.setValue(FXCollections.emptyObservableList());
@@ -332,13 +333,13 @@ public class ClSysUsrWflGrp extends AbstractDomainObject implements BusinessObje
 
 		// subobjects
 		if (this.histinfo != null) {
-			ret = ret || this.histinfo.removeAllMsg(msg);
+			ret = this.histinfo.removeAllMsg(msg) || ret;
 		}
 
 	    // lists
 	    if (this.textList != null) {
 	        for (MdLanguTexts item : this.textList) {
-	            ret = ret || item.removeAllMsg(msg);
+	            ret = item.removeAllMsg(msg) || ret;
 	        }
 	    }
 

@@ -160,8 +160,8 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 
 	/**
 	 * Field initialisers do not run for transient fields on deserialization, so this branch covers
-	 * restored instances. A property created here starts without a list and receives one only on
-	 * the next setter call.
+	 * restored instances. A property created here starts without a list and receives the current
+	 * list right away.
 	 */
 	public SimpleListProperty<BoWflTask> getRunningTasksProperty()
 	{
@@ -169,6 +169,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.runningTasksProperty = new SimpleListProperty<BoWflTask>(this, "runningTasks");
 		}
+		if (this.runningTasksProperty.get() == null && this.runningTasks != null) this.runningTasksProperty.setValue(FXCollections.observableList(this.runningTasks));
 		return this.runningTasksProperty;
 	}
 
@@ -226,7 +227,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.runningTasks != null)
 			{
-				this.runningTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.runningTasksProperty.setValue(FXCollections.observableList(this.runningTasks));
 			}
 			else
 			{
@@ -250,6 +251,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.availableTasksProperty = new SimpleListProperty<BoWflTask>(this, "availableTasks");
 		}
+		if (this.availableTasksProperty.get() == null && this.availableTasks != null) this.availableTasksProperty.setValue(FXCollections.observableList(this.availableTasks));
 		return this.availableTasksProperty;
 	}
 
@@ -304,7 +306,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.availableTasks != null)
 			{
-				this.availableTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.availableTasksProperty.setValue(FXCollections.observableList(this.availableTasks));
 			}
 			else
 			{
@@ -328,6 +330,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.actualTasksProperty = new SimpleListProperty<BoWflTask>(this, "actualTasks");
 		}
+		if (this.actualTasksProperty.get() == null && this.actualTasks != null) this.actualTasksProperty.setValue(FXCollections.observableList(this.actualTasks));
 		return this.actualTasksProperty;
 	}
 
@@ -381,7 +384,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.actualTasks != null)
 			{
-				this.actualTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.actualTasksProperty.setValue(FXCollections.observableList(this.actualTasks));
 			}
 			else
 			{
@@ -405,6 +408,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.openTasksProperty = new SimpleListProperty<BoWflTask>(this, "openTasks");
 		}
+		if (this.openTasksProperty.get() == null && this.openTasks != null) this.openTasksProperty.setValue(FXCollections.observableList(this.openTasks));
 		return this.openTasksProperty;
 	}
 
@@ -458,7 +462,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.openTasks != null)
 			{
-				this.openTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.openTasksProperty.setValue(FXCollections.observableList(this.openTasks));
 			}
 			else
 			{
@@ -482,6 +486,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.finishedTasksProperty = new SimpleListProperty<BoWflTask>(this, "finishedTasks");
 		}
+		if (this.finishedTasksProperty.get() == null && this.finishedTasks != null) this.finishedTasksProperty.setValue(FXCollections.observableList(this.finishedTasks));
 		return this.finishedTasksProperty;
 	}
 
@@ -535,7 +540,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.finishedTasks != null)
 			{
-				this.finishedTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.finishedTasksProperty.setValue(FXCollections.observableList(this.finishedTasks));
 			}
 			else
 			{
@@ -559,6 +564,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "attachments");
 		}
+		if (this.attachmentsProperty.get() == null && this.attachments != null) this.attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
 		return this.attachmentsProperty;
 	}
 
@@ -613,7 +619,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.attachments != null)
 			{
-				this.attachmentsProperty.setValue(FXCollections.observableList(i_value));
+				this.attachmentsProperty.setValue(FXCollections.observableList(this.attachments));
 			}
 			else
 			{
@@ -637,6 +643,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.filtered_task_attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "filtered_task_attachments");
 		}
+		if (this.filtered_task_attachmentsProperty.get() == null && this.filtered_task_attachments != null) this.filtered_task_attachmentsProperty.setValue(FXCollections.observableList(this.filtered_task_attachments));
 		return this.filtered_task_attachmentsProperty;
 	}
 
@@ -691,7 +698,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.filtered_task_attachments != null)
 			{
-				this.filtered_task_attachmentsProperty.setValue(FXCollections.observableList(i_value));
+				this.filtered_task_attachmentsProperty.setValue(FXCollections.observableList(this.filtered_task_attachments));
 			}
 			else
 			{
@@ -715,6 +722,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.commentsProperty = new SimpleListProperty<BoWflComment>(this, "comments");
 		}
+		if (this.commentsProperty.get() == null && this.comments != null) this.commentsProperty.setValue(FXCollections.observableList(this.comments));
 		return this.commentsProperty;
 	}
 
@@ -769,7 +777,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.comments != null)
 			{
-				this.commentsProperty.setValue(FXCollections.observableList(i_value));
+				this.commentsProperty.setValue(FXCollections.observableList(this.comments));
 			}
 			else
 			{
@@ -793,6 +801,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.variablesProperty = new SimpleListProperty<BoWflVariable>(this, "variables");
 		}
+		if (this.variablesProperty.get() == null && this.variables != null) this.variablesProperty.setValue(FXCollections.observableList(this.variables));
 		return this.variablesProperty;
 	}
 
@@ -846,7 +855,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.variables != null)
 			{
-				this.variablesProperty.setValue(FXCollections.observableList(i_value));
+				this.variablesProperty.setValue(FXCollections.observableList(this.variables));
 			}
 			else
 			{
@@ -870,6 +879,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			this.allTasksProperty = new SimpleListProperty<BoWflTask>(this, "allTasks");
 		}
+		if (this.allTasksProperty.get() == null && this.allTasks != null) this.allTasksProperty.setValue(FXCollections.observableList(this.allTasks));
 		return this.allTasksProperty;
 	}
 
@@ -924,7 +934,7 @@ public class BoWflBase extends AbstractDomainObject implements BusinessObject, M
 		{
 			if (this.allTasks != null)
 			{
-				this.allTasksProperty.setValue(FXCollections.observableList(i_value));
+				this.allTasksProperty.setValue(FXCollections.observableList(this.allTasks));
 			}
 			else
 			{

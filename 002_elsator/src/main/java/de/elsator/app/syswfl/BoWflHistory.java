@@ -95,6 +95,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             jobsProperty = new SimpleListProperty<BoWflJob>(this, "jobs");
           }
+        if (jobsProperty.get() == null && jobs != null) jobsProperty.setValue(FXCollections.observableList(jobs));
         return jobsProperty;
       }
     /**
@@ -159,7 +160,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             if (this.jobs != null)
               {
-                jobsProperty.setValue(FXCollections.observableList(jobs));
+                jobsProperty.setValue(FXCollections.observableList(this.jobs));
               }
             else
               {
@@ -187,6 +188,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             executionsProperty = new SimpleListProperty<BoWflExecution>(this, "executions");
           }
+        if (executionsProperty.get() == null && executions != null) executionsProperty.setValue(FXCollections.observableList(executions));
         return executionsProperty;
       }
     /**
@@ -248,7 +250,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             if (this.executions != null)
               {
-                executionsProperty.setValue(FXCollections.observableList(executions));
+                executionsProperty.setValue(FXCollections.observableList(this.executions));
               }
             else
               {
@@ -313,7 +315,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             for (BoWflJob item : jobs)
               {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
               }
           }
   
@@ -321,7 +323,7 @@ public class BoWflHistory extends AbstractDomainObject
           {
             for (BoWflExecution item : executions)
               {
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
               }
           }
   

@@ -394,6 +394,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         if (opentasksProperty == null) {
             opentasksProperty = new SimpleListProperty<BoWflTask>(this, "opentasks");
         }
+        if (opentasksProperty.get() == null && opentasks != null) opentasksProperty.setValue(FXCollections.observableList(opentasks));
         return opentasksProperty;
     }
 
@@ -432,7 +433,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         _setIsModified();
         if (opentasksProperty != null) {
         	if (this.opentasks != null) {
-                opentasksProperty.setValue(FXCollections.observableList(opentasks));
+                opentasksProperty.setValue(FXCollections.observableList(this.opentasks));
         	} else {
                 opentasksProperty.setValue(FXCollections.<BoWflTask> emptyObservableList());
         	}
@@ -453,6 +454,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         if (finishedtasksProperty == null) {
             finishedtasksProperty = new SimpleListProperty<BoWflTask>(this, "finishedtasks");
         }
+        if (finishedtasksProperty.get() == null && finishedtasks != null) finishedtasksProperty.setValue(FXCollections.observableList(finishedtasks));
         return finishedtasksProperty;
     }
 
@@ -487,7 +489,7 @@ public class BoWflProc extends AbstractDomainObject implements BusinessObject, M
         _setIsModified();
         if (finishedtasksProperty != null) {
         	if (this.finishedtasks != null) {
-                finishedtasksProperty.setValue(FXCollections.observableList(finishedtasks));
+                finishedtasksProperty.setValue(FXCollections.observableList(this.finishedtasks));
         	} else {
                 finishedtasksProperty.setValue(FXCollections.<BoWflTask> emptyObservableList());
         	}

@@ -67,6 +67,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         if (processDefinitionsProperty == null) {
             processDefinitionsProperty = new SimpleListProperty<>(this, "processDefinitions");
         }
+        if (processDefinitionsProperty.get() == null && processDefinitions != null) processDefinitionsProperty.setValue(FXCollections.observableList(processDefinitions));
         return processDefinitionsProperty;
     }
 
@@ -115,7 +116,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (processDefinitionsProperty != null) {
             if (this.processDefinitions != null) {
-                processDefinitionsProperty.setValue(FXCollections.observableList(processDefinitions));
+                processDefinitionsProperty.setValue(FXCollections.observableList(this.processDefinitions));
             }
             else {
                 processDefinitionsProperty.setValue(FXCollections.emptyObservableList());
@@ -146,6 +147,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         if (eventProcessDefinitionsProperty == null) {
             eventProcessDefinitionsProperty = new SimpleListProperty<>(this, "eventProcessDefinitions");
         }
+        if (eventProcessDefinitionsProperty.get() == null && eventProcessDefinitions != null) eventProcessDefinitionsProperty.setValue(FXCollections.observableList(eventProcessDefinitions));
         return eventProcessDefinitionsProperty;
     }
 
@@ -189,7 +191,7 @@ public class BoWflProcDef extends AbstractDomainObject implements BusinessObject
         _setIsModified();
         if (eventProcessDefinitionsProperty != null) {
             if (this.eventProcessDefinitions != null) {
-                eventProcessDefinitionsProperty.setValue(FXCollections.observableList(eventProcessDefinitions));
+                eventProcessDefinitionsProperty.setValue(FXCollections.observableList(this.eventProcessDefinitions));
             }
             else {
                 eventProcessDefinitionsProperty.setValue(FXCollections.emptyObservableList());

@@ -533,6 +533,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             if (processeshistoryProperty == null) {
                 processeshistoryProperty = new SimpleListProperty<BoWflProc>(this,"processeshistory");
             }
+            if (processeshistoryProperty.get() == null && processeshistory != null) processeshistoryProperty.setValue(FXCollections.observableList(processeshistory));
             return processeshistoryProperty;
         }
 
@@ -578,7 +579,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             _setIsModified();
             if (processeshistoryProperty != null) {
                 if (this.processeshistory!= null) {
-                    processeshistoryProperty.setValue(FXCollections.observableList(processeshistory));
+                    processeshistoryProperty.setValue(FXCollections.observableList(this.processeshistory));
                 } else {
                     processeshistoryProperty.setValue(FXCollections.emptyObservableList());
                 }
@@ -593,6 +594,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             if (startVariablesProperty == null) {
                 startVariablesProperty = new SimpleListProperty<BoWflVariable>(this,"startVariables");
             }
+            if (startVariablesProperty.get() == null && startVariables != null) startVariablesProperty.setValue(FXCollections.observableList(startVariables));
             return startVariablesProperty;
         }
 
@@ -630,7 +632,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             _setIsModified();
             if (startVariablesProperty != null) {
                 if (this.startVariables!= null) {
-                    startVariablesProperty.setValue(FXCollections.observableList(startVariables));
+                    startVariablesProperty.setValue(FXCollections.observableList(this.startVariables));
                 } else {
                     startVariablesProperty.setValue(FXCollections.emptyObservableList());
                 }
@@ -645,6 +647,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             if (tasksProperty == null) {
                 tasksProperty = new SimpleListProperty<BoWflTask>(this,"tasks");
             }
+            if (tasksProperty.get() == null && tasks != null) tasksProperty.setValue(FXCollections.observableList(tasks));
             return tasksProperty;
         }
 
@@ -682,7 +685,7 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
             _setIsModified();
             if (tasksProperty != null) {
                 if (this.tasks!= null) {
-                    tasksProperty.setValue(FXCollections.observableList(tasks));
+                    tasksProperty.setValue(FXCollections.observableList(this.tasks));
                 } else {
                     tasksProperty.setValue(FXCollections.emptyObservableList());
                 }
@@ -717,21 +720,21 @@ public class BoWflProcDefEntry extends AbstractDomainObject implements BusinessO
         if (processeshistory != null) {
             for (Iterator<BoWflProc> iter = processeshistory.iterator();iter.hasNext();) {
                 BoWflProc item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // EFCList startVariables
         if (startVariables != null) {
             for (Iterator<BoWflVariable> iter = startVariables.iterator();iter.hasNext();) {
                 BoWflVariable item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
         // EFCList tasks
         if (tasks != null) {
             for (Iterator<BoWflTask> iter = tasks.iterator();iter.hasNext();) {
                 BoWflTask item = iter.next();
-                ret = ret || item.removeAllMsg(msg);
+                ret = item.removeAllMsg(msg) || ret;
             }
         }
 

@@ -1760,7 +1760,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.wflkey.putValue(new_wflkey);		
 		// The property is only updated if its getter has already created it.
 		if (wflkeyProperty != null) {
-			wflkeyProperty.set(FXCollections.observableMap(new_wflkey));
+			wflkeyProperty.set(FXCollections.observableMap(this.wflkey));
 		}
 	}
 			
@@ -1812,7 +1812,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		}		
 		this.wflformkey.putValue(new_wflformkey);		
 		if (wflformkeyProperty != null) {
-			wflformkeyProperty.set(FXCollections.observableMap(new_wflformkey));
+			wflformkeyProperty.set(FXCollections.observableMap(this.wflformkey));
 		}
 	}
 			
@@ -1865,7 +1865,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		}		
 		this.titlevaluelist.putValue(new_titlevaluelist);		
 		if (titlevaluelistProperty != null) {
-			titlevaluelistProperty.set(FXCollections.observableList(new_titlevaluelist));
+			titlevaluelistProperty.set(FXCollections.observableList(this.titlevaluelist));
 		}
 	}
 			
@@ -1933,11 +1933,12 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	 */	
 	public SimpleListProperty<BoWflAttachment> getAct_attachmentsProperty() {
 		// Reached when the field is null. Java deserialization, for example, does not run the
-		// field initializer for this transient field. The new property again has no list until a
-		// setter runs.
+		// field initializer for this transient field. A property without a list then gets
+		// act_attachments below.
 		if (act_attachmentsProperty == null) {
 			act_attachmentsProperty = new SimpleListProperty<BoWflAttachment>(this, "act_attachments");
 		}
+		if (act_attachmentsProperty.get() == null && act_attachments != null) act_attachmentsProperty.setValue(FXCollections.observableList(act_attachments));
 		return act_attachmentsProperty;
 	}
 
@@ -1989,7 +1990,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.act_attachments=new_act_attachments;		
 		if (act_attachmentsProperty != null) {			
 			if (new_act_attachments != null) {
-				act_attachmentsProperty.setValue(FXCollections.observableList(new_act_attachments));
+				act_attachmentsProperty.setValue(FXCollections.observableList(this.act_attachments));
 			} else {
 				act_attachmentsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2014,9 +2015,10 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	 */	
 	public SimpleListProperty<BoWflComment> getAct_commentsProperty() {
 		if (act_commentsProperty == null) {
-			// Same as the attachments property: no list until a setter runs.
+			// Same as the attachments property: a property without a list gets the current list below.
 			act_commentsProperty = new SimpleListProperty<BoWflComment>(this, "act_comments");
 		}
+		if (act_commentsProperty.get() == null && act_comments != null) act_commentsProperty.setValue(FXCollections.observableList(act_comments));
 		return act_commentsProperty;
 	}
 
@@ -2061,7 +2063,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.act_comments=new_act_comments;		
 		if (act_commentsProperty != null) {			
 			if (new_act_comments != null) {
-				act_commentsProperty.setValue(FXCollections.observableList(new_act_comments));
+				act_commentsProperty.setValue(FXCollections.observableList(this.act_comments));
 			} else {
 				act_commentsProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2086,9 +2088,10 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 	 */	
 	public SimpleListProperty<BoWflIdentityLink> getAct_identityLinksProperty() {
 		if (act_identityLinksProperty == null) {
-			// Same as the attachments property: no list until a setter runs.
+			// Same as the attachments property: a property without a list gets the current list below.
 			act_identityLinksProperty = new SimpleListProperty<BoWflIdentityLink>(this, "act_identityLinks");
 		}
+		if (act_identityLinksProperty.get() == null && act_identityLinks != null) act_identityLinksProperty.setValue(FXCollections.observableList(act_identityLinks));
 		return act_identityLinksProperty;
 	}
 
@@ -2133,7 +2136,7 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		this.act_identityLinks=new_act_identityLinks;		
 		if (act_identityLinksProperty != null) {			
 			if (new_act_identityLinks != null) {
-				act_identityLinksProperty.setValue(FXCollections.observableList(new_act_identityLinks));
+				act_identityLinksProperty.setValue(FXCollections.observableList(this.act_identityLinks));
 			} else {
 				act_identityLinksProperty.setValue(FXCollections.emptyObservableList());
 			}
@@ -2180,24 +2183,24 @@ public class BoWflTask extends AbstractDomainObject implements BusinessObject, M
 		// skipped, and list elements must be non-null.
 		boolean ret = removeMsg(msg);
 		if (this.pjmprogkey != null){
-			ret = (ret) || (this.pjmprogkey.removeAllMsg(msg));
+			ret = (this.pjmprogkey.removeAllMsg(msg)) || (ret);
 		}
 		if (this.act_attachments != null){
 			for(BoWflAttachment item : this.act_attachments) 
 			{
-				ret = (ret) || (item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg)) || (ret);
 			}
 		}
 		if (this.act_comments != null){
 			for(BoWflComment item : this.act_comments) 
 			{
-				ret = (ret) || (item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg)) || (ret);
 			}
 		}
 		if (this.act_identityLinks != null){
 			for(BoWflIdentityLink item : this.act_identityLinks) 
 			{
-				ret = (ret) || (item.removeAllMsg(msg));
+				ret = (item.removeAllMsg(msg)) || (ret);
 			}
 		}
 		return ret;

@@ -437,6 +437,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
     if (act_formValuesProperty == null) {
       act_formValuesProperty = new SimpleListProperty<BoWflFormValue>(this, "act_formValues");
     }
+    if (act_formValuesProperty.get() == null && act_formValues != null) act_formValuesProperty.setValue(FXCollections.observableList(act_formValues));
     return act_formValuesProperty;
   }
 
@@ -475,7 +476,7 @@ public class BoWflVariable extends AbstractDomainObject implements BusinessObjec
     _setIsModified();
     if (act_formValuesProperty != null) {
       if (this.act_formValues != null) {
-        act_formValuesProperty.setValue(FXCollections.observableList(act_formValues));
+        act_formValuesProperty.setValue(FXCollections.observableList(this.act_formValues));
       } else {
         act_formValuesProperty.setValue(FXCollections.emptyObservableList());
       }

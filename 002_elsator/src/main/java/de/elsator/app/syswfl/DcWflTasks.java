@@ -78,6 +78,7 @@ public class  DcWflTasks
         {
             this.runningTasksProperty = new SimpleListProperty<BoWflTaskHeader>(this, "runningTasks");
         }
+        if (runningTasksProperty.get() == null && runningTasks != null) runningTasksProperty.setValue(FXCollections.observableList(runningTasks));
         return runningTasksProperty;
     }
 
@@ -137,7 +138,7 @@ public class  DcWflTasks
         {
             if (this.runningTasks != null)
             {
-                runningTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(runningTasks));
+                runningTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(this.runningTasks));
             }
             else
             {
@@ -171,6 +172,7 @@ public class  DcWflTasks
         {
             this.availableTasksProperty = new SimpleListProperty<BoWflTaskHeader>(this, "availableTasks");
         }
+        if (availableTasksProperty.get() == null && availableTasks != null) availableTasksProperty.setValue(FXCollections.observableList(availableTasks));
         return availableTasksProperty;
     }
 
@@ -221,7 +223,7 @@ public class  DcWflTasks
         {
             if (this.availableTasks != null)
             {
-                availableTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(availableTasks));
+                availableTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(this.availableTasks));
             }
             else
             {
@@ -255,6 +257,7 @@ public class  DcWflTasks
         {
             this.activeGroupTasksProperty = new SimpleListProperty<BoWflTaskHeader>(this, "activeGroupTasks");
         }
+        if (activeGroupTasksProperty.get() == null && activeGroupTasks != null) activeGroupTasksProperty.setValue(FXCollections.observableList(activeGroupTasks));
         return activeGroupTasksProperty;
     }
 
@@ -305,7 +308,7 @@ public class  DcWflTasks
         {
             if (this.activeGroupTasks != null)
             {
-                activeGroupTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(activeGroupTasks));
+                activeGroupTasksProperty.setValue(FXCollections.<BoWflTaskHeader>observableList(this.activeGroupTasks));
             }
             else
             {

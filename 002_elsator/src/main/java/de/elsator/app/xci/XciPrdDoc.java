@@ -517,8 +517,8 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    }
 
    /**
-    * Because || short-circuits, a composite is searched only while no earlier removal has
-    * succeeded. This object's own list is searched first.
+    * Every composite is searched, even after an earlier removal has succeeded. This object's own
+    * list is searched first.
     */
    public boolean removeAllMsg(final Msg msg) { // NOPMD
       boolean ret;
@@ -527,13 +527,13 @@ public class XciPrdDoc extends AbstractDomainObject implements BusinessObject, M
    
       // search the composite objects for the message as well
       if (this.company != null) {
-         ret = ret || this.company.removeAllMsg(msg);
+         ret = this.company.removeAllMsg(msg) || ret;
       }
       if (this.prddockey != null) {
-         ret = ret || this.prddockey.removeAllMsg(msg);
+         ret = this.prddockey.removeAllMsg(msg) || ret;
       }
       if (this.histinfo != null) {
-         ret = ret || this.histinfo.removeAllMsg(msg);
+         ret = this.histinfo.removeAllMsg(msg) || ret;
       }
       return ret;
    }
