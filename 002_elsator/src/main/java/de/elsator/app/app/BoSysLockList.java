@@ -51,7 +51,7 @@ public class BoSysLockList extends AbstractDomainObject implements BusinessObjec
 	/**
 	 * dcSysLockList.
 	 */
-	private transient SimpleListProperty<DcSysLock> dcSysLockListProperty = new SimpleListProperty<>();
+	private transient SimpleListProperty<DcSysLock> dcSysLockListProperty;
 	/**
 	 * The list starts empty rather than null, but the EFCList setter can set it to null, so every
 	 * traversal below checks for null.
@@ -87,7 +87,6 @@ public class BoSysLockList extends AbstractDomainObject implements BusinessObjec
 				dcSysLockListProperty.setValue(FXCollections.<DcSysLock>emptyObservableList());
 			}
 		}
-		if (dcSysLockListProperty.get() == null && dcSysLockList != null) dcSysLockListProperty.setValue(FXCollections.observableList(dcSysLockList));
 		return dcSysLockListProperty;
 	}
 

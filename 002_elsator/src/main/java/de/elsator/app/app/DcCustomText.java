@@ -64,11 +64,7 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
    * ATTRIBUTE: Text item list
    **/
   private EFCList<DcCustomTextItem> dccustomitemList;
-  /**
-   * Unlike the other properties, this one is created together with the object. The null check in
-   * its getter only applies when field initialisers did not run, as after Java deserialisation.
-   */
-  private transient SimpleListProperty<DcCustomTextItem> dccustomitemListProperty = new SimpleListProperty<>();
+  private transient SimpleListProperty<DcCustomTextItem> dccustomitemListProperty;
 
   /**
    * CONSTRUCTOR:<br/>
@@ -197,7 +193,6 @@ public class DcCustomText extends AbstractDomainObject implements BusinessObject
       }
     }
 
-    if (this.dccustomitemListProperty.get() == null && this.dccustomitemList != null) this.dccustomitemListProperty.setValue(FXCollections.observableList(this.dccustomitemList));
     return this.dccustomitemListProperty;
   }
 

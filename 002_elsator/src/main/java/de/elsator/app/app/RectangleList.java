@@ -44,7 +44,7 @@ public class RectangleList
   //############################################################################
   // Fields
   //############################################################################
-  private transient SimpleListProperty<Rectangle> rectanglesProperty = new SimpleListProperty<Rectangle>();
+  private transient SimpleListProperty<Rectangle> rectanglesProperty;
   private EFCList<Rectangle> rectangles = new EFCList<Rectangle>();
   //############################################################################
   // static
@@ -68,11 +68,9 @@ public class RectangleList
   //----------------------------------------------------------------------------
   public SimpleListProperty<Rectangle> getRectanglesProperty() 
   {
-    // The field initializer does not run on Java deserialization, so this transient property is
-    // null afterwards and is recreated here.
+    // Created on first request, and again after Java deserialization, over the current list.
     if (rectanglesProperty == null)
       rectanglesProperty = new SimpleListProperty<Rectangle>(this, "rectangles", (rectangles != null) ? FXCollections.observableList((List<Rectangle>) rectangles) : FXCollections.<Rectangle>emptyObservableList());
-    if (rectanglesProperty.get() == null && rectangles != null) rectanglesProperty.setValue(FXCollections.observableList(rectangles));
     return(rectanglesProperty);
   }
   //----------------------------------------------------------------------------

@@ -95,11 +95,7 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
    private  ClBasState adrstate;
    private transient SimpleObjectProperty<HistInfo> histinfoProperty;
    private  HistInfo histinfo;
-   /**
-    * Unlike the other properties this one is created at construction, so it exists for every newly
-    * built instance. Its getter or setTextList gives it the list.
-    */
-   private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+   private transient SimpleListProperty<MdLanguTexts> textListProperty;
       private EFCList<MdLanguTexts> textList = new EFCList<>();
 
 
@@ -714,15 +710,13 @@ public class ClBasPlant extends AbstractDomainObject implements BusinessObject, 
 
    public SimpleListProperty<MdLanguTexts>  getTextListProperty()
    {
-      // Reached only when the transient field is null, such as after deserialization. The new
-      // property wraps the current textList.
+      // Created on first request, and again after deserialization, over the current textList.
       if (this.textListProperty == null) {
          this.textListProperty = new SimpleListProperty<>(this,"textList");
          if (this.textList != null) {
             this.textListProperty.setValue(FXCollections.observableList(this.textList));
          }
       }
-      if (this.textListProperty.get() == null && this.textList != null) this.textListProperty.setValue(FXCollections.observableList(this.textList));
       return this.textListProperty;
    }
 

@@ -280,7 +280,6 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 			refprcListProperty = new SimpleListProperty<> ( this, "refprcList",
 					refprcList != null ? FXCollections.observableList(refprcList) : FXCollections.<SoLiMatPrc>emptyObservableList() );
 		}
-		if (refprcListProperty.get() == null && refprcList != null) refprcListProperty.setValue(FXCollections.observableList(refprcList));
 		return refprcListProperty;
 	}
 
@@ -366,10 +365,6 @@ public class DcBupPrcListForPrcCopy extends AbstractDomainObject implements Busi
 		info_bupstext = new EFCString( 40L );
 		newpricevalidfrom = new EFCDate();
 		newpricevaliduntil = new EFCDate();
-		// The list property is created here rather than lazily, so list setters on a new instance
-		// always push to it. Because it is transient, it can be null again after deserialization,
-		// and the getter then recreates it.
-		refprcListProperty = new SimpleListProperty<>();
 		refprcList = new EFCList<>();
 	}
 

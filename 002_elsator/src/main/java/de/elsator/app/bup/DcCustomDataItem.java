@@ -49,7 +49,7 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    private EFCString ident = new EFCString();
    private transient SimpleObjectProperty<EFCInteger> itemseqProperty;
    private EFCInteger itemseq = new EFCInteger();
-   private transient SimpleListProperty<MdLanguTexts> textListProperty = new SimpleListProperty<MdLanguTexts>();
+   private transient SimpleListProperty<MdLanguTexts> textListProperty;
    private EFCList<MdLanguTexts> textList = new EFCList<MdLanguTexts>();
 
    public DcCustomDataItem() {
@@ -233,15 +233,13 @@ public class DcCustomDataItem extends AbstractDomainObject implements BusinessOb
    }
 
    public SimpleListProperty<MdLanguTexts> getTextListProperty() {
-      // The field is initialized inline, but as a transient field it is null after Java
-      // deserialization, and this branch recreates it.
+      // Created on first request, and again after Java deserialization, over the current list.
       if (textListProperty == null) {
          textListProperty = new SimpleListProperty<MdLanguTexts>(this, "textList");
          if (textList != null) {
             textListProperty.setValue(FXCollections.observableList(textList));
          }
       }
-      if (textListProperty.get() == null && textList != null) textListProperty.setValue(FXCollections.observableList(textList));
       return textListProperty;
    }
 

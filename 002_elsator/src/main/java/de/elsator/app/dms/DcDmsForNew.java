@@ -58,11 +58,7 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
    private transient SimpleObjectProperty<SysObjRef> sysobjrefProperty;
    private SysObjRef sysobjref;
 
-   /**
-    * Although created here, it is transient, so it is null after Java deserialization. That is why
-    * the getter still checks for null.
-    */
-   private transient SimpleListProperty<MdBasRefDms> basrefdmsListProperty = new SimpleListProperty<>();
+   private transient SimpleListProperty<MdBasRefDms> basrefdmsListProperty;
    private EFCList<MdBasRefDms> basrefdmsList = new EFCList<>();
 
    static {
@@ -161,7 +157,6 @@ public class DcDmsForNew extends AbstractDomainObject implements BusinessObject,
       if (basrefdmsListProperty == null)
          basrefdmsListProperty = new SimpleListProperty<>(this,"basrefdmsList",
                basrefdmsList != null ? FXCollections.observableList(basrefdmsList) : FXCollections.<MdBasRefDms>emptyObservableList());
-      if (basrefdmsListProperty.get() == null && basrefdmsList != null) basrefdmsListProperty.setValue(FXCollections.observableList(basrefdmsList));
       return basrefdmsListProperty;
    }
 
