@@ -100,11 +100,7 @@ class FrSoRptFormTest {
 		AtomicReference<Object> form = new AtomicReference<>();
 		SwingUtilities.invokeAndWait(() -> form.set(EFCNavigator.getInstance().launchProgram(FrSoRpt.class, params)));
 		waitFor(() -> form.get() instanceof FrSoRpt && ((FrSoRpt) form.get()).getView().isShowing());
-		for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-			for (Window w : Window.getWindows()) {
-				assertFalse(w.isShowing() && find(w, JXErrorPane.class) != null, "error report shown");
-			}
-		}
+		assertNoErrorReportFor2s();
 	}
 
 	/**
@@ -187,11 +183,7 @@ class FrSoRptFormTest {
 		FrSoRpt form = open(Map.of("ACTIONIDENTS", "add_action_list_invstk_value"));
 		SwingUtilities.invokeLater(form.getButton1()::doClick);
 		closeDialog(Translator.tr("MSG_FRAME_NO_WRH_SELECTED"), JOptionPane.OK_OPTION);
-		for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-			for (Window w : Window.getWindows()) {
-				assertFalse(w.isShowing() && find(w, JXErrorPane.class) != null, "error report shown");
-			}
-		}
+		assertNoErrorReportFor2s();
 	}
 
 	/**
@@ -489,6 +481,17 @@ class FrSoRptFormTest {
 		});
 		// the option panes of EFCDesktop list their buttons in the order of the answer codes
 		SwingUtilities.invokeAndWait(() -> pane.setValue(pane.getOptions() != null ? pane.getOptions()[i_answer] : i_answer));
+	}
+
+	/**
+	 * For two seconds, no window shows an error report.
+	 */
+	private static void assertNoErrorReportFor2s() throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+			for (Window w : Window.getWindows()) {
+				assertFalse(w.isShowing() && find(w, JXErrorPane.class) != null, "error report shown");
+			}
+		}
 	}
 
 	private static <T> T find(Component i_root, Class<T> i_type) {
