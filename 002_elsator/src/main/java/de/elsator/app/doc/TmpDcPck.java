@@ -42,9 +42,9 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
      * Both properties are transient, so they are null after Java deserialization. Their getters
      * create them again on demand.
      */
-    private transient SimpleListProperty<TmpDcPckDocItem> unlinkeditemListProperty = new SimpleListProperty<>();
+    private transient SimpleListProperty<TmpDcPckDocItem> unlinkeditemListProperty;
     private EFCList<TmpDcPckDocItem> unlinkeditemList = new EFCList<TmpDcPckDocItem>();
-    private transient SimpleListProperty<TmpDcPckPckItem> pckitemListProperty = new SimpleListProperty<>();
+    private transient SimpleListProperty<TmpDcPckPckItem> pckitemListProperty;
     private EFCList<TmpDcPckPckItem> pckitemList = new EFCList<TmpDcPckPckItem>();
 
 	static
@@ -64,8 +64,12 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
     public SimpleListProperty<TmpDcPckDocItem> getUnlinkeditemListProperty() {
         if (this.unlinkeditemListProperty == null) {
             this.unlinkeditemListProperty = new SimpleListProperty<>(this, "unlinkeditemList");
+            if (this.unlinkeditemList != null) {
+                this.unlinkeditemListProperty.setValue(FXCollections.observableList(this.unlinkeditemList));
+            } else {
+                this.unlinkeditemListProperty.setValue(FXCollections.emptyObservableList());
+            }
         }
-        if (this.unlinkeditemListProperty.get() == null && this.unlinkeditemList != null) this.unlinkeditemListProperty.setValue(FXCollections.observableList(this.unlinkeditemList));
         return this.unlinkeditemListProperty;
     }
 
@@ -118,8 +122,12 @@ public class TmpDcPck extends AbstractDomainObject implements BusinessObject, Me
     public SimpleListProperty<TmpDcPckPckItem> getPckitemListProperty() {
         if (this.pckitemListProperty == null) {
             this.pckitemListProperty = new SimpleListProperty<>(this, "pckitemList");
+            if (this.pckitemList != null) {
+                this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
+            } else {
+                this.pckitemListProperty.setValue(FXCollections.emptyObservableList());
+            }
         }
-        if (this.pckitemListProperty.get() == null && this.pckitemList != null) this.pckitemListProperty.setValue(FXCollections.observableList(this.pckitemList));
         return this.pckitemListProperty;
     }
 
