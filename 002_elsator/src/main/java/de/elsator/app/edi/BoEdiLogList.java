@@ -144,7 +144,9 @@ public class BoEdiLogList extends AbstractDomainObject implements BusinessObject
     	if (ediloglistProperty == null) {
     		ediloglistProperty = new SimpleListProperty<BoEdiLog>(this, "ediloglist");
     	}
-    	if (ediloglistProperty.get() == null && ediloglist != null) ediloglistProperty.setValue(FXCollections.observableList(ediloglist));
+    	if (ediloglistProperty.get() == null && ediloglist != null) {
+    		ediloglistProperty.set(FXCollections.observableList(ediloglist));
+    	}
     	return ediloglistProperty;
     }
     public void setEdiloglist(EFCList<BoEdiLog> ediloglist) {
