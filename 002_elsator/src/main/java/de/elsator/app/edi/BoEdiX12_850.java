@@ -75,12 +75,12 @@ public class BoEdiX12_850 extends BoEdiX12Base implements BusinessObject, MetaIn
 	
 	@Override
 	public boolean _isModified() {
-		// Only this object's own flag counts here. Unlike the base override, the blob's modified
-		// state is not checked.
+		// This object's own flag is checked first; otherwise the base override also checks the
+		// blob's modified state.
 		if (this._modified_) {
 			return this._modified_;
 		} else {
-			return this._modified_;
+			return super._isModified();
 		}
 	}
 
