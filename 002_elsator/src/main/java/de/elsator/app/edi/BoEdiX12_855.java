@@ -75,12 +75,12 @@ public class BoEdiX12_855 extends BoEdiX12Base implements BusinessObject, MetaIn
 	
 	@Override
 	public boolean _isModified() {
-		// Only this object's own flag counts here. The blob's modified state, checked by the base
-		// override, is not consulted.
+		// This object's own flag counts first. Otherwise the base override also checks the
+		// blob's modified state.
 		if (this._modified_) {
 			return this._modified_;
 		} else {
-			return this._modified_;
+			return super._isModified();
 		}
 	}
 
