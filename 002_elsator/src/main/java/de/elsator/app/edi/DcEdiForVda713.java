@@ -118,9 +118,9 @@ static
 	}    
 
 	/**
-	 * The property is created with the object, so the setters always push the new list into it.
+	 * The property is created on first request from the current list, and the setters push a new list into it once it exists.
 	 */
-	private transient SimpleListProperty<de.elsator.app.edi.DcEdiForVda714> dcEdiForVda714ListProperty = new SimpleListProperty<de.elsator.app.edi.DcEdiForVda714>();
+	private transient SimpleListProperty<de.elsator.app.edi.DcEdiForVda714> dcEdiForVda714ListProperty;
     private de.elsator.base.datatypes.EFCList<de.elsator.app.edi.DcEdiForVda714> dcEdiForVda714List = new de.elsator.base.datatypes.EFCList<de.elsator.app.edi.DcEdiForVda714>();
     
      
@@ -132,8 +132,8 @@ static
 	public SimpleListProperty<de.elsator.app.edi.DcEdiForVda714> getDcEdiForVda714ListProperty()
 	{
 		if( dcEdiForVda714ListProperty == null )
-    		dcEdiForVda714ListProperty = new SimpleListProperty<de.elsator.app.edi.DcEdiForVda714>(this,"dcEdiForVda714List");		
-		if (dcEdiForVda714ListProperty.get() == null && dcEdiForVda714List != null) dcEdiForVda714ListProperty.setValue(FXCollections.observableList(dcEdiForVda714List));
+    		dcEdiForVda714ListProperty = new SimpleListProperty<de.elsator.app.edi.DcEdiForVda714>(this,"dcEdiForVda714List",
+    			dcEdiForVda714List != null ? FXCollections.observableList( dcEdiForVda714List ) : FXCollections.<de.elsator.app.edi.DcEdiForVda714>emptyObservableList() );		
 		return dcEdiForVda714ListProperty;
 	}
 	
