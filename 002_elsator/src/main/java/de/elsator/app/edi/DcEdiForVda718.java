@@ -128,6 +128,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
     // to be told.
     this.edi_prdrefnumbup01.putValue(edi_prdrefnumbup01);
     if (edi_prdrefnumbup01Property != null) {
+      edi_prdrefnumbup01Property.set(null);
       edi_prdrefnumbup01Property.set(this.edi_prdrefnumbup01);
     }
   }
@@ -172,6 +173,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup02(String edi_prdrefnumbup02) {
     this.edi_prdrefnumbup02.putValue(edi_prdrefnumbup02);
     if (edi_prdrefnumbup02Property != null) {
+      edi_prdrefnumbup02Property.set(null);
       edi_prdrefnumbup02Property.set(this.edi_prdrefnumbup02);
     }
   }
@@ -216,6 +218,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup03(String edi_prdrefnumbup03) {
     this.edi_prdrefnumbup03.putValue(edi_prdrefnumbup03);
     if (edi_prdrefnumbup03Property != null) {
+      edi_prdrefnumbup03Property.set(null);
       edi_prdrefnumbup03Property.set(this.edi_prdrefnumbup03);
     }
   }
@@ -260,6 +263,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup04(String edi_prdrefnumbup04) {
     this.edi_prdrefnumbup04.putValue(edi_prdrefnumbup04);
     if (edi_prdrefnumbup04Property != null) {
+      edi_prdrefnumbup04Property.set(null);
       edi_prdrefnumbup04Property.set(this.edi_prdrefnumbup04);
     }
   }
@@ -304,6 +308,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup05(String edi_prdrefnumbup05) {
     this.edi_prdrefnumbup05.putValue(edi_prdrefnumbup05);
     if (edi_prdrefnumbup05Property != null) {
+      edi_prdrefnumbup05Property.set(null);
       edi_prdrefnumbup05Property.set(this.edi_prdrefnumbup05);
     }
   }
@@ -348,6 +353,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup06(String edi_prdrefnumbup06) {
     this.edi_prdrefnumbup06.putValue(edi_prdrefnumbup06);
     if (edi_prdrefnumbup06Property != null) {
+      edi_prdrefnumbup06Property.set(null);
       edi_prdrefnumbup06Property.set(this.edi_prdrefnumbup06);
     }
   }
@@ -392,6 +398,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup07(String edi_prdrefnumbup07) {
     this.edi_prdrefnumbup07.putValue(edi_prdrefnumbup07);
     if (edi_prdrefnumbup07Property != null) {
+      edi_prdrefnumbup07Property.set(null);
       edi_prdrefnumbup07Property.set(this.edi_prdrefnumbup07);
     }
   }
@@ -436,6 +443,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup08(String edi_prdrefnumbup08) {
     this.edi_prdrefnumbup08.putValue(edi_prdrefnumbup08);
     if (edi_prdrefnumbup08Property != null) {
+      edi_prdrefnumbup08Property.set(null);
       edi_prdrefnumbup08Property.set(this.edi_prdrefnumbup08);
     }
   }
@@ -480,6 +488,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup09(String edi_prdrefnumbup09) {
     this.edi_prdrefnumbup09.putValue(edi_prdrefnumbup09);
     if (edi_prdrefnumbup09Property != null) {
+      edi_prdrefnumbup09Property.set(null);
       edi_prdrefnumbup09Property.set(this.edi_prdrefnumbup09);
     }
   }
@@ -524,6 +533,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup10(String edi_prdrefnumbup10) {
     this.edi_prdrefnumbup10.putValue(edi_prdrefnumbup10);
     if (edi_prdrefnumbup10Property != null) {
+      edi_prdrefnumbup10Property.set(null);
       edi_prdrefnumbup10Property.set(this.edi_prdrefnumbup10);
     }
   }
@@ -568,6 +578,7 @@ public class DcEdiForVda718 extends AbstractDomainObject implements BusinessObje
   public void setEdi_prdrefnumbup11(String edi_prdrefnumbup11) {
     this.edi_prdrefnumbup11.putValue(edi_prdrefnumbup11);
     if (edi_prdrefnumbup11Property != null) {
+      edi_prdrefnumbup11Property.set(null);
       edi_prdrefnumbup11Property.set(this.edi_prdrefnumbup11);
     }
   }
