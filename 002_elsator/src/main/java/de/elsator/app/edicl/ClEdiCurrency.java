@@ -134,7 +134,7 @@ public class ClEdiCurrency extends AbstractDomainObject implements BusinessObjec
       throw new ApplicationException(new FatalAppMsg(new Msg2()));
     }
     this.edicurrency.putValue(edicurrency);
-    if( edicurrencyProperty != null ) edicurrencyProperty.set(this.edicurrency);  }
+    if( edicurrencyProperty != null ) { edicurrencyProperty.set(null); edicurrencyProperty.set(this.edicurrency); }  }
 
   /** @return the stext */
   public EFCString getStext(){
