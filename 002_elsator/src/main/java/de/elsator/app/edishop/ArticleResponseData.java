@@ -75,9 +75,9 @@ public class ArticleResponseData extends AbstractDomainObject implements Busines
 	 public void setId( Integer id )
 	 {
 	   this.id.putValue(id);
-	   // Re-sets the property to the same wrapper instance so observers are told its content
-	   // changed. This is skipped while no property has been requested.
-	   if ( idProperty != null ) idProperty.set(this.id);
+	   // Clears the property and sets it back to the same wrapper instance so observers are told
+	   // its content changed. This is skipped while no property has been requested.
+	   if ( idProperty != null ) { idProperty.set(null); idProperty.set(this.id); }
 	 }
 	
 	 
@@ -100,7 +100,7 @@ public class ArticleResponseData extends AbstractDomainObject implements Busines
 	 public void setLocation( String location )
 	 {
 	   this.location.putValue(location);
-	   if ( locationProperty != null ) locationProperty.set(this.location);
+	   if ( locationProperty != null ) { locationProperty.set(null); locationProperty.set(this.location); }
 	 }
 
 	
