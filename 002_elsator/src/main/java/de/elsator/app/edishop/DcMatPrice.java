@@ -113,8 +113,8 @@ public class DcMatPrice extends DcMatBase
 
 	@Override
 	public boolean _isModified() {
-		if (_modified_) {
-			return _modified_;
+		if (super._isModified()) {
+			return true;
 		}
 		if (this.price != null) {
 			if (this.price.isModified()) {
