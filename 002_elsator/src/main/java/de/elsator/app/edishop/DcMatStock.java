@@ -113,8 +113,8 @@ public class DcMatStock extends DcMatBase
 
 	@Override
 	public boolean _isModified() {
-		if (_modified_) {
-			return _modified_;
+		if (super._isModified()) {
+			return true;
 		}
 		if (this.stock != null) {
 			if (this.stock.isModified()) {
