@@ -92,7 +92,7 @@ public class Debit extends AbstractDomainObject
 	 */
 	public void setId(Integer id) {
 		this.id.putValue(id);
-		if (idProperty != null) {idProperty.set(this.id); }
+		if (idProperty != null) {idProperty.set(null); idProperty.set(this.id); }
 	}
 
 	public EFCInteger getCustomerId() {
@@ -112,7 +112,7 @@ public class Debit extends AbstractDomainObject
 
 	public void setCustomerId(Integer customerId) {
 		this.customerId.putValue(customerId);
-		if (customerIdProperty != null) {customerIdProperty.set(this.customerId); }
+		if (customerIdProperty != null) {customerIdProperty.set(null); customerIdProperty.set(this.customerId); }
 	}
 
 	public EFCString getAccount() {
@@ -132,7 +132,7 @@ public class Debit extends AbstractDomainObject
 
 	public void setAccount(String account) {
 		this.account.putValue(account);
-		if (accountProperty != null) {accountProperty.set(this.account); }
+		if (accountProperty != null) {accountProperty.set(null); accountProperty.set(this.account); }
 	}
 
 	public EFCString getBankCode() {
@@ -152,7 +152,7 @@ public class Debit extends AbstractDomainObject
 
 	public void setBankCode(String bankCode) {
 		this.bankCode.putValue(bankCode);
-		if (bankCodeProperty != null) {bankCodeProperty.set(this.bankCode); }
+		if (bankCodeProperty != null) {bankCodeProperty.set(null); bankCodeProperty.set(this.bankCode); }
 	}
 
 	public EFCString getBankName() {
@@ -172,7 +172,7 @@ public class Debit extends AbstractDomainObject
 
 	public void setBankName(String bankName) {
 		this.bankName.putValue(bankName);
-		if (bankNameProperty != null) {bankNameProperty.set(this.bankName); }
+		if (bankNameProperty != null) {bankNameProperty.set(null); bankNameProperty.set(this.bankName); }
 	}
 
 	public EFCString getAccountHolder() {
@@ -192,7 +192,7 @@ public class Debit extends AbstractDomainObject
 
 	public void setAccountHolder(String accountHolder) {
 		this.accountHolder.putValue(accountHolder);
-		if (accountHolderProperty != null) {accountHolderProperty.set(this.accountHolder); }
+		if (accountHolderProperty != null) {accountHolderProperty.set(null); accountHolderProperty.set(this.accountHolder); }
 	}
 
 	public Set<Map.Entry<String, TypeInfo>> fieldTypeEntrySet() {
