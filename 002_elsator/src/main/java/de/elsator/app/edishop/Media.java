@@ -438,8 +438,12 @@ public class Media extends MediaBaseRefData implements BusinessObject, MetaInfo,
         if (_modified_) {
             return _modified_;
         }
-        // The checks stop at the first modified field and return true. Only Media's own twelve
-        // fields are checked here.
+        // The checks stop at the first modified field and return true. The inherited fields are
+        // checked by the superclass first, then Media's own twelve fields.
+        if (super._isModified()) {
+            _setIsModified();
+            return true;
+        }
         if (id != null) {
             if (id.isModified()) {
                 _setIsModified();
