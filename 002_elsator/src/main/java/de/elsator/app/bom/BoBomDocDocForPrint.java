@@ -133,6 +133,7 @@ public class BoBomDocDocForPrint extends BoBomDoc implements de.elsator.base.gui
     }
 
     public boolean _isModified() {
+        if (super._isModified()) return true;
 
         if (_modified_) return _modified_;
 

@@ -7374,6 +7374,7 @@ public class MdBupBas extends ScbBase implements BusinessObject, MetaInfo, Clone
     @Override
     public boolean _isModified()
     {
+    	if (super._isModified()) return true;
     	// Once the flag is set, the members are not examined again. A member whose change is later
     	// undone therefore does not make the record unmodified; only resetting _modified_ itself
     	// makes the scan below run again.

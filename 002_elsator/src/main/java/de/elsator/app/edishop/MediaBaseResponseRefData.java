@@ -266,6 +266,7 @@ public class MediaBaseResponseRefData    extends MediaBaseRefData
    @Override
    public boolean _isModified() 
    {
+      if (super._isModified()) return true;
       // Once set, the object flag stays true until _resetIsModified runs, so later calls return
       // here without checking the fields.
       if (_modified_) 

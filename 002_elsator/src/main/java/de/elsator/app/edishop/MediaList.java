@@ -267,6 +267,7 @@ public class MediaList    extends MediaBaseRefData
    @Override
    public boolean _isModified() 
    {
+      if (super._isModified()) return true;
       if (_modified_) 
       {
          return (_modified_);

@@ -266,6 +266,7 @@ public class MediaListResponse    extends MediaBaseRefData
    @Override
    public boolean _isModified() 
    {
+      if (super._isModified()) return true;
       // The object flag is sticky. Once true, it is returned here until _resetIsModified clears
       // it.
       if (_modified_) 

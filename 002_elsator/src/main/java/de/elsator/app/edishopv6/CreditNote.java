@@ -248,6 +248,7 @@ public class CreditNote extends BaseDocRefData implements BusinessObject, MetaIn
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The first changed field raises the object flag, and later fields are not asked. Further
 		// calls return here at once until _resetIsModified clears it.
 		if (this._modified_) {

@@ -202,6 +202,7 @@ public class DeliveryDelay extends BaseDocRefData implements BusinessObject, Met
 
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         // Once set, the flag stays set until _resetIsModified, so later calls stop here.
         if (this._modified_) {
             return this._modified_;

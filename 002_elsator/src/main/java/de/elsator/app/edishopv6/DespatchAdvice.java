@@ -202,6 +202,7 @@ public class DespatchAdvice extends BaseDocRefData implements BusinessObject, Me
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (this._modified_) {
             return this._modified_;
         }

@@ -293,6 +293,7 @@ public class Invoice extends BaseDocRefData implements BusinessObject, MetaInfo,
      */
     @Override
     public boolean _isModified() {
+        if (super._isModified()) return true;
         if (this._modified_) {
             return this._modified_;
         }

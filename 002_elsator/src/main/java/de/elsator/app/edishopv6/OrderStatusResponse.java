@@ -240,6 +240,7 @@ public EFCString getError()
 	
 	@Override
 	public boolean _isModified()  {
+		if (super._isModified()) return true;
 		// The object flag latches. Once a field reports a change, _setIsModified raises the flag
 		// and later calls return true here without checking the fields again. Fields are checked
 		// in declaration order, and the first modified one ends the scan.

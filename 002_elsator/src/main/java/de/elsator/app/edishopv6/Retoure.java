@@ -208,6 +208,7 @@ public class Retoure extends BaseDocRefData implements BusinessObject,MetaInfo,C
 
   @Override
   public boolean _isModified () {
+    if (super._isModified()) return true;
     // Once set, the object flag skips all field checks until _resetIsModified clears it.
     if(_modified_) {
       return _modified_;

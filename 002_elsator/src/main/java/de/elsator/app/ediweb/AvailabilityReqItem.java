@@ -385,6 +385,7 @@ public class AvailabilityReqItem
 
     public boolean _isModified()
     {
+        if (super._isModified()) return true;
         // A set own flag short-circuits the check. Otherwise the first modified field sets the own
         // flag, so later calls return at once, and the fields after it are not checked.
         if (_modified_) {

@@ -239,6 +239,7 @@ public class DcInvShippingStk extends SoLiInvStkForCoo implements BusinessObject
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// A set object flag wins without checking the fields.
 		if(_modified_)
 			return _modified_;

@@ -92,6 +92,7 @@ public class DcJhrMsg extends DcJhrMsgRest implements BusinessObject, MetaInfo, 
 	//--- [EFCBL DomainObject]----------------------------------------------------------------------------
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		// Only the object flag is consulted here, and no attribute flags are checked, so both
 		// paths return the same value.
 		if (_modified_ == true)

@@ -663,6 +663,7 @@ public class MdMatScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 	 * @return is modified or not
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		
 		// Once the flag is set, this returns true without looking at any field. The first modified
 		// field found sets the flag, so later calls take this shortcut. histinfo is checked last.

@@ -726,6 +726,7 @@ public class BoPjmDoc
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(this._modified_)
 			return this._modified_;
 

@@ -427,6 +427,7 @@ public class TdPjmScb extends ScbBase implements BusinessObject, MetaInfo, Clone
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The object-level flag is sticky. Once any field reports a change, _setIsModified records
 		// it, so later calls return at once without asking the fields again. The checks stop at
 		// the first modified field, and its flag, which is true at that point, is returned.

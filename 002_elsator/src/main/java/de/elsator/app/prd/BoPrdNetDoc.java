@@ -208,6 +208,7 @@ public class BoPrdNetDoc extends BoPrdNetBase	implements BusinessObject , MetaIn
      */
     @Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		if(_modified_) {
 		 return _modified_;
 		}

@@ -283,6 +283,7 @@ public class BoPrdNetInv extends BoPrdNetBase implements BusinessObject, MetaInf
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		//do nothing if already modified
 		if (this._modified_) {
 			return this._modified_;

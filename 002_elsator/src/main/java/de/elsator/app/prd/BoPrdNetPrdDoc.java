@@ -593,6 +593,7 @@ public class BoPrdNetPrdDoc extends BoPrdNetBase implements BusinessObject, Meta
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		//do nothing if already modified
 		if (this._modified_) {
 			return this._modified_;

@@ -600,6 +600,7 @@ public class TdPrdDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	// -----------------------------------------------------------------------------
 	@Override
 	public boolean _isModified()  {
+		if (super._isModified()) return true;
 		// If the SCB is already modified, we are receiving status true
 		if(_modified_)
 			return _modified_;

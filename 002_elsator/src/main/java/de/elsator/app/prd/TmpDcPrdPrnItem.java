@@ -327,6 +327,7 @@ public class TmpDcPrdPrnItem
 	 *   overwritten modified - methods
 	 */
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// The first modified field found decides the result and is latched into this object's
 		// flag. Fields after it are not checked on that call.
 		if (this._modified_) {

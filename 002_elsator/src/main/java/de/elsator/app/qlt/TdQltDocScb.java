@@ -480,6 +480,7 @@ public class TdQltDocScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 
 		// Once the object flag is set, it answers at once without checking any field.
 		if (_modified_) {

@@ -877,6 +877,7 @@ public class MdRouDocScb extends ScbBase implements  BusinessObject, MetaInfo, C
 	 */
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		
 		if(_modified_) return _modified_;
 		

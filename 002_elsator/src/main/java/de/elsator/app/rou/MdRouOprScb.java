@@ -363,6 +363,7 @@ public class MdRouOprScb extends ScbBase implements BusinessObject, MetaInfo, Cl
 	
 	@Override
 	public boolean _isModified() {
+		if (super._isModified()) return true;
 		// Once the object-level flag is set, the fields are not checked again.
 		if (this._modified_) {
 			return this._modified_;

@@ -486,6 +486,7 @@ public class MdRouResScb
 	@Override
 	public boolean _isModified()
 	{
+		if (super._isModified()) return true;
 		if (_modified_)
 		{
 			// Once the object-level flag is set it stays set until _resetIsModified, so fields are

@@ -421,6 +421,7 @@ public class BoSysMail extends BoSysMailBase implements BusinessObject, MetaInfo
   @Override
   public boolean _isModified()
   {
+    if (super._isModified()) return true;
     // Only the first modified field, in the order content, attachFiles, paramMap, isSelected,
     // attachedFiles, is checked and copied into the object flag. Once copied, that flag stays true
     // even if the field's own flag is cleared later, until _resetIsModified runs.
